@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ActionBinding extends BufferAction {
+    /**
+     * Declares zero int and two object arguments, which matches the two getArg reads in execute.
+     */
+    public static final ActionBinding INSTANCE = new ActionBinding(0, 2, 1);
+
+    @Override
+    public final void execute(LayoutScope params, NodeApplier scope, SlotEditor data, ItemSink cursor, RemoveContext completion) {
+        // Arg 0 may be any object. Arg 1 must be a TwoArgCallback, or the cast throws.
+        Object key = params.getArg(0);
+        TwoArgCallback block = (TwoArgCallback) params.getArg(1);
+        scope.apply(block, key);
+    }
+
+    public ActionBinding(int intCount, int objectCount, int kind) {
+        super(intCount, objectCount, kind);
+    }
+}

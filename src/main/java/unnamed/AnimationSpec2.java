@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseAnimationSpec; FadeSpec requires this narrower type.
+ */
+public interface AnimationSpec2 extends BaseAnimationSpec {}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Shared animation specs, plus factories that wrap them in Holder and LazyHolder configurations.
+ */
+public abstract class AnimationSpecsKt {
+
+    public static final ValuePair defaultColors = new ValuePair(
+            Easing.START,
+            Easing.END
+    );
+
+    public static final SlotSpec alphaSpec = TweenSpecs.tween$default(0.0f, 400.0f, null, 5);
+
+    public static final SlotSpec scaleSpec = TweenSpecs.tween$default(0.0f, 400.0f, null, 5);
+
+    public static final SlotSpec offsetSpec;
+
+    public static final SlotSpec sizeSpec;
+
+    /**
+     * Calls animate on the first pass when the holder's value matches the current state and no
+     * spec is set. After that, it calls animate when the current value changes while no spec is
+     * set now or on the previous pass.
+     */
+    public static final void runOnChange(ChangeTracker outputDataHolder, Computation animate, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1186853286);
+        int dirty;
+        // If the caller has not settled bits 6 for the holder, ask the composer: 4 means changed,
+        // 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(outputDataHolder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same for animate in bits 48: 32 means changed, 16 means unchanged.
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(animate) ? 32 : 16;
+        }
+        // The second argument is false only when bit 1 is clear and bits 2 and 16 are both set.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ObservableState latestState = outputDataHolder.latest;
+            ObservableState lastValueState = outputDataHolder.current;
+            boolean isSpecInitiallySet = latestState.getValue() != null;
+            if (CoroutineUtils.equalObjects(outputDataHolder.value(), lastValueState.getValue()) && !isSpecInitiallySet) {
+                animate.compute();
+            }
+            // The two remembered slots are read in a fixed order. Swapping the reads would hand
+            // each cast the other's stored object.
+            Object rememberedFlags = composer.rememberedValue();
+            QueriedEvent queriedEvent = ComposerConstants.EMPTY;
+            if (rememberedFlags == queriedEvent) {
+                // Seeded with this pass's spec flag, so the first pass counts as "previous" for
+                // itself.
+                rememberedFlags = new boolean[]{isSpecInitiallySet};
+                composer.updateRememberedValue(rememberedFlags);
+            }
+            boolean[] previousSpecSet = (boolean[]) rememberedFlags;
+            Object rememberedHolder = composer.rememberedValue();
+            if (rememberedHolder == queriedEvent) {
+                rememberedHolder = new Object[1];
+                composer.updateRememberedValue(rememberedHolder);
+            }
+            Object[] tempDataHolder = (Object[]) rememberedHolder;
+            // On the first pass the slot holds null, so any non-null current value counts as a
+            // change.
+            if (!CoroutineUtils.equalObjects(tempDataHolder[0], lastValueState.getValue())) {
+                // Skip animate if a spec is set now or was set on the previous pass.
+                if (!isSpecInitiallySet && !previousSpecSet[0]) {
+                    animate.compute();
+                }
+                tempDataHolder[0] = lastValueState.getValue();
+            }
+            // Recorded after the check, so the next pass compares against this pass.
+            previousSpecSet[0] = isSpecInitiallySet;
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // Lets the composer rerun this function with the same arguments.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ScopeUpdate(outputDataHolder, animate, changed);
+        }
+    }
+
+    /**
+     * Any size class other than SMALL or LARGE gets the default variant.
+     */
+    public static Holder createSlot(SlotSpec customSpec, SizeClass position) {
+        Variant spec = position.equals(SizeTokens.SMALL) ? SizeTokens.SMALL_VARIANT
+                : position.equals(SizeTokens.LARGE) ? SizeTokens.LARGE_VARIANT : SizeTokens.DEFAULT_VARIANT;
+
+        Easing holderConfig = new Easing(1, (byte) 16);
+        Spec spec2 = new Spec(spec, holderConfig, customSpec, true);
+
+        HolderConfig holderConfig2 = new HolderConfig(null, null, spec2, null, null, 123);
+        return new Holder(holderConfig2);
+    }
+
+    public static Holder createOffsetHolder(AnimatableOffset spec, int defaults) {
+        // When bit 1 of defaults is set, the passed spec is ignored and the 400 tween is used
+        // instead.
+        AnimatableOffset resolvedSpec = (defaults & 1) != 0 ? TweenSpecs.tween$default(0.0f, 400.0f, null, 5) : spec;
+        HolderConfig holderConfig = new HolderConfig(new FadeSpec(0.0f, resolvedSpec), null, null, null, null, 126);
+
+        return new Holder(holderConfig);
+    }
+
+    /**
+     * Same configuration as createOffsetHolder, returned as a LazyHolder.
+     */
+    public static LazyHolder createLazyOffsetHolder(AnimatableOffset spec, int defaults) {
+        AnimatableOffset resolvedSpec = (defaults & 1) != 0 ? TweenSpecs.tween$default(0.0f, 400.0f, null, 5) : spec;
+        HolderConfig holderConfig = new HolderConfig(new FadeSpec(0.0f, resolvedSpec), null, null, null, null, 126);
+
+        return new LazyHolder(holderConfig);
+    }
+
+    public static LazyHolder createLazySlot(SlotSpec customSpec, SizeClass position) {
+        Variant spec = position.equals(SizeTokens.SMALL) ? SizeTokens.SMALL_VARIANT
+                : position.equals(SizeTokens.LARGE) ? SizeTokens.LARGE_VARIANT : SizeTokens.DEFAULT_VARIANT;
+
+        // Differs from createSlot only in this Easing argument and the LazyHolder result.
+        Easing spec2 = new Easing(1, (byte) 17);
+        Spec spec3 = new Spec(spec, spec2, customSpec, true);
+
+        HolderConfig holderConfig = new HolderConfig(null, null, spec3, null, null, 123);
+
+        return new LazyHolder(holderConfig);
+    }
+
+    static {
+        // The threshold table is read here but its value is not used
+        Map thresholdMap = VisibilityThresholds.thresholdMap;
+        offsetSpec = TweenSpecs.tween$default(0.0f, 400.0f, new IntOffsetValue(4294967297L), 1);
+        sizeSpec = TweenSpecs.tween$default(0.0f, 400.0f, new IntSizeValue(4294967297L), 1);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AnimationState {
+    public final MutableState currentValue;
+    public final ValuePair typeConverter;
+    public final Object initialValue;
+    public final MutableState isRunning;
+    public final long interval;
+    public final Computation onFinished;
+    public Vector velocityVector;
+    public long lastFrameTime;
+    public long startTime;
+
+    public AnimationState(Object value, ValuePair typeConverter, Vector velocity, long lastFrameTime, Object initialValue, long interval, Computation onFinished) {
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.interval = interval;
+        this.onFinished = onFinished;
+        this.currentValue = StateFactory.create(value);
+        // Velocity is stored through DataUtil.create rather than as passed.
+        this.velocityVector = DataUtil.create(velocity);
+        this.lastFrameTime = lastFrameTime;
+        // startTime begins at Long.MIN_VALUE, and isRunning starts true.
+        this.startTime = 0x8000000000000000L;
+        this.isRunning = StateFactory.create(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one Event on each call to accept.
+ */
+public interface Callback2 {
+  void accept(Event event);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ChatCompletionClient implements Closeable {
+    public static final PageUtils Companion = new PageUtils((byte) 23);
+    /**
+     * All instances share one lazily created HttpClient.
+     */
+    public static final LazyValue clientHolder = new LazyValue(new DefaultValueFactory((byte) 3));
+    public final HttpClient httpClient;
+    public final ResultHolder config;
+
+    public ChatCompletionClient(ResultHolder resultHolder) {
+        HttpClient httpClient = (HttpClient) clientHolder.getValue();
+        httpClient.getClass();
+        this.config = resultHolder;
+        this.httpClient = httpClient;
+    }
+
+    public final Object requestCompletion(JSONArray content, SuspendLambdaBase continuation) throws JSONException {
+        ResultHolder resultHolder = this.config;
+        // Sends one non-streaming user message whose content is the given array, e.g.
+        // {"model":…,"stream":false,"messages":[{"role":"user","content":[…]}]}.
+        JSONObject body = new JSONObject().put("model", (String) resultHolder.model).put("stream", false).put("messages", new JSONArray().put(new JSONObject().put("role", "user").put("content", content)));
+        HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder((byte) 7);
+        httpRequestBuilder.url = (EndpointUrl) resultHolder.endpoint;
+        httpRequestBuilder.header("Authorization", "Bearer ".concat((String) resultHolder.apiKey));
+        String string = body.toString();
+        string.getClass();
+        Pattern pattern = MediaTypeSyntax.PATTERN;
+        httpRequestBuilder.method("POST", RequestBodyFactory.create(string, MediaTypeFactory.parse("application/json; charset=utf-8")));
+        HttpRequest request = httpRequestBuilder.build();
+        ContinuationBridge bridge = new ContinuationBridge(1, ContinuationUtils.intercepted(continuation));
+        // Cancellation is wired up before the call is enqueued, so cancelling the coroutine at any
+        // point also cancels the HTTP call.
+        bridge.initCancellability();
+        HttpCall call = new HttpCall(this.httpClient, request);
+        bridge.invokeOnCancellation(new CallCanceller(call, (byte) 2));
+        call.enqueue(new ContinuationCallback(bridge, (byte) 19));
+        return bridge.getResult();
+    }
+
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public final void close() {
+    }
+
+    public final Object processList(List list, int i, int i2, ExtractionContinuation continuation) {
+        SchedulerDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+        // Runs on the background dispatcher. The extractor takes i2 before i.
+        return CoroutineUtils.withContext(BackgroundDispatcher.INSTANCE, new CrossPageQuestionExtractor(list, i2, i, this, null), continuation);
+    }
+
+    public final Object runWith(Question question, TaskContinuation continuation) {
+        SchedulerDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+        return CoroutineUtils.withContext(BackgroundDispatcher.INSTANCE, new TaskCoroutine(question, this, null, (byte) 18), continuation);
+    }
+}

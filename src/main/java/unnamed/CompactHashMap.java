@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map built on ArrayMapBase. Its entry, key and value views are created lazily and then cached.
+ */
+public final class CompactHashMap extends ArrayMapBase implements Map {
+    public EntrySetView entrySetCache;
+    public KeySetView keySetCache;
+    public ValuesView valuesCache;
+
+    public final boolean containsAllKeys(Collection collection) {
+        for (Object key : collection) {
+            // Returns at the first missing key; an empty collection gives true.
+            if (!super.containsKey(key)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final Set entrySet() {
+        // The view is created on the first call, and the same instance is returned afterwards.
+        EntrySetView entries = this.entrySetCache;
+        if (entries != null) {
+            return entries;
+        }
+        EntrySetView created = new EntrySetView(this);
+        this.entrySetCache = created;
+        return created;
+    }
+
+    @Override
+    public final Set keySet() {
+        KeySetView keys = this.keySetCache;
+        if (keys != null) {
+            return keys;
+        }
+        KeySetView created = new KeySetView(this);
+        this.keySetCache = created;
+        return created;
+    }
+
+    @Override
+    public final void putAll(Map map) {
+        // Grows to the exact sum of both sizes. The array holds a key and a value per slot, so it
+        // is twice as long: 3 + 4 entries gives 7 hashes and 14 slots.
+        int required = this.size + map.size();
+        int expectedSize = this.size;
+        int[] current = this.hashes;
+        if (current.length < required) {
+            this.hashes = Arrays.copyOf(current, required);
+            this.array = Arrays.copyOf(this.array, required * 2);
+        }
+        // the size must not have changed while the arrays grew
+        if (this.size != expectedSize) {
+            CollectionErrors.concurrentModification();
+            return;
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            put(entry.getKey(), entry.getValue());
+        }
+    }
+
+    @Override
+    public final Collection values() {
+        ValuesView values = this.valuesCache;
+        if (values != null) {
+            return values;
+        }
+        ValuesView created = new ValuesView(this);
+        this.valuesCache = created;
+        return created;
+    }
+
+    public final boolean removeAllKeys(Collection collection) {
+        int previousSize = this.size;
+        for (Object key : collection) {
+            super.remove(key);
+        }
+        // True only if at least one key was present and removed.
+        return previousSize != this.size;
+    }
+
+    public CompactHashMap(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+public final class DefaultValueFactory implements Action {
+    public final byte kind;
+
+    public DefaultValueFactory(byte t) { this.kind = t; }
+
+    /**
+     * Builds a new value for kind on each call. Kinds 7, 9, 19, 22, 27 and 28 give null, while
+     * unknown kinds give Placeholders.NONE instead.
+     */
+    @Override
+    public final Object create() {
+        byte b = kind; Object object;
+        switch (b) {
+            case 0: object = ComposeUtils.mutableStateOf(null); break;
+            case 1: object = ComposeUtils.mutableStateOf(null); break;
+            // A fresh random UUID on every call.
+            case 2: object = UUID.randomUUID(); break;
+            // Timeouts are connect 20 s, read 120 s, write 45 s and whole call 150 s. Redirects,
+            // retries and logging are off.
+            case 3: { HttpClientBuilder builder = new HttpClientBuilder(); builder.connectTimeout = TimeoutUtils.fromSeconds(20L); builder.readTimeout = TimeoutUtils.fromSeconds(120L); builder.writeTimeout = TimeoutUtils.fromSeconds(45L); builder.callTimeout = TimeoutUtils.fromSeconds(150L); builder.followRedirects = false; builder.retryOnFailure = false; builder.logging = false; object = new HttpClient(builder); break; }
+            // a scope that is cancelled right away
+            case 4: { var scope = NodeKt.createScope(DispatcherHolder.DEFAULT); NodeKt.cancelScope(scope, null); object = scope; break; }
+            case 5: object = new BufferHolder(); break;
+            case 6: object = new PathMeasureWrapper(new PathMeasure()); break;
+            case 7: object = null; break;
+            case 8: { var dispatcher = Dispatching.defaultDispatcher; object = ClearUtils.INSTANCE; break; }
+            case 9: object = null; break;
+            case 10: object = new FilterState(); break;
+            case 11: object = ComposeUtils.mutableStateOf(""); break;
+            case 12: object = ComposeUtils.mutableStateOf(null); break;
+            case 13: object = ComposeUtils.mutableStateOf(null); break;
+            case 14: object = ComposeUtils.mutableStateOf(null); break;
+            case 15: object = ComposeUtils.mutableStateOf(EmptyListHolder.EMPTY); break;
+            case 16: object = new StateHolder(); break;
+            case 17: object = ComposeUtils.mutableStateOf(""); break;
+            case 18: object = new LinkedMapHolder(new LinkedHashMap<>()); break;
+            case 19: object = null; break;
+            case 20: object = new IntState(0); break;
+            // Starts at 1, unlike the IntState of kind 20, which starts at 0.
+            case 21: object = new LongState(1L); break;
+            case 22: object = null; break;
+            case 23: object = new ArrayHolder(); break;
+            case 24: object = ComposeUtils.mutableStateOf(Boolean.FALSE); break;
+            case 25: object = new SetHolder(); break;
+            case 26: object = new FloatCompare(0.0F); break;
+            case 28: case 27: object = null; break;
+            default: object = Placeholders.NONE;
+        }
+        return object;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+/**
+ * Two-argument suspend lambda over a packed Long. It runs preProcess, process and postProcess in
+ * turn and combines their results by subtraction.
+ */
+class DurationSum(
+    val service: ClockService,
+    completion: CoroutineContinuation?
+) : SuspendLambdaBase(2, completion),
+    BiComputation {
+
+    /**
+     * last carries the intermediate result across a suspension, and value keeps the initial
+     * amount.
+     */
+    var last = 0L
+    var label: Byte = 0
+    var value = 0L
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val packed = (p1 as PackedValue).packed
+        val completion = p2 as CoroutineContinuation
+        val copy = DurationSum(service, completion)
+        copy.value = packed
+        return copy.invokeSuspend(Unit)
+    }
+
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        val copy = DurationSum(service, completion)
+        copy.value = (value as PackedValue).packed
+        return copy
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val stage = label
+        var outcome = result
+        val initial: Long
+        var remaining = 0L
+        var left = 0L
+        when (stage) {
+            0.toByte() -> {
+                ResultUtil.throwOnFailure(outcome)
+                initial = value
+                val dispatcher = service.dispatcher
+                value = initial
+                label = 1.toByte()
+                outcome = dispatcher.preProcess(initial, this)
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+            1.toByte() -> {
+                initial = value
+                ResultUtil.throwOnFailure(outcome)
+            }
+            2.toByte() -> {
+                remaining = last
+                initial = value
+                ResultUtil.throwOnFailure(outcome)
+            }
+            3.toByte() -> {
+                left = last
+                initial = value
+                ResultUtil.throwOnFailure(outcome)
+            }
+            else -> {
+                Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Each later step continues from wherever the previous suspension left off
+        if (stage <= 1) {
+            // remaining = initial minus what preProcess returned.
+            remaining = PackedValue.minus(initial, (outcome as PackedValue).packed)
+            value = initial
+            last = remaining
+            label = 2.toByte()
+            outcome = service.process(remaining, this)
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+        }
+        if (stage <= 2) {
+            left = (outcome as PackedValue).packed
+            val dispatcher = service.dispatcher
+            // consumed = remaining minus what process returned.
+            val consumed = PackedValue.minus(remaining, left)
+            value = initial
+            last = left
+            label = 3.toByte()
+            outcome = dispatcher.postProcess(consumed, left, this)
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+        }
+        // total = initial minus (left minus what postProcess returned).
+        val total = PackedValue.minus(initial, PackedValue.minus(left, (outcome as PackedValue).packed))
+        return PackedValue(total)
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+class EffectUpdateCoroutine(
+    private val kind: Byte,
+    private val effectHost: EffectHost
+) {
+
+    suspend fun run() {
+        val host = effectHost
+        when (kind.toInt()) {
+            0 -> {
+                // With no color animatable there is nothing to animate.
+                val colorAnimatable = host.colorAnimatable ?: return
+                // Without explicit colors, they come from the theme and content color locals.
+                val colors = host.colors ?: ColorDefaults.fromTheme(
+                    NodeLocals.read(host, ColorsLocal.key) as ThemeColors,
+                    NodeLocals.read(host, ContentColorLocal.key) as ContentColors
+                )
+                val color = colors.resolveColor(host.active, false, host.focused)
+                val c1 = PackedColor(color)
+                // An active host animates with the motion spec; an inactive one snaps instantly.
+                val spec = if (host.active) {
+    MotionSpecs.specFor(NodeLocals.read(host, MotionLocal.key) as MotionSettings, MotionKind.FastEffects)
+} else {
+    SpecDefaults.instantSpec()
+}
+                colorAnimatable.animateTo(c1, spec)
+                return
+            }
+            1 -> {
+                val sizeAnimatable = host.sizeAnimatable
+                // The active size needs both focus and activity; otherwise the inactive size is
+                // used.
+                val f = if (host.focused && host.active) {
+    host.activeSize
+} else {
+    host.inactiveSize
+}
+                val ri = SizeValue(f)
+                val spec = if (host.active) {
+    MotionSpecs.specFor(NodeLocals.read(host, MotionLocal.key) as MotionSettings, MotionKind.FastSpatial)
+} else {
+    SpecDefaults.instantSpec()
+}
+                sizeAnimatable.animateTo(ri, spec)
+                return 
+            }
+            else -> host.waitForever()
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FlingCalculator {
+    public final float velocity;
+    public final float deceleration;
+
+    public FlingCalculator(float velocity, ScreenDensity config) {
+        this.velocity = velocity;
+        float baseDeceleration = config.density();
+        float gravityFactor = FlingConstants.decelerationRate;
+        // Linear in density: doubling density doubles deceleration.
+        this.deceleration = baseDeceleration * 386.0878F * 160.0F * 0.84F;
+    }
+
+    /**
+     * Distance and duration share one log term l and rate p: distance =
+     * exp(p/(p-1)·l)·velocity·deceleration, duration in ms = exp(l/(p-1))·1000.
+     */
+    public final FlingInfo sampleAt(float time) {
+        double logDist = logDistance(time);
+        double splineP = FlingConstants.decelerationRate;
+        double splineMinus = splineP - 1.0;
+        double initial = velocity * deceleration;
+        float distance = (float)(Math.exp(splineP / splineMinus * logDist) * initial);
+        long durationMs = (long)(Math.exp(logDist / splineMinus) * 1000.0);
+        return new FlingInfo(time, distance, durationMs);
+    }
+
+    public final double logDistance(float speed) {
+        float[] unusedTable = FlingTables.splinePositions;
+        float scaled = velocity * deceleration;
+        // A zero speed gives negative infinity. A zero velocity or density makes the divisor zero,
+        // giving infinity or NaN.
+        return Math.log((double)(Math.abs(speed) * 0.35F) / scaled);
+    }
+}

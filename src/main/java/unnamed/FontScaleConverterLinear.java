@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class FontScaleConverterLinear implements FontScaleConverter {
+    public final float[] fromSpValues;
+    public final float[] toDpValues;
+
+    public FontScaleConverterLinear(float[] fromSpValues, float[] toDpValues) {
+        // Both tables must have the same nonzero length, because each sp entry pairs with the dp
+        // entry at the same index.
+        if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
+            Logger.illegalArgument("Array lengths must match and be nonzero");
+            throw null;
+        }
+        this.fromSpValues = fromSpValues;
+        this.toDpValues = toDpValues;
+    }
+
+    @Override // unnamed.FontScaleConverter
+    public final float dpToSp(float f) {
+        // Uses the same tables with their roles swapped, so dp is looked up in toDpValues and
+        // mapped back onto fromSpValues.
+        return CoroutineUtils.lookupAndInterpolate(f, this.toDpValues, this.fromSpValues);
+    }
+
+    @Override // unnamed.FontScaleConverter
+    public final float spToDp(float f) {
+        return CoroutineUtils.lookupAndInterpolate(f, this.fromSpValues, this.toDpValues);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        FontScaleConverterLinear other;
+        return this == obj || ((obj != null && (obj instanceof FontScaleConverterLinear) && Arrays.equals(this.fromSpValues, (other = (FontScaleConverterLinear) obj).fromSpValues) && Arrays.equals(this.toDpValues, other.toDpValues)));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes array contents, so it agrees with equals, which compares contents rather than
+        // identity.
+        return Arrays.hashCode(this.toDpValues) + (Arrays.hashCode(this.fromSpValues) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FontScaleConverter{fromSpValues=" + Arrays.toString(this.fromSpValues) + ", toDpValues=" + Arrays.toString(this.toDpValues) + "}";
+    }
+}

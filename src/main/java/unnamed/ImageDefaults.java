@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class ImageDefaults
+{
+    public static final ResourceKey defaultOptions;
+    
+    public ImageDefaults() {
+    }
+    
+    static {
+        // Built once at class load; every reader shares this one key.
+        final DefaultStyleFactory factory = new DefaultStyleFactory((byte)2);
+        defaultOptions = new ResourceKey(factory, (byte)0);
+    }
+}

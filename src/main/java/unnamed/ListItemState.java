@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Node state holding an anchor plus the dragging and expanded flags.
+ */
+public final class ListItemState extends NodeBase {
+    public AnchorInfo anchor;
+    public boolean dragging;
+    public boolean expanded;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single method taking the s70 continuation and returning an Object result.
+ */
+public interface Mapper {
+    Object map(s70 continuation);
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Tab row content chosen by kind. Kind 0 draws three text tabs, and any other kind draws three
+ * icon navigation items. Both draw a sliding indicator. selectedIndex picks the highlighted tab,
+ * and onSelect receives the tapped index.
+ */
+public final class NavigationTabsContent implements ContentFunction {
+    public final RetryHandler onSelect;
+    public final int selectedIndex;
+    public final byte kind;
+
+    public NavigationTabsContent(int selectedIndex, RetryHandler onSelect, byte kind) {
+        this.kind = kind;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+    }
+
+    @Override  // unnamed.ContentFunction
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        NodeFactory nodeFactory = LayoutNode.DEFAULT_STYLE;
+        EmptyValue empty = CompositionDefaults.EMPTY;
+        switch(this.kind) {
+            case 0: {
+                BoxConstraintsScope scope = (BoxConstraintsScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int changed = (int)(((Integer)changedArg));
+                // When the caller reported nothing about the scope (bits 2 and 4 clear), it is
+                // compared here: 4 marks it changed, 2 marks it unchanged.
+                if((changed & 6) == 0) {
+                    changed |= (composer.changed(scope) ? 4 : 2);
+                }
+                // The body reruns unless the flags under mask 19 equal 18. Otherwise the previous
+                // output is kept through skipCurrentGroup.
+                if(composer.shouldSkip(changed & 1, (changed & 19) != 18)) {
+                    int selected = this.selectedIndex;
+                    RetryHandler onSelect = this.onSelect;
+                    // Three tabs share the width left after two 4-unit gaps. With maxWidth 308
+                    // each tab is 100 wide, and the indicator for tab 2 slides to (100 + 4) * 2 =
+                    // 208.
+                    float tabWidth = (scope.maxWidth() - 8.0f) / 3.0f;
+                    ValueHolder slide = Animate.animateFloat((tabWidth + 4.0f) * ((float)selected), SpringSpecs.spring(0.84f, 420.0f, null, 4), "link-tab-slide", composer, 0x1B0, 8);
+                    ColorArgs boxModifier = new ColorArgs(Tokens.primaryColor, true);
+                    MeasurePolicy boxPolicy = Boxes.measurePolicy(Tokens.surfaceColor, false);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues locals = composer.density();
+                    Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
+                    // The node is created on first composition and reused afterwards. The Updater
+                    // calls must keep this order, and endReplaceableGroup(true) below closes the
+                    // node.
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Updater.set(Tokens.keyModifier, composer, boxPolicy);
+                    Updater.set(Tokens.keyDensity, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    Updater.set(Tokens.keyHash, composer, keyHashValue);
+                    Updater.end(composer);
+                    Updater.set(Tokens.keyLayout, composer, materialized);
+                    boolean slideChanged = composer.changed(slide);
+                    Object offsetBlock = composer.rememberedValue();
+                    // The offset lambda is rebuilt only when the animated value holder changes.
+                    // Otherwise the remembered instance is reused.
+                    if(slideChanged || offsetBlock == empty) {
+                        offsetBlock = new SlideOffset(slide, ((byte)1));
+                        composer.updateRememberedValue(offsetBlock);
+                    }
+                    Boxes.box(Modifiers.fillMaxWidth(Backgrounds.background(Clips.clip(ModifierFactory.width(ModifierRefs.offset(((RetryHandler)offsetBlock)), tabWidth).then(ModifierFactory.FILL_HEIGHT), Shapes.rounded(24.0f)), ColorHolder.withAlpha(0.1f, ((Tokens2)composer.consume(CompositionKeys.LOCAL)).primary), Launcher.defaultShape), "link-tab-indicator"), composer, 0);
+                    // Closes the indicator box, so the row that follows is its sibling.
+                    composer.endReplaceableGroup(true);
+                    Modifier rowModifier = Semantics.semantics(ModifierFactory.FILL_WIDTH.then(new ClickLike()), false, new SemanticsAction(((byte)22)));
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new LinkLike(4.0f, new Ripple(((byte)2))), Tokens.surfaceModifierB, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues rowLocals = composer.density();
+                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Updater.set(Tokens.keyModifier, composer, rowPolicy);
+                    Updater.set(Tokens.keyDensity, composer, rowLocals);
+                    ComposerHelpers.setKeyHash(rowKeyHash, composer, Tokens.keyHash, composer);
+                    Updater.set(Tokens.keyLayout, composer, rowMaterialized);
+                    composer.startReplaceableGroup(1224074130);
+                    int index = 0;
+                    // The list has exactly three labels. It must stay in step with the
+                    // divide-by-three width and a selected index of 0 to 2.
+                    for(Object item: ListFactory.of(new String[]{"\u8FDE\u63A5\u4E0E\u5F85\u4F20", "\u9009\u62E9\u8D44\u6599", "\u63A5\u6536\u9898\u5E93"})) {
+                        int nextIndex = index + 1;
+                        // index can only go negative after int overflow. The helper throws, so the
+                        // throw null is never reached.
+                        if(index < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String)item;
+                        // Each tab reads its remembered interaction source in the same slot order
+                        // on every pass, so the tab order must not change between passes.
+                        Object source = composer.rememberedValue();
+                        if(source == empty) {
+                            source = ComposerHelpers.newInteractionSource(composer);
+                        }
+                        Function0 interactionSource = (Function0)source;
+                        // A pressed tab springs to 0.95 scale and back to 1.0 on release.
+                        ValueHolder press = Animate.animateFloatPress((((Boolean)Animations.get(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f), SpringSpecs.spring(0.78f, 450.0f, null, 4), "link-tab-press", composer, 0xC30, 20);
+                        long inkColor;
+                        if(selected == index) {
+                            // Separate group keys for the selected and unselected colour paths
+                            // keep their slot entries apart.
+                            composer.startReplaceableGroup(235442652);
+                            inkColor = ((Tokens2)composer.consume(CompositionKeys.LOCAL)).primary;
+                        }
+                        else {
+                            composer.startReplaceableGroup(235443909);
+                            inkColor = ((Tokens2)composer.consume(CompositionKeys.LOCAL)).muted;
+                        }
+                        composer.endReplaceableGroup(false);
+                        ValueHolder ink = InkAnimations.animateColor(inkColor, SpringSpecs.tween(180, 6, null), "link-tab-ink", composer, 0x1B0, 8);
+                        Modifier tabBase = ModifierFactory.heightIn(new PressLike(1.0f, true).then(ModifierFactory.FILL_HEIGHT), 48.0f, 0.0f, 2);
+                        float scale = ((Number)press.getValue()).floatValue();
+                        Modifier tabModifier = Modifiers.fillMaxWidth(Clips.clip(Transforms.scale(tabBase, scale, scale), Shapes.rounded(24.0f)), "link-tab-" + index);
+                        boolean isSelected = selected == index;
+                        ItemRole role = new ItemRole(4);
+                        // A non-short-circuit OR runs both changed() calls, so each records its
+                        // slot on every pass.
+                        boolean actionChanged = composer.changed(onSelect) | composer.changed(index);
+                        Object action = composer.rememberedValue();
+                        if(actionChanged || action == empty) {
+                            action = new SelectAction(onSelect, index, ((byte)0));
+                            composer.updateRememberedValue(action);
+                        }
+                        Modifier tabClickable = Modifiers.selectable(Coroutines.select(tabModifier, isSelected, interactionSource, null, false, role, ((Computation)action), 8), 4.0f, 14.0f);
+                        long fontSize = TypeConverter.sp(13);
+                        TextStyles weight = selected == index ? TextStyles.BOLD : TextStyles.NORMAL;
+                        Texts.text(label, tabClickable, ((ColorHolder)ink.getValue()).value, fontSize, weight, 0L, new FontArgs(3), 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FBA8);
+                        index = nextIndex;
+                    }
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(true);
+                }
+                else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                BoxConstraintsScope scope = (BoxConstraintsScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int changed = (int)(((Integer)changedArg));
+                if((changed & 6) == 0) {
+                    changed |= (composer.changed(scope) ? 4 : 2);
+                }
+                if(composer.shouldSkip(changed & 1, (changed & 19) != 18)) {
+                    int selected = this.selectedIndex;
+                    RetryHandler onSelect = this.onSelect;
+                    // Items fill the width with no gaps. With maxWidth 300 each item is 100 wide,
+                    // so index 2 slides to 200.
+                    float itemWidth = scope.maxWidth() / 3.0f;
+                    ValueHolder slide = Animate.animateFloat(itemWidth * ((float)selected), SpringSpecs.spring(0.84f, 420.0f, null, 4), "navigation-slide", composer, 0x1B0, 8);
+                    boolean slideChanged = composer.changed(slide);
+                    Object offsetBlock = composer.rememberedValue();
+                    if(slideChanged || offsetBlock == empty) {
+                        offsetBlock = new SlideOffset(slide, ((byte)2));
+                        composer.updateRememberedValue(offsetBlock);
+                    }
+                    Boxes.box(Modifiers.fillMaxWidth(Backgrounds.background(Clips.clip(ModifierFactory.width(ModifierRefs.offset(((RetryHandler)offsetBlock)), itemWidth).then(ModifierFactory.FILL_HEIGHT), Shapes.rounded(30.0f)), ColorHolder.withAlpha(0.1f, ((Tokens2)composer.consume(CompositionKeys.LOCAL)).primary), Launcher.defaultShape), "navigation-indicator"), composer, 0);
+                    FillModifier fillSize = ModifierFactory.FILL_SIZE;
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Tokens.surfaceModifierB, composer, 0);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues locals = composer.density();
+                    Modifier materialized = ComposedModifier.materialize(composer, fillSize);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Updater.set(Tokens.keyModifier, composer, rowPolicy);
+                    Updater.set(Tokens.keyDensity, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    Updater.set(Tokens.keyHash, composer, keyHashValue);
+                    Updater.end(composer);
+                    Updater.set(Tokens.keyLayout, composer, materialized);
+                    Painter libraryIcon = Icons.library();
+                    boolean librarySelected = selected == 0;
+                    PressLike libraryWeight = new PressLike(1.0f, true);
+                    // The three remembered actions are read in a fixed order. Adding or reordering
+                    // items shifts which remembered value each read returns.
+                    boolean libraryChanged = composer.changed(onSelect);
+                    Object libraryAction = composer.rememberedValue();
+                    if(libraryChanged || libraryAction == empty) {
+                        libraryAction = new SelectAction2(onSelect, ((byte)0));
+                        composer.updateRememberedValue(libraryAction);
+                    }
+                    NavigationItems.item("\u9898\u5E93", "library", libraryIcon, librarySelected, libraryWeight, ((Computation)libraryAction), composer, 0x36);
+                    Painter collectionsIcon = Modifiers.collectionsIcon();
+                    boolean collectionsSelected = selected == 1;
+                    PressLike collectionsWeight = new PressLike(1.0f, true);
+                    boolean collectionsChanged = composer.changed(onSelect);
+                    Object collectionsAction = composer.rememberedValue();
+                    if(collectionsChanged || collectionsAction == empty) {
+                        collectionsAction = new SelectAction2(onSelect, ((byte)1));
+                        composer.updateRememberedValue(collectionsAction);
+                    }
+                    NavigationItems.item("\u9898\u96C6", "collections", collectionsIcon, collectionsSelected, collectionsWeight, ((Computation)collectionsAction), composer, 0x36);
+                    Painter profileIcon = ResultUtil.profileIcon;
+                    if(profileIcon == null) {
+                        // built once and cached
+                        ImageBuilder imageBuilder = new ImageBuilder("Rounded.PersonOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ColorDefaults.FILL_TYPE;
+                        SolidColor fill = new SolidColor(ColorHolder.BLACK);
+                        PathBuilder path = new PathBuilder(((byte)1));
+                        path.moveTo(12.0f, 5.9f);
+                        path.curveToRelative(1.16f, 0.0f, 2.1f, 0.94f, 2.1f, 2.1f);
+                        path.reflectiveCurveToRelative(-0.94f, 2.1f, -2.1f, 2.1f);
+                        path.reflectiveCurveTo(9.9f, 9.16f, 9.9f, 8.0f);
+                        path.reflectiveCurveToRelative(0.94f, -2.1f, 2.1f, -2.1f);
+                        RelativeMove move = new RelativeMove(0.0f, 9.0f);
+                        ArrayList nodes = path.nodes;
+                        nodes.add(move);
+                        path.curveToRelative(2.97f, 0.0f, 6.1f, 1.46f, 6.1f, 2.1f);
+                        path.verticalLineToRelative(1.1f);
+                        path.lineTo(5.9f, 18.1f);
+                        path.lineTo(5.9f, 17.0f);
+                        path.curveToRelative(0.0f, -0.64f, 3.13f, -2.1f, 6.1f, -2.1f);
+                        path.moveTo(12.0f, 4.0f);
+                        path.curveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f);
+                        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        path.close();
+                        path.moveTo(12.0f, 13.0f);
+                        path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        path.close();
+                        ImageBuilder.addPath(imageBuilder, nodes, fill);
+                        profileIcon = imageBuilder.build();
+                        ResultUtil.profileIcon = profileIcon;
+                    }
+                    boolean profileSelected = selected == 2;
+                    PressLike profileWeight = new PressLike(1.0f, true);
+                    boolean profileChanged = composer.changed(onSelect);
+                    Object profileAction = composer.rememberedValue();
+                    if(profileChanged || profileAction == empty) {
+                        profileAction = new SelectAction2(onSelect, ((byte)2));
+                        composer.updateRememberedValue(profileAction);
+                    }
+                    NavigationItems.item("\u6211\u7684", "profile", profileIcon, profileSelected, profileWeight, ((Computation)profileAction), composer, 0x36);
+                    // Closes the row node opened by startReusableNode above.
+                    composer.endReplaceableGroup(true);
+                }
+                else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three cases: the vertical axis, the horizontal axis, or both.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,158 @@
+package unnamed
+
+class PageRepository(val scope: AppDatabase) { 
+
+    val sessionLock = RowAdapter(1.toByte())
+
+    val loadChannel = RowUpsertAdapter(
+        RowAdapter(2.toByte()), 
+        RowUpdateAdapter(0.toByte()), 
+        26.toByte()
+    )
+
+    val saveChannel = RowUpsertAdapter(
+        RowAdapter(3.toByte()), 
+        RowUpdateAdapter(1.toByte()), 
+        26.toByte()
+    )
+
+    val deleteChannel = RowUpsertAdapter(
+        RowAdapter(4.toByte()), 
+        RowUpdateAdapter(2.toByte()), 
+        26.toByte()
+    )
+
+    // Appends the listed entries that are not in the collection yet; returns how many were added.
+    suspend fun syncPages(s: String, list: List<String>): Int {
+        val existing = Launcher.perform(scope, true, false, DaoQuery(s, 14.toByte())) as Iterable<CollectionItem>
+        val existingPages = existing.map { it.questionId }.toSet()
+        
+        val maxPos = (Launcher.perform(scope, true, false, DaoQuery(s, 10.toByte())) as Number).toInt()
+        val posCounter = Counter()
+        posCounter.value = maxPos
+        
+        val result = Counter()
+        
+        list.distinct().filter { it !in existingPages }.forEach { pageName ->
+            val fetchResult = fetchPage(pageName)
+            // Only entries that still exist are added.
+            if (fetchResult != null) {
+                // The first added entry takes maxPos, the next maxPos + 1; a name whose fetch
+                // returns null uses no position.
+                val item = CollectionItem(
+                    posCounter.value++,
+                    s,
+                    pageName
+                )
+                send(item)
+                result.value++
+            }
+        }
+        
+        return result.value
+    }
+
+    suspend fun publishPage(s: String, s1: String) {
+        val maxPos = (Launcher.perform(scope, true, false, DaoQuery(s, 10.toByte())) as Number).toInt()
+        // The entry takes maxPos itself, the same position syncPages gives its first new entry.
+        val item = CollectionItem(
+            maxPos,
+            s,
+            s1
+        )
+        send(item)
+    }
+
+    // Moves an entry by i places and rewrites the positions of the whole collection.
+    suspend fun movePage(s: String, s1: String, i: Int) {
+        val items = Launcher.perform(scope, true, false, DaoQuery(s, 14.toByte())) as Collection<CollectionItem>
+        val mutableList = items.toMutableList()
+        val sourceIndex = mutableList.indexOfFirst { it.questionId == s1 }
+        
+        if (sourceIndex < 0) return
+        
+        // Example: with five entries, source 1 and i = 2 give target 3. An out-of-range target
+        // returns before anything is written.
+        val targetIndex = sourceIndex + i
+        if (targetIndex < 0 || targetIndex >= mutableList.size) return
+        
+        mutableList.add(targetIndex, mutableList.removeAt(sourceIndex))
+        
+        // Every entry is rewritten with its index from 0, including entries that did not move.
+        mutableList.forEachIndexed { index, item ->
+            Launcher.perform(scope, false, true, IndexedAction(index, s, item.questionId))
+        }
+    }
+
+    suspend fun runPageTask(s: String, s1: String, cz: SolveResult): Any? {
+        // The fingerprint check and the write run in one transaction, with an empty error string.
+        return Launcher.withTransaction(scope) {
+            saveAnswer(s, s1, cz, "")
+        }
+    }
+    
+    // Stores a solution only if the question has not changed since the given fingerprint was taken.
+    suspend fun saveAnswer(s: String, s1: String, cz: SolveResult?, s2: String): Boolean {
+        // A missing question returns false and writes nothing.
+        val question = fetchPage(s) as Question? ?: return false
+        
+        val currentFingerprint = QuestionUtils.fingerprint(question)
+        if (currentFingerprint != s1) return false
+        
+        // Example: answer "4" with steps ["a", "b"] gives "答案：4\n\n1. a\n\n2. b".
+        val newSolution = if (cz != null) {
+            buildString {
+                append("答案：")
+                append(cz.answer)
+                append("\n\n")
+                append(cz.steps.mapIndexed { i, step -> "${i + 1}. $step" }.joinToString("\n\n"))
+            }
+        } else {
+            question.solution
+        }
+        
+        // With a null result, the solution, its LaTeX and its fingerprint are kept, but solveError
+        // is still replaced by s2.
+        val updatedQuestion = question.copy(
+            solution = newSolution,
+            solutionLatex = if (cz != null) cz.solutionLatex else question.solutionLatex,
+            solutionFingerprint = if (cz != null) s1 else question.solutionFingerprint,
+            solveError = s2
+        )
+        
+        saveQuestion(updatedQuestion)
+        return true
+    }
+    
+    suspend fun send(item: CollectionItem) {
+        Launcher.perform(scope, false, true, PageAction(this, item, 28.toByte()))
+    }
+
+    suspend fun receive(): Any? {
+        return Launcher.perform(scope, true, false, DispatchFunction2(27.toByte()))
+    }
+
+    suspend fun fetchAll(): Any? {
+        return Launcher.perform(scope, true, false, DispatchFunction2(25.toByte()))
+    }
+
+    suspend fun receiveNext(): Any? {
+        return Launcher.perform(scope, true, false, DispatchFunction2(26.toByte()))
+    }
+
+    suspend fun fetchPage(name: String): Any? {
+        return Launcher.perform(scope, true, false, DaoQuery(name, 13.toByte()))
+    }
+
+    suspend fun dispatch(entity: ImportEntity) {
+        Launcher.perform(scope, false, true, ImportDispatch(this, entity, 2.toByte()))
+    }
+
+    suspend fun saveQuestion(question: Question) {
+        Launcher.perform(scope, false, true, PageAction(this, question, 29.toByte()))
+    }
+
+    suspend fun sendRecord(re: CollectionEntity) {
+        Launcher.perform(scope, false, true, ImportDispatch(this, re, 1.toByte()))
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * kind 0 infers answer, type and category from the body text. Any other kind clears all four
+ * states.
+ */
+public final class QuestionMetadataUpdater implements jy0 {
+    public final byte kind;
+    public final hx1 bodyState;
+    public final hx1 answerState;
+    public final hx1 typeState;
+    public final hx1 categoryState;
+
+    public QuestionMetadataUpdater(hx1 bodyState, hx1 answerState, hx1 typeState, hx1 categoryState, byte kind) {
+        this.kind = kind;
+        this.bodyState = bodyState;
+        this.answerState = answerState;
+        this.typeState = typeState;
+        this.categoryState = categoryState;
+    }
+
+    @Override
+    public final Object a() {
+        tf3 unit = tf3.a;
+        switch (kind) {
+            case 0:
+            {
+                String body = (String) this.bodyState.getValue();
+                // Knowledge points from ExampleMapper are kept, in list order, when their own text
+                // occurs in the body.
+                ArrayList list = ExampleMapper.knowledgePoints();
+                ArrayList arrayList = new ArrayList();
+                int size = list.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = list.get(index);
+                    index++;
+                    if (e13.G(body, (String) element, false)) {
+                        arrayList.add(element);
+                    }
+                }
+                ArrayList detected = new ArrayList(arrayList);
+                // Keyword found in the text -> knowledge point it stands for
+                Map keywordTopics = oo1.t(new u52[] {
+                        new u52("导数", "导数概念与运算"),
+                        new u52("单调", "函数单调性"),
+                        new u52("奇偶", "函数奇偶性"),
+                        new u52("对数", "对数函数"),
+                        new u52("指数", "指数函数"),
+                        new u52("等差", "等差数列"),
+                        new u52("等比", "等比数列"),
+                        new u52("椭圆", "椭圆"),
+                        new u52("双曲线", "双曲线"),
+                        new u52("抛物线", "抛物线"),
+                        new u52("二项分布", "二项分布"),
+                        new u52("概率", "随机事件与概率"),
+                        new u52("集合", "集合的概念"),
+                        new u52("sin", "三角函数定义"),
+                        new u52("cos", "三角函数定义"),
+                        new u52("向量", "平面向量概念")
+                });
+                // A keyword hit appends its mapped topic, so detected may hold the same topic more
+                // than once before u00.i0 runs.
+                for (Map.Entry entry : (Set<Map.Entry>) keywordTopics.entrySet()) {
+                    String keyword = (String) entry.getKey();
+                    String topic = (String) entry.getValue();
+                    if (e13.G(body, keyword, true)) {
+                        detected.add(topic);
+                    }
+                }
+                String category = ExampleMapper.joinPoints(u00.i0(detected));
+                Object chapter = null;
+                // The first entry in ExampleMapper.chapters order that occurs in the body goes to
+                // answerState. If none occurs, answerState gets "".
+                Iterator iterator = ExampleMapper.chapters.iterator();
+                while (iterator.hasNext()) {
+                    Object candidate = iterator.next();
+                    if (e13.G(body, (String) candidate, false)) {
+                        chapter = candidate;
+                        break;
+                    }
+                }
+                String answer = chapter == null ? "" : (String) chapter;
+                // Question type is inferred from option markers and keywords in the text
+                Pattern pattern = Pattern.compile("[ABCD][.．、)]");
+                // The option-marker test runs first, so "A．1 ___" is 选择题 despite the blank, while
+                // "A3" has no marker. Without a marker, "填空" or "___" gives 填空题. Otherwise "证明"
+                // gives 证明题, and anything else is 解答题.
+                String type = pattern.matcher(body).find() ? "选择题"
+                        : !e13.G(body, "填空", false) && !e13.G(body, "___", false)
+                        ? e13.G(body, "证明", false) ? "证明题" : "解答题"
+                        : "填空题";
+                this.answerState.setValue(answer);
+                this.typeState.setValue(type);
+                this.categoryState.setValue(category);
+                return unit;
+            }
+            default:
+            {
+                // body becomes "" while the other three become null.
+                this.bodyState.setValue("");
+                this.answerState.setValue(null);
+                this.typeState.setValue(null);
+                this.categoryState.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,721 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds up to three captured values and runs one of several bodies chosen by variant; which field
+ * holds which value depends on the constructor used.
+ */
+public final class RenderLambda implements BinaryFunction {
+    // Selects which of the bundled bodies render() runs.
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always selects body 15, which reads state from first, request from second and otherState
+     * from third.
+     */
+    public RenderLambda(MutableValue state, ExportRequest request, MutableValue otherState) {
+        this.variant = 15;
+        this.first = state;
+        this.second = request;
+        this.third = otherState;
+    }
+
+    /**
+     * Stores retryHandler in third, secondValue in second and firstValue in first, so callers must
+     * pass the pair in the order the chosen body casts them.
+     */
+    public RenderLambda(RetryHandler retryHandler, Object secondValue, Object firstValue, byte variant) {
+        this.variant = variant;
+        this.third = retryHandler;
+        this.second = secondValue;
+        this.first = firstValue;
+    }
+
+    public RenderLambda(Object secondValue, Computation computation, RetryHandler retryHandler, int flags, byte variant) {
+        this.variant = variant;
+        this.second = secondValue;
+        this.first = computation;
+        this.third = retryHandler;
+    }
+
+    public RenderLambda(Object secondValue, Object thirdValue, Object firstValue, byte variant) {
+        this.variant = variant;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.first = firstValue;
+    }
+
+    public RenderLambda(Object secondValue, MutableValue mutableValue, Object thirdValue, byte variant) {
+        this.variant = variant;
+        this.second = secondValue;
+        this.first = mutableValue;
+        this.third = thirdValue;
+    }
+
+    public RenderLambda(Object secondValue, Object thirdValue, Object firstValue, int flags, byte variant) {
+        this.variant = variant;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.first = firstValue;
+    }
+
+    @Override
+    public final Object render(Object input, Object extra) {
+        byte selector = this.variant;
+        RowArrangement rowStart = Arrangements.rowDefault;
+        ColumnArrangement columnTop = Arrangements.columnDefault;
+        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        ColorTokens modifier = ColorTokens.INSTANCE;
+        Emitter empty = SlotMarkers.EMPTY;
+        boolean fallback = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object firstValue = this.first;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        switch (selector) {
+            case 0:
+                {
+                    List list = (List) secondValue;
+                    RetryHandler onChange = (RetryHandler) thirdValue;
+                    MutableValue state = (MutableValue) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) extra;
+                    // The low two bits of extra decide whether the body runs; when it does not,
+                    // skipToGroupEnd must still be called so the composer's position stays in step
+                    // with the group structure.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        UiModifier padded = UiHelpers.combine(ModifierExt.withPadding(modifier, 18.0F),
+                                ScreenParts.widthFraction(0.85F, 0.0F, null, 6));
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(12.0F, new Logger((byte) 2)),
+                                LayoutKeys.columnAlignment, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = LayoutModifiers.materialize(composer, padded);
+                        DefaultStyles.shared.getClass();
+                        // Every node follows the same order: start the reusable node, create it
+                        // when inserting or reuse it otherwise, then set policy, locals, key hash
+                        // and modifier. Each one is closed later by endReplaceableGroup(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = LayoutKeys.setPolicy;
+                        Updaters.update(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = LayoutKeys.setLocals;
+                        Updaters.update(setLocals, composer, locals);
+                        Integer integer = hashCode;
+                        NodeSetter setKeyHash = LayoutKeys.setKeyHash;
+                        Updaters.update(setKeyHash, composer, integer);
+                        Updaters.initialize(composer);
+                        NodeSetter setModifier = LayoutKeys.setModifier;
+                        Updaters.update(setModifier, composer, materialized);
+                        ModifierSpec base = ModifierFactory.base;
+                        // This row is nested inside the column above and is closed first, before
+                        // the tag area is added to the column.
+                        RowPolicy rowPolicy = RowPolicies.create(rowStart, LayoutKeys.rowAlignment, composer, 48);
+                        int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                        UiModifier rowModifier = LayoutModifiers.materialize(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.update(setPolicy, composer, rowPolicy);
+                        Updaters.update(setLocals, composer, rowLocals);
+                        Runner.updateKeyHash(rowHashCode, composer, setKeyHash, composer);
+                        Updaters.update(setModifier, composer, rowModifier);
+                        TitleStyle strong = TitleStyle.STRONG;
+                        NoticeHost.showText("知识点", new RoundedShape(1.0F, true), 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 1572870, 0, 262076);
+                        // The count comes straight from list.size(); three tags give "3" followed
+                        // by the suffix.
+                        String countText = list.size() + " 个标签";
+                        long countSize = CoroutineResults.fontSize(12);
+                        StateKey colorsKey = ThemeLocals.colors;
+                        NoticeHost.showText(countText, null, ((ShellState) composer.consume(colorsKey)).muted, countSize, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        // Closes the header row only; the column stays open for the hint and the
+                        // tags.
+                        composer.endReplaceableGroup(true);
+                        // The two branches open groups with different keys so the composer treats
+                        // an empty and a non-empty list as different content. Both branches are
+                        // closed by the single call below.
+                        if (list.isEmpty()) {
+                            composer.startReplaceableGroup(2085973395);
+                            long hintSize = CoroutineResults.fontSize(13);
+                            NoticeHost.showText("从高中知识库添加，可选择多个", null,
+                                    ((ShellState) composer.consume(colorsKey)).muted, hintSize, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, composer, 24582, 0, 262122);
+                        } else {
+                            composer.startReplaceableGroup(2086061807);
+                        }
+                        composer.endReplaceableGroup(false);
+                        // The tag content captures list, onChange and state, so tags render from
+                        // the same list that the count above is based on.
+                        DialogHost.renderTags(null, new Spacing(8.0F, new Logger((byte) 2)),
+                                new Spacing(8.0F, new Logger((byte) 2)), null, 0, 0,
+                                DataUtil.wrap(1548356814, new ComposeScreenLambda(list, onChange, state, (byte) 4), composer),
+                                composer, 1573296, 57);
+                        // Closes the outer column opened at the start of this body.
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    NodeSetter setModifier = LayoutKeys.setModifier;
+                    NodeSetter setKeyHash = LayoutKeys.setKeyHash;
+                    NodeSetter setLocals = LayoutKeys.setLocals;
+                    NodeSetter setPolicy = LayoutKeys.setPolicy;
+                    MergePreview preview = (MergePreview) secondValue;
+                    MutableValue choice = (MutableValue) firstValue;
+                    ReadableValue busy = (ReadableValue) thirdValue;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) extra;
+                    HorizontalAlignment columnAlignment = LayoutKeys.columnAlignment;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // The entry summary, the option group and the entry list all sit inside
+                        // this one scrollable column.
+                        UiModifier scrolled = LayoutModifiers.scrollable(ModifierFactory.withSize(modifier, 0.0F, 420.0F, 1),
+                                LayoutModifiers.rememberScroll(composer));
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(8.0F, new Logger((byte) 2)),
+                                columnAlignment, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = LayoutModifiers.materialize(composer, scrolled);
+                        DefaultStyles.shared.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.update(setPolicy, composer, columnPolicy);
+                        Updaters.update(setLocals, composer, locals);
+                        Runner.updateKeyHash(hashCode, composer, setKeyHash, composer);
+                        Updaters.update(setModifier, composer, materialized);
+                        // The three loops below each count one exact status string. An entry with
+                        // any other status is counted in none of the totals. For example, statuses
+                        // new, new, conflict give 2, 0 and 1.
+                        ArrayList entries = preview.entries;
+                        int newCount;
+                        if (entries.isEmpty()) {
+                            newCount = 0;
+                        } else {
+                            int size = entries.size();
+                            newCount = 0;
+                            int index = 0;
+                            while (index < size) {
+                                Object item = entries.get(index);
+                                index++;
+                                // The counter turns negative only after passing Integer.MAX_VALUE,
+                                // and that wrap is reported as a count overflow instead of showing
+                                // a negative total.
+                                if (((Entry) item).status.equals("new") && ++newCount < 0) {
+                                    ListFactory.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        int sameCount;
+                        if (entries.isEmpty()) {
+                            sameCount = 0;
+                        } else {
+                            int size = entries.size();
+                            sameCount = 0;
+                            int index = 0;
+                            while (index < size) {
+                                Object item = entries.get(index);
+                                index++;
+                                if (((Entry) item).status.equals("same")) {
+                                    sameCount++;
+                                    if (sameCount < 0) {
+                                        ListFactory.throwCountOverflow();
+                                        throw null;
+                                    }
+                                }
+                            }
+                        }
+                        int conflictCount;
+                        if (entries.isEmpty()) {
+                            conflictCount = 0;
+                        } else {
+                            int size = entries.size();
+                            int index = 0;
+                            conflictCount = 0;
+                            while (index < size) {
+                                Object item = entries.get(index);
+                                index++;
+                                if (((Entry) item).status.equals("conflict") && ++conflictCount < 0) {
+                                    ListFactory.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // buildLine formats the new and same counts with their labels, and the
+                        // conflict count is appended after the last label.
+                        NoticeHost.showText(Runner.buildLine(newCount, sameCount, "新增 ", " · 重复 ", " · 冲突 ")
+                                .append(conflictCount).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                        NoticeHost.showText("同编号但内容不同会列为冲突；此阶段不自动判断哪一端更新，也不传播删除。",
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ConfigValues) composer.consume(ConfigKeys.typography)).smallStyle, composer, 6, 0, 131070);
+                        UiModifier group = ContentFunction.withSemantics(modifier, false, new ToListCollector((byte) 22));
+                        ColumnPolicy groupPolicy = ColumnPolicies.create(columnTop, columnAlignment, composer, 0);
+                        int groupHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals groupLocals = composer.currentCompositionLocalMap();
+                        UiModifier groupModifier = LayoutModifiers.materialize(composer, group);
+                        DefaultStyles.shared.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.update(setPolicy, composer, groupPolicy);
+                        Updaters.update(setLocals, composer, groupLocals);
+                        Runner.updateKeyHash(groupHashCode, composer, setKeyHash, composer);
+                        Updaters.update(setModifier, composer, groupModifier);
+                        // The three options are a fixed list, so this group always holds the same
+                        // number of rows in the same order.
+                        composer.startReplaceableGroup(1564931405);
+                        for (WriteResult option : (List<WriteResult>) ListFactory.listOf(new WriteResult[]{
+                                new WriteResult("keep", "保留本机版本"),
+                                new WriteResult("replace", "使用收到的版本"),
+                                new WriteResult("copy", "冲突另存为新题／题集")})) {
+                            String key = (String) option.kind;
+                            String label = (String) option.second;
+                            UiModifier sized = ModifierFactory.withSize(ModifierFactory.base, 48.0F, 0.0F, 2);
+                            // A row is selected when the stored choice equals the option key; a
+                            // null choice matches no option.
+                            boolean selected = CoroutineUtils.areEqual((String) choice.getValue(), key);
+                            // Rows can be selected only while busy is not set. The radio button
+                            // below reads busy.getValue() directly, so both must agree on what
+                            // busy means.
+                            boolean enabled = !QueryHelper.isSet(busy);
+                            VolumeSpec role = new VolumeSpec(3);
+                            // The selection callback is rebuilt when choice or key changes, so
+                            // each row writes its own key into choice.
+                            boolean changed = composer.changed(choice) | composer.changed(key);
+                            Object onSelect = composer.rememberedValue();
+                            if (changed || onSelect == empty) {
+                                onSelect = new Action2(key, choice, (byte) 0);
+                                composer.updateRememberedValue(onSelect);
+                            }
+                            UiModifier selectable = ListModifiers.selectable(sized, selected, enabled, role,
+                                    (Computation) onSelect, 8);
+                            // This semantics callback is created only the first time and is never
+                            // rebuilt afterwards.
+                            Object semantics = composer.rememberedValue();
+                            if (semantics == empty) {
+                                semantics = new Callback((byte) 10);
+                                composer.updateRememberedValue(semantics);
+                            }
+                            UiModifier merged = ContentFunction.withSemantics(selectable, true, (RetryHandler) semantics);
+                            RowPolicy rowPolicy = RowPolicies.create(rowStart, LayoutKeys.rowAlignment, composer, 48);
+                            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                            UiModifier rowModifier = LayoutModifiers.materialize(composer, merged);
+                            DefaultStyles.shared.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.update(setPolicy, composer, rowPolicy);
+                            Updaters.update(setLocals, composer, rowLocals);
+                            Runner.updateKeyHash(rowHashCode, composer, setKeyHash, composer);
+                            Updaters.update(setModifier, composer, rowModifier);
+                            RadioButtons.show(CoroutineUtils.areEqual((String) choice.getValue(), key), null,
+                                    !(Boolean) busy.getValue(), null, composer, 48);
+                            NoticeHost.showText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                    262142);
+                            // Closes the option row; the three calls after the loop close, in
+                            // order, the option group, the semantics column and the loop's
+                            // replaceable group.
+                            composer.endReplaceableGroup(true);
+                        }
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                        composer.startReplaceableGroup(290716543);
+                        // At most the first 100 entries are listed, but the counts above cover
+                        // every entry.
+                        for (Entry entry : (List<Entry>) ListUtils.take(entries, 100)) {
+                            String entryLabel = entry.label;
+                            String status = entry.status;
+                            // Any status other than "new" or "same" is shown with the conflict
+                            // label.
+                            NoticeHost.showText(entryLabel + " · " + (status.equals("new") ? "新增"
+                                    : status.equals("same") ? "重复" : "冲突"), null, 0L, 0L, null, 0L, null,
+                                    0L, 0, false, 0, 0, ((ConfigValues) composer.consume(ConfigKeys.typography)).smallStyle,
+                                    composer, 0, 0, 131070);
+                        }
+                        composer.endReplaceableGroup(false);
+                        // Closes the scrollable column; every node opened in this body has to be
+                        // closed before the body returns.
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiModifier outer = (UiModifier) secondValue;
+                    MutableValue state = (MutableValue) firstValue;
+                    ContentLambda content = (ContentLambda) thirdValue;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) extra;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // The placement callback is created once and kept afterwards, even if
+                        // state changes later.
+                        Object onPlaced = composer.rememberedValue();
+                        if (onPlaced == empty) {
+                            onPlaced = new Action2Wrapper(state, (byte) 0);
+                            composer.updateRememberedValue(onPlaced);
+                        }
+                        UiModifier tracked = ListModifiers.withCallback(outer, (RetryHandler) onPlaced);
+                        Pane pane = Scaffolds.createPaneDefaults(LayoutKeys.boxAlignment, true);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = LayoutModifiers.materialize(composer, tracked);
+                        DefaultStyles.shared.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.update(LayoutKeys.setPolicy, composer, pane);
+                        Updaters.update(LayoutKeys.setLocals, composer, locals);
+                        Integer integer = hashCode;
+                        Updaters.update(LayoutKeys.setKeyHash, composer, integer);
+                        Updaters.initialize(composer);
+                        Updaters.update(LayoutKeys.setModifier, composer, materialized);
+                        // content is drawn inside the box node, so it must come before the node is
+                        // closed.
+                        content.draw(composer, 0);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Card card = (Card) secondValue;
+                    RetryHandler handler = (RetryHandler) thirdValue;
+                    RetryHandler otherHandler = (RetryHandler) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    ((Integer) extra).getClass();
+                    ListModifiers.render(card, handler, otherHandler, composer, ResourceFactory.flags(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    List list = (List) secondValue;
+                    RetryHandler handler = (RetryHandler) thirdValue;
+                    Computation action = (Computation) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    ((Integer) extra).getClass();
+                    UiHelpers.renderList(list, handler, action, composer, ResourceFactory.flags(385));
+                    return unit;
+                }
+            case 5:
+                {
+                    Record record = (Record) secondValue;
+                    db database = (db) thirdValue;
+                    ContentLambda content = (ContentLambda) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    ((Integer) extra).getClass();
+                    Dialogs.show(record, database, content, composer, ResourceFactory.flags(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    UiModifier panelModifier = (UiModifier) secondValue;
+                    ContentController controller = (ContentController) thirdValue;
+                    ContentLambda content = (ContentLambda) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    ((Integer) extra).getClass();
+                    ExceptionDispatch.renderPanel(panelModifier, controller, content, composer, ResourceFactory.flags(385));
+                    return unit;
+                }
+            case 7:
+                {
+                    Computation onSave = (Computation) secondValue;
+                    ReadableValue text = (MutableValue) firstValue;
+                    MutableValue saving = (MutableValue) thirdValue;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) extra;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Saving is enabled only when the text is not blank and no save is in
+                        // progress.
+                        boolean enabled = !StringUtils.isBlank((String) text.getValue()) && !QueryHelper.isActive(saving);
+                        ExceptionDispatch.button(onSave, ModifierExt.withTag(modifier, "custom-knowledge-save"), enabled,
+                                SizeFactory.rounded(14.0F), null, null, null, null, null,
+                                DataUtil.wrap(-443834987, new Tag(saving, (byte) 4), composer), composer, 805306416, 496);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String query = (String) secondValue;
+                    Computation action = (Computation) firstValue;
+                    RetryHandler handler = (RetryHandler) thirdValue;
+                    UiComposer composer = (UiComposer) input;
+                    ((Integer) extra).getClass();
+                    QueryHelper.show(query, action, handler, composer, ResourceFactory.flags(49));
+                    return unit;
+                }
+            case 9:
+                {
+                    Computation action = (Computation) secondValue;
+                    RetryHandler handler = (RetryHandler) thirdValue;
+                    RetryHandler otherHandler = (RetryHandler) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    ((Integer) extra).getClass();
+                    DialogHost.renderEditor(action, handler, otherHandler, composer, ResourceFactory.flags(7));
+                    return unit;
+                }
+            case 10:
+                {
+                    SectionModel section = (SectionModel) secondValue;
+                    Computation action = (Computation) thirdValue;
+                    Computation otherAction = (Computation) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    ((Integer) extra).getClass();
+                    ScreenParts.renderSection(section, action, otherAction, composer, ResourceFactory.flags(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    Computation action = (Computation) secondValue;
+                    Computation secondAction = (Computation) thirdValue;
+                    Computation thirdAction = (Computation) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    ((Integer) extra).getClass();
+                    ScreenParts.renderActions(action, secondAction, thirdAction, composer, ResourceFactory.flags(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    File file = (File) secondValue;
+                    MutableValue state = (MutableValue) firstValue;
+                    MutableValue otherState = (MutableValue) thirdValue;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) extra;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnTop, LayoutKeys.columnAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        DefaultStyles.shared.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.update(LayoutKeys.setPolicy, composer, columnPolicy);
+                        Updaters.update(LayoutKeys.setLocals, composer, locals);
+                        Integer integer = hashCode;
+                        Updaters.update(LayoutKeys.setKeyHash, composer, integer);
+                        Updaters.initialize(composer);
+                        Updaters.update(LayoutKeys.setModifier, composer, materialized);
+                        // Only an exact "docx" extension gets the Word sentence; every other
+                        // extension, including an unknown one, gets the PDF sentence.
+                        NoticeHost.showText(file.getName() + "\n\n" + (FileUtils.extension(file).equals("docx")
+                                ? "首版 Word 的正文可编辑，公式以图片保留。"
+                                : "PDF 已保留题目排版与公式。"), null, 0L,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        // The open button appears only for an exact, case-sensitive "pdf"
+                        // extension, so a file with another extension shows the PDF text with no
+                        // button.
+                        if (FileUtils.extension(file).equals("pdf")) {
+                            composer.startReplaceableGroup(164553016);
+                            // The open action is rebuilt only when the file instance changes;
+                            // later changes to state or otherState do not rebuild it.
+                            boolean changed = composer.changedInstance(file);
+                            Object onOpen = composer.rememberedValue();
+                            if (changed || onOpen == empty) {
+                                onOpen = new Action2Export(file, state, otherState, (byte) 12);
+                                composer.updateRememberedValue(onOpen);
+                            }
+                            ExceptionDispatch.textButton((Computation) onOpen, null, false, null, null, null, Lambdas.openLabel,
+                                    composer, 805306368, 510);
+                        } else {
+                            // Uses a different group key from the pdf branch so the two layouts
+                            // never share remembered slots.
+                            composer.startReplaceableGroup(806255004);
+                        }
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    RetryHandler onExport = (RetryHandler) thirdValue;
+                    RetryHandler itemsFor = (RetryHandler) secondValue;
+                    RetryHandler optionsFor = (RetryHandler) firstValue;
+                    // Here input is the collection and extra is a Boolean, not a composer and
+                    // change bits.
+                    CollectionEntity collectionEntity = (CollectionEntity) input;
+                    boolean booleanValue = (Boolean) extra;
+                    // A null collection fails at this point, before any callback runs.
+                    collectionEntity.getClass();
+                    String id;
+                    // The id is read once and passed to both lookups. itemsFor runs before
+                    // optionsFor because Java evaluates arguments from left to right.
+                    onExport.apply(new ExportRequest(collectionEntity, (List) itemsFor.apply(id = collectionEntity.id),
+                            booleanValue, Summaries.of(collectionEntity), (Map) optionsFor.apply(id)));
+                    return unit;
+                }
+            case 14:
+                {
+                    RetryHandler onContinue = (RetryHandler) thirdValue;
+                    ExportRequest request = (ExportRequest) secondValue;
+                    MutableValue state = (MutableValue) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) extra;
+                    // fallback is always false, so this condition is the same as the one in the
+                    // other composable bodies.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                        // The click action is rebuilt when onContinue or the request instance
+                        // changes; changes to state alone reuse the stored action.
+                        boolean changed = composer.changed(onContinue) | composer.changedInstance(request);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new Action2Export(onContinue, request, state, (byte) 13);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ExceptionDispatch.textButton((Computation) onClick, ModifierExt.withTag(modifier, "export-continue"),
+                                false, null, null, null, Lambdas.continueLabel, composer, 805306416, 508);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    MutableValue state = (MutableValue) firstValue;
+                    ExportRequest request = (ExportRequest) secondValue;
+                    MutableValue otherState = (MutableValue) thirdValue;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) extra;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                        // The click action is rebuilt when state or the request instance changes;
+                        // otherState is captured but does not trigger a rebuild.
+                        boolean changed = composer.changed(state) | composer.changedInstance(request);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new Action2Export(request, otherState, state, (byte) 14);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ExceptionDispatch.textButton((Computation) onClick, null, false, null, null, null,
+                                Lambdas.confirmLabel, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    File file = (File) secondValue;
+                    Computation action = (Computation) firstValue;
+                    RetryHandler handler = (RetryHandler) thirdValue;
+                    UiComposer composer = (UiComposer) input;
+                    ((Integer) extra).getClass();
+                    ModifierChain.renderFile(file, action, handler, composer, ResourceFactory.flags(49));
+                    return unit;
+                }
+            case 17:
+                {
+                    RectF rect = (RectF) secondValue;
+                    RetryHandler handler = (RetryHandler) thirdValue;
+                    UiModifier cropModifier = (UiModifier) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    ((Integer) extra).getClass();
+                    ModifierChain.renderCrop(rect, handler, cropModifier, composer, ResourceFactory.flags(385));
+                    return unit;
+                }
+            case 18:
+                {
+                    // consumed accumulates the distance already taken, and each call dispatches
+                    // only what remains of the offered amount.
+                    FloatBox consumed = (FloatBox) secondValue;
+                    ScrollScale scale = (ScrollScale) thirdValue;
+                    EventHolder holder = (EventHolder) firstValue;
+                    float floatValue = (Float) input;
+                    ((Float) extra).getClass();
+                    // The remainder is reversed and converted to an offset before dispatch. For an
+                    // offer of 30 with 10 already consumed, 20 is dispatched.
+                    long delta = scale.toOffset(scale.reverse(floatValue - consumed.value));
+                    ScrollScale target = holder.scroller;
+                    // The dispatched result is converted back and reversed again, so the amount
+                    // added to consumed is in the same terms as the input.
+                    float applied = scale.reverse(scale.toFloat(target.dispatch(target.source, delta, 1)));
+                    consumed.value += applied;
+                    return unit;
+                }
+            default:
+                {
+                    ScreenState screenState = (ScreenState) secondValue;
+                    Resolver resolver = (Resolver) thirdValue;
+                    ContentLambda content = (ContentLambda) firstValue;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) extra;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Location location = screenState.location;
+                        // Each remembered effect makes its own changedInstance check, because
+                        // every check compares against its own stored slot; one result cannot be
+                        // reused for both.
+                        boolean changed = composer.changedInstance(screenState);
+                        Object firstEffect = composer.rememberedValue();
+                        if (changed || firstEffect == empty) {
+                            firstEffect = new Action3(screenState, null, (byte) 0);
+                            composer.updateRememberedValue(firstEffect);
+                        }
+                        // Both effects are launched with location as their key, so they restart
+                        // when the location changes, as well as when they are rebuilt for a new
+                        // screenState.
+                        CoroutineUtils.launchEffect((BinaryFunction) firstEffect, composer, location);
+                        boolean changedAgain = composer.changedInstance(screenState);
+                        Object secondEffect = composer.rememberedValue();
+                        if (changedAgain || secondEffect == empty) {
+                            secondEffect = new Action3(screenState, null, (byte) 1);
+                            composer.updateRememberedValue(secondEffect);
+                        }
+                        CoroutineUtils.launchEffect((BinaryFunction) secondEffect, composer, location);
+                        // Content is resolved after both effects are registered, using the same
+                        // location the effects are keyed on.
+                        resolver.content(location, content, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RepeatAction extends BufferAction {
+    public static final RepeatAction INSTANCE = new RepeatAction(1, 0, 2);
+
+    public RepeatAction(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void apply(LayoutScope readerOp, Measurer executor, RingBuffer input, ItemSink output, RemoveContext context) {
+        // Steps the executor as many times as the int at index 0. A count of zero or less does
+        // nothing.
+        int count = readerOp.readInt(0);
+        for (int i = 0; i < count; i++) {
+            executor.step();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ResultSink implements Action2 {
+    public final byte kind;
+    public final Collector collector;
+
+    public ResultSink(Collector v, byte t) { this.kind = t; collector = v; }
+
+    @Override
+    public final Object render(Object p1) {
+        var kind = this.kind;
+        var result = Unit.INSTANCE;
+        var collector = this.collector;
+        // Kind 0 expects an ElapsedTime and forwards its value in DEFAULT mode. Every other kind
+        // expects a Result.
+        switch (kind) {
+            case 0:
+                collector.accept(((ElapsedTime) p1).value, Mode.DEFAULT);
+                return result;
+            case 1: {
+                var res = (Result) p1;
+                // dispose runs only after the value has been unwrapped and emitted.
+                collector.emit(ResultUtils.unwrap(res, false));
+                res.dispose();
+                return result;
+            }
+            default: {
+                var res = (Result) p1;
+                collector.emit(ResultUtils.unwrap(res, false));
+                res.dispose();
+                return result;
+            }
+        }
+    }
+}

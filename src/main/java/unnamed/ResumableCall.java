@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableCall extends ContinuationFrame {
+    public Clock sourceState;
+    public Deferred2 pendingCall;
+    public Object rawResult;
+    public int resultFlags;
+
+    public ResumableCall(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.rawResult = obj;
+        // Sets the top bit of resultFlags, then calls awaitElapsed again with this frame.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return FlowSupport.awaitElapsed(null, 0L, this);
+    }
+}

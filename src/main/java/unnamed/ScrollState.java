@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ScrollState implements ScrollableState {
+    public final RetryHandler converter;
+    public final ScrollHandler scrollHandler;
+    public final Mutex mutex;
+    public final MutableState scrollInProgressState;
+    public final MutableState hoverState;
+    public final MutableState focusState;
+
+    /**
+     * All three state flags start false. The converter maps the float passed to toDp.
+     */
+    public ScrollState(RetryHandler converter) {
+        this.converter = converter;
+        this.scrollHandler = new ScrollHandler(this);
+        this.mutex = new Mutex();
+        Boolean initial = Boolean.FALSE;
+        this.scrollInProgressState = StateFactory.create(initial);
+        this.hoverState = StateFactory.create(initial);
+        this.focusState = StateFactory.create(initial);
+    }
+
+    @Override  // unnamed.ScrollableState
+    public final boolean isScrollInProgress() {
+        return ((Boolean)this.scrollInProgressState.getValue()).booleanValue();
+    }
+
+    @Override  // unnamed.ScrollableState
+    public final Object scroll(Dispatchers dispatchers, Function2 block, ContinuationBase continuation) {
+        Object result = Coroutines.run(new TaskCoroutine(this, dispatchers, block, null, ((byte)12)), continuation);
+        // Passes the suspension marker through while the block is suspended. Otherwise the block's
+        // result is dropped and Unit is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override  // unnamed.ScrollableState
+    public final float toDp(float value) {
+        // The float is boxed for the call, and the result must be a Number or the cast throws.
+        return ((Number)this.converter.invoke(value)).floatValue();
+    }
+}

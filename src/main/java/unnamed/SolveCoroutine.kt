@@ -1,0 +1,76 @@
+package unnamed
+
+/**
+ * Two-argument suspend lambda; variant 0 runs SyncPagesCoroutine on the page database, any other
+ * variant runs PublishPageTask. Both carry jobId and solutionId.
+ */
+class SolveCoroutine(
+    val owner: SolverViewModel,
+    val jobId: String,
+    val solutionId: String,
+    completion: CoroutineContinuation?,
+    val variant: Byte
+) : SuspendLambdaBase(2, completion),
+    BiComputation {
+
+    /**
+     * False on the first call; true means this call resumes after the single suspension, so the
+     * result only needs checking.
+     */
+    var started: Boolean = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
+        0.toByte() -> (create(p2 as CoroutineContinuation, p1 as CoroutineScope) as SolveCoroutine).invokeSuspend(Unit)
+        else -> (create(p2 as CoroutineContinuation, p1 as CoroutineScope) as SolveCoroutine).invokeSuspend(Unit)
+    }
+
+    /**
+     * The copy keeps this variant, so the new instance runs the same branch.
+     */
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation = when (variant) {
+        0.toByte() -> SolveCoroutine(owner, jobId, solutionId, completion, 0)
+        else -> SolveCoroutine(owner, jobId, solutionId, completion, 1)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val viewModel = owner
+        when (variant) {
+            0.toByte() -> {
+                if (started) {
+                    ResultUtil.throwOnFailure(result)
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    val repo = viewModel.repository
+                    // Set before the call so a resume skips straight to the end instead of
+                    // starting the work again.
+                    started = true
+                    val outcome = Launcher.runSuspending(
+                        repo.database,
+                        SyncPagesCoroutine(repo, jobId, solutionId, null,
+                            3.toByte()
+                        ),
+                        this
+                    )
+                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            else -> {
+                if (started) {
+                    ResultUtil.throwOnFailure(result)
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    val repo = viewModel.repository
+                    started = true
+                    val outcome = Launcher.performSuspending(
+                        this, repo.database, false, true, PublishPageTask(jobId, solutionId,
+                            0.toByte()
+                        )
+                    )
+                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StatementSupplier implements Action
+{
+    public final byte kind;
+    public final SqlDatabase database;
+    public final String sql;
+    
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                final Connection prepare = this.database.prepare(this.sql);
+                SqlUtil.execute(prepare, "PRAGMA query_only = 1");
+                return prepare;
+            }
+            default: {
+                return this.database.prepare(this.sql);
+            }
+        }
+    }
+    
+    public StatementSupplier(final SqlDatabase database, final String sql, final byte kind) {
+        this.kind = kind;
+        this.database = database;
+        this.sql = sql;
+    }
+}

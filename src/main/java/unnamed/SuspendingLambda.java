@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingLambda extends ContinuationBase {
+    public final NetworkCheck controller;
+    public int label;
+    public Object result;
+    public ResultHolder resultHolder;
+
+    public SuspendingLambda(NetworkCheck controller, ContinuationBase completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells await that this is a resumed call, not a fresh
+        // entry.
+        this.label |= Integer.MIN_VALUE;
+        return controller.await(this);
+    }
+}

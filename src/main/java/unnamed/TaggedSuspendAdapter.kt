@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class TaggedSuspendAdapter(
+    val target: Any?,
+    val tag: Byte,
+) : SuspendFunction {
+    override suspend fun invoke(receiver: Scope): Any? {
+        // tag decides what target is cast to: 0 a suspend block over ScopeWrapper, 1 an array of
+        // sources, any other value a SuspendAction; a mismatch throws ClassCastException.
+        when (tag.toInt()) {
+            0 -> {
+                // The wrapper is released whether the block completes or throws.
+                val wrapper = ScopeWrapper(receiver, coroutineContext)
+                try {
+                    (target as suspend (ScopeWrapper) -> Any?)(wrapper)
+                } finally {
+                    wrapper.release()
+                }
+            }
+            1 -> {
+                val sources = target as Array<SuspendFunction>
+                val block = ParallelCollectBlock(
+                    sources,
+                    ArraySupplier(sources, 2),
+                    TransformBlock(3, null),
+                    receiver,
+                    null,
+                )
+                // Returns at once if the child scope finishes without suspending.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    val scope = ChildScopeCoroutine(continuation, continuation.context)
+                    UndispatchedStarter.start(scope, true, scope, block)
+                }
+            }
+            else -> (target as SuspendAction).collect(ScopeTag(receiver, 3))
+        }
+        // Every branch's result is dropped, so callers always get Unit.
+        return Unit
+    }
+}

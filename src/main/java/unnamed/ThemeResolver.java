@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.List;
+
+public abstract class ThemeResolver {
+    public static final LazyValue DEFAULT_STYLE_LAZY = MathectorComposeKt.createLazy(LazyMode.NONE, new DefaultStyleFactory((byte) 0));
+
+    /**
+     * Returns 1.0 for ThemeMode. For ThemeModeAlt it returns 1.0 only while the resolved scale is
+     * below 7, otherwise 0.3334. Any other mode is logged and gives 0.
+     */
+    public static float resolveAlpha(StyleParams styleParams) {
+        float resolveScale = resolveScale(styleParams);
+        ThemeMode themeMode = styleParams.themeMode;
+        if (Launcher.equal(themeMode, ThemeMode.INSTANCE)) {
+            return 1.0f;
+        }
+        if (!Launcher.equal(themeMode, ThemeModeAlt.INSTANCE)) {
+            Logger.unexpectedBranch();
+            return 0.0f;
+        } else if (FloatCompare.compare(resolveScale, 7.0f) < 0) {
+            return 1.0f;
+        } else {
+            return 0.3334f;
+        }
+    }
+
+    public static final boolean supportsDynamicColor(StyleParams styleParams) {
+        // A non-null hazeState alone decides, whatever the API level. Without one, dynamic colour
+        // needs SDK_INT 31 or higher.
+        HazeState hazeState = styleParams.hazeState;
+        if (hazeState != null) {
+            if (!((Boolean) hazeState.enabled.getValue()).booleanValue()) {
+                return false;
+            }
+            return true;
+        }
+        VersionInfo versionInfo = BuildRuntime.INFO;
+        if (Build.VERSION.SDK_INT < 31) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * NaN means unset. The order is params, then style, then defaultStyle, whose value is returned
+     * even if NaN.
+     */
+    public static final float resolveScale(StyleParams styleParams) {
+        float scale = styleParams.scale;
+        if (Float.isNaN(scale)) {
+            scale = styleParams.style.scale;
+        }
+        if (!Float.isNaN(scale)) {
+            return scale;
+        }
+        return styleParams.defaultStyle.scale;
+    }
+
+    /**
+     * Only values in 0..1 count as set, and NaN fails both comparisons. For example, radius 1.5
+     * with a style radius of 0.4 gives 0.4.
+     */
+    public static final float resolveRadius(StyleParams styleParams) {
+        float radius = styleParams.radius;
+        if (!(0.0f <= radius) || !(radius <= 1.0f)) {
+            radius = styleParams.style.radius;
+        }
+        if (0.0f <= radius && radius <= 1.0f) {
+            return radius;
+        }
+        return styleParams.defaultStyle.radius;
+    }
+
+    /**
+     * Empty lists count as unset, and all three lists must be non-null. When all are empty,
+     * EmptyItems.INSTANCE is returned.
+     */
+    public static final List resolveSpans(StyleParams styleParams) {
+        List spans = styleParams.spans;
+        List fallback = null;
+        if (spans.isEmpty()) {
+            spans = null;
+        }
+        if (spans != null) {
+            return spans;
+        }
+        List styleSpans = styleParams.style.spans;
+        if (styleSpans.isEmpty()) {
+            styleSpans = null;
+        }
+        if (styleSpans != null) {
+            return styleSpans;
+        }
+        List defaultSpans = styleParams.defaultStyle.spans;
+        if (!defaultSpans.isEmpty()) {
+            fallback = defaultSpans;
+        }
+        if (fallback != null) {
+            return fallback;
+        }
+        return EmptyItems.INSTANCE;
+    }
+}

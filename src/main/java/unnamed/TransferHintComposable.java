@@ -1,0 +1,419 @@
+package unnamed;
+
+/**
+ * One render function shared by many small content blocks. The kind picks the block, and any kind
+ * outside 0 to 28 falls to the default branch, which draws the "题集" title.
+ */
+public final class TransferHintComposable implements ContentFunction {
+    public final byte kind;
+
+    /**
+     * The kind is stored as given, with no range check. An unknown value renders the default block
+     * rather than failing.
+     */
+    public TransferHintComposable(byte b) {
+        this.kind = b;
+    }
+
+    @Override // unnamed.ContentFunction
+    public final Object render(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0: {
+                DividerSpec dividerSpec = (DividerSpec) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                // When bits 2 and 4 (mask 6) are both clear, the flags say nothing about
+                // dividerSpec. The composer is then asked, and 4 (changed) or 2 (unchanged) is
+                // merged in before the skip test below.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.hasChanged(dividerSpec) ? 4 : 2;
+                }
+                // Mask 19 covers bits 1, 2 and 16. Only the value 18 (bit 2 and bit 16 set, bit 1
+                // clear) passes false and lets the composer skip. A changed dividerSpec sets 4
+                // rather than 2, so it never matches 18.
+                if (composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
+                    // Full-width spacer of height Dimens.THICKNESS, padded by Dimens.SPACING and
+                    // filled with dividerSpec.color, so the divider tracks the spec's colour.
+                    SpacerWidget.emit(BackgroundModifier.withBackground(ModifierFactory.height(PaddingModifier.pad(ModifierRoot.INSTANCE, 0.0f, Dimens.SPACING, 1).chain(ModifierFactory.FULL_WIDTH), Dimens.THICKNESS), dividerSpec.color, Launcher.DEFAULT_SHAPE), composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 1: {
+                CaptureScreenScope captureScreenScope = (CaptureScreenScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                // getClass() is called only for its null check: a null scope throws
+                // NullPointerException here. The scope is not otherwise used.
+                captureScreenScope.getClass();
+                // Mask 17 tests only bits 1 and 16, and the composer may skip only when the result
+                // is 16. The scope is never compared for changes because the text does not use it.
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    // The muted colour is read from StateKey.CURRENT during composition, so this
+                    // text follows ShellState without taking it as a parameter.
+                    NoticeHost.text("识别结果待校对 · 保留原图与公式", ModifierFactory.FULL_WIDTH, ((ShellState) composer.read(StateKey.CURRENT)).mutedColor, ResultUtil.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 2: {
+                MeasureScope measureScope = (MeasureScope) first;
+                MeasureContext measureContext = (MeasureContext) second;
+                long constraints = ((ConstraintsHolder) third).value;
+                // Kinds 2 and 3 are twin measure policies. Each uses a gap of 10 units rounded to
+                // whole pixels by the scope, applied twice along one axis.
+                int gap = measureScope.roundToPixels(10.0f);
+                // The child is measured with constraints offset by 2 * gap on the horizontal axis,
+                // and the reported width takes 2 * gap back off. For example, gap 25 and a 400 px
+                // wide child give a 350 px wide layout at the child's height.
+                PlaceableResult placeable = measureContext.measure(ConstraintFactory.offset(2 * gap, 0, constraints));
+                int height = placeable.height;
+                // LayoutBlock receives the same gap used for measuring. This horizontal case
+                // passes kind byte 1, and the vertical case 3 passes 0.
+                return measureScope.buildLayout(placeable.width - (gap * 2), height, EmptyEntries.INSTANCE, new LayoutBlock(placeable, gap, (byte) 1));
+            }
+            case 3: {
+                MeasureScope measureScope = (MeasureScope) first;
+                MeasureContext measureContext = (MeasureContext) second;
+                long constraints = ((ConstraintsHolder) third).value;
+                int gap = measureScope.roundToPixels(10.0f);
+                // Vertical twin of case 2: only the height is adjusted, and the width passes
+                // through unchanged.
+                PlaceableResult placeable = measureContext.measure(ConstraintFactory.offset(0, gap * 2, constraints));
+                // For example, gap 25 and a 300 px tall child give a 250 px tall layout.
+                int height = placeable.height - (gap * 2);
+                return measureScope.buildLayout(placeable.width, height, EmptyEntries.INSTANCE, new LayoutBlock(placeable, gap, (byte) 0));
+            }
+            case 4: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    // The plain labels (kinds 4, 6, 7, 10, 12 to 15, 17 to 20, 22 to 24, 26, 27)
+                    // fill only the text and share the trailing integers 6, 0, 262142. Kinds 6 and
+                    // 14 render the same "取消" label under different kinds.
+                    NoticeHost.text("完成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 5: {
+                CaptureScreenScope captureScreenScope = (CaptureScreenScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                captureScreenScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    // This passes the same muted colour as case 1 but without the full-width
+                    // modifier or font size. Its trailing integers (6 and 262138, against 24630
+                    // and 262120) differ accordingly, so keep them in step with which arguments
+                    // are filled.
+                    NoticeHost.text("没有匹配的高中知识点", null, ((ShellState) composer.read(StateKey.CURRENT)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 6: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 7: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("重置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 8: {
+                CaptureScreenScope captureScreenScope = (CaptureScreenScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                captureScreenScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    // Title and body pairs read Typography from ConfigKeys.TYPOGRAPHY on each
+                    // call. Passing a style goes with the trailing 131070 instead of 262142.
+                    NoticeHost.text("电脑发来的题库", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).largeTitle, composer, 6, 0, 131070);
+                    NoticeHost.text("电脑在“手机联动 → 题库交换”选择题目或题集发送。下载校验后先预览，再决定如何接收。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).mediumBody, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 9: {
+                CaptureScreenScope captureScreenScope = (CaptureScreenScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                captureScreenScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("暂无题库资料，请先连接电脑并发送。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 10: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("下载并预览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 11: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    // Passing a 12 font size goes with 24582 and 262126 instead of the plain
+                    // labels' 6 and 262142. Change the integers together with the arguments.
+                    NoticeHost.text("导出桌面交换 ZIP", null, 0L, ResultUtil.fontSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 12: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("加入待传队列", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 13: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("确认接收", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 14: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 15: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("移除本机记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 16: {
+                CaptureScreenScope captureScreenScope = (CaptureScreenScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                captureScreenScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("手机先收题，连接后再发送", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).largeTitle, composer, 6, 0, 131070);
+                    NoticeHost.text("照片与已选资料会保存在本机待传队列。电脑未开启时也可添加；发送不会自动开始识别。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).mediumBody, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 17: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("扫码连接电脑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 18: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("连接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 19: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("检查连接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 20: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("断开", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 21: {
+                CaptureScreenScope captureScreenScope = (CaptureScreenScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                captureScreenScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("已配对电脑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).mediumTitle, composer, 6, 0, 131070);
+                    NoticeHost.text("先在电脑开启手机联动。地址变化或配对被移除时，请重新扫码。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).smallBody, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 22: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("再次连接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 23: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("拍照待传", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 24: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("相册待传", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 25: {
+                CaptureScreenScope captureScreenScope = (CaptureScreenScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                captureScreenScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("暂无待传内容。可以先拍照，或去“选择资料”添加已有题目与题集。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 26: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("上移", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 27: {
+                DialogScope dialogScope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                dialogScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("下移", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            case 28: {
+                CaptureScreenScope captureScreenScope = (CaptureScreenScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                captureScreenScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("按桌面题库格式发送", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).largeTitle, composer, 6, 0, 131070);
+                    NoticeHost.text("题集会包含关联题目、顺序与排版设置；原图、插图和已有解答一起打包，不含接口密钥。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).mediumBody, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+            // Reached for kind 29 and for every unlisted kind, including negative bytes.
+            default: {
+                CaptureScreenScope captureScreenScope = (CaptureScreenScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                captureScreenScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    NoticeHost.text("题集", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).mediumTitle, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.VALUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs one of four camera use-case steps chosen by taskKind. Kinds 0 to 2 log through camera.w
+ * before anything else.
+ */
+public final class UseCaseTask implements Runnable {
+    public final byte taskKind;
+    public final Object target;
+    public final Object useCaseName;
+    public final Object request;
+    public final Object options;
+    public final Object state;
+    public final Object useCaseList;
+
+    public UseCaseTask(Object target, Object useCaseName, Object request, Object options, Object state, Object useCaseList, byte taskKind) {
+        this.taskKind = taskKind;
+        this.target = target;
+        this.useCaseName = useCaseName;
+        this.request = request;
+        this.options = options;
+        this.state = state;
+        this.useCaseList = useCaseList;
+    }
+
+    @Override
+    public final void run() {
+        switch (taskKind) {
+            case 0:
+            {
+                zr camera = (zr) target;
+                String name = (String) useCaseName;
+                iu2 useCaseRequest = (iu2) request;
+                lg3 useCaseOptions = (lg3) options;
+                ij useCaseState = (ij) state;
+                List list = (List) useCaseList;
+                camera.w("Use case " + name + " UPDATED", null);
+                camera.Q.o(name, useCaseRequest, useCaseOptions, useCaseState, list);
+                camera.M();
+                return;
+            }
+            case 1:
+            {
+                zr camera = (zr) target;
+                String name = (String) useCaseName;
+                iu2 useCaseRequest = (iu2) request;
+                lg3 useCaseOptions = (lg3) options;
+                ij useCaseState = (ij) state;
+                List list = (List) useCaseList;
+                String message = "Use case " + name + " ACTIVE";
+                camera.w(message, null);
+                // A name not yet in camera.Q.S gets a new jg3 built from this request. This way f
+                // is set to true for first-time names as well.
+                LinkedHashMap attached = (LinkedHashMap) camera.Q.S;
+                jg3 info = (jg3) attached.get(name);
+                if (info == null) {
+                    info = new jg3(useCaseRequest, useCaseOptions, useCaseState, list);
+                    attached.put(name, info);
+                }
+                info.f = true;
+                // o runs only after the entry exists, with the same arguments that built it.
+                camera.Q.o(name, useCaseRequest, useCaseOptions, useCaseState, list);
+                camera.M();
+                return;
+            }
+            case 2:
+            {
+                zr camera = (zr) target;
+                String name = (String) useCaseName;
+                iu2 useCaseRequest = (iu2) request;
+                lg3 useCaseOptions = (lg3) options;
+                ij useCaseState = (ij) state;
+                List list = (List) useCaseList;
+                String message = "Use case " + name + " RESET";
+                camera.w(message, null);
+                camera.Q.o(name, useCaseRequest, useCaseOptions, useCaseState, list);
+                // After o, the calls s, F and M run in that order. E follows only when B0 equals
+                // 10 after those calls.
+                camera.s();
+                camera.F();
+                camera.M();
+                int cameraState = camera.B0;
+                if (cameraState == 10) {
+                    camera.E();
+                }
+                return;
+            }
+            // Every field is cast to the types xj1.l expects; a mismatch throws
+            // ClassCastException.
+            default:
+            {
+                ((xj1) target).l((zu) useCaseName, (zu) request, (h33) options, (h33) state, (Map.Entry) useCaseList);
+                return;
+            }
+        }
+    }
+}

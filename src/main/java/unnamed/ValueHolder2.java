@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A SuspendAction that also exposes a current value through getValue.
+ */
+public interface ValueHolder2 extends SuspendAction {
+    Object getValue();
+}

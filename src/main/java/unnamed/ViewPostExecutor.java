@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Every task is handed to the view's postOnAnimation; this executor holds no queue of its own.
+ */
+public final class ViewPostExecutor implements Executor
+{
+    public final AnimatedView view;
+    
+    public ViewPostExecutor(final AnimatedView view) {
+        this.view = view;
+    }
+    
+    @Override
+    public final void execute(final Runnable runnable) {
+        this.view.postOnAnimation(runnable);
+    }
+}

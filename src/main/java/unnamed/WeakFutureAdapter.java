@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Future that delegates to FutureCore. It holds its CompletionHandle only weakly, so it does not
+ * keep the handle reachable.
+ */
+public final class WeakFutureAdapter implements ListenableFuture {
+    public final FutureCore core = new FutureCore(this);
+    public final WeakReference ownerRef;
+
+    public WeakFutureAdapter(CompletionHandle completionHandle) {
+        this.ownerRef = new WeakReference(completionHandle);
+    }
+
+    @Override // unnamed.ListenableFuture
+    public final void a(Runnable runnable, Executor executor) {
+        this.core.a(runnable, executor);
+    }
+
+    @Override // java.util.concurrent.Future
+    public final boolean cancel(boolean z) {
+        // The handle is read before cancelling. If it has been collected or the cancel fails, the
+        // handle is left untouched.
+        CompletionHandle handle = (CompletionHandle) this.ownerRef.get();
+        boolean cancelled = this.core.cancel(z);
+        if (cancelled && handle != null) {
+            // After a successful cancel, a and b are cleared and c gets j(null).
+            handle.a = null;
+            handle.b = null;
+            handle.c.j(null);
+        }
+        return cancelled;
+    }
+
+    @Override // java.util.concurrent.Future
+    public final Object get() {
+        return this.core.get();
+    }
+
+    @Override // java.util.concurrent.Future
+    public final boolean isCancelled() {
+        // True only when the core's Q field holds a CancelledMarker.
+        return this.core.Q instanceof CancelledMarker;
+    }
+
+    @Override // java.util.concurrent.Future
+    public final boolean isDone() {
+        return this.core.isDone();
+    }
+
+    public final boolean setException(Throwable th) {
+        return this.core.setException(th);
+    }
+
+    @Override
+    public final String toString() {
+        return this.core.toString();
+    }
+
+    @Override // java.util.concurrent.Future
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+        return this.core.get(j, timeUnit);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class WorkConstants {
+    public static final String TAG;
+    public static final int INTERVAL_MS;
+
+    static {
+        TAG = tm1.h("UnfinishedWorkListener");
+        // 3600000 ms is one hour.
+        INTERVAL_MS = 3600000;
+    }
+}

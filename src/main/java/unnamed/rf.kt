@@ -1,0 +1,182 @@
+package unnamed
+
+import java.io.Closeable
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.json.JSONObject
+
+/**
+ * A resumable state machine. label says where the next resume continues: 1 after the computer
+ * snapshot, 2 after the bundle is written, 3 after zipping, 4 after the zip is saved. Any other
+ * value is an illegal state.
+ */
+class ExportResourcesTask(
+    val questions: Set<Any?>,
+    val sets: Set<Any?>,
+    val sendNow: Boolean,
+    val host: SolverViewModel,
+    completion: Completion?
+) : SuspendLambdaBase(1, completion), Action2 {
+    var transfer: FileSaver? = null
+    var pending: Any? = null
+    var pendingSets: Set<Any?>? = null
+    var label: Byte = 0
+
+    /**
+     * Each run gets a fresh instance, so parked fields never carry over from an earlier run.
+     */
+    override fun create(input: Any?): Any? {
+        val completion = input as Completion?
+        return ExportResourcesTask(questions, sets, sendNow, host, completion).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val outer = host
+        val sessionManager = outer.sessionManager
+        when (label.toInt()) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val questionsSet = questions
+                val setsSet = sets
+                // An empty selection stops with a message before any I/O starts.
+                if (questionsSet.isEmpty() && setsSet.isEmpty()) {
+                    Failures.raise("请先选择题目或题集")
+                    return null
+                }
+                // Without sendNow, the whole selection is packaged as chosen, and no snapshot is
+                // taken to compare against.
+                if (!sendNow) {
+                    return sendSelection(SelectionPair(questionsSet, setsSet), sessionManager)
+                }
+                // Locals are lost across a suspension. The saver and both sets are parked in
+                // fields so that label 1 can read them back.
+                val saver = outer.getUiState()
+                transfer = saver
+                pending = questionsSet
+                pendingSets = setsSet
+                label = 1
+                val snapshot = Launcher.launch(
+                    IoDispatcher.INSTANCE,
+                    ConflictImportCoroutine(sessionManager, null, 1),
+                    this
+                )
+                if (snapshot === CoroutineState.COROUTINE_SUSPENDED) {
+                    return snapshot
+                }
+                return diffSelection(saver, questionsSet, setsSet, snapshot, sessionManager)
+            }
+            1 -> {
+                val setsSet = pendingSets
+                val questionsSet = pending as Set<*>?
+                val saver = transfer
+                // The fields are restored first. Then any failure from the snapshot is rethrown.
+                ResultChecks.throwOnFailure(result)
+                return diffSelection(saver, questionsSet, setsSet, result, sessionManager)
+            }
+            2 -> {
+                ResultChecks.throwOnFailure(result)
+                return sendSelection(result as SelectionPair, sessionManager)
+            }
+            3 -> {
+                ResultChecks.throwOnFailure(result)
+                return savePackage(result, sessionManager)
+            }
+            4 -> {
+                // pending holds the open package from savePackage. It is always closed here, and a
+                // failed save attaches its error to the close.
+                val closeable = pending as Closeable?
+                try {
+                    ResultChecks.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    CloseableUtils.closeFinally(closeable, e)
+                    throw e
+                }
+                return finishSave(closeable)
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
+    private fun diffSelection(
+        saver: FileSaver?,
+        questionsSet: Set<*>?,
+        setsSet: Set<*>?,
+        snapshotResult: Any?,
+        sessionManager: SessionManager
+    ): Any? {
+        val snapshot = snapshotResult as JSONObject?
+        transfer = null
+        pending = null
+        pendingSets = null
+        label = 2
+        val bundle = saver!!.writeBundle(questionsSet, setsSet, snapshot, this)
+        if (bundle === CoroutineState.COROUTINE_SUSPENDED) {
+            return bundle
+        }
+        return sendSelection(bundle as SelectionPair, sessionManager)
+    }
+
+    // Packages only the questions and sets that differ from the computer's copy.
+    private fun sendSelection(queued: SelectionPair, sessionManager: SessionManager): Any? {
+        val questionsToSend = queued.first
+        val setsToSend = queued.second
+        // If both parts are empty, nothing differs from the computer's copy. The run stops with a
+        // message and no zip is written.
+        if ((questionsToSend as Collection<*>).isEmpty() && (setsToSend as Collection<*>).isEmpty()) {
+            Failures.raise("所选资料与电脑一致，无需发送")
+            return null
+        }
+        val packageDistributors = host.getUiState()
+        val questionsArg = queued.first as Set<*>?
+        val setsArg = setsToSend as Set<*>?
+        transfer = null
+        label = 3
+        val saved = FileSaver.packageZip(
+            packageDistributors,
+            questionsArg,
+            setsArg,
+            this,
+            4
+        )
+        if (saved === CoroutineState.COROUTINE_SUSPENDED) return saved
+        return savePackage(saved, sessionManager)
+    }
+
+    private fun savePackage(saved: Any?, sessionManager: SessionManager): Any? {
+        val closeable = saved as Closeable?
+        try {
+            val zip: File = (closeable as ExportTarget).file
+            val name = "题库资料-" +
+                SimpleDateFormat("MMdd-HHmmss", Locale.ROOT).format(Date()) + ".zip"
+            transfer = null
+            // The package is parked so that label 4 can close it after the save resumes.
+            pending = closeable
+            pendingSets = null
+            label = 4
+            val stored = Launcher.launch(
+                IoDispatcher.INSTANCE,
+                SaveToUriCoroutine(sessionManager, zip, name, null, 5),
+                this
+            )
+            if (stored === CoroutineState.COROUTINE_SUSPENDED) {
+                return stored
+            }
+        } catch (e: Throwable) {
+            CloseableUtils.closeFinally(closeable, e)
+            throw e
+        }
+        return finishSave(closeable)
+    }
+
+    private fun finishSave(closeable: Closeable?): Any? {
+        // The package is closed normally, with no pending error, before success is reported.
+        CloseableUtils.closeFinally(closeable, null)
+        host.setSearchQuery("已保存到待传队列，可离线保留后再连接电脑发送")
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+/**
+ * kind picks the behaviour. Kind 0 acquires scheduler at Default priority and kind 2 at UserInput.
+ * Kind 1 releases it unless the passed flag is true.
+ */
+class IdleWatcher(
+    val scheduler: Dispatcher,
+    completion: Completion?,
+    val kind: Byte
+) : SuspendLambdaBase(2, completion), BiAction {
+
+    /**
+     * For kinds 0 and 2, this marks that acquire was already called, so a resume does not acquire
+     * a second time. For kind 1, it carries the Boolean passed to create.
+     */
+    var started: Boolean = false
+
+    override fun create(value: Any?, completion: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        return when (kind.toInt()) {
+            0 -> {
+                val scope = value as TaskScope?
+                (recreate(completion as Completion?, scope) as IdleWatcher).invokeSuspend(unit)
+            }
+            1 -> {
+                val flag = value as Boolean
+                (recreate(completion as Completion?, flag) as IdleWatcher).invokeSuspend(unit)
+                // Kind 1 returns Unit whether or not release ran.
+                unit
+            }
+            else -> {
+                val scope = value as TaskScope?
+                (recreate(completion as Completion?, scope) as IdleWatcher).invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun recreate(completion: Completion?, value: Any?): Completion {
+        return when (kind.toInt()) {
+            0 -> IdleWatcher(scheduler, completion, 0)
+            1 -> {
+                val copy = IdleWatcher(scheduler, completion, 1)
+                copy.started = value as Boolean
+                copy
+            }
+            else -> IdleWatcher(scheduler, completion, 2)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val sp = scheduler
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // This is set before acquiring. If acquire suspends, the resume takes the
+                    // started branch and does not acquire again.
+                    started = true
+                    if (sp.acquire(InputPriority.Default, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                ResultChecks.throwOnFailure(result)
+                // Release runs only when the passed flag was false.
+                if (!started) {
+                    sp.release()
+                }
+                return unit
+            }
+            else -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (sp.acquire(InputPriority.UserInput, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}
