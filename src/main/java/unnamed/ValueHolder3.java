@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable single-value box; the no-argument constructor leaves value null.
  */
-public final class ValueHolder3 {
+public class ValueHolder3 {
     public Object value;
 
     public ValueHolder3(Object o) {

@@ -1,0 +1,32 @@
+// Other name for the throwers in Errors (Kotlin's error/require): the message reaches the caller.
+package unnamed
+
+class Logger {
+    companion object {
+        @JvmStatic
+        fun fail(message: String): Nothing = Errors.fail(message)
+
+        @JvmStatic
+        fun error(message: String): Nothing = Errors.fail(message)
+
+        @JvmStatic
+        fun illegalState(message: String): Nothing = Errors.fail(message)
+
+        /** A refusal the user can mend (permission, identity): error(message). */
+        @JvmStatic
+        fun userError(message: String): Nothing = Errors.fail(message)
+
+        /** The desktop's own error text: error(message). */
+        @JvmStatic
+        fun serverError(message: String): Nothing = Errors.fail(message)
+
+        @JvmStatic
+        fun illegalArgument(message: String): Nothing = Errors.illegalArgument(message)
+
+        @JvmStatic
+        fun warn(message: String): Nothing = Errors.warn(message)
+
+        @JvmStatic
+        fun unexpectedBranch(): Nothing = Errors.noMatch()
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in name for kotlin.text's string extension functions: hands on to StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** Another name for isBlank. */
+    public static boolean P(CharSequence text) {
+        return isBlank(text);
+    }
+
+    /** Kotlin's isNullOrEmpty is inline-only, so it is written out here. */
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase); the mask is the caller's defaults bitmask. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean regionMatches(CharSequence text, int thisOffset, CharSequence other, int otherOffset,
+            int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String substringAfterLastOr(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** take(count): at most the first count characters. */
+    public static String truncate(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence trimEnd(CharSequence text) {
+        return StringsKt.trimEnd(text);
+    }
+}
