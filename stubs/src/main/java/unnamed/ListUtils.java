@@ -37,14 +37,9 @@ public class ListUtils {
         return new ArrayList<>(plus(first, second));
     }
 
-    /** True when every element of elements is in items. */
-    public static boolean containsAll(Iterable<?> items, Collection<?> elements) {
-        for (Object element : elements) {
-            if (!CollectionsKt.contains((Iterable<Object>) items, element)) {
-                return false;
-            }
-        }
-        return true;
+    /** element in items: Kotlin's Iterable.contains (the shrunk name says containsAll). */
+    public static boolean containsAll(Iterable<?> items, Object element) {
+        return CollectionsKt.contains((Iterable<Object>) items, element);
     }
 
     /** windowed(size, step, partialWindows), as an ArrayList of lists. */
