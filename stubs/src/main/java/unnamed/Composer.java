@@ -1,0 +1,292 @@
+// Stand-in for Jetpack Compose's Composer (decision 4): runs composable functions directly, keeps
+// remembered values in slots keyed by group path and call order, and builds a fresh node tree on
+// each composition. Every method name the first-commit callers use is here; g01, UiComposer and
+// CompositionRecorder are the other names of this one class.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+
+public class Composer {
+    /** The empty slot marker (Compose's Composer.Empty). */
+    public static final EmptyValue EMPTY = new EmptyValue();
+
+    // A fresh tree is built each pass, so the code always takes its node-creating branch.
+    public boolean inserting = true;
+    public boolean S = true;
+    // Key hashes only feed setters the stand-in ignores.
+    public long compositeKeyHash;
+    public long compoundKeyHash;
+    public long compoundKey;
+    public long compositeKey;
+    public long T;
+    // The host this composer composes for (back handlers and launchers register with it).
+    ComposeHost host;
+
+    /** One open group: its path, the next slot index and how often each child key occurred. */
+    private static final class Group {
+        final String path;
+        final boolean node;
+        int slot;
+        final HashMap<String, Integer> childCounts = new HashMap<>();
+
+        Group(String path, boolean node) {
+            this.path = path;
+            this.node = node;
+        }
+    }
+
+    private HashMap<String, Object> slots = new HashMap<>();
+    private HashMap<String, Object> nextSlots = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    /** Provided CompositionLocal values, innermost last. */
+    private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
+
+    // ---- a composition pass, driven by ComposeHost ----
+
+    /** Starts a pass whose nodes go under root. */
+    final void beginPass(LayoutNode root) {
+        groups.clear();
+        nodes.clear();
+        locals.clear();
+        nextSlots = new HashMap<>();
+        groups.push(new Group("", false));
+        nodes.push(root);
+    }
+
+    /** Ends a pass: slots not visited are forgotten, so their effects stop. */
+    final void endPass() {
+        for (Map.Entry<String, Object> entry : slots.entrySet()) {
+            if (!nextSlots.containsKey(entry.getKey()) && entry.getValue() instanceof RememberObserver) {
+                ((RememberObserver) entry.getValue()).onForgotten();
+            }
+        }
+        slots = nextSlots;
+    }
+
+    /** Forgets everything (the host is gone). */
+    final void dispose() {
+        nextSlots = new HashMap<>();
+        endPass();
+    }
+
+    // ---- groups ----
+
+    private void push(Object key, boolean node) {
+        Group parent = groups.peek();
+        String name = String.valueOf(key);
+        int occurrence = parent.childCounts.merge(name, 1, Integer::sum);
+        groups.push(new Group(parent.path + "/" + name + "." + occurrence, node));
+    }
+
+    private void pop() {
+        // The root group stays, so an unmatched end cannot empty the stack.
+        if (groups.size() > 1) {
+            Group group = groups.pop();
+            if (group.node && nodes.size() > 1) {
+                nodes.pop();
+            }
+        }
+    }
+
+    public final void startReplaceableGroup(int key) { push(key, false); }
+    public final void startReplaceGroup(int key) { push(key, false); }
+    public final void startGroup(int key) { push(key, false); }
+    public final void startMovableGroup(int key, Object dataKey) { push(key + ":" + dataKey, false); }
+    public final void W(int key) { push(key, false); }
+    public final void X(int key) { push(key, false); }
+    public final void U(int key, Object dataKey) { push(key + ":" + dataKey, false); }
+
+    public final CompositionRecorder startRestartGroup(int key) { push(key, false); return (CompositionRecorder) this; }
+    public final CompositionRecorder Y(int key) { push(key, false); return (CompositionRecorder) this; }
+
+    /** The whole tree recomposes on a state write, so restart blocks are not kept. */
+    public final RestartScope endRestartGroup() { pop(); return null; }
+    public final kh2 r() { pop(); return null; }
+
+    /** true closes a node, false a group; the stack knows which it is. */
+    public final void end(boolean isNode) { pop(); }
+    public final void p(boolean isNode) { pop(); }
+    public final void endGroup(boolean isNode) { pop(); }
+    public final void endGroup() { pop(); }
+    public final void endReplaceableGroup(boolean isNode) { pop(); }
+    public final void endReplaceableGroup() { pop(); }
+    public final void endReplaceGroup() { pop(); }
+    public final void endNode(boolean isNode) { pop(); }
+
+    // ---- nodes ----
+
+    public final void startReusableNode() { push("node", true); }
+    public final void startNode() { push("node", true); }
+    public final void a0() { push("node", true); }
+    public final void beginNode() { push("node", true); }
+    /** Called under this name where startNode is meant. */
+    public final void endNode() { push("node", true); }
+
+    /** Creates the node of the open node group and makes it the parent of what follows. */
+    public final void createNode(Object factory) { attachNode(); }
+    public final void k(Object factory) { attachNode(); }
+    public final void insertNode(Object factory) { attachNode(); }
+    public final void useNode() { attachNode(); }
+    public final void j0() { attachNode(); }
+    public final void reuseNode() { attachNode(); }
+
+    private void attachNode() {
+        LayoutNode node = new LayoutNode();
+        nodes.peek().add(node);
+        nodes.push(node);
+    }
+
+    /** The node being set up, which setters write to. */
+    public final LayoutNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a finished node (a component's) under the current parent, with children composed by content. */
+    final void emit(LayoutNode node, Runnable content) {
+        nodes.peek().add(node);
+        push("emit", false);
+        nodes.push(node);
+        if (content != null) {
+            content.run();
+        }
+        nodes.pop();
+        pop();
+    }
+
+    // ---- slots: remember and changed ----
+
+    private String nextSlotKey() {
+        Group group = groups.peek();
+        return group.path + "#" + (group.slot++);
+    }
+
+    public final Object rememberedValue() {
+        String key = nextSlotKey();
+        if (slots.containsKey(key)) {
+            Object value = slots.get(key);
+            nextSlots.put(key, value);
+            return value;
+        }
+        return EMPTY;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        String key = group.path + "#" + (group.slot - 1);
+        Object old = nextSlots.get(key);
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
+        nextSlots.put(key, value);
+        // Written through to the current slots too, so a forgotten pass does not forget it again.
+        slots.put(key, value);
+    }
+
+    public final Object K() { return rememberedValue(); }
+    public final Object remembered() { return rememberedValue(); }
+    public final void g0(Object value) { updateRememberedValue(value); }
+    public final void remember(Object value) { updateRememberedValue(value); }
+
+    /** Compares with the value kept from the last pass and keeps the new one. */
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == EMPTY || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(int value) { return changed((Object) value); }
+    public final boolean changed(long value) { return changed((Object) value); }
+    public final boolean changed(float value) { return changed((Object) value); }
+    public final boolean changed(double value) { return changed((Object) value); }
+    public final boolean changed(boolean value) { return changed((Object) value); }
+
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean f(Object value) { return changed(value); }
+    public final boolean g(boolean value) { return changed(value); }
+    public final boolean d(int value) { return changed(value); }
+    public final boolean e(long value) { return changed(value); }
+    public final boolean c(float value) { return changed(value); }
+    public final boolean h(Object value) { return changedInstance(value); }
+    public final boolean hasChanged(Object value) { return changed(value); }
+
+    // ---- skipping: nothing is skipped ----
+
+    public final boolean shouldExecute(int skipped, boolean changed) { return true; }
+    public final boolean shouldExecute(boolean skipped, boolean changed) { return true; }
+    public final boolean N(int skipped, boolean changed) { return true; }
+    public final boolean shouldCompose(int skipped, boolean changed) { return true; }
+    public final boolean shouldRecompose(int skipped, boolean changed) { return true; }
+    public final boolean shouldRender(int skipped, boolean changed) { return true; }
+    /** Called under this name where shouldExecute is meant: true runs the body. */
+    public final boolean shouldSkip(int skipped, boolean changed) { return true; }
+
+    public final void skipToGroupEnd() { }
+    public final void skipCurrentGroup() { }
+    public final void skipGroup() { }
+    public final void skipRemaining() { }
+    public final void Q() { }
+
+    // Defaults are always computed afresh.
+    public final void startDefaults() { }
+    public final void S() { }
+    public final void endDefaults() { }
+    public final void q() { }
+    public final boolean getDefaultsInvalid() { return true; }
+    public final boolean x() { return true; }
+
+    public final long compositeKeyHash() { return compositeKeyHash; }
+
+    // ---- CompositionLocals ----
+
+    final void provide(Map<Object, Object> values) { locals.add(values); }
+    final void unprovide() { locals.remove(locals.size() - 1); }
+
+    /** The innermost provided value of local, or its default. */
+    public final Object consume(Object local) {
+        for (int i = locals.size() - 1; i >= 0; i--) {
+            Map<Object, Object> values = locals.get(i);
+            if (values.containsKey(local)) {
+                return values.get(local);
+            }
+        }
+        return ((CompositionLocal) local).defaultValue();
+    }
+
+    public final Object j(Object local) { return consume(local); }
+    public final Object read(Object local) { return consume(local); }
+    public final Object readLocal(Object local) { return consume(local); }
+
+    /** The provided values as one map (passed to the node setters, which ignore it). */
+    public final LocalValueMap currentCompositionLocalMap() {
+        LocalValueMap map = new LocalValueMap();
+        for (Map<Object, Object> values : locals) {
+            map.values.putAll(values);
+        }
+        return map;
+    }
+
+    public final LocalValueMap l() { return currentCompositionLocalMap(); }
+    public final LocalValueMap currentLocals() { return currentCompositionLocalMap(); }
+    public final LocalValueMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public final LocalValueMap density() { return currentCompositionLocalMap(); }
+    public final LocalValueMap localScope() { return currentCompositionLocalMap(); }
+    /** Called under this name where the locals map is meant. */
+    public final LocalValueMap currentApplier() { return currentCompositionLocalMap(); }
+}

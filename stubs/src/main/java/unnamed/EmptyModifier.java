@@ -1,0 +1,12 @@
+// Compose's empty Modifier (the Modifier companion): then() answers the other modifier.
+package unnamed;
+
+public final class EmptyModifier extends ModifierElement {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    @Override
+    public NodeModifier then(Modifier other) {
+        return (NodeModifier) other;
+    }
+}

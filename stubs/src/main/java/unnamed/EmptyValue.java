@@ -1,0 +1,9 @@
+// Compose's empty slot marker (Composer.Empty): what rememberedValue answers for a slot never written.
+package unnamed;
+
+public final class EmptyValue extends qg {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

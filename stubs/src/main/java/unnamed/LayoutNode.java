@@ -1,0 +1,69 @@
+// Compose stand-in's node (LayoutNode): keeps what a user or a test can see or use of a composed
+// element (text, test tag, content description, click and toggle actions with enabled state,
+// text-field value and change callback, checked state); layout and drawing are not computed.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode {
+    /** The factory callers hand to createNode. */
+    public static final NodeFactory DEFAULT_STYLE = NodeFactory.INSTANCE;
+
+    /** What the node is, when a component made it: "button", "field", "dialog", "sheet", "menu"... */
+    public String kind;
+    public String text;
+    public String tag;
+    public String contentDescription;
+    public Object onClick;
+    public boolean enabled = true;
+    public Boolean checked;
+    public Object onCheckedChange;
+    /** Set for a text field: its value, and the callback that receives a new value. */
+    public String fieldValue;
+    public Object onValueChange;
+    /** Dialogs, sheets and menus: shown after the page. */
+    public boolean overlay;
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Whether the node shows or does anything of its own (plain containers do not). */
+    public boolean isVisible() {
+        return kind != null || text != null || tag != null || contentDescription != null || onClick != null
+                || checked != null || fieldValue != null;
+    }
+
+    /** One line of the screen dump. */
+    public String describe() {
+        StringBuilder line = new StringBuilder();
+        if (kind != null) {
+            line.append(kind).append(' ');
+        }
+        if (tag != null) {
+            line.append('[').append(tag).append("] ");
+        }
+        if (text != null) {
+            line.append('"').append(text).append("\" ");
+        }
+        if (contentDescription != null && !contentDescription.equals(text)) {
+            line.append("(").append(contentDescription).append(") ");
+        }
+        if (fieldValue != null) {
+            line.append("value=\"").append(fieldValue).append("\" ");
+        }
+        if (checked != null) {
+            line.append(checked ? "[x] " : "[ ] ");
+        }
+        if (onClick != null || onCheckedChange != null || onValueChange != null) {
+            line.append(enabled ? "<tap>" : "<disabled>");
+        } else if (!enabled) {
+            line.append("<disabled>");
+        }
+        return line.toString().trim();
+    }
+}

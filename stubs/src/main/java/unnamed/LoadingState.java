@@ -1,0 +1,5 @@
+// Other name of Compose's MutableState.
+package unnamed;
+
+public interface LoadingState extends hx1 {
+}

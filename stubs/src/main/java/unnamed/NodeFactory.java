@@ -1,0 +1,6 @@
+// Compose's node factory (LayoutNode's constructor reference) as the callers pass it to createNode; the stand-in's composer makes the node itself.
+package unnamed;
+
+public class NodeFactory {
+    public static final NodeFactory INSTANCE = new NodeFactory();
+}

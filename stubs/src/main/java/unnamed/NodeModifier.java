@@ -1,0 +1,7 @@
+// Other name of the Compose stand-in's Modifier; every modifier object is one, so each caller's type holds.
+package unnamed;
+
+public interface NodeModifier extends iu1 {
+    @Override
+    NodeModifier then(Modifier other);
+}

@@ -1,0 +1,7 @@
+// Other name of the Compose stand-in's Modifier.
+package unnamed;
+
+public interface UiModifier extends Modifier {
+    @Override
+    UiModifier then(Modifier other);
+}

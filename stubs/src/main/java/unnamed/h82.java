@@ -1,0 +1,5 @@
+// Shrunk name of Compose's CompositionLocalMap.
+package unnamed;
+
+public class h82 extends LocalValues {
+}
