@@ -1,0 +1,8 @@
+// Compose's interaction-state readers under this name: collectIsPressedAsState; nothing is ever pressed in the stand-in.
+package unnamed;
+
+public final class Animations {
+    public static ValueHolder get(Function0 interactionSource, Composer composer) {
+        return new MutableState(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,7 @@
+// material3 ColorScheme as the stand-in keeps it: the colours the callers read, with material3's light baseline as default.
+package unnamed;
+
+public class ColorScheme {
+    public long primary = 0xFF6750A4L << 32;
+    public long muted = 0xFF49454FL << 32;
+}

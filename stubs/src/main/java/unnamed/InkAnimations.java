@@ -1,0 +1,8 @@
+// Compose's animateColorAsState under this name: answers its target colour at once.
+package unnamed;
+
+public final class InkAnimations {
+    public static ValueHolder animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new MutableState(new ColorHolder(target));
+    }
+}

@@ -1,0 +1,22 @@
+// Compose's size modifiers under this name: layout only, so each answers its receiver.
+package unnamed;
+
+public final class ModifierFactory {
+    public static final FillModifier FILL_WIDTH = new FillModifier();
+    public static final FillModifier FULL_WIDTH = FILL_WIDTH;
+    public static final FillModifier fillWidth = FILL_WIDTH;
+    public static final FillModifier FILL_HEIGHT = new FillModifier();
+    public static final FillModifier FILL_SIZE = new FillModifier();
+    public static final FillModifier fillSize = FILL_SIZE;
+    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+    public static final EmptyModifier base = EmptyModifier.INSTANCE;
+    public static final EmptyModifier a = EmptyModifier.INSTANCE;
+
+    public static NodeModifier width(Modifier modifier, float width) {
+        return (NodeModifier) modifier;
+    }
+
+    public static NodeModifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return (NodeModifier) modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Compose modifiers under this name: fillMaxWidth(m, String) is testTag, selectable(m, h, v) is padding.
+package unnamed;
+
+public final class Modifiers {
+    /** Modifier.testTag. */
+    public static NodeModifier fillMaxWidth(Modifier modifier, String tag) {
+        return (NodeModifier) modifier.then(new TestTagModifier(tag));
+    }
+
+    /** Modifier.padding(horizontal, vertical): layout only. */
+    public static NodeModifier selectable(Modifier modifier, float horizontal, float vertical) {
+        return (NodeModifier) modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Compose's semantics modifier under this name: the properties block is not run by the stand-in.
+package unnamed;
+
+public final class Semantics {
+    public static NodeModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return (NodeModifier) modifier;
+    }
+}

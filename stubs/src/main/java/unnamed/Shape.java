@@ -1,0 +1,10 @@
+// Compose's Shape as the stand-in keeps it: a description, since nothing is drawn.
+package unnamed;
+
+public final class Shape {
+    public final String description;
+
+    public Shape(String description) {
+        this.description = description;
+    }
+}

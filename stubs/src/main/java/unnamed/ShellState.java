@@ -1,0 +1,5 @@
+// Other name of material3's ColorScheme.
+package unnamed;
+
+public class ShellState extends ColorScheme {
+}

@@ -1,0 +1,12 @@
+// Compose's FontWeight under this name: accepted and not drawn.
+package unnamed;
+
+public final class TextStyles {
+    public static final TextStyles NORMAL = new TextStyles(400);
+    public static final TextStyles BOLD = new TextStyles(700);
+    public final int weight;
+
+    public TextStyles(int weight) {
+        this.weight = weight;
+    }
+}
