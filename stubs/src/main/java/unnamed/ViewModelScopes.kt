@@ -1,0 +1,9 @@
+// Stand-in name for androidx.lifecycle's viewModelScope accessor.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+object ViewModelScopes {
+    @JvmStatic
+    fun get(viewModel: BaseViewModel): CoroutineScope = viewModel.viewModelScope
+}
