@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.text.MatchGroup: the captured value of one group.
+package unnamed;
+
+import kotlin.text.MatchGroup;
+
+public final class RegexGroup {
+    public final String value;
+
+    public RegexGroup(MatchGroup group) {
+        this.value = group.getValue();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in name for kotlin.text.Regex: hands on to the real Kotlin Regex; Q is its java.util.regex.Pattern.
+package unnamed;
+
+import java.util.regex.Pattern;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class RegexPattern {
+    public final Regex regex;
+    public final Pattern Q;
+
+    public RegexPattern(String pattern) {
+        this.regex = new Regex(pattern);
+        this.Q = regex.toPattern();
+    }
+
+    public final boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    // Regex.findAll(input): a generated sequence from find(input, 0) through MatchResult.next(), as Kotlin builds it.
+    public static MapSequence findAll(RegexPattern pattern, CharSequence input) {
+        return new MapSequence(
+                (kotlin.jvm.functions.Function0<Object>) () -> RegexMatch.of(pattern.regex.find(input, 0)),
+                match -> ((RegexMatch) match).next(),
+                (byte) 0);
+    }
+
+    // The same call under its shrunk name (findAll's default-argument form).
+    public static MapSequence a(RegexPattern pattern, CharSequence input) {
+        return findAll(pattern, input);
+    }
+}

@@ -1,0 +1,19 @@
+// Shrunk name for ListUtils (kotlin.collections' CollectionsKt): the shrunk member names hand on to it.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class u00 extends ListUtils {
+    /** joinToString with the defaults mask. */
+    public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** distinct(). */
+    public static List i0(Iterable items) {
+        return distinct(items);
+    }
+}
