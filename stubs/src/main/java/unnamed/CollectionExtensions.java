@@ -15,4 +15,9 @@ public final class CollectionExtensions extends ListUtils {
     public static List toList(Iterable iterable) {
         return immutableCopy(iterable);
     }
+
+    /** Sequence.toList(), as SequenceUtils.toList. */
+    public static List toList(kotlin.sequences.Sequence sequence) {
+        return SequenceUtils.toList(sequence);
+    }
 }
