@@ -33,7 +33,7 @@ public abstract class ProblemTextFormatter {
      */
     public static String numberSubQuestions(String text) {
         text.getClass();
-        List mathGroups = MathSegments.mathRanges(text);
+        List mathGroups = FormulaUtils.findMathSpans(text);
         RegexPattern inlineCircledPattern = new RegexPattern(
                 "(?<=[\u3002\uff1b;\uff1a:])\\s*(?=(?:[\uff08(]\\s*[0-9]{1,3}\\s*[)\uff09](?!\\s*[+\\-=*/^,\uff0c])|[\u2460-\u2473]))"
         );
@@ -41,24 +41,24 @@ public abstract class ProblemTextFormatter {
         // Matches pass through a filter built from mathGroups before any newline is inserted.
         Iterator it = new ns0(new FilterSequence(
                 RegexPattern.a(inlineCircledPattern, text),
-                new az(mathGroups, (byte) 1),
+                new SpanFilter(mathGroups, (byte) 0),
                 (byte) 0
         ));
         int pos = 0;
         while (it.hasNext()) {
-            so1 match = (so1) it.next();
-            rb1 location = match.b();
+            RegexMatch match = (RegexMatch) it.next();
+            IndexRange location = match.range();
             // The whitespace matched after the punctuation becomes one newline, e.g. "a: (1)"
             // becomes "a:\n(1)".
-            normalized.append(text.substring(pos, location.Q));
+            normalized.append(text.substring(pos, location.first));
             normalized.append('\n');
-            pos = location.R + 1;
+            pos = location.last + 1;
         }
         normalized.append(text.substring(pos));
         String normalizedText = normalized.toString();
 
         // Recomputed because the inserted newlines shift offsets away from the original text.
-        List mathGroupsNormalized = MathSegments.mathRanges(normalizedText);
+        List mathGroupsNormalized = FormulaUtils.findMathSpans(normalizedText);
         ArrayList subQuestionLines = new ArrayList();
         ArrayList keywordLines = new ArrayList();
         Iterable<String> allLines = e13.S(normalizedText);
@@ -79,9 +79,9 @@ public abstract class ProblemTextFormatter {
             boolean isInMathGroup = false;
             if (!mathGroupsNormalized.isEmpty()) {
                 for (Object mathGroup : mathGroupsNormalized) {
-                    rb1 range = (tb1) mathGroup;
+                    IndexRange range = (IndexRange) mathGroup;
                     int firstNonBlank = 0;
-                    while (firstNonBlank < line.length() && fh.z(line.charAt(firstNonBlank))) {
+                    while (firstNonBlank < line.length() && kotlin.text.CharsKt.isWhitespace(line.charAt(firstNonBlank))) {
                         firstNonBlank++;
                     }
                     // A blank line is tested at its own start offset.
@@ -89,7 +89,7 @@ public abstract class ProblemTextFormatter {
                         firstNonBlank = 0;
                     }
                     int position = firstNonBlank + lineOffset;
-                    if (range.Q <= position && position <= range.R) {
+                    if (range.first <= position && position <= range.last) {
                         isInMathGroup = true;
                         break;
                     }
@@ -187,7 +187,7 @@ public abstract class ProblemTextFormatter {
             titleToUse = stripped;
         // 16777209 is 0xFFFFF9, so every bit except 1 and 2 is set. Those two are the positions of
         // the title and body passed here.
-        return Question.a(
+        return Question.copy(
                 question, null,
                 titleToUse,
                 numberSubQuestions(question.body),
@@ -202,17 +202,17 @@ public abstract class ProblemTextFormatter {
      */
     public static String extractTitle(String text) {
         text.getClass();
-        RegexPattern segmentPattern = MathSegments.pattern;
+        RegexPattern segmentPattern = FormulaUtils.mathPattern;
         String processed = numberSubQuestions(text);
         processed.getClass();
         bl1 lines = new bl1(processed);
         String firstLine = (String) (!lines.hasNext() ? null : lines.next());
 
-        hl1 groups = MathSegments.splitSegments(firstLine == null ? "" : firstLine);
+        List groups = FormulaUtils.parseBlocks(firstLine == null ? "" : firstLine);
         ArrayList normalTokens = new ArrayList();
         ListIterator it = groups.listIterator(0);
         while (true) {
-            d41 segmentIterator = (d41) it;
+            ListIterator segmentIterator = it;
             if (!segmentIterator.hasNext()) {
                 break;
             }
