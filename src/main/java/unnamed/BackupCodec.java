@@ -160,7 +160,7 @@ public abstract class BackupCodec {
             while (index < size) {
                 Object item = allItems.get(index);
                 index++;
-                if (CommonFunctions.areEqual(((JSONObject) item).getString("collectionId"), collectionId)) {
+                if (CoroutineUtils.equalObjects(((JSONObject) item).getString("collectionId"), collectionId)) {
                     collectionItems.add(item);
                 }
             }
