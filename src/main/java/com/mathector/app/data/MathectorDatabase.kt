@@ -1,0 +1,18 @@
+package com.mathector.app.data
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+/**
+ * The question bank on Room: tables questions, collections, collection_items and imports. Room
+ * finds the generated part, MathectorDatabase_Impl, by name when the database is built.
+ */
+abstract class MathectorDatabase : RoomDatabase() {
+    companion object {
+        const val FILE_NAME = "mathector.db"
+
+        fun build(context: Context): MathectorDatabase =
+            Room.databaseBuilder(context, MathectorDatabase::class.java, FILE_NAME).build()
+    }
+}
