@@ -7,7 +7,7 @@ public final class StatementSupplier implements Action
     public final String sql;
     
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final Connection prepare = this.database.prepare(this.sql);
