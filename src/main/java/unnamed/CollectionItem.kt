@@ -5,11 +5,11 @@ package unnamed
  * space (lines left blank after it) and whether it starts a new page.
  */
 data class CollectionItem(
-    val collectionId: String,
-    val questionId: String,
-    val position: Int,
-    val solutionSpace: Int = 0,
-    val newPage: Boolean = false,
+    @JvmField val collectionId: String,
+    @JvmField val questionId: String,
+    @JvmField val position: Int,
+    @JvmField val solutionSpace: Int = 0,
+    @JvmField val newPage: Boolean = false,
 ) {
     // PageRepository adds items as (position, collectionId, questionId), with no answer space and
     // no page break until the user sets them.

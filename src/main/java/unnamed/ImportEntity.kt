@@ -2,9 +2,9 @@ package unnamed
 
 /** A row of `imports`: one photo or PDF import, its source paths (JSON), status and message. */
 data class ImportEntity(
-    val id: String,
-    val paths: String,
-    val status: String,
-    val message: String,
-    val createdAt: Long,
+    @JvmField val id: String,
+    @JvmField val paths: String,
+    @JvmField val status: String,
+    @JvmField val message: String,
+    @JvmField val createdAt: Long,
 )

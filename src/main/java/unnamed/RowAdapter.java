@@ -36,11 +36,11 @@ public final class RowAdapter extends EntityInsertAdapter<Object> {
     switch (this.kind) {
       case 1: {
         final CollectionItem item = (CollectionItem) entity;
-        statement.bindText(1, item.getCollectionId());
-        statement.bindText(2, item.getQuestionId());
-        statement.bindLong(3, item.getPosition());
-        statement.bindLong(4, item.getSolutionSpace());
-        final int _tmp = item.getNewPage() ? 1 : 0;
+        statement.bindText(1, item.collectionId);
+        statement.bindText(2, item.questionId);
+        statement.bindLong(3, item.position);
+        statement.bindLong(4, item.solutionSpace);
+        final int _tmp = item.newPage ? 1 : 0;
         statement.bindLong(5, _tmp);
         return;
       }
@@ -87,24 +87,24 @@ public final class RowAdapter extends EntityInsertAdapter<Object> {
 
   static int bindCollection(final SQLiteStatement statement, final CollectionEntity collection, final int first) {
     int i = first;
-    statement.bindText(i++, collection.getId());
-    statement.bindText(i++, collection.getTitle());
-    statement.bindLong(i++, collection.getCreatedAt());
-    statement.bindText(i++, collection.getPaperTitle());
-    statement.bindText(i++, collection.getExamInstructions());
-    statement.bindLong(i++, collection.getExamMinutes());
-    statement.bindLong(i++, collection.getTotalScore());
-    statement.bindText(i++, collection.getQuestionLayoutJson());
+    statement.bindText(i++, collection.id);
+    statement.bindText(i++, collection.title);
+    statement.bindLong(i++, collection.createdAt);
+    statement.bindText(i++, collection.paperTitle);
+    statement.bindText(i++, collection.examInstructions);
+    statement.bindLong(i++, collection.examMinutes);
+    statement.bindLong(i++, collection.totalScore);
+    statement.bindText(i++, collection.questionLayoutJson);
     return i;
   }
 
   static int bindImport(final SQLiteStatement statement, final ImportEntity entity, final int first) {
     int i = first;
-    statement.bindText(i++, entity.getId());
-    statement.bindText(i++, entity.getPaths());
-    statement.bindText(i++, entity.getStatus());
-    statement.bindText(i++, entity.getMessage());
-    statement.bindLong(i++, entity.getCreatedAt());
+    statement.bindText(i++, entity.id);
+    statement.bindText(i++, entity.paths);
+    statement.bindText(i++, entity.status);
+    statement.bindText(i++, entity.message);
+    statement.bindLong(i++, entity.createdAt);
     return i;
   }
 }

@@ -40,13 +40,13 @@ public final class RowUpdateAdapter extends EntityDeleteOrUpdateAdapter<Object> 
       case 1: {
         final CollectionEntity collection = (CollectionEntity) entity;
         final int _next = RowAdapter.bindCollection(statement, collection, 1);
-        statement.bindText(_next, collection.getId());
+        statement.bindText(_next, collection.id);
         return;
       }
       default: {
         final ImportEntity record = (ImportEntity) entity;
         final int _next = RowAdapter.bindImport(statement, record, 1);
-        statement.bindText(_next, record.getId());
+        statement.bindText(_next, record.id);
       }
     }
   }

@@ -5,11 +5,11 @@ package unnamed
  * endpoint, model and key, and the appearance (theme mode and colour scheme).
  */
 data class SolverSettings(
-    val autoSolve: Boolean = false,
-    val multimodalEnabled: Boolean = false,
-    val endpoint: String = "",
-    val model: String = "",
-    val apiKey: String = "",
-    val theme: String = "system",
-    val colorScheme: String = "default",
+    @JvmField val autoSolve: Boolean = false,
+    @JvmField val multimodalEnabled: Boolean = false,
+    @JvmField val endpoint: String = "",
+    @JvmField val model: String = "",
+    @JvmField val apiKey: String = "",
+    @JvmField val theme: String = "system",
+    @JvmField val colorScheme: String = "default",
 )

@@ -1,10 +1,13 @@
 // Stand-in name for kotlinx.coroutines' launch and withContext and Kotlin's equality intrinsic:
-// hands on to the real libraries.
+// hands on to the real libraries. Room's DBUtil calls under the names the DAO code uses.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -51,6 +54,21 @@ public class Launcher {
 
     public static boolean p(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    // Room's DBUtil, under the names the DAO code calls. Each hands the lent connection to the body
+    // as the first commit's Connection.
+
+    /** Room's performSuspending(db, isReadOnly, inTransaction, body), continuation first. */
+    public static Object performSuspending(Continuation continuation, RoomDatabase database, boolean isReadOnly,
+            boolean inTransaction, Function1 body) {
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction,
+                connection -> body.invoke(new Connection(connection)), continuation);
+    }
+
+    /** Room's performInTransactionSuspending: runs the suspending block in one transaction. */
+    public static Object runSuspending(RoomDatabase database, Function1 block, Continuation continuation) {
+        return DBUtil.performInTransactionSuspending(database, block, continuation);
     }
 
     // Only the other names of these helpers extend it.

@@ -1,0 +1,51 @@
+package com.mathector.app;
+
+import static org.junit.Assert.assertEquals;
+
+import com.mathector.app.data.MathectorDatabase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.CollectionItem;
+import unnamed.CollectionItemUpdate;
+import unnamed.Connection;
+import unnamed.Cursor2;
+import unnamed.CursorUtil;
+import unnamed.Launcher;
+import unnamed.RowAdapter;
+
+/** J9's answer space: the first commit's CollectionItemUpdate on the app's Room database. */
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+    private Object write(MathectorDatabase db, kotlin.jvm.functions.Function1<Object, Object> body) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> Launcher.performSuspending(continuation, db, false, true, body));
+    }
+
+    @Test
+    public void answerSpaceAndNewPageAreStoredForOneItem() throws Exception {
+        MathectorDatabase db = ((MathectorApplication) RuntimeEnvironment.getApplication()).database();
+        write(db, connection -> {
+            RowAdapter insert = new RowAdapter((byte) 1);
+            insert.insert((Connection) connection, new CollectionItem(0, "c1", "q1"));
+            insert.insert((Connection) connection, new CollectionItem(1, "c1", "q2"));
+            return null;
+        });
+        write(db, new CollectionItemUpdate(6, "c1", "q2", true));
+        Object rows = write(db, connection -> {
+            Cursor2 statement = ((Connection) connection).prepare("SELECT * FROM collection_items ORDER BY position");
+            StringBuilder seen = new StringBuilder();
+            while (statement.step()) {
+                seen.append(statement.getText(CursorUtil.getColumnIndex(statement, "questionId")))
+                        .append(':').append(statement.getLong(CursorUtil.getColumnIndex(statement, "solutionSpace")))
+                        .append(':').append(statement.getLong(CursorUtil.getColumnIndex(statement, "newPage"))).append(' ');
+            }
+            statement.close();
+            return seen.toString();
+        });
+        assertEquals("q1:0:0 q2:6:1 ", rows);
+    }
+}
