@@ -17,6 +17,8 @@ public final class ExampleMapper {
 
     public static final List<String> DIFFICULTIES = Arrays.asList("基础", "进阶", "挑战");
 
+    public static final List<String> difficulties = DIFFICULTIES;
+
     // Knowledge points are written into one text joined by the enumeration comma, e.g.
     // "等差数列、数列通项、数列求和".
     private static final String POINT_SEPARATOR = "、";
@@ -64,5 +66,14 @@ public final class ExampleMapper {
             }
         }
         return "";
+    }
+
+    /** An example question as a questions row: marked as an example, reviewed when shown as such. */
+    public static Question map(ExampleQuestion example) {
+        // Defaults for kind, source path and label, and createdAt (now).
+        return new Question(example.getQuestionId(), example.getQuestionTitle(), example.getQuestionContent(),
+                example.getAnswer(), example.getQuestionGrade(), "", example.getQuestionTag(), example.getKnowledgePoint(),
+                "", "", example.isVisible(), false, example.isExample(), 0L, false, "", "", "", "", "[]", "[]", "[]",
+                32 | 256 | 512 | 8192);
     }
 }
