@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The chat-completion API configuration, built from the saved settings (我的): the model, the
+ * completions URL and the key. The user enters the API's base, e.g. "https://host/v1"; requests
+ * go to "<base>/chat/completions".
+ */
+public final class ResultHolder {
+    public final String model;
+    public final EndpointUrl endpoint;
+    public final String apiKey;
+
+    public ResultHolder(SolverSettings settings) {
+        this.model = settings.getModel();
+        this.endpoint = EndpointUrl.parse(settings.getEndpoint().replaceAll("/+$", "") + "/chat/completions");
+        this.apiKey = settings.getApiKey();
+    }
+}
