@@ -11,8 +11,8 @@ public final class ResultHolder {
     public final String apiKey;
 
     public ResultHolder(SolverSettings settings) {
-        this.model = settings.getModel();
-        this.endpoint = EndpointUrl.parse(settings.getEndpoint().replaceAll("/+$", "") + "/chat/completions");
-        this.apiKey = settings.getApiKey();
+        this.model = settings.model;
+        this.endpoint = EndpointUrl.parse(settings.endpoint.replaceAll("/+$", "") + "/chat/completions");
+        this.apiKey = settings.apiKey;
     }
 }
