@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.Pair (a final class the callers read as the fields first and second).
 package unnamed;
 
-public final class KeyValue {
+public class KeyValue {
     public final Object first;
     public final Object second;
 

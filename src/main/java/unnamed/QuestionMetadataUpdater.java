@@ -26,8 +26,8 @@ public final class QuestionMetadataUpdater implements jy0 {
     }
 
     @Override
-    public final Object a() {
-        tf3 unit = tf3.a;
+    public final Object invoke() {
+        Object unit = tf3.a;
         switch (kind) {
             case 0:
             {
