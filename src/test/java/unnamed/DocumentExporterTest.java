@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipFile;
+import javax.imageio.ImageIO;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J10: a collection exported as the paper ExportCoroutine writes, read back from the files. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentExporterTest {
+
+    private static Question question(String id, String kind, String body, String figures) {
+        return new Question(id, "", body, "", "高一", kind, "中等", "", "", "手动录入", true, false, false, 0L, false,
+                "", "", "", "", figures, "", "[]", "[]", "[]");
+    }
+
+    @Test
+    public void threeQuestionsWithAnswerSpaceAndPageBreakExportInOrder() throws Exception {
+        File dir = Files.createTempDirectory("export").toFile();
+        File figure = new File(dir, "figure.png");
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", figure);
+        List<Question> questions = Arrays.asList(
+                question("q1", "选择题", "集合 $A=\\{1,2\\}$ 的子集个数是\nA. 2  B. 4", ""),
+                question("q2", "解答题", "求函数 $f(x)=x^2$ 的最小值。", "[\"figure.png\"]"),
+                question("q3", "填空题", "计算 $\\sqrt{4}$ 的值。", ""));
+        Map<String, CollectionItem> itemsById = new HashMap<>();
+        itemsById.put("q1", new CollectionItem("c1", "q1", 0, 0, false));
+        itemsById.put("q2", new CollectionItem("c1", "q2", 1, 40, false));
+        itemsById.put("q3", new CollectionItem("c1", "q3", 2, 0, true));
+        Map<String, File> figureFiles = new HashMap<>();
+        figureFiles.put("figure.png", figure);
+        ExportSettings settings = new ExportSettings("高一数学期中测试", "本卷共三题，请在答题区作答。", 90, 150);
+
+        File pdf = new File(dir, "paper.pdf");
+        DocumentExporter.exportPdf(pdf, questions, itemsById, figureFiles, settings);
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            assertEquals(2, document.getNumberOfPages());
+            PDFTextStripper stripper = new PDFTextStripper();
+            stripper.setStartPage(1);
+            stripper.setEndPage(1);
+            String first = stripper.getText(document).replace("\r", "");
+            stripper.setStartPage(2);
+            stripper.setEndPage(2);
+            String second = stripper.getText(document).replace("\r", "");
+            assertInOrder(first, "高一数学期中测试", "考试时间：90 分钟", "满分：150 分", "本卷共三题", "1. 集合 $A=\\{1,2\\}$", "A. 2  B. 4", "2. 求函数 $f(x)=x^2$");
+            // The page break puts the third question at the top of the second page.
+            assertTrue(second, second.startsWith("3. 计算 $\\sqrt{4}$ 的值。"));
+        }
+
+        File docx = new File(dir, "paper.docx");
+        DocumentExporter.exportDocx(docx, questions, itemsById, figureFiles, settings);
+        try (ZipFile zip = new ZipFile(docx)) {
+            String xml = read(zip.getInputStream(zip.getEntry("word/document.xml")));
+            assertInOrder(xml, "高一数学期中测试", "考试时间：90 分钟", "本卷共三题", "1. 集合 $A=\\{1,2\\}$", "A. 2  B. 4",
+                    "2. 求函数", "r:embed=\"rIdImage1\"", "w:line=\"2268\"", "<w:pageBreakBefore/>", "3. 计算");
+            assertEquals(xml.indexOf("<w:pageBreakBefore/>"), xml.lastIndexOf("<w:pageBreakBefore/>"));
+            assertTrue(zip.getEntry("word/media/image1.png") != null);
+            assertTrue(read(zip.getInputStream(zip.getEntry("word/_rels/document.xml.rels"))).contains("Target=\"media/image1.png\""));
+        }
+    }
+
+    private static void assertInOrder(String text, String... parts) {
+        int from = 0;
+        for (String part : parts) {
+            int at = text.indexOf(part, from);
+            assertTrue("missing or out of order: " + part + "\n" + text, at >= 0);
+            from = at + part.length();
+        }
+    }
+
+    private static String read(InputStream input) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        input.transferTo(out);
+        return out.toString("UTF-8");
+    }
+}
