@@ -1,4 +1,5 @@
 // Other name for the throwers in Errors (Kotlin's error/require): the message reaches the caller.
+// tagWithPrefix and get are WorkManager's Logger under this name: they hand on to androidx.work.Logger.
 package unnamed
 
 class Logger {
@@ -28,5 +29,11 @@ class Logger {
 
         @JvmStatic
         fun unexpectedBranch(): Nothing = Errors.noMatch()
+
+        @JvmStatic
+        fun tagWithPrefix(tag: String): String = androidx.work.Logger.tagWithPrefix(tag)
+
+        @JvmStatic
+        fun get(): androidx.work.Logger = androidx.work.Logger.get()
     }
 }

@@ -19,4 +19,9 @@ public final class StringBuilders {
         builder.append(a).append(b);
         return builder.toString();
     }
+
+    public static String finishWithInt(StringBuilder builder, int value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }

@@ -5,7 +5,7 @@ public abstract class WorkConstants {
     public static final int INTERVAL_MS;
 
     static {
-        TAG = tm1.h("UnfinishedWorkListener");
+        TAG = Logger.tagWithPrefix("UnfinishedWorkListener");
         // 3600000 ms is one hour.
         INTERVAL_MS = 3600000;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 
 /**
  * Builds a Worker from a Context and its WorkerParameters.

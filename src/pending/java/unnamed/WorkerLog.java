@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Log tag built once, when the class loads, from the name WorkerFactory.
- */
-public abstract class WorkerLog { public static final String TAG = LogTags.create("WorkerFactory"); }

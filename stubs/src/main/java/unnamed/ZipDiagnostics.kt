@@ -1,0 +1,15 @@
+// Stand-in name for two throwers the shrinker merged: an exhausted iterator (NoSuchElementException) and
+// Okio's zip reader refusing a malformed archive (IOException with the "bad zip" message).
+package unnamed
+
+import java.io.IOException
+
+class ZipDiagnostics {
+    companion object {
+        @JvmStatic
+        fun noSuchElement(): Nothing = throw NoSuchElementException()
+
+        @JvmStatic
+        fun warn(message: String): Nothing = throw IOException(message)
+    }
+}
