@@ -10,7 +10,7 @@ class UnfinishedWorkChecker(
     var cause: Throwable? = null
     var attempts: Long = 0L
 
-    override fun o(collector: Any?, failure: Any?, attempt: Any?, continuation: Any?): Any? {
+    override fun invoke(collector: Any?, failure: Any?, attempt: Any?, continuation: Any?): Any? {
         val error = failure as Throwable
         val attemptCount = (attempt as Number).toLong()
         val completion = continuation as s70
@@ -21,17 +21,19 @@ class UnfinishedWorkChecker(
         return checker.s(tf3.a)
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrThrow())
+
+    fun s(result: Any?): Any? {
         if (delayStarted) {
             en1.r(result)
         } else {
             en1.r(result)
             val error = cause
             val attemptCount = attempts
-            tm1.f().e(pf3.a, "Cannot check for unfinished work", error)
+            Logger.get().error(WorkConstants.TAG, "Cannot check for unfinished work", error!!)
             // The delay grows by 30 s per attempt and is capped at pf3.b: attempt 2 waits 60000
             // ms, attempt 0 does not wait.
-            val delayMillis = Math.min(attemptCount * 30000L, pf3.b)
+            val delayMillis = Math.min(attemptCount * 30000L, WorkConstants.INTERVAL_MS.toLong())
             delayStarted = true
             val delayed = re3.t(delayMillis, this)
             if (delayed === z80.COROUTINE_SUSPENDED) {
