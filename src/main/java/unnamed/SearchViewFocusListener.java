@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView;
 
 /**
  * Forwards focus changes to the SearchView's query focus listener, reporting the SearchView as the

@@ -1,0 +1,5 @@
+// Stand-in name for CameraX's placeholder use case for extensions (CameraX is not served).
+package unnamed;
+
+public final class ExtensionPlaceholder {
+}

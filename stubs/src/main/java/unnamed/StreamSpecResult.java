@@ -1,0 +1,5 @@
+// Stand-in name for CameraX's stream-spec query result (CameraX is not served).
+package unnamed;
+
+public final class StreamSpecResult {
+}
