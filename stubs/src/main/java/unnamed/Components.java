@@ -22,4 +22,18 @@ public final class Components {
         node.text = String.valueOf(text);
         return node;
     }
+
+    /** material3 Icon: a node carrying the icon's content description (decorative icons show nothing). */
+    public static LayoutNode icon(Composer composer, Object icon, String contentDescription, Object modifier) {
+        LayoutNode node = node(composer, null, modifier, null);
+        node.contentDescription = contentDescription;
+        return node;
+    }
+
+    /** BoxWithConstraints: a box whose content gets the screen's size as its constraints, since nothing is measured. */
+    public static LayoutNode boxWithConstraints(Composer composer, Object modifier, Object content) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        BoxConstraintsScope scope = new BoxConstraintsScope(DensityContext.ofScreen(), ConstraintsHolder.bounded(metrics.widthPixels, metrics.heightPixels));
+        return node(composer, null, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
+    }
 }

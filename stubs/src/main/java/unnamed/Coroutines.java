@@ -5,6 +5,6 @@ public final class Coroutines {
     /** selectable(selected, interactionSource, indication, enabled, role, onClick); defaults bit 3 leaves enabled true. */
     public static NodeModifier select(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, ItemRole role, Object onClick, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        return (NodeModifier) modifier.then(new ClickModifier(isEnabled, onClick));
+        return (NodeModifier) modifier.then(new ClickModifier(isEnabled, onClick, selected));
     }
 }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class Launcher {
+    /** Compose's RectangleShape. */
+    public static final Shape defaultShape = new Shape("rectangle");
+
     /**
      * scope.launch(context, start, block). The callers pass the defaults mask of Kotlin's compiled
      * call: bit 1 means the context was left out, bit 2 the start.

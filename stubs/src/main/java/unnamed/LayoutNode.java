@@ -1,5 +1,5 @@
 // Compose stand-in's node (LayoutNode): keeps what a user or a test can see or use of a composed
-// element (text, test tag, content description, click and toggle actions with enabled state,
+// element (text, test tag, content description, click, select and toggle actions with enabled state,
 // text-field value and change callback, checked state); layout and drawing are not computed.
 package unnamed;
 
@@ -18,6 +18,8 @@ public final class LayoutNode {
     public Object onClick;
     public boolean enabled = true;
     public Boolean checked;
+    /** Set for a selectable item (tab, navigation item): whether it is the selected one. */
+    public Boolean selected;
     public Object onCheckedChange;
     /** Set for a text field: its value, and the callback that receives a new value. */
     public String fieldValue;
@@ -35,7 +37,7 @@ public final class LayoutNode {
     /** Whether the node shows or does anything of its own (plain containers do not). */
     public boolean isVisible() {
         return kind != null || text != null || tag != null || contentDescription != null || onClick != null
-                || checked != null || fieldValue != null;
+                || checked != null || selected != null || fieldValue != null;
     }
 
     /** One line of the screen dump. */
@@ -58,6 +60,9 @@ public final class LayoutNode {
         }
         if (checked != null) {
             line.append(checked ? "[x] " : "[ ] ");
+        }
+        if (Boolean.TRUE.equals(selected)) {
+            line.append("(selected) ");
         }
         if (onClick != null || onCheckedChange != null || onValueChange != null) {
             line.append(enabled ? "<tap>" : "<disabled>");

@@ -1,4 +1,5 @@
-// Compose modifiers under this name: fillMaxWidth(m, String) is testTag, selectable(m, h, v) is padding.
+// Compose modifiers under this name: fillMaxWidth(m, String) is testTag, selectable(m, h, v) is padding;
+// collectionsIcon is an icon cached here.
 package unnamed;
 
 public final class Modifiers {
@@ -10,5 +11,11 @@ public final class Modifiers {
     /** Modifier.padding(horizontal, vertical): layout only. */
     public static NodeModifier selectable(Modifier modifier, float horizontal, float vertical) {
         return (NodeModifier) modifier;
+    }
+
+    private static final Painter COLLECTIONS = new Painter("collections");
+
+    public static Painter collectionsIcon() {
+        return COLLECTIONS;
     }
 }

@@ -20,7 +20,7 @@ public final class NavigationTabsContent implements ContentFunction {
 
     @Override  // unnamed.ContentFunction
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.DEFAULT_STYLE;
         EmptyValue empty = CompositionDefaults.EMPTY;
         switch(this.kind) {
@@ -41,7 +41,7 @@ public final class NavigationTabsContent implements ContentFunction {
                     // Three tabs share the width left after two 4-unit gaps. With maxWidth 308
                     // each tab is 100 wide, and the indicator for tab 2 slides to (100 + 4) * 2 =
                     // 208.
-                    float tabWidth = (scope.maxWidth() - 8.0f) / 3.0f;
+                    float tabWidth = (scope.getMaxWidth() - 8.0f) / 3.0f;
                     ValueHolder slide = Animate.animateFloat((tabWidth + 4.0f) * ((float)selected), SpringSpecs.spring(0.84f, 420.0f, null, 4), "link-tab-slide", composer, 0x1B0, 8);
                     ColorArgs boxModifier = new ColorArgs(Tokens.primaryColor, true);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Tokens.surfaceColor, false);
@@ -165,7 +165,7 @@ public final class NavigationTabsContent implements ContentFunction {
                     RetryHandler onSelect = this.onSelect;
                     // Items fill the width with no gaps. With maxWidth 300 each item is 100 wide,
                     // so index 2 slides to 200.
-                    float itemWidth = scope.maxWidth() / 3.0f;
+                    float itemWidth = scope.getMaxWidth() / 3.0f;
                     ValueHolder slide = Animate.animateFloat(itemWidth * ((float)selected), SpringSpecs.spring(0.84f, 420.0f, null, 4), "navigation-slide", composer, 0x1B0, 8);
                     boolean slideChanged = composer.changed(slide);
                     Object offsetBlock = composer.rememberedValue();

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Semantics blocks chosen by kind. Kind 22 marks the link tabs' row as a selectable group, which
+ * the Compose stand-in keeps no trace of (its semantics modifier does not run the block).
+ */
+public final class SemanticsAction implements Action2 {
+    public final byte kind;
+
+    public SemanticsAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semanticsReceiver) {
+        return Unit.INSTANCE;
+    }
+}

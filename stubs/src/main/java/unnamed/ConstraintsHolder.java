@@ -1,0 +1,29 @@
+// Compose's Constraints value class: min/max width and height packed in a long. The stand-in's
+// packing is plain (16 bits each, 0xFFFF meaning unbounded), since only the stand-in makes them.
+package unnamed;
+
+public final class ConstraintsHolder {
+    private static final int INFINITY = 0xFFFF;
+
+    /** Constraints.fixed-style bounds: 0..maxWidth by 0..maxHeight, in pixels. */
+    public static long bounded(int maxWidth, int maxHeight) {
+        return ((long) Math.min(maxWidth, INFINITY - 1) << 16) | ((long) Math.min(maxHeight, INFINITY - 1) << 48);
+    }
+
+    public static int maxWidth(long constraints) {
+        int value = (int) ((constraints >>> 16) & 0xFFFF);
+        return value == INFINITY ? Integer.MAX_VALUE : value;
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return ((constraints >>> 16) & 0xFFFF) != INFINITY;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String toDebugString(long constraints) {
+        return "Constraints(maxWidth=" + maxWidth(constraints) + ", maxHeight=" + ((constraints >>> 48) & 0xFFFF) + ")";
+    }
+}

@@ -1,0 +1,9 @@
+// Compose names gathered under this one: withConstraints is BoxWithConstraints.
+package unnamed;
+
+public final class Event {
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void withConstraints(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        Components.boxWithConstraints(composer, modifier, content);
+    }
+}
