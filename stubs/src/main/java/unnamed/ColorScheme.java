@@ -4,4 +4,8 @@ package unnamed;
 public class ColorScheme {
     public long primary = 0xFF6750A4L << 32;
     public long muted = 0xFF49454FL << 32;
+    /** The content colour (onSurface). */
+    public long value = 0xFF1D1B20L << 32;
+    /** Secondary text (onSurfaceVariant). */
+    public long subtleText = 0xFF49454FL << 32;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionKeys {
-    public static final CompositionLocal LOCAL = new CompositionLocal(Tokens2::new);
+    public static final ResourceKey LOCAL = new ResourceKey(Tokens2::new);
 }

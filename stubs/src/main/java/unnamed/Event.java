@@ -1,9 +1,13 @@
-// Compose names gathered under this one: withConstraints is BoxWithConstraints.
+// Compose names gathered under this one: withConstraints is BoxWithConstraints, padding the padding modifier (layout only).
 package unnamed;
 
 public final class Event {
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void withConstraints(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         Components.boxWithConstraints(composer, modifier, content);
+    }
+
+    public static NodeModifier padding(Modifier modifier, float all) {
+        return (NodeModifier) modifier;
     }
 }

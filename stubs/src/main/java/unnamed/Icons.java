@@ -4,6 +4,9 @@ package unnamed;
 public final class Icons {
     private static final Painter LIBRARY = new Painter("library");
     private static final Painter BACK = new Painter("back");
+    private static final Painter SEARCH = new Painter("search");
+    private static final Painter MORE = new Painter("more");
+    private static final Painter CLOSE = new Painter("close");
 
     public static Painter library() {
         return LIBRARY;
@@ -11,5 +14,17 @@ public final class Icons {
 
     public static Painter back() {
         return BACK;
+    }
+
+    public static Painter search() {
+        return SEARCH;
+    }
+
+    public static Painter more() {
+        return MORE;
+    }
+
+    public static Painter close() {
+        return CLOSE;
     }
 }

@@ -12,6 +12,10 @@ public final class ModifierFactory {
     public static final EmptyModifier base = EmptyModifier.INSTANCE;
     public static final EmptyModifier a = EmptyModifier.INSTANCE;
 
+    public static NodeModifier size(Modifier modifier, float size) {
+        return (NodeModifier) modifier;
+    }
+
     public static NodeModifier width(Modifier modifier, float width) {
         return (NodeModifier) modifier;
     }

@@ -12,6 +12,16 @@ public class ResultUtil {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Compose's sp under this name: hands on to TextUnits. */
+    public static long limit(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Also Compose's sp under this name (the callers pass font sizes). */
+    public static long dp(int value) {
+        return TextUnits.sp(value);
+    }
+
     // Only the other names of these helpers extend it.
     protected ResultUtil() {
     }

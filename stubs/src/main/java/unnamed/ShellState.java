@@ -1,5 +1,5 @@
 // Other name of material3's ColorScheme.
 package unnamed;
 
-public class ShellState extends ColorScheme {
+public class ShellState extends ThemeColors {
 }

@@ -1,0 +1,6 @@
+// The theme's colour-scheme CompositionLocal under this name (CompositionKeys.LOCAL).
+package unnamed;
+
+public final class StateKey {
+    public static final CompositionLocal KEY = CompositionKeys.LOCAL;
+}

@@ -1,0 +1,6 @@
+// The theme's colour-scheme CompositionLocal under this name (CompositionKeys.LOCAL).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final ResourceKey colors = CompositionKeys.LOCAL;
+}
