@@ -8,4 +8,6 @@ public class ColorScheme {
     public long value = 0xFF1D1B20L << 32;
     /** Secondary text (onSurfaceVariant). */
     public long subtleText = 0xFF49454FL << 32;
+    public long secondaryColor = 0xFF625B71L << 32;
+    public long errorColor = 0xFFB3261EL << 32;
 }

@@ -7,6 +7,8 @@ public final class Icons {
     private static final Painter SEARCH = new Painter("search");
     private static final Painter MORE = new Painter("more");
     private static final Painter CLOSE = new Painter("close");
+    private static final Painter CREATE = new Painter("create");
+    private static final Painter IMPORT = new Painter("import");
 
     public static Painter library() {
         return LIBRARY;
@@ -26,5 +28,13 @@ public final class Icons {
 
     public static Painter close() {
         return CLOSE;
+    }
+
+    public static Painter create() {
+        return CREATE;
+    }
+
+    public static Painter importIcon() {
+        return IMPORT;
     }
 }

@@ -1,9 +1,9 @@
-// Compose's ImageVector.Builder: the built icon keeps its name; paths are not drawn.
+// Compose's ImageVector.Builder (VectorBuilder is its other name): the built icon keeps its name; paths are not drawn.
 package unnamed;
 
 import java.util.List;
 
-public final class ImageBuilder {
+public class ImageBuilder {
     public final String name;
 
     public ImageBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
@@ -15,7 +15,7 @@ public final class ImageBuilder {
         return builder;
     }
 
-    public Painter build() {
-        return new Painter(name);
+    public VectorImage build() {
+        return new VectorImage(name);
     }
 }

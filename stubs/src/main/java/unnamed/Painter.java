@@ -1,7 +1,8 @@
-// Compose's ImageVector/Painter as the stand-in keeps it: the icon's name, since nothing is drawn.
+// Compose's Painter as the stand-in keeps it: the icon's name, since nothing is drawn (VectorImage, the
+// ImageVector, is its other name).
 package unnamed;
 
-public final class Painter {
+public class Painter {
     public final String name;
 
     public Painter(String name) {

@@ -1,5 +1,5 @@
-// Compose's ColumnScope under this name: nothing the stand-in calls on it.
+// Other name of Compose's ColumnScope (CaptureScreenScope).
 package unnamed;
 
-public interface SectionScope {
+public interface SectionScope extends CaptureScreenScope {
 }

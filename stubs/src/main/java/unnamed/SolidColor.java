@@ -1,7 +1,7 @@
-// Compose's SolidColor brush: accepted and not drawn.
+// Compose's SolidColor brush (ColorBrush is its other name): accepted and not drawn.
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {

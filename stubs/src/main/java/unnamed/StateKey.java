@@ -3,4 +3,5 @@ package unnamed;
 
 public final class StateKey {
     public static final CompositionLocal KEY = CompositionKeys.LOCAL;
+    public static final CompositionLocal LOCAL = CompositionKeys.LOCAL;
 }

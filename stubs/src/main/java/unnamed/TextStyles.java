@@ -5,6 +5,8 @@ public class TextStyles {
     public static final TextStyles NORMAL = new TextStyles(400);
     public static final TextStyles BOLD = new TextStyles(700);
     public final int weight;
+    /** Read where the callers take this class for the Typography (see Typography). */
+    public Object bodySmall;
 
     public TextStyles(int weight) {
         this.weight = weight;

@@ -25,7 +25,7 @@ public final class BankActionHandler implements ContentFunction {
         // The base modifier that the size and width modifiers below extend; it is shared by every
         // icon case.
         EmptyModifier T = EmptyModifier.INSTANCE;
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         // each kind renders the label (and optional icon) of one button or hint
         switch (kind) {
             case 0: {

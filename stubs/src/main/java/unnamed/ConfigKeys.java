@@ -1,0 +1,6 @@
+// material3's LocalTypography under this name.
+package unnamed;
+
+public final class ConfigKeys {
+    public static final CompositionLocal LOCAL = new CompositionLocal(Typography::new);
+}
