@@ -4,4 +4,10 @@ package unnamed;
 public class ColorScheme {
     public long primary = 0xFF6750A4L << 32;
     public long muted = 0xFF49454FL << 32;
+    /** The content colour (onSurface). */
+    public long value = 0xFF1D1B20L << 32;
+    /** Secondary text (onSurfaceVariant). */
+    public long subtleText = 0xFF49454FL << 32;
+    public long secondaryColor = 0xFF625B71L << 32;
+    public long errorColor = 0xFFB3261EL << 32;
 }

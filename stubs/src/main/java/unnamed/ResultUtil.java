@@ -4,9 +4,27 @@ package unnamed;
 import kotlin.ResultKt;
 
 public class ResultUtil {
+    /** The bottom bar's profile icon, built on first use and cached here (as material-icons caches its icons). */
+    public static Painter profileIcon;
+
     /** Rethrows the exception when a coroutine was resumed with a failed Result. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's sp under this name: hands on to TextUnits. */
+    public static long limit(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Also Compose's sp under this name (the callers pass font sizes). */
+    public static long dp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Also Compose's sp under this name. */
+    public static long textUnit(int value) {
+        return TextUnits.sp(value);
     }
 
     // Only the other names of these helpers extend it.
