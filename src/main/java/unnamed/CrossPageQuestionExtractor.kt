@@ -11,7 +11,7 @@ internal suspend fun extractCrossPageQuestions(
     images: List<File>,
     startPage: Int,
     endPage: Int,
-    client: Client,
+    client: ChatCompletionClient,
 ): List<Question> {
     // Empty or oversized batches throw IllegalArgumentException before any request.
     require(images.isNotEmpty())

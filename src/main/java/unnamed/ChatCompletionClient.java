@@ -4,6 +4,10 @@ import java.io.Closeable;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +28,7 @@ public final class ChatCompletionClient implements Closeable {
         this.httpClient = httpClient;
     }
 
-    public final Object requestCompletion(JSONArray content, SuspendLambdaBase continuation) throws JSONException {
+    public final Object requestCompletion(JSONArray content, Continuation<? super String> continuation) throws JSONException {
         ResultHolder resultHolder = this.config;
         // Sends one non-streaming user message whose content is the given array, e.g.
         // {"model":…,"stream":false,"messages":[{"role":"user","content":[…]}]}.
@@ -37,7 +41,7 @@ public final class ChatCompletionClient implements Closeable {
         Pattern pattern = MediaTypeSyntax.PATTERN;
         httpRequestBuilder.method("POST", RequestBodyFactory.create(string, MediaTypeFactory.parse("application/json; charset=utf-8")));
         HttpRequest request = httpRequestBuilder.build();
-        ContinuationBridge bridge = new ContinuationBridge(1, ContinuationUtils.intercepted(continuation));
+        ContinuationBridge bridge = new ContinuationBridge(1, IntrinsicsKt.intercepted(continuation));
         // Cancellation is wired up before the call is enqueued, so cancelling the coroutine at any
         // point also cancels the HTTP call.
         bridge.initCancellability();
@@ -51,14 +55,14 @@ public final class ChatCompletionClient implements Closeable {
     public final void close() {
     }
 
-    public final Object processList(List list, int i, int i2, ExtractionContinuation continuation) {
-        SchedulerDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+    public final Object processList(List list, int i, int i2, Continuation continuation) {
+        CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
         // Runs on the background dispatcher. The extractor takes i2 before i.
         return CoroutineUtils.withContext(BackgroundDispatcher.INSTANCE, new CrossPageQuestionExtractor(list, i2, i, this, null), continuation);
     }
 
-    public final Object runWith(Question question, TaskContinuation continuation) {
-        SchedulerDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+    public final Object runWith(Question question, Continuation continuation) {
+        CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
         return CoroutineUtils.withContext(BackgroundDispatcher.INSTANCE, new TaskCoroutine(question, this, null, (byte) 18), continuation);
     }
 }

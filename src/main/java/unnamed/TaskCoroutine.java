@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Merged suspend lambda. Kind 18 (ChatCompletionClient.runWith): asks the chat-completion API to
+ * solve the question and gives the SolveResult.
+ */
+public final class TaskCoroutine extends SuspendLambdaBase implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+    public int label;
+
+    public TaskCoroutine(Question question, ChatCompletionClient client, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = question;
+        this.second = client;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TaskCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new TaskCoroutine((Question) first, (ChatCompletionClient) second, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            return solve(result);
+        } catch (JSONException e) {
+            // A reply that is not the asked-for JSON fails the solution with the parser's message.
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    private Object solve(Object result) throws JSONException {
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                Question question = (Question) first;
+                // The reply format is one JSON object, so the answer and steps come back apart.
+                String prompt = "解答下面的高中数学题，只输出一个 JSON 对象，不要输出其他文字："
+                        + "{\"answer\":\"最终答案\",\"steps\":[\"第一步\",\"第二步\"],\"solutionLatex\":\"关键推导的 LaTeX\"}。"
+                        + "公式写成 $...$ 的 LaTeX。\n\n题目：" + question.body
+                        + (question.latex.isEmpty() ? "" : "\n公式：" + question.latex);
+                JSONArray content = new JSONArray().put(new JSONObject().put("type", "text").put("text", prompt));
+                label = 1;
+                result = ((ChatCompletionClient) second).requestCompletion(content, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        JSONObject reply = new JSONObject(PageUtils.normalizeResponse((String) result));
+        JSONArray stepArray = reply.optJSONArray("steps");
+        List<String> steps = new ArrayList<>();
+        for (int i = 0; stepArray != null && i < stepArray.length(); i++) {
+            steps.add(stepArray.getString(i));
+        }
+        return new SolveResult(reply.getString("answer"), steps, reply.optString("solutionLatex"));
+    }
+}
