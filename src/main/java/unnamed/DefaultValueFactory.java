@@ -15,7 +15,7 @@ public final class DefaultValueFactory implements Action {
      * unknown kinds give Placeholders.NONE instead.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte b = kind; Object object;
         switch (b) {
             case 0: object = ComposeUtils.mutableStateOf(null); break;
@@ -24,7 +24,7 @@ public final class DefaultValueFactory implements Action {
             case 2: object = UUID.randomUUID(); break;
             // Timeouts are connect 20 s, read 120 s, write 45 s and whole call 150 s. Redirects,
             // retries and logging are off.
-            case 3: { HttpClientBuilder builder = new HttpClientBuilder(); builder.connectTimeout = TimeoutUtils.fromSeconds(20L); builder.readTimeout = TimeoutUtils.fromSeconds(120L); builder.writeTimeout = TimeoutUtils.fromSeconds(45L); builder.callTimeout = TimeoutUtils.fromSeconds(150L); builder.followRedirects = false; builder.retryOnFailure = false; builder.logging = false; object = new HttpClient(builder); break; }
+            case 3: { HttpClientBuilder builder = new HttpClientBuilder(); builder.connectTimeout = TimeoutUtils.fromSeconds(20L); builder.readTimeout = TimeoutUtils.fromSeconds(120L); builder.writeTimeout = TimeoutUtils.fromSeconds(45L); builder.callTimeout = TimeoutUtils.fromSeconds(150L); builder.followRedirects = false; builder.retryOnFailure = false; builder.followSslRedirects = false; object = new HttpClient(builder); break; }
             // a scope that is cancelled right away
             case 4: { var scope = NodeKt.createScope(DispatcherHolder.DEFAULT); NodeKt.cancelScope(scope, null); object = scope; break; }
             case 5: object = new BufferHolder(); break;

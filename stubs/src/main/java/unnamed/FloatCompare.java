@@ -1,0 +1,10 @@
+// Stand-in name for Compose's Dp: a float number of density-independent pixels, compared as floats.
+package unnamed;
+
+public final class FloatCompare {
+    public final float value;
+
+    public FloatCompare(float value) {
+        this.value = value;
+    }
+}
