@@ -1,7 +1,14 @@
 // Stand-in name for static helpers the shrinker merged into one class; each hands on to the library
-// that owns it (lastElement: Kotlin's progression last element).
+// that owns it (lastElement: Kotlin's progression last element; the int/byte column readers: WorkManager's
+// WorkTypeConverters).
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
+import java.util.LinkedHashSet;
 import kotlin.internal.ProgressionUtilKt;
 
 public final class Converters {
@@ -10,5 +17,25 @@ public final class Converters {
 
     public static int lastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static WorkInfo.State intToState(int value) {
+        return WorkTypeConverters.intToState(value);
+    }
+
+    public static BackoffPolicy intToBackoffPolicy(int value) {
+        return WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    public static OutOfQuotaPolicy intToOutOfQuotaPolicy(int value) {
+        return WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
+    public static NetworkType intToNetworkType(int value) {
+        return WorkTypeConverters.intToNetworkType(value);
+    }
+
+    public static LinkedHashSet bytesToContentUriTriggers(byte[] bytes) {
+        return new LinkedHashSet(WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
     }
 }

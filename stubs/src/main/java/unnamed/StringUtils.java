@@ -49,4 +49,11 @@ public class StringUtils {
     public static CharSequence trimEnd(CharSequence text) {
         return StringsKt.trimEnd(text);
     }
+
+    // DaoQuery kind 20 (the streamed-text merge) asks whether a chunk carries the whole text so far.
+    // No stream in the first commit sends such chunks and nothing marks one, so every chunk is a
+    // delta and is appended.
+    public static boolean isSnapshot(String chunk) {
+        return false;
+    }
 }

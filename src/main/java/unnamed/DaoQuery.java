@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -27,7 +34,7 @@ public final class DaoQuery implements Action2 {
    * reads, depending on kind.
    */
   @Override // unnamed.Action2
-  public final Object run(Object obj) {
+  public final Object invoke(Object obj) {
     Long l;
     // Stays null unless kind 26 finds a row, so a missing work spec id comes back as null.
     WorkSpec workSpec = null;
@@ -539,7 +546,7 @@ public final class DaoQuery implements Action2 {
           if (_stmt.step()) {
             final String _tmpId;
             _tmpId = _stmt.getText(_columnIndexOfId);
-            final WorkState _tmpState;
+            final WorkInfo.State _tmpState;
             final int _tmp_5;
             _tmp_5 = (int) (_stmt.getLong(_columnIndexOfState));
             _tmpState = Converters.intToState(_tmp_5);
@@ -548,9 +555,9 @@ public final class DaoQuery implements Action2 {
             final String _tmpInputMergerClassName;
             _tmpInputMergerClassName = _stmt.getText(_columnIndexOfInputMergerClassName);
             final Data _tmpInput;
-            _tmpInput = DataUtil.fromBytes(_stmt.getBlob(_columnIndexOfInput));
+            _tmpInput = Data.fromByteArray(_stmt.getBlob(_columnIndexOfInput));
             final Data _tmpOutput;
-            _tmpOutput = DataUtil.fromBytes(_stmt.getBlob(_columnIndexOfOutput));
+            _tmpOutput = Data.fromByteArray(_stmt.getBlob(_columnIndexOfOutput));
             final long _tmpInitialDelay;
             _tmpInitialDelay = _stmt.getLong(_columnIndexOfInitialDelay);
             final long _tmpIntervalDuration;
@@ -619,10 +626,10 @@ public final class DaoQuery implements Action2 {
             final int _tmp_15;
             _tmp_15 = (int) (_stmt.getLong(_columnIndexOfRequiredNetworkType));
             _tmpRequiredNetworkType = Converters.intToNetworkType(_tmp_15);
-            final NetworkRequest2 _tmpRequiredNetworkRequest;
+            final byte[] _tmpRequiredNetworkRequest;
             final byte[] _tmp_16;
             _tmp_16 = _stmt.getBlob(_columnIndexOfRequiredNetworkRequest);
-            _tmpRequiredNetworkRequest = Converters.bytesToNetworkRequest(_tmp_16);
+            _tmpRequiredNetworkRequest = _tmp_16;
             final boolean _tmpRequiresCharging;
             final int _tmp_17;
             _tmp_17 = (int) (_stmt.getLong(_columnIndexOfRequiresCharging));
@@ -648,8 +655,8 @@ public final class DaoQuery implements Action2 {
             _tmp_21 = _stmt.getBlob(_columnIndexOfContentUriTriggers);
             _tmpContentUriTriggers = Converters.bytesToContentUriTriggers(_tmp_21);
             // Constraints must be built before WorkSpec, which takes it as its tenth argument.
-            final Constraints constraints = new Constraints(_tmpRequiredNetworkRequest, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers);
-            workSpec = new WorkSpec(_tmpId,_tmpState,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,constraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason,_tmpTraceTag,_tmpBackoffOnSystemInterruptions);
+            final Constraints constraints = new Constraints(_tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers);
+            workSpec = new WorkSpec(_tmpId,_tmpState,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,constraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason);
           }
           // null when no workspec row has id arg.
           return workSpec;
@@ -665,7 +672,7 @@ public final class DaoQuery implements Action2 {
         Cursor2 _stmt = _connection.prepare("SELECT state FROM workspec WHERE id=?");
         try {
           _stmt.bindText(this.arg, 1);
-          WorkState _result;
+          WorkInfo.State _result;
           if (_stmt.step()) {
             final Integer _tmp_22;
             if (_stmt.isNull(0)) {

@@ -151,7 +151,7 @@ public final class DispatchFunction2 implements Action2 {
             ValueHolder holder = (ValueHolder)arg;
             holder.getClass();
             // This returns the holder's current value, with no caching.
-            return holder.current();
+            return holder.getValue();
          case 14:
             Context context = (Context)arg;
             context.getClass();
@@ -199,7 +199,7 @@ public final class DispatchFunction2 implements Action2 {
                html.append("\" data-display=\"");
                html.append(display);
                html.append("\">");
-               return StringConcat.appendAndBuild(html, encoded, "</span>");
+               return StringBuilders.finish(html, encoded, "</span>");
             }
 
             // ContentPart types other than TextPart and FormulaPart go here. The null return is
@@ -212,7 +212,7 @@ public final class DispatchFunction2 implements Action2 {
             int direction;
             // Direction is +1 only when the target ranks strictly higher. Equal ranks give -1, the
             // same as moving back.
-            if (StateUtils.rankOf((String)change.getTargetState()) > StateUtils.rankOf((String)change.getInitialState())) {
+            if (RouteLevels.routeLevel((String)change.getTargetState()) > RouteLevels.routeLevel((String)change.getInitialState())) {
                direction = 1;
             } else {
                direction = -1;
@@ -267,9 +267,9 @@ public final class DispatchFunction2 implements Action2 {
             collection.getClass();
             return collection.id;
          case 20:
-            QuestionEntity question = (QuestionEntity)arg;
+            Question question = (Question)arg;
             question.getClass();
-            return question.id;
+            return question.questionId;
          case 21: {
             Connection connection = (Connection)arg;
             connection.getClass();
@@ -395,7 +395,7 @@ public final class DispatchFunction2 implements Action2 {
                   String figureWidthsJson = statement.getText(figureWidthsJsonIndex);
                   String figurePlacementsJson = statement.getText(figurePlacementsJsonIndex);
                   questions.add(
-                     new QuestionEntity(
+                     new Question(
                         id,
                         title,
                         body,
@@ -612,7 +612,7 @@ public final class DispatchFunction2 implements Action2 {
                   String figuresJson = statement.getText(figuresJsonIndex);
                   String figureWidthsJson = statement.getText(figureWidthsJsonIndex);
                   String figurePlacementsJson = statement.getText(figurePlacementsJsonIndex);
-                  QuestionEntity entity = new QuestionEntity(
+                  Question entity = new Question(
                      id,
                      title,
                      body,

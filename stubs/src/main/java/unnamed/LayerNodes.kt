@@ -1,0 +1,92 @@
+// Stand-in names for Compose ui's node internals that DispatchFunction2 kinds 1-11 and 28 touch: layer
+// blocks on a node's coordinator and keyed entries. The stand-in computes no layout or drawing, so
+// these keep their fields and nothing more.
+package unnamed
+
+/** Receiver types the shrunk lambdas only cast to. */
+class LayoutScope
+class ContentScope
+class MeasureTarget
+class LifecycleTarget
+class ParcelStub
+
+/** Kotlin's DefaultConstructorMarker under the first commit's name. */
+class ConstructorMarker
+
+/** Compose's IntOffset-like pair of ints. */
+data class IntPair(@JvmField val first: Int, @JvmField val second: Int)
+
+/** A node's graphics-layer settings: an explicit layer or a layer block. */
+class LayerConfig(private val layer: Any? = null, private val layerBlock: Action2? = null) {
+    fun getLayer(): Any? = layer
+    fun getLayerBlock(): Action2? = layerBlock
+}
+
+/** A key for a node's keyed entry. */
+class NodeKey
+
+/** A detachable entry held under a key. */
+class KeyedEntry {
+    @JvmField
+    var released = false
+
+    fun release() {
+        released = true
+    }
+}
+
+/** The coordinator's entries by key. */
+class KeyedMap {
+    @JvmField
+    val entries = HashMap<NodeKey, KeyedEntry>()
+
+    fun find(key: NodeKey): KeyedEntry? = entries[key]
+}
+
+/** Keys waiting to be processed. */
+class KeySet {
+    @JvmField
+    val keys = HashSet<NodeKey>()
+
+    fun discard(key: NodeKey) {
+        keys.remove(key)
+    }
+}
+
+/** Compose's NodeCoordinator: the layer block it places with, its caches and its keyed entries. */
+class LayerCoordinator {
+    @JvmField
+    var released = false
+    @JvmField
+    var cachedLayer: Any? = null
+    @JvmField
+    var cachedParams: Any? = null
+    @JvmField
+    var layerBlock: Action2? = null
+    @JvmField
+    var entries: KeyedMap? = null
+    @JvmField
+    var pendingKeys: KeySet? = null
+    // Nothing is drawn or measured by the stand-in: invalidating and placing change nothing.
+    fun invalidateLayer() {
+    }
+
+    fun place(node: AttachableNode, position: Long, size: Long) {
+    }
+
+    fun detachEntry(entry: KeyedEntry) {
+        entries?.entries?.values?.remove(entry)
+    }
+}
+
+/** A modifier node attached to a coordinator. */
+class AttachableNode(
+    @JvmField val coordinator: LayerCoordinator,
+    @JvmField val config: LayerConfig,
+    @JvmField val key: NodeKey?,
+) {
+    @JvmField
+    var attached = true
+
+    fun isAttached(): Boolean = attached
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's SemanticsPropertyReceiver: a semantics block sets its properties on it.
+package unnamed;
+
+public interface Transaction {
+    void set(Property property, Object value);
+}
