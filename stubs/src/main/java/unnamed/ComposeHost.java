@@ -14,7 +14,6 @@ import java.util.WeakHashMap;
 public final class ComposeHost {
     private static final List<ComposeHost> HOSTS = new ArrayList<>();
     private static final WeakHashMap<Activity, ComposeHost> BY_ACTIVITY = new WeakHashMap<>();
-    private static boolean scheduled;
 
     public final CompositionRecorder composer = new CompositionRecorder();
     private final Object content;
@@ -63,24 +62,31 @@ public final class ComposeHost {
         return BY_ACTIVITY.get(activity);
     }
 
+    /** Recomposes every host; posted at most once at a time on the main looper's queue. */
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        List<ComposeHost> hosts;
+        synchronized (HOSTS) {
+            hosts = new ArrayList<>(HOSTS);
+        }
+        for (ComposeHost host : hosts) {
+            host.recompose();
+        }
+    };
+
     /** A state changed: every host recomposes once on the main looper. */
     static void invalidateAll() {
         synchronized (HOSTS) {
-            if (scheduled || HOSTS.isEmpty()) {
+            if (HOSTS.isEmpty()) {
                 return;
             }
-            scheduled = true;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<ComposeHost> hosts;
-            synchronized (HOSTS) {
-                scheduled = false;
-                hosts = new ArrayList<>(HOSTS);
+        // Asking the queue itself (not a flag) keeps a dropped queue from blocking later passes.
+        Handler main = new Handler(Looper.getMainLooper());
+        synchronized (RECOMPOSE_ALL) {
+            if (!main.hasCallbacks(RECOMPOSE_ALL)) {
+                main.post(RECOMPOSE_ALL);
             }
-            for (ComposeHost host : hosts) {
-                host.recompose();
-            }
-        });
+        }
     }
 
     /** Runs the root composable again, building a fresh tree. */

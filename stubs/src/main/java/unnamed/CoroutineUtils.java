@@ -10,6 +10,11 @@ public class CoroutineUtils extends Launcher {
         return areEqual(first, second);
     }
 
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
+        i(block, composer, key);
+    }
+
     protected CoroutineUtils() {
     }
 }

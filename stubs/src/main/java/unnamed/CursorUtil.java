@@ -16,4 +16,13 @@ public final class CursorUtil {
 
     public static void spacer(Composer composer, Modifier modifier) {
     }
+
+    /** rememberSaveable(*inputs) { init }. */
+    public static Object u(Object[] inputs, Action init, Composer composer, int changed) {
+        return Effects.rememberSaveable(composer, inputs, init);
+    }
+
+    public static Object rememberState(Object[] inputs, Action init, Composer composer, int changed) {
+        return u(inputs, init, composer, changed);
+    }
 }

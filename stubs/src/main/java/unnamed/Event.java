@@ -10,4 +10,9 @@ public final class Event {
     public static NodeModifier padding(Modifier modifier, float all) {
         return (NodeModifier) modifier;
     }
+
+    /** BackHandler(enabled, onBack); the last two are the changed and defaults masks. */
+    public static void a(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+        Effects.backHandler(composer, enabled, onBack);
+    }
 }

@@ -74,6 +74,18 @@ public class Launcher {
         return DBUtil.performInTransactionSuspending(database, block, continuation);
     }
 
+    // Compose effects under the names the composables call (see Effects).
+
+    /** LaunchedEffect(key) { block }. */
+    public static void i(Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** rememberCoroutineScope's scope; the caller remembers it. */
+    public static Effects.CompositionScope y(Composer composer) {
+        return Effects.compositionScope(composer);
+    }
+
     // Only the other names of these helpers extend it.
     protected Launcher() {
     }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' state-flow helpers: hands on to the real flows.
+// Stand-in name for kotlinx.coroutines' state-flow helpers: hands on to the real flows; B is Compose's rememberLauncherForActivityResult.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -15,6 +15,11 @@ public final class StateFlows {
     /** distinctUntilChanged(): a repeated equal value is not emitted again. */
     public static Flow<Object> wrap(Flow<Object> flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): named here by BackupScreenContent. */
+    public static DerivedState B(Object contract, Action2 onResult, Composer composer) {
+        return ActivityResultLauncher.remember(contract, onResult, composer);
     }
 
     private StateFlows() {

@@ -10,6 +10,21 @@ public class uc1 extends Launcher {
         return withContext(context, block, continuation);
     }
 
+    /** LaunchedEffect(*keys) { block }. */
+    public static void k(Object[] keys, Function2 block, Composer composer) {
+        Effects.launchedEffect(composer, keys, block);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void g(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** SideEffect { effect }. */
+    public static void m(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        Effects.sideEffect(composer, effect);
+    }
+
     protected uc1() {
     }
 }

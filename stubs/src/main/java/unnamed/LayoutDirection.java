@@ -1,0 +1,7 @@
+// Compose's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
