@@ -3,12 +3,16 @@ package com.mathector.app.data
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import unnamed.ExportDao
 
 /**
  * The question bank on Room: tables questions, collections, collection_items and imports. Room
  * finds the generated part, MathectorDatabase_Impl, by name when the database is built.
  */
 abstract class MathectorDatabase : RoomDatabase() {
+    /** Backup, restore and exchange export read and write through it. */
+    fun exportDao(): ExportDao = ExportDao(this)
+
     companion object {
         const val FILE_NAME = "mathector.db"
 

@@ -11,7 +11,7 @@ suspend fun CoroutineScope.importConflicts(
     conflictOption: String,
     restart: String,
     importer: Importer,
-): ImportResult? {
+): ImportSummary? {
     // Any other option fails before anything is created, so there is nothing to clean up.
     if (conflictOption !in listOf("keep", "replace", "copy")) {
         Errors.fail("\u51b2\u7a81\u5904\u7406\u65b9\u5f0f\u65e0\u6548")

@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import java.io.File
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+
+/**
+ * Restores a checked bundle into the bank; importConflicts runs it inside one transaction.
+ * A question or collection whose id the bank already holds is, by conflictOption: "keep" left as
+ * the bank has it (skipped), "replace" overwritten by the backup's, "copy" added again under a
+ * new id, with the restored collections' items pointing at the copies. Photos and images the bank
+ * lacks are unpacked through workingDirectory; the photos stored are listed in uploadFiles and the
+ * images in copiedUploads as they appear, so a failure can remove them. fileName is the ZIP's name
+ * as the user saw it.
+ */
+private val SOURCE_ENTRY = Regex("sources/[0-9a-f]{64}\\.img")
+
+suspend fun restoreIntoDatabase(
+    fileSaver: FileSaver,
+    fileName: String?,
+    importer: Importer,
+    conflictOption: String,
+    uploadFiles: Ref.ObjectRef<List<File>>,
+    workingDirectory: File,
+    copiedUploads: MutableList<File>,
+): ImportSummary {
+    val bundle = ExportBundle.parse(importer.bundle)
+    val dao = fileSaver.database.exportDao()
+    workingDirectory.mkdirs()
+    val entries = importer.entries()
+
+    // Unpacks an entry the bank lacks into its place; the new file is returned, null otherwise.
+    fun unpack(entry: String, target: File): File? {
+        if (target.exists() || entry !in entries) return null
+        val unpacked = File(workingDirectory, UUID.randomUUID().toString())
+        importer.extract(entry, unpacked)
+        target.parentFile?.mkdirs()
+        if (!unpacked.renameTo(target)) {
+            unpacked.copyTo(target)
+            unpacked.delete()
+        }
+        return target
+    }
+
+    val summary = performSuspending(fileSaver.database, false, true) { connection ->
+        val questionIds = dao.questions(connection).mapTo(HashSet()) { it.questionId }
+        val collectionIds = dao.collections(connection).mapTo(HashSet()) { it.id }
+        val newIds = HashMap<String, String>()
+        var importedQuestions = 0
+        var skippedQuestions = 0
+        for (question in bundle.questions) {
+            var id = question.questionId
+            if (id in questionIds) {
+                if (conflictOption == "keep") {
+                    skippedQuestions++
+                    continue
+                }
+                if (conflictOption == "copy") {
+                    id = UUID.randomUUID().toString()
+                    newIds[question.questionId] = id
+                }
+            }
+            val entry = bundle.sources[question.questionId]
+            var sourcePath = ""
+            // Only an entry of the layout's form becomes a path under the app's files.
+            if (entry != null && entry in entries && SOURCE_ENTRY.matches(entry)) {
+                val photo = fileSaver.uploads.fileFor(entry)
+                val stored = unpack(entry, photo)
+                if (stored != null) uploadFiles.element = uploadFiles.element + stored
+                sourcePath = photo.path
+            }
+            for (name in FileSaver.imageNames(question)) {
+                val copied = unpack("images/$name", QuestionImages.fileFor(fileSaver.context, name))
+                if (copied != null) copiedUploads.add(copied)
+            }
+            dao.saveQuestion(
+                connection,
+                Question(
+                    id, question.title, question.body, question.latex, question.grade, question.kind,
+                    question.difficulty, question.knowledge, sourcePath, question.sourceLabel, question.reviewed,
+                    question.favorite, question.example, question.createdAt, question.autoSolve, question.solution,
+                    question.solutionLatex, question.solutionFingerprint, question.solutionError, question.figures,
+                    question.optionFigures, question.figuresJson, question.figureWidthsJson,
+                    question.figurePlacementsJson,
+                ),
+            )
+            importedQuestions++
+        }
+        var importedSets = 0
+        var skippedSets = 0
+        for (collection in bundle.collections) {
+            var id = collection.id
+            if (id in collectionIds) {
+                if (conflictOption == "keep") {
+                    skippedSets++
+                    continue
+                }
+                if (conflictOption == "copy") id = UUID.randomUUID().toString()
+            }
+            dao.saveCollection(connection, collection.copy(id = id))
+            val items = bundle.items.filter { it.collectionId == collection.id }
+                .map { it.copy(collectionId = id, questionId = newIds[it.questionId] ?: it.questionId) }
+            dao.replaceItems(connection, id, items)
+            importedSets++
+        }
+        ImportSummary(importedQuestions, importedSets, skippedQuestions, skippedSets)
+    }
+
+    // Custom knowledge points the bank lacks are added after its own, in the backup's order.
+    synchronized(ConfigLock.LOCK) {
+        val current = fileSaver.registry.load()
+        val added = bundle.customKnowledge.filter { it !in current }.distinct()
+        if (added.isNotEmpty()) fileSaver.registry.save(current + added)
+    }
+    workingDirectory.deleteRecursively()
+    return summary
+}
+

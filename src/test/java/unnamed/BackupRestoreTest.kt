@@ -1,0 +1,153 @@
+package unnamed
+
+import android.net.Uri
+import androidx.room.util.performSuspending
+import com.mathector.app.MathectorApplication
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J11/J12: the bank backed up to a ZIP and restored through importConflicts, by its policies. */
+@RunWith(RobolectricTestRunner::class)
+class BackupRestoreTest {
+    private val app = RuntimeEnvironment.getApplication() as MathectorApplication
+    private val saver = FileSaver(app)
+    private val image = "ab".repeat(32) + ".jpg"
+
+    private fun question(id: String, title: String, source: String, figures: String) = Question(
+        id, title, "求 $title 的值", "", "高一", "解答题", "中等", "函数", source, "拍照导入", true, false, false,
+        1700000000000L, false, "答案：1", "", "fp-$id", "", figures, "", "[]", "[]", "[]",
+    )
+
+    private fun seed() = runBlocking {
+        val photo = File(app.filesDir, "sources/job/0-a.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+        QuestionImages.fileFor(app, image).apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(9, 8)) }
+        val dao = app.database().exportDao()
+        performSuspending(app.database(), false, true) { connection ->
+            dao.saveQuestion(connection, question("q1", "甲", photo.path, "[\"$image\"]"))
+            dao.saveQuestion(connection, question("q2", "乙", "", ""))
+            dao.saveCollection(connection, CollectionEntity("c1", "期中卷", 5L, "期中", "答题", 90, 150, "{}"))
+            dao.replaceItems(connection, "c1", listOf(CollectionItem("c1", "q2", 0, 4, true), CollectionItem("c1", "q1", 1)))
+        }
+        saver.registry.save(listOf(KnowledgePoint("函数", "零点")))
+    }
+
+    /** The app as just installed: no rows, photos, images or custom points. */
+    private fun wipe() = runBlocking {
+        performSuspending(app.database(), false, true) { connection ->
+            for (table in listOf("questions", "collections", "collection_items")) {
+                connection.prepare("DELETE FROM $table").use { it.step() }
+            }
+        }
+        File(app.filesDir, "sources").deleteRecursively()
+        File(app.filesDir, "question-images").deleteRecursively()
+        saver.registry.save(emptyList())
+    }
+
+    private fun backupFile(): File = runBlocking {
+        saver.prepare().use { prepared ->
+            assertEquals(BackupSummary(2, 1, 1, 0, 0), prepared.result)
+            File(app.cacheDir, "picked.zip").also { prepared.file.copyTo(it, true) }
+        }
+    }
+
+    private fun restore(file: File, option: String): ImportSummary? = runBlocking {
+        ImportSource.open(saver, Uri.fromFile(file)).use { source -> importConflicts(saver, option, file.name, source) }
+    }
+
+    private fun bank() = runBlocking { app.database().exportDao().load() }
+
+    @Test
+    fun backupRestoresIntoAnEmptyBankAndKeepAddsNothing() {
+        seed()
+        val before = bank()
+        val zip = backupFile()
+        wipe()
+
+        val preview = runBlocking { ImportSource.open(saver, Uri.fromFile(zip)).use { it.preview() } }
+        assertEquals(Summary(2, 1, 1, 1, 1, 0, 0), preview)
+        assertEquals(ImportSummary(2, 1, 0, 0), restore(zip, "keep"))
+
+        val after = bank()
+        assertEquals(before.second, after.second)
+        assertEquals(before.third, after.third)
+        // Same rows, with the original photo now stored under its digest name.
+        val restored = after.first.first { it.questionId == "q1" }
+        assertEquals(before.first.map { it.title to it.solutionFingerprint }, after.first.map { it.title to it.solutionFingerprint })
+        assertArrayEquals(byteArrayOf(1, 2, 3), File(restored.sourcePath).readBytes())
+        assertArrayEquals(byteArrayOf(9, 8), QuestionImages.fileFor(app, image).readBytes())
+        assertEquals(listOf(KnowledgePoint("函数", "零点")), saver.registry.load())
+
+        assertEquals(ImportSummary(0, 0, 2, 1), restore(zip, "keep"))
+        assertEquals(2, bank().first.size)
+    }
+
+    @Test
+    fun replaceTakesTheBackupsVersionAndCopyAddsBothAgain() {
+        seed()
+        val zip = backupFile()
+        runBlocking {
+            performSuspending(app.database(), false, true) { connection ->
+                app.database().exportDao().saveQuestion(connection, question("q1", "改过", "", ""))
+            }
+        }
+
+        assertEquals(ImportSummary(2, 1, 0, 0), restore(zip, "replace"))
+        assertEquals(setOf("甲", "乙"), bank().first.map { it.title }.toSet())
+
+        assertEquals(ImportSummary(2, 1, 0, 0), restore(zip, "copy"))
+        val (questions, collections, items) = bank()
+        assertEquals(4, questions.size)
+        assertEquals(2, collections.size)
+        // The copied collection lists the copied questions, not the originals.
+        val copy = collections.first { it.id != "c1" }
+        val copiedIds = questions.map { it.questionId }.filter { it != "q1" && it != "q2" }.toSet()
+        assertEquals(copiedIds, items.filter { it.collectionId == copy.id }.map { it.questionId }.toSet())
+    }
+
+    @Test
+    fun anAlteredOrForeignZipIsRefused() {
+        seed()
+        val zip = backupFile()
+        val altered = File(app.cacheDir, "altered.zip")
+        ZipFile(zip).use { original ->
+            ZipOutputStream(altered.outputStream()).use { out ->
+                for (entry in original.entries()) {
+                    out.putNextEntry(ZipEntry(entry.name))
+                    val bytes = original.getInputStream(entry).readBytes()
+                    out.write(if (entry.name == "bundle.json") String(bytes).replace("期中卷", "期末卷").toByteArray() else bytes)
+                    out.closeEntry()
+                }
+            }
+        }
+        val foreign = File(app.cacheDir, "foreign.zip")
+        ZipOutputStream(foreign.outputStream()).use { it.putNextEntry(ZipEntry("notes.txt")); it.write(1); it.closeEntry() }
+        wipe()
+
+        for (file in listOf(altered, foreign)) {
+            val refused = assertThrows(IllegalArgumentException::class.java) { restore(file, "keep") }
+            assertEquals("资料摘要无效", refused.message)
+        }
+        assertEquals(0, bank().first.size)
+    }
+
+    @Test
+    fun selectedQuestionsExportAsAZipThatImportsBack() {
+        seed()
+        val zip = runBlocking {
+            FileSaver.packageZip(saver, setOf("q1"), emptySet<String>()).use { File(app.cacheDir, "q1.zip").also { f -> it.file.copyTo(f, true) } }
+        }
+        wipe()
+        assertEquals(ImportSummary(1, 0, 0, 0), restore(zip, "keep"))
+        assertEquals(listOf("甲"), bank().first.map { it.title })
+    }
+}
