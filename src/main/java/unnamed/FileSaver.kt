@@ -60,9 +60,9 @@ class FileSaver(@JvmField val app: MathectorApplication) {
      * manifest): ids it lacks or holds with another digest. A null snapshot keeps everything.
      */
     suspend fun writeBundle(questions: Set<*>?, sets: Set<*>?, snapshot: JSONObject?): SelectionPair {
+        if (snapshot == null) return SelectionPair(questions.orEmpty(), sets.orEmpty())
         val (allQuestions, allCollections, allItems) = database.exportDao().load()
         val chosen = selection(allQuestions, allCollections, allItems, questions.orEmpty(), sets.orEmpty())
-        if (snapshot == null) return SelectionPair(questions.orEmpty(), sets.orEmpty())
         val local = ExportFormat.normalize(gather(chosen.first, chosen.second, chosen.third).bundle.toJson())
         val theirs = snapshot.getJSONObject("questions")
         val theirSets = snapshot.getJSONObject("collections")
@@ -105,7 +105,7 @@ class FileSaver(@JvmField val app: MathectorApplication) {
         val sources = LinkedHashMap<String, String>()
         val files = LinkedHashMap<String, File>()
         var missingOriginals = 0
-        var missingImages = 0
+        val missingImages = HashSet<String>()
         for (question in questions) {
             if (question.sourcePath.isBlank()) continue
             val photo = File(question.sourcePath)
@@ -120,10 +120,10 @@ class FileSaver(@JvmField val app: MathectorApplication) {
         for (question in questions) {
             for (name in imageNames(question)) {
                 val image = QuestionImages.fileFor(context, name)
-                if (image.isFile) files["images/$name"] = image else missingImages++
+                if (image.isFile) files["images/$name"] = image else missingImages.add(name)
             }
         }
-        return Gathered(bundleOf(questions, collections, items, sources), files, missingOriginals, missingImages)
+        return Gathered(bundleOf(questions, collections, items, sources), files, missingOriginals, missingImages.size)
     }
 
     private class Gathered(val bundle: ExportBundle, val files: Map<String, File>, val missingOriginals: Int, val missingImages: Int)
