@@ -1,7 +1,7 @@
 // Compose's Color value class (a packed colour) under this name; colours are accepted and not drawn.
 package unnamed;
 
-public final class ColorHolder {
+public class ColorHolder {
     public static final long BLACK = 0xFF000000L << 32;
     public final long value;
 

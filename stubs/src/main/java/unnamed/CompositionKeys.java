@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionKeys {
-    public static final ResourceKey LOCAL = new ResourceKey(Tokens2::new);
+    public static final ol0 LOCAL = new ol0(h10::new);
 }

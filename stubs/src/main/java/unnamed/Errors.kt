@@ -3,7 +3,14 @@
 // and h are other names that hand on to these.
 package unnamed
 
-class Errors {
+class Errors() {
+    /** The shrinker merged a kind-byte lambda into this name: kind 2 is a spaced arrangement's alignment, which the stand-in does not lay out. */
+    var kind: Byte = 0
+
+    constructor(kind: Byte) : this() {
+        this.kind = kind
+    }
+
     companion object {
         /** Kotlin's error(message): IllegalStateException. */
         @JvmStatic

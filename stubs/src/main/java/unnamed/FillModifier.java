@@ -1,5 +1,5 @@
 // Compose's fillMaxWidth/Height/Size modifier: layout only, accepted and ignored.
 package unnamed;
 
-public final class FillModifier extends ModifierElement {
+public class FillModifier extends ModifierElement {
 }

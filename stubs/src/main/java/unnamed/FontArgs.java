@@ -1,7 +1,7 @@
 // Compose's TextAlign under this name: accepted and not drawn.
 package unnamed;
 
-public final class FontArgs {
+public class FontArgs {
     public final int value;
 
     public FontArgs(int value) {

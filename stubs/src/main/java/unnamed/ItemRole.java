@@ -1,7 +1,7 @@
 // Compose's semantics Role (Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList) by its int value.
 package unnamed;
 
-public final class ItemRole {
+public class ItemRole {
     public final int value;
 
     public ItemRole(int value) {

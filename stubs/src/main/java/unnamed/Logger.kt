@@ -2,7 +2,14 @@
 // tagWithPrefix and get are WorkManager's Logger under this name: they hand on to androidx.work.Logger.
 package unnamed
 
-class Logger {
+class Logger() {
+    /** The shrinker merged a kind-byte lambda into this name: kind 2 is a spaced arrangement's alignment, which the stand-in does not lay out. */
+    var kind: Byte = 0
+
+    constructor(kind: Byte) : this() {
+        this.kind = kind
+    }
+
     companion object {
         @JvmStatic
         fun fail(message: String): Nothing = Errors.fail(message)

@@ -1,7 +1,14 @@
 // Shrunk name for the throwers in Errors (Kotlin's error/require/when no-match).
 package unnamed
 
-class h {
+class h() {
+    /** The shrinker merged a kind-byte lambda into this name: kind 2 is a spaced arrangement's alignment, which the stand-in does not lay out. */
+    var kind: Byte = 0
+
+    constructor(kind: Byte) : this() {
+        this.kind = kind
+    }
+
     companion object {
         /** when met none of its branches. */
         @JvmStatic

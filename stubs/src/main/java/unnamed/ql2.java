@@ -1,0 +1,8 @@
+// Compose's semantics Role under its shrunk name (see ItemRole).
+package unnamed;
+
+public class ql2 extends ItemRole {
+    public ql2(int value) {
+        super(value);
+    }
+}

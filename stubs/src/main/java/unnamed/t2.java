@@ -1,0 +1,19 @@
+// Compose's node setters (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+// SetModifier) and the Alignment constants under their shrunk name: the setters are the one NodeSetter.
+package unnamed;
+
+public final class t2 {
+    public static final e40 t0 = NodeSetter.INSTANCE;
+    public static final e40 s0 = NodeSetter.INSTANCE;
+    public static final e40 u0 = NodeSetter.INSTANCE;
+    public static final e40 r0 = NodeSetter.INSTANCE;
+    public static final hm S = hm.TOP_START;
+    public static final hm W = hm.CENTER;
+    public static final hm a0 = hm.BOTTOM_END;
+    public static final gm c0 = gm.CENTER_VERTICALLY;
+    public static final fm e0 = fm.START;
+    public static final fm f0 = fm.CENTER_HORIZONTALLY;
+
+    private t2() {
+    }
+}
