@@ -1,0 +1,13 @@
+// Kotlin's listOf(vararg) under a shrunk name.
+package unnamed;
+
+import java.util.List;
+
+public final class s6 {
+    private s6() {
+    }
+
+    public static List N(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

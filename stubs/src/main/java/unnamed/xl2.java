@@ -1,0 +1,21 @@
+// Compose ui and foundation pieces under their shrunk name: y materializes a modifier, m and l are clickable.
+package unnamed;
+
+public final class xl2 {
+    private xl2() {
+    }
+
+    public static iu1 y(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); defaults bit 1 leaves enabled at true. */
+    public static iu1 m(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return (iu1) modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); defaults bit 4 leaves enabled at true. */
+    public static iu1 l(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return (iu1) modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, onClick));
+    }
+}

@@ -1,0 +1,48 @@
+// Compose foundation pieces under their shrunk name: W testTag, L/M/N/P padding (layout only), b Box, d LazyColumn.
+package unnamed;
+
+public final class ya0 {
+    /** The receiver Box content gets (BoxScope); the stand-in calls nothing on it. */
+    public static final Object BOX_SCOPE = new Object();
+
+    private ya0() {
+    }
+
+    /** Modifier.testTag(tag). */
+    public static iu1 W(Modifier modifier, String tag) {
+        return Modifiers.fillMaxWidth(modifier, tag);
+    }
+
+    /** padding(all). */
+    public static iu1 L(Modifier modifier, float all) {
+        return (iu1) modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static iu1 M(Modifier modifier, float horizontal, float vertical) {
+        return (iu1) modifier;
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask. */
+    public static iu1 N(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (iu1) modifier;
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask. */
+    public static iu1 P(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (iu1) modifier;
+    }
+
+    /** Box(modifier, contentAlignment) { content }. */
+    public static void b(Modifier modifier, Object alignment, Object content, Composer composer, int changed) {
+        Components.node(composer, null, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(BOX_SCOPE, composer, 0));
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item is composed. */
+    public static void d(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        ListBuilderScope scope = new ListBuilderScope();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        Components.node(composer, null, modifier, () -> scope.composeItems(composer));
+    }
+}

@@ -1,0 +1,29 @@
+// Compose runtime helpers under their shrunk name: t/s the key-hash setter (ignored), h remember { MutableInteractionSource() },
+// g the test tag of a prefix and an id, m a three-part string.
+package unnamed;
+
+public final class zq {
+    private zq() {
+    }
+
+    public static void t(int hash, Composer composer, Object setter, Composer same) {
+        ComposerHelpers.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void s(int hash, Composer composer, int same, Object setter) {
+    }
+
+    public static hw1 h(Composer composer) {
+        hw1 source = new hw1();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static iu1 g(String prefix, String id, Modifier modifier) {
+        return ya0.W(modifier, prefix + id);
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+}
