@@ -41,8 +41,6 @@ public final class ya0 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item is composed. */
     public static void d(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
-        ListBuilderScope scope = new ListBuilderScope();
-        ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        Components.node(composer, null, modifier, () -> scope.composeItems(composer));
+        Components.lazyList(composer, modifier, content);
     }
 }
