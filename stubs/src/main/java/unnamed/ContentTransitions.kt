@@ -13,7 +13,7 @@ object Easings {
 }
 
 /** Compose's FiniteAnimationSpec. */
-open class FiniteSpec
+open class FiniteSpec : AnimationSpec2
 
 /** Compose's TweenSpec(durationMillis, delay, easing). */
 class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: EasingCurve?) : FiniteSpec()

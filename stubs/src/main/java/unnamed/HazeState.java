@@ -1,5 +1,6 @@
-// Haze's HazeState: the blur is not drawn, so it holds nothing (decision 4).
+// Haze's HazeState: the blur is not drawn; it only keeps the source areas registered with it (decision 4).
 package unnamed;
 
 public class HazeState {
+    public final java.util.List<HazeSource> sources = new java.util.ArrayList<>();
 }

@@ -12,7 +12,7 @@ final class LayoutIdElement extends ModifierNodeElement {
      * in both createNode and updateNode.
      */
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         LayoutIdModifierNode modifierNode = new LayoutIdModifierNode();
         modifierNode.layoutId = this.layoutId;
         return modifierNode;
@@ -27,7 +27,7 @@ final class LayoutIdElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         ((LayoutIdModifierNode) node).layoutId = this.layoutId;
     }
 

@@ -1,0 +1,8 @@
+// material3's ColorSchemeKeyTokens (the colour roles a token names); the stand-in draws no colour.
+package unnamed;
+
+public enum ThemeToken {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}
