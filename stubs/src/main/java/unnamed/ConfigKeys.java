@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ConfigKeys {
     public static final CompositionLocal LOCAL = new CompositionLocal(Typography::new);
+    public static final CompositionLocal TYPOGRAPHY = LOCAL;
 }

@@ -26,4 +26,16 @@ public final class ConstraintsHolder {
     public static String toDebugString(long constraints) {
         return "Constraints(maxWidth=" + maxWidth(constraints) + ", maxHeight=" + ((constraints >>> 48) & 0xFFFF) + ")";
     }
+
+    public static int maxHeight(long constraints) {
+        int value = (int) ((constraints >>> 48) & 0xFFFF);
+        return value == INFINITY ? Integer.MAX_VALUE : value;
+    }
+
+    /** The constraints boxed, as a measure policy's third argument. */
+    public final long value;
+
+    public ConstraintsHolder(long value) {
+        this.value = value;
+    }
 }

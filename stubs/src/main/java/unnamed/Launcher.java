@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job;
 public class Launcher {
     /** Compose's RectangleShape. */
     public static final Shape defaultShape = new Shape("rectangle");
+    public static final Shape DEFAULT_SHAPE = defaultShape;
 
     /**
      * scope.launch(context, start, block). The callers pass the defaults mask of Kotlin's compiled

@@ -20,6 +20,11 @@ public final class ModifierFactory {
         return (NodeModifier) modifier;
     }
 
+    /** height(dp): layout only, so the modifier passes through. */
+    public static NodeModifier height(Modifier modifier, float height) {
+        return (NodeModifier) modifier;
+    }
+
     public static NodeModifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return (NodeModifier) modifier;
     }

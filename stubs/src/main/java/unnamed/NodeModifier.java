@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface NodeModifier extends iu1 {
+    /** then() under the name some callers use. */
+    default NodeModifier chain(Modifier other) {
+        return then(other);
+    }
+
     @Override
     NodeModifier then(Modifier other);
 }

@@ -27,6 +27,11 @@ public class ResultUtil {
         return TextUnits.sp(value);
     }
 
+    /** Also Compose's sp under this name. */
+    public static long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
+
     // Only the other names of these helpers extend it.
     protected ResultUtil() {
     }

@@ -4,4 +4,5 @@ package unnamed;
 public final class StateKey {
     public static final CompositionLocal KEY = CompositionKeys.LOCAL;
     public static final CompositionLocal LOCAL = CompositionKeys.LOCAL;
+    public static final CompositionLocal CURRENT = CompositionKeys.LOCAL;
 }

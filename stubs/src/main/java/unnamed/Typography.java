@@ -3,6 +3,12 @@
 package unnamed;
 
 public class Typography extends TextStyles {
+    // The styles the callers name (headline, title, body); text styles are not drawn.
+    public final TextStyles largeTitle = TextStyles.BOLD;
+    public final TextStyles mediumTitle = TextStyles.BOLD;
+    public final TextStyles mediumBody = TextStyles.NORMAL;
+    public final TextStyles smallBody = TextStyles.NORMAL;
+
     public Typography() {
         super(400);
     }

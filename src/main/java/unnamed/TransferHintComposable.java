@@ -16,7 +16,7 @@ public final class TransferHintComposable implements ContentFunction {
     }
 
     @Override // unnamed.ContentFunction
-    public final Object render(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 DividerSpec dividerSpec = (DividerSpec) first;
@@ -52,7 +52,7 @@ public final class TransferHintComposable implements ContentFunction {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // The muted colour is read from StateKey.CURRENT during composition, so this
                     // text follows ShellState without taking it as a parameter.
-                    NoticeHost.text("识别结果待校对 · 保留原图与公式", ModifierFactory.FULL_WIDTH, ((ShellState) composer.read(StateKey.CURRENT)).mutedColor, ResultUtil.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    NoticeHost.text("识别结果待校对 · 保留原图与公式", ModifierFactory.FULL_WIDTH, ((ShellState) composer.read(StateKey.CURRENT)).muted, ResultUtil.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
                     composer.skipGroup();
                 }
@@ -111,7 +111,7 @@ public final class TransferHintComposable implements ContentFunction {
                     // modifier or font size. Its trailing integers (6 and 262138, against 24630
                     // and 262120) differ accordingly, so keep them in step with which arguments
                     // are filled.
-                    NoticeHost.text("没有匹配的高中知识点", null, ((ShellState) composer.read(StateKey.CURRENT)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    NoticeHost.text("没有匹配的高中知识点", null, ((ShellState) composer.read(StateKey.CURRENT)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipGroup();
                 }

@@ -1,0 +1,11 @@
+// Compose's Spacer under this name: hands on to CursorUtil.spacer (it only takes room, so it adds nothing to the screen).
+package unnamed;
+
+public final class SpacerWidget {
+    private SpacerWidget() {
+    }
+
+    public static void emit(Modifier modifier, Composer composer, int changed) {
+        CursorUtil.spacer(composer, modifier);
+    }
+}
