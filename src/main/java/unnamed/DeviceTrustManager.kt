@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class DeviceTrustManager(val context: Context) {
+class DeviceTrustManager(@JvmField val context: Context) {
     val queueDir = File(context.filesDir, "desktop-queue").apply { mkdirs() }
     val queueFile = AtomicFile(File(queueDir, "queue.json"))
     val prefs: SharedPreferences = context.getSharedPreferences("desktop-link", Context.MODE_PRIVATE)
@@ -24,7 +24,7 @@ class DeviceTrustManager(val context: Context) {
      */
     val deviceId: String = prefs.getString("device", null) ?: UUID.randomUUID().toString().replace("-", "")
             .also { check(prefs.edit().putString("device", it).commit()) }
-    val httpClient = HttpClient(HttpClientBuilder().apply {
+    @JvmField val httpClient = HttpClient(HttpClientBuilder().apply {
         // Redirects are not followed, so each request reaches only the saved base address.
         followRedirects = false
         followSslRedirects = false
@@ -36,9 +36,9 @@ class DeviceTrustManager(val context: Context) {
 
     var connection: DeviceConnection? = null
     val desktops = MutableStateFlow<List<TrustedDevice>>(emptyList())
-    val pendingItems = MutableStateFlow<List<PendingFile>>(emptyList())
+    @JvmField val pendingItems = MutableStateFlow<List<PendingFile>>(emptyList())
     val pairingInfo = MutableStateFlow<JSONObject?>(null)
-    val errorMessage = MutableStateFlow("")
+    @JvmField val errorMessage = MutableStateFlow("")
     var pairedServerId: String? = null
     var queueUnreadable = false
     var connectedSince = 0L
@@ -61,7 +61,7 @@ class DeviceTrustManager(val context: Context) {
                     require(Pattern.compile("[a-f0-9-]{36}").matcher(id).matches())
                     // The result is discarded; this only rejects a base and credential that do not
                     // form a parsable pairing link.
-                    SizeModifier.parsePairingLink("${base}/#pair=$credential")
+                    PairingLink.parse("${base}/#pair=$credential")
                     add(TrustedDevice(id, base, credential))
                 }
             }
@@ -135,10 +135,18 @@ class DeviceTrustManager(val context: Context) {
         val dispatcher = httpClient.dispatcher
         // Holding the dispatcher's lock keeps the call lists from changing while they are walked.
         synchronized(dispatcher) {
-            for (asyncCall in dispatcher.readyAsyncCalls) asyncCall.call.cancel()
-            for (asyncCall in dispatcher.runningAsyncCalls) asyncCall.call.cancel()
-            for (call in dispatcher.runningSyncCalls) call.cancel()
+            for (call in dispatcher.queuedCalls()) call.cancel()
+            for (call in dispatcher.runningCalls()) call.cancel()
         }
+    }
+
+    // The view model's session callback (SessionCallback); set by the view model, not called here.
+    var onEvent: Any? = null
+
+    /** When the view model is cleared: ends the connection and closes the idle sockets. */
+    fun release() {
+        disconnect()
+        httpClient.connectionPool.evictAll()
     }
 
     suspend fun request(path: String, number: Long): Any =
@@ -168,10 +176,10 @@ class DeviceTrustManager(val context: Context) {
         }
     }
 
-    fun buildRequest(path: String): Builder = connection?.let {
+    fun buildRequest(path: String): HttpRequestBuilder = connection?.let {
         // Every request carries the saved credential and this device's ID; the path is appended to
         // the base unchanged.
-        Builder(7.toByte()).apply { url("${it.base}$path"); header("Authorization", "Bearer ${it.credential}"); header("X-Device-Id", deviceId) }
+        HttpRequestBuilder(7.toByte()).apply { url("${it.base}$path"); header("Authorization", "Bearer ${it.credential}"); header("X-Device-Id", deviceId) }
     } ?: error("请先连接电脑")
 
     fun saveDesktops(items: ArrayList<TrustedDevice>) {

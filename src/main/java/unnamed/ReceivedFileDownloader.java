@@ -5,6 +5,10 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that downloads one file by id into a temporary .zip in the cache directory and
  * returns that File. On any failure the file is deleted.
@@ -23,11 +27,11 @@ public final class ReceivedFileDownloader extends SuspendLambdaBase implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReceivedFileDownloader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReceivedFileDownloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each create copies the three fields into a fresh instance, so every invoke runs its own
         // download state.
         return new ReceivedFileDownloader(this.fileId, this.fileSize, this.api, continuation);
@@ -42,10 +46,10 @@ public final class ReceivedFileDownloader extends SuspendLambdaBase implements F
             // the progress division from dividing by zero.
             if (Pattern.compile("[a-f0-9-]{36}").matcher(this.fileId).matches() && this.fileSize >= 1L && this.fileSize < 0x20000001L) {
                 File file = File.createTempFile("desktop-received-", ".zip", this.api.context.getCacheDir());
-                Response response;
+                HttpResponse response;
                 try {
                     HttpClient httpClient = this.api.httpClient;
-                    Request request = this.api.buildRequest("/api/download/".concat(this.fileId)).build();
+                    HttpRequest request = this.api.buildRequest("/api/download/".concat(this.fileId)).build();
                     response = new HttpCall(httpClient, request).execute();
                 } catch (Throwable throwable) {
                     file.delete();
@@ -57,7 +61,7 @@ public final class ReceivedFileDownloader extends SuspendLambdaBase implements F
                         if (!response.isSuccessful()) {
                             throw new IllegalArgumentException("\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u8fde\u63a5\u540e\u91cd\u8bd5");
                         }
-                        ResponseBody responseBody = response.body;
+                        okhttp3.ResponseBody responseBody = response.body;
                         if (responseBody == null) {
                             throw new IllegalStateException("\u6587\u4ef6\u4e3a\u7a7a");
                         }
@@ -68,10 +72,10 @@ public final class ReceivedFileDownloader extends SuspendLambdaBase implements F
                                 byte[] buffer = new byte[16384];
                                 long written = 0L;
                                 while (true) {
-                                    CoroutineContext coroutineContext = this.context;
+                                    CoroutineContext coroutineContext = getContext();
                                     // Checked before every read, so a cancelled scope stops the
                                     // loop and the file is then deleted.
-                                    Cancellation.ensureActive(coroutineContext);
+                                    ListFactory.ensureActive(coroutineContext);
                                     int n = stream.read(buffer);
                                     if (n < 0) {
                                         break;
@@ -83,11 +87,11 @@ public final class ReceivedFileDownloader extends SuspendLambdaBase implements F
                                         throw new IllegalArgumentException("\u8d44\u6599\u8d85\u51fa\u7533\u62a5\u5927\u5c0f");
                                     }
                                     output.write(buffer, 0, n);
-                                    ObservableState state = this.api.errorMessage;
+                                    kotlinx.coroutines.flow.MutableStateFlow<String> state = this.api.errorMessage;
                                     // Integer percent: 8,192 of 32,768 bytes gives 25. 100 times
                                     // the largest allowed size still fits easily in a long.
                                     String progress = "\u63a5\u6536\u9898\u5e93 \u00b7 " + 100L * written / fileSize + "%";
-                                    state.write(null, progress);
+                                    state.setValue(progress);
                                 }
                                 // Also rejects a body shorter than declared.
                                 if (written != fileSize) {

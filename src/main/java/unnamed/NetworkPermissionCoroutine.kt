@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 
 suspend fun ConnectionViewModel.networkPermission(desktopKey: String) {
-    val connection = Event.parseEndpoint(desktopKey)
+    val connection = PairingLink.parse(desktopKey)
     // A desktop already paired at the same host and port reconnects by its server id, skipping the
     // permission check and the fresh setup below.
     val paired = sessionManager.desktops.value.firstOrNull {
@@ -23,9 +23,9 @@ suspend fun ConnectionViewModel.networkPermission(desktopKey: String) {
     }
     // Pairing state is cleared before the refresh so no earlier pairing stays attached to this
     // endpoint.
-    sessionManager.connection = Event.parseEndpoint(desktopKey)
+    sessionManager.connection = PairingLink.parse(desktopKey)
     sessionManager.pairedServerId = null
-    sessionManager.pairingInfo.set(null)
+    sessionManager.pairingInfo.value = null
     sessionManager.connectedSince = 0L
     sessionManager.refreshConnection(true)
 }

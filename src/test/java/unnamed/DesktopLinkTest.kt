@@ -1,0 +1,83 @@
+package unnamed
+
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.nio.file.Files
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J13 and J15 against the desktop stand-in (stubs/servers/DesktopServer.java) run as a process. */
+@RunWith(RobolectricTestRunner::class)
+class DesktopLinkTest {
+    private lateinit var desktop: Process
+    private lateinit var folder: File
+    private lateinit var link: String
+
+    @Before
+    fun startDesktop() {
+        folder = Files.createTempDirectory("desktop").toFile()
+        desktop = ProcessBuilder("java", "stubs/servers/DesktopServer.java", "0", folder.path).redirectErrorStream(true).start()
+        val output = BufferedReader(InputStreamReader(desktop.inputStream, Charsets.UTF_8))
+        link = generateSequence { output.readLine() }.first { it.startsWith("pairing link: ") }.removePrefix("pairing link: ")
+        Thread { output.lineSequence().forEach { } }.start()
+    }
+
+    @After
+    fun stopDesktop() {
+        desktop.destroy()
+    }
+
+    private fun link(manager: DeviceTrustManager) = object : ConnectionViewModel {
+        override val sessionManager = manager
+    }
+
+    @Test
+    fun pastedLinkPairsWithTheDesktop() = runBlocking {
+        val manager = DeviceTrustManager(RuntimeEnvironment.getApplication())
+        link(manager).networkPermission(link)
+        val pairing = manager.pairingInfo.value!!
+        assertTrue(pairing.getBoolean("approved"))
+        assertEquals(36, pairing.getString("serverId").length)
+        assertEquals(link.substringBefore("/#pair="), manager.connection!!.base)
+    }
+
+    @Test
+    fun zipOnTheDesktopIsListedAndDownloaded() = runBlocking {
+        val zip = File(folder, "library.zip")
+        ZipOutputStream(zip.outputStream()).use { it.putNextEntry(ZipEntry("bundle.json")); it.write("{}".toByteArray()) }
+        val manager = DeviceTrustManager(RuntimeEnvironment.getApplication())
+        link(manager).networkPermission(link)
+        trust(manager)
+        val files = (manager.request("/api/files", 30) as JSONObject).getJSONArray("files")
+        val file = files.getJSONObject(0)
+        assertEquals("library.zip", file.getString("name"))
+        val download = ReceivedFileDownloader(file.getString("id"), file.getLong("size"), manager, null)
+        val received = suspendCoroutineUninterceptedOrReturn<Any?> { Launcher.withContext(Dispatchers.IO, download, it) } as File
+        assertArrayEquals(zip.readBytes(), received.readBytes())
+        assertEquals("接收题库 · 100%", manager.errorMessage.value)
+    }
+
+    // The desktop trusts this phone and the desktop is remembered, as the trust step does.
+    private suspend fun trust(manager: DeviceTrustManager) {
+        val request = manager.buildRequest("/api/trust").method("POST", ByteArray(0).toRequestBody()).build()
+        val reply = withContext(Dispatchers.IO) { HttpCall(manager.httpClient, request).execute().use { DeviceTrustManager.readJson(it) } }
+        manager.saveDesktops(arrayListOf(PairedDesktop(reply.getString("serverId"), manager.connection!!.base, reply.getString("credential"))))
+        manager.refreshConnection(false)
+    }
+}
