@@ -1,6 +1,14 @@
 package unnamed
 
+import android.os.Looper
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
 import java.io.BufferedReader
+import java.util.concurrent.atomic.AtomicBoolean
+import javax.imageio.ImageIO
+import kotlin.jvm.internal.Ref
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.InputStreamReader
 import java.nio.file.Files
@@ -35,7 +43,8 @@ class DesktopLinkTest {
         desktop = ProcessBuilder("java", "stubs/servers/DesktopServer.java", "0", folder.path).redirectErrorStream(true).start()
         val output = BufferedReader(InputStreamReader(desktop.inputStream, Charsets.UTF_8))
         link = generateSequence { output.readLine() }.first { it.startsWith("pairing link: ") }.removePrefix("pairing link: ")
-        Thread { output.lineSequence().forEach { } }.start()
+        // The desktop logs every request; reading on keeps its output from filling up.
+        Thread { runCatching { output.lineSequence().forEach { } } }.start()
     }
 
     @After
@@ -55,6 +64,22 @@ class DesktopLinkTest {
         assertTrue(pairing.getBoolean("approved"))
         assertEquals(36, pairing.getString("serverId").length)
         assertEquals(link.substringBefore("/#pair="), manager.connection!!.base)
+    }
+
+    @Test
+    fun scannedQrCodePairsWithTheDesktop() = runBlocking {
+        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 300, 300)
+        val picture = File(folder, "qr.png")
+        ImageIO.write(MatrixToImage.of(matrix), "png", picture)
+        val scanned = ArrayList<Any?>()
+        CameraFeed.bind(QrFrameAnalyzer(AtomicBoolean(false), RuntimeEnvironment.getApplication(), Ref.BooleanRef(), Action2 { scanned.add(it) }), Runnable::run)
+        CameraFeed.show(picture)
+        CameraFeed.unbindAll()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(link), scanned)
+        val manager = DeviceTrustManager(RuntimeEnvironment.getApplication())
+        link(manager).networkPermission(scanned[0] as String)
+        assertTrue(manager.pairingInfo.value!!.getBoolean("approved"))
     }
 
     @Test
@@ -79,5 +104,14 @@ class DesktopLinkTest {
         val reply = withContext(Dispatchers.IO) { HttpCall(manager.httpClient, request).execute().use { DeviceTrustManager.readJson(it) } }
         manager.saveDesktops(arrayListOf(PairedDesktop(reply.getString("serverId"), manager.connection!!.base, reply.getString("credential"))))
         manager.refreshConnection(false)
+    }
+}
+
+// The QR code as a black-on-white picture, as the desktop shows it.
+private object MatrixToImage {
+    fun of(matrix: com.google.zxing.common.BitMatrix): BufferedImage {
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        return image
     }
 }
