@@ -1,34 +1,34 @@
 package unnamed
 
 import android.os.Looper
+import androidx.room.util.performSuspending
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.mathector.app.MathectorApplication
 import java.awt.image.BufferedImage
 import java.io.BufferedReader
-import java.util.concurrent.atomic.AtomicBoolean
-import javax.imageio.ImageIO
-import kotlin.jvm.internal.Ref
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.InputStreamReader
 import java.nio.file.Files
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import java.util.concurrent.atomic.AtomicBoolean
+import javax.imageio.ImageIO
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J13 and J15 against the desktop stand-in (stubs/servers/DesktopServer.java) run as a process. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,19 +83,40 @@ class DesktopLinkTest {
     }
 
     @Test
-    fun zipOnTheDesktopIsListedAndDownloaded() = runBlocking {
-        val zip = File(folder, "library.zip")
-        ZipOutputStream(zip.outputStream()).use { it.putNextEntry(ZipEntry("bundle.json")); it.write("{}".toByteArray()) }
-        val manager = DeviceTrustManager(RuntimeEnvironment.getApplication())
-        link(manager).networkPermission(link)
-        trust(manager)
-        val files = (manager.request("/api/files", 30) as JSONObject).getJSONArray("files")
-        val file = files.getJSONObject(0)
+    fun rememberedDesktopReconnectsAndItsZipIsDownloadedAndImported() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MathectorApplication
+        val saver = FileSaver(app)
+        performSuspending(app.database(), false, true) { connection ->
+            app.database().exportDao().saveQuestion(connection, Question(
+                "q1", "甲", "求 甲 的值", "", "高一", "解答题", "中等", "函数", "", "拍照导入", true, false, false,
+                1700000000000L, false, "答案：1", "", "fp-q1", "", "", "", "[]", "[]", "[]",
+            ))
+        }
+        FileSaver.packageZip(saver, setOf("q1"), emptySet<String>()).use { it.file.copyTo(File(folder, "library.zip")) }
+        performSuspending(app.database(), false, true) { connection -> connection.prepare("DELETE FROM questions").use { it.step() } }
+        val first = DeviceTrustManager(app)
+        link(first).networkPermission(link)
+        trust(first)
+        // A new manager, as after a restart, reads the remembered desktop and reconnects to it.
+        val manager = DeviceTrustManager(app)
+        manager.connect(manager.desktops.value.single().id)
+        val file = (manager.request("/api/files", 30) as JSONObject).getJSONArray("files").getJSONObject(0)
         assertEquals("library.zip", file.getString("name"))
         val download = ReceivedFileDownloader(file.getString("id"), file.getLong("size"), manager, null)
         val received = suspendCoroutineUninterceptedOrReturn<Any?> { Launcher.withContext(Dispatchers.IO, download, it) } as File
-        assertArrayEquals(zip.readBytes(), received.readBytes())
         assertEquals("接收题库 · 100%", manager.errorMessage.value)
+        assertEquals(ImportSummary(1, 0, 0, 0), importConflicts(saver, "keep", file.getString("name"), Importer(received)))
+    }
+
+    @Test
+    fun queueOfMoreThanAHundredItemsIsRefusedAndKept() {
+        val app = RuntimeEnvironment.getApplication()
+        val items = (0..100).joinToString(",", "[", "]") { """{"id":"${java.util.UUID.randomUUID()}","name":"p.jpg","kind":"photo"}""" }
+        File(app.filesDir, "desktop-queue").apply { mkdirs() }.resolve("queue.json").writeText(items)
+        val manager = DeviceTrustManager(app)
+        assertEquals("待传记录无法读取，原文件仍保留，请先备份后联系维护者", manager.errorMessage.value)
+        assertThrows(IllegalStateException::class.java) { manager.saveQueue(ArrayList()) }
+        assertEquals(items, File(app.filesDir, "desktop-queue/queue.json").readText())
     }
 
     // The desktop trusts this phone and the desktop is remembered, as the trust step does.
