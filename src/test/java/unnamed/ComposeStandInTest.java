@@ -67,6 +67,7 @@ public class ComposeStandInTest {
         effectShown.setValue(false);
         ShadowLooper.idleMainLooper();
         assertTrue(effectJobs.get(1).isCancelled());
+        host.dispose();
     }
 
     @Test
@@ -119,5 +120,6 @@ public class ComposeStandInTest {
         ShadowLooper.idleMainLooper();
         assertNull(host.find("name-field"));
         assertEquals(1, confirmed.size());
+        host.dispose();
     }
 }
