@@ -12,8 +12,8 @@ public final class bo1 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }; defaults bit 4 leaves enabled at true. */
     public static void k(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
-        LayoutNode node = Components.node(composer, "button", (defaults & 2) != 0 ? null : modifier,
-                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        // An IconButton's content takes no receiver, unlike a Button's row.
+        LayoutNode node = Components.node(composer, "button", (defaults & 2) != 0 ? null : modifier, () -> Components.compose(content, composer));
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
     }
@@ -21,21 +21,13 @@ public final class bo1 {
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource) { content }. */
     public static void j(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode node = Components.node(composer, "button", (defaults & 2) != 0 ? null : modifier,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(ya0.BOX_SCOPE, composer, 0));
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
+        Components.button(composer, "button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset...) { content }: a menu shown after the page while expanded. */
     public static void r(boolean expanded, Object onDismiss, Modifier modifier, float offset, long offsetPacked, Object content, Composer composer,
             int changed, int defaults) {
-        if (!expanded) {
-            return;
-        }
-        LayoutNode menu = Components.node(composer, "menu", modifier,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(ya0.BOX_SCOPE, composer, 0));
-        menu.overlay = true;
+        Components.dropdownMenu(composer, expanded, onDismiss, modifier, content);
     }
 
     /** The compound key hash of the current position (the stand-in keeps none). */
@@ -56,16 +48,13 @@ public final class bo1 {
 
     /** An alert dialog with a title, a message, a confirming 删除 and a dismissing 取消; tags start with tag. */
     private static void confirm(String title, String message, String tag, Object onDismiss, Object onConfirm, Composer composer) {
-        LayoutNode dialog = Components.node(composer, "dialog", ya0.W(fu1.a, tag + "-dialog"), () -> {
+        Components.overlay(composer, "dialog", onDismiss, ya0.W(fu1.a, tag + "-dialog"), () -> {
             Components.text(composer, title, null);
             Components.text(composer, message, null);
-            LayoutNode confirmButton = Components.node(composer, "button", ya0.W(fu1.a, tag + "-confirm"),
-                    () -> Components.text(composer, "\u5220\u9664", null));
-            confirmButton.onClick = onConfirm;
-            LayoutNode dismissButton = Components.node(composer, "button", ya0.W(fu1.a, tag + "-cancel"),
-                    () -> Components.text(composer, "\u53d6\u6d88", null));
-            dismissButton.onClick = onDismiss;
+            Components.button(composer, "button", onDismiss, ya0.W(fu1.a, tag + "-cancel"), true,
+                    (kotlin.jvm.functions.Function3) (row, c, changed) -> Components.text(composer, "\u53d6\u6d88", null));
+            Components.button(composer, "button", onConfirm, ya0.W(fu1.a, tag + "-confirm"), true,
+                    (kotlin.jvm.functions.Function3) (row, c, changed) -> Components.text(composer, "\u5220\u9664", null));
         });
-        dialog.overlay = true;
     }
 }

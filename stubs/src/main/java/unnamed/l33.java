@@ -7,6 +7,6 @@ public final class l33 {
 
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        Components.node(composer, null, modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        Components.container(composer, modifier, content, null);
     }
 }

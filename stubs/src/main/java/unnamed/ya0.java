@@ -33,9 +33,36 @@ public final class ya0 {
         return (iu1) modifier;
     }
 
+    /** BackHandler(enabled, onBack) with the changed and defaults masks (see Event.a). */
+    public static void a(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+        Event.a(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** The library's remembered FilterState (the app's rememberFilterState, merged into this name). */
+    public static FilterState T(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new DefaultValueFactory((byte) 10).invoke();
+            composer.updateRememberedValue(state);
+        }
+        return (FilterState) state;
+    }
+
+    /**
+     * The knowledge points the library's questions carry, in first-seen order (the app's filter
+     * options, merged into this name): the knowledge picker offers these.
+     */
+    public static java.util.List U(java.util.List questions, FilterState filters, Composer composer) {
+        java.util.LinkedHashSet<String> points = new java.util.LinkedHashSet<>();
+        for (Object question : questions) {
+            points.addAll(ExampleMapper.api(((Question) question).knowledge));
+        }
+        return new java.util.ArrayList<>(points);
+    }
+
     /** Box(modifier, contentAlignment) { content }. */
     public static void b(Modifier modifier, Object alignment, Object content, Composer composer, int changed) {
-        Components.node(composer, null, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(BOX_SCOPE, composer, 0));
+        Components.container(composer, modifier, content, BOX_SCOPE);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item is composed. */

@@ -1,0 +1,15 @@
+// Compose's collectAsState under a shrunk name (see Effects.collectAsState); x is Haze's hazeSource (not drawn).
+package unnamed;
+
+public final class qk0 {
+    private qk0() {
+    }
+
+    public static MutableState n(Object flow, Composer composer) {
+        return Effects.collectAsState(flow, composer);
+    }
+
+    public static iu1 x(Modifier modifier, Object hazeState) {
+        return (iu1) modifier;
+    }
+}
