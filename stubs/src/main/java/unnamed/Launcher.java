@@ -69,6 +69,9 @@ public class Launcher {
                 connection -> body.invoke(new Connection(connection)), continuation);
     }
 
+    /** The same as a suspend function for Kotlin callers: Launcher.perform(db, readOnly, inTransaction, body). */
+    public static final SuspendingQuery perform = new SuspendingQuery();
+
     /** Room's performInTransactionSuspending: runs the suspending block in one transaction. */
     public static Object runSuspending(RoomDatabase database, Function1 block, Continuation continuation) {
         return DBUtil.performInTransactionSuspending(database, block, continuation);

@@ -13,4 +13,7 @@ class MathectorApplication : Application() {
     fun database(): MathectorDatabase = databaseHolder.value
 
     fun preferences(): AppPreferences = preferencesHolder.value
+
+    /** The question bank's repository, for the callers that reach it through the application. */
+    val repository = lazy { database().pageRepository() }
 }

@@ -14,11 +14,11 @@ public final class PublishPageContinuation extends t70 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Bit 31 is set, making stateFlags negative. publishPage is then re-entered with null
         // arguments and this object.
         this.stateFlags |= 0x80000000;
-        return PageRepository.publishPage(outer, null, null, this);
+        return outer.publishPage(null, null, this);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.room.withTransaction
+import kotlin.coroutines.Continuation
+
 class PageRepository(val scope: AppDatabase) { 
+    val database get() = scope
 
     val sessionLock = RowAdapter(1.toByte())
 
@@ -86,7 +90,7 @@ class PageRepository(val scope: AppDatabase) {
 
     suspend fun runPageTask(s: String, s1: String, cz: SolveResult): Any? {
         // The fingerprint check and the write run in one transaction, with an empty error string.
-        return Launcher.withTransaction(scope) {
+        return scope.withTransaction {
             saveAnswer(s, s1, cz, "")
         }
     }
@@ -96,7 +100,7 @@ class PageRepository(val scope: AppDatabase) {
         // A missing question returns false and writes nothing.
         val question = fetchPage(s) as Question? ?: return false
         
-        val currentFingerprint = QuestionUtils.fingerprint(question)
+        val currentFingerprint = QuestionKeys.contentKey(question)
         if (currentFingerprint != s1) return false
         
         // Example: answer "4" with steps ["a", "b"] gives "答案：4\n\n1. a\n\n2. b".
@@ -117,7 +121,7 @@ class PageRepository(val scope: AppDatabase) {
             solution = newSolution,
             solutionLatex = if (cz != null) cz.solutionLatex else question.solutionLatex,
             solutionFingerprint = if (cz != null) s1 else question.solutionFingerprint,
-            solveError = s2
+            solutionError = s2
         )
         
         saveQuestion(updatedQuestion)
@@ -128,16 +132,16 @@ class PageRepository(val scope: AppDatabase) {
         Launcher.perform(scope, false, true, PageAction(this, item, 28.toByte()))
     }
 
-    suspend fun receive(): Any? {
-        return Launcher.perform(scope, true, false, DispatchFunction2(27.toByte()))
+    fun loadSecondPart(completion: Continuation<Any?>): Any? {
+        return Launcher.performSuspending(completion, scope, true, false, DispatchFunction2(27.toByte()))
     }
 
-    suspend fun fetchAll(): Any? {
-        return Launcher.perform(scope, true, false, DispatchFunction2(25.toByte()))
+    fun loadThirdPart(completion: Continuation<Any?>): Any? {
+        return Launcher.performSuspending(completion, scope, true, false, DispatchFunction2(25.toByte()))
     }
 
-    suspend fun receiveNext(): Any? {
-        return Launcher.perform(scope, true, false, DispatchFunction2(26.toByte()))
+    fun loadFirstPart(completion: Continuation<Any?>): Any? {
+        return Launcher.performSuspending(completion, scope, true, false, DispatchFunction2(26.toByte()))
     }
 
     suspend fun fetchPage(name: String): Any? {
