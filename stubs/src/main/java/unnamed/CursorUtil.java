@@ -1,4 +1,5 @@
-// Stand-in name for Room's SQLiteStatementUtil: column lookup by name for the DAO bodies.
+// Stand-in name for Room's SQLiteStatementUtil (column lookup by name for the DAO bodies) and, under
+// the same shrunk name, Compose's Spacer: it only takes room, so the stand-in adds nothing to the screen.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -11,5 +12,8 @@ public final class CursorUtil {
     // Index of the named column, or -1 when the result has no such column.
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
     }
 }

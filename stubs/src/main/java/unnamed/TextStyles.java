@@ -1,10 +1,12 @@
-// Compose's FontWeight under this name: accepted and not drawn.
+// Compose's FontWeight under this name (ButtonVariant is its other name): accepted and not drawn.
 package unnamed;
 
-public final class TextStyles {
+public class TextStyles {
     public static final TextStyles NORMAL = new TextStyles(400);
     public static final TextStyles BOLD = new TextStyles(700);
     public final int weight;
+    /** Read where the callers take this class for the Typography (see Typography). */
+    public Object bodySmall;
 
     public TextStyles(int weight) {
         this.weight = weight;
