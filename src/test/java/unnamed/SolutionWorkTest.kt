@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.work.Configuration
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
+import com.mathector.app.MathectorApplication
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.util.concurrent.Executor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** J7: the solution work against the stand-in chat-completion server, as the app enqueues it. */
+@RunWith(RobolectricTestRunner::class)
+class SolutionWorkTest {
+    private lateinit var server: Process
+    private lateinit var base: String
+    private val app get() = RuntimeEnvironment.getApplication() as MathectorApplication
+
+    @Before
+    fun start() {
+        server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY").redirectErrorStream(true).start()
+        val line = BufferedReader(InputStreamReader(server.inputStream)).readLine()
+        base = line.substring(line.indexOf("http")) + "/v1"
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
+    }
+
+    @After
+    fun stop() {
+        server.destroy()
+    }
+
+    private fun solve(key: String): Question {
+        app.preferences().save(SolverSettings(false, true, base, "test-model", key))
+        val question = Question("q1", "", "计算 1+2*3", "", "", "", "", "", "", "", false, false, false, 0L, false, "", "", "", "", "", "", "[]", "[]", "[]")
+        runBlocking { app.repository.value.saveQuestion(question) }
+        SupportFunctions.enqueueSolution(app, question, ExistingWorkPolicy.REPLACE)
+        // The worker runs on its own dispatcher; wait until it has written the solution or the error.
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            val stored = runBlocking { app.repository.value.fetchPage("q1") } as Question
+            if (stored.solution.isNotEmpty() || stored.solutionError.startsWith("HTTP")) return stored
+            Thread.sleep(100)
+        }
+        error("no solution stored")
+    }
+
+    // One test: WorkManager keeps the first application it is initialized with.
+    @Test
+    fun aWrongKeyStoresTheErrorAndTheRightKeyTheSolution() {
+        val refused = solve("WRONG")
+        assertEquals("HTTP 401: Incorrect API key provided", refused.solutionError)
+        assertEquals("", refused.solution)
+
+        val solved = solve("KEY")
+        assertEquals("7", solved.solution.substringAfter("答案：").substringBefore("\n"))
+        assertEquals("", solved.solutionError)
+        assertEquals(QuestionKeys.contentKey(solved), solved.solutionFingerprint)
+    }
+}
