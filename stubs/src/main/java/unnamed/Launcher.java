@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job;
 public class Launcher {
     /** Compose's RectangleShape. */
     public static final Shape defaultShape = new Shape("rectangle");
+    public static final Shape DEFAULT_SHAPE = defaultShape;
 
     /**
      * scope.launch(context, start, block). The callers pass the defaults mask of Kotlin's compiled
@@ -75,6 +76,18 @@ public class Launcher {
     /** Room's performInTransactionSuspending: runs the suspending block in one transaction. */
     public static Object runSuspending(RoomDatabase database, Function1 block, Continuation continuation) {
         return DBUtil.performInTransactionSuspending(database, block, continuation);
+    }
+
+    // Compose effects under the names the composables call (see Effects).
+
+    /** LaunchedEffect(key) { block }. */
+    public static void i(Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** rememberCoroutineScope's scope; the caller remembers it. */
+    public static Effects.CompositionScope y(Composer composer) {
+        return Effects.compositionScope(composer);
     }
 
     // Only the other names of these helpers extend it.

@@ -3,6 +3,7 @@ package com.mathector.app.data
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import unnamed.ExportDao
 import unnamed.PageRepository
 
 /**
@@ -14,6 +15,9 @@ abstract class MathectorDatabase : RoomDatabase() {
 
     /** The one repository over this database (its DAO). */
     fun pageRepository(): PageRepository = repository
+
+    /** Backup, restore and exchange export read and write through it. */
+    fun exportDao(): ExportDao = ExportDao(this)
 
     companion object {
         const val FILE_NAME = "mathector.db"
