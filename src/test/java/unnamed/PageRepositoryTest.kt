@@ -2,6 +2,7 @@ package unnamed
 
 import com.mathector.app.MathectorApplication
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,8 +17,8 @@ class PageRepositoryTest {
     private val repository: PageRepository
         get() = (RuntimeEnvironment.getApplication() as MathectorApplication).repository.value
 
-    private fun question(id: String, body: String) =
-        Question(id, "", body, "", "", "", "", "", "", "", false, false, false, 0L, false, "", "", "", "", "", "", "[]", "[]", "[]")
+    private fun question(id: String, body: String, createdAt: Long = 0L) =
+        Question(id, "", body, "", "", "", "", "", "", "", false, false, false, createdAt, false, "", "", "", "", "", "", "[]", "[]", "[]")
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun itemsOf(collectionId: String) =
@@ -49,5 +50,13 @@ class PageRepositoryTest {
         assertEquals(2, repository.syncPages("c1", listOf("q1", "q2", "q3", "gone")))
         repository.movePage("c1", "q3", -2)
         assertEquals(listOf("q3", "q1", "q2"), itemsOf("c1"))
+    }
+
+    @Test
+    fun questionsAreListedNewestFirst() = runBlocking {
+        repository.saveQuestion(question("old", "旧题", createdAt = 1L))
+        repository.saveQuestion(question("new", "新题", createdAt = 2L))
+        val listed = suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadFirstPart(it) } as List<*>
+        assertEquals(listOf("new", "old"), listed.map { (it as Question).questionId })
     }
 }
