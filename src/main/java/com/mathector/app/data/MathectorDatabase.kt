@@ -4,12 +4,18 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import unnamed.ExportDao
+import unnamed.PageRepository
 
 /**
  * The question bank on Room: tables questions, collections, collection_items and imports. Room
  * finds the generated part, MathectorDatabase_Impl, by name when the database is built.
  */
 abstract class MathectorDatabase : RoomDatabase() {
+    private val repository by lazy { PageRepository(this) }
+
+    /** The one repository over this database (its DAO). */
+    fun pageRepository(): PageRepository = repository
+
     /** Backup, restore and exchange export read and write through it. */
     fun exportDao(): ExportDao = ExportDao(this)
 
