@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.mathector.app.MathectorApplication
@@ -19,7 +20,14 @@ object SupportFunctions {
                 SolutionWorker.KEY_QUESTION_ID to question.questionId,
                 SolutionWorker.KEY_FINGERPRINT to QuestionKeys.contentKey(question),
             ))
+            // Tagged with its unique name, so the view model's work-info flow can tell the question.
+            .addTag("solution-" + question.questionId)
             .build()
         WorkManager.getInstance(application).enqueueUniqueWork("solution-" + question.questionId, policy, request)
     }
+
+    /** The question id a solution work's info is for, from the "solution-<id>" tag it was queued with. */
+    @JvmStatic
+    fun solutionQuestionId(info: WorkInfo): String =
+        info.tags.first { it.startsWith("solution-") }.removePrefix("solution-")
 }

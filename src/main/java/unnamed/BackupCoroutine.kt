@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class BackupCoroutine(
@@ -11,20 +12,20 @@ class BackupCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 takes the backup path; any other value uses the general path.
         if (variant == 0.toByte()) {
-            val putMode = callback.backupStatus
+            val putMode = callback.solveJob
             try {
                 task()
             } catch (e: CancellationException) {
                 // Cancelling the backup is reported to the user and not rethrown.
-                callback.setSearchQuery("题库备份操作已取消")
+                callback.changeQuery("题库备份操作已取消")
             } catch (e: Exception) {
-                callback.setSearchQuery(e.message ?: "题库备份操作失败，请重试")
+                callback.changeQuery(e.message ?: "题库备份操作失败，请重试")
             } finally {
-                putMode.setState(null)
+                putMode.updateState(null, null)
             }
             return
         }
-        val putMode = callback.isBusy
+        val putMode = callback.refreshing
         try {
             task()
         } catch (e: CancellationException) {

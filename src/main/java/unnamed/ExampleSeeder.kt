@@ -5,7 +5,7 @@ class ExampleSeeder(private val owner: SolverViewModel) {
         // Every seeded question is flagged as an example and visible, so examples stay
         // distinguishable from user questions.
         val questions = listOf(
-            Question(
+            ExampleQuestion(
                 questionId = "example-high-function",
                 questionTitle = "函数的单调性与最值",
                 questionContent = "已知函数 f(x) = x² − 4x + 3，x ∈ [0, 3]。\n（1）求函数的单调区间；\n（2）求函数在该区间上的最小值。",
@@ -16,7 +16,7 @@ class ExampleSeeder(private val owner: SolverViewModel) {
                 isExample = true,
                 isVisible = true,
             ),
-            Question(
+            ExampleQuestion(
                 questionId = "example-high-sequence",
                 questionTitle = "等差数列的通项与求和",
                 questionContent = "已知等差数列的首项 a₁ = 2，公差 d = 3。\n（1）求通项公式 aₙ；\n（2）求前 10 项和 S₁₀。",
@@ -27,7 +27,7 @@ class ExampleSeeder(private val owner: SolverViewModel) {
                 isExample = true,
                 isVisible = true,
             ),
-            Question(
+            ExampleQuestion(
                 questionId = "example-high-vector",
                 questionTitle = "平面向量的数量积",
                 questionContent = "已知向量 a = (1, 2)，b = (3, −1)。\n（1）求 a·b；\n（2）判断两向量是否垂直并说明理由。",

@@ -1,15 +1,18 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation as CoroutineContinuation
+
 /**
  * One-argument suspend lambda that loads three parts from the repository in order and returns them
  * as a Triple. Both variant branches run the same steps.
  */
 class PairFetch(
     val repository: PageRepository,
-    completion: CoroutineContinuation?,
+    completion: CoroutineContinuation<Any?>?,
     val variant: Byte
 ) : SuspendLambdaBase(1, completion),
-    Computation {
+    Action2 {
 
     /**
      * first and second keep results across suspensions. label names the pending load: 1 is the
@@ -23,11 +26,12 @@ class PairFetch(
      * Every call builds a fresh instance, so label and the stored parts start empty.
      */
     override fun invoke(o: Any?): Any? = when (variant) {
-        0.toByte() -> PairFetch(repository, o as CoroutineContinuation, 0).invokeSuspend(Unit)
-        else -> PairFetch(repository, o as CoroutineContinuation, 1).invokeSuspend(Unit)
+        0.toByte() -> PairFetch(repository, o as CoroutineContinuation<Any?>, 0).invokeSuspend(Result.success(Unit))
+        else -> PairFetch(repository, o as CoroutineContinuation<Any?>, 1).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         val repo = repository
         when (variant) {
             0.toByte() -> {

@@ -11,12 +11,11 @@ object FlowSupport {
     val replayFactory = ReplayFactory()
 
     fun createFlow(
-        block: Context2,
-        context: Options,
-        replay: Boolean,
-        lazy: Boolean,
-        geminiKey: Handler2,
-    ): Flow = FlowImpl(block, context, replay, lazy, geminiKey)
+        database: androidx.room.RoomDatabase,
+        inTransaction: Boolean,
+        tableNames: Array<String>,
+        body: Action2,
+    ): kotlinx.coroutines.flow.Flow<Any?> = androidx.room.coroutines.createFlow(database, inTransaction, tableNames) { body.invoke(Connection(it)) }
 
     /**
      * Runs a [DelayTask] on [opNode] at default priority and converts the

@@ -3,12 +3,27 @@ package unnamed
 import com.mathector.app.MathectorApplication
 import com.mathector.app.data.ImportWorker
 import com.mathector.app.data.MathectorDatabase
+import com.mathector.app.data.SolutionWorker
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import kotlin.Pair
+import kotlin.Unit
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import java.io.Closeable as ClosableHandle
+import unnamed.Action2 as Callback
 
 /**
  * Holds the question list, collection and import state, plus the solve, sync, import and
  * regeneration flags for the solver screen.
  */
-class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
+class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), ConnectionViewModel {
     var jobRef: JobHandle? = null
 
     val repository =
@@ -19,27 +34,27 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
      * until the first result arrives.
      */
     val questions = FlowSharing.stateIn(
-        FlowSupport.createFlow(repository.database, false, arrayOf("questions"), TableQuery(22.toByte())),
+        FlowSupport.createFlow(repository.database, false, arrayOf("questions"), DispatchFunction2(22.toByte())),
         ViewModelScopes.get(this),
         SharingStarts.defaultStart(),
         EmptyItems.INSTANCE
     )
 
     val collections = FlowSharing.stateIn(
-        FlowSupport.createFlow(repository.database, false, arrayOf("collections"), TableQuery(21.toByte())),
+        FlowSupport.createFlow(repository.database, false, arrayOf("collections"), DispatchFunction2(21.toByte())),
         ViewModelScopes.get(this),
         SharingStarts.defaultStart(),
         EmptyItems.INSTANCE
     )
     val collectionItems = FlowSharing.stateIn(
-        FlowSupport.createFlow(repository.database, false, arrayOf("collection_items"), TableQuery(23.toByte())),
+        FlowSupport.createFlow(repository.database, false, arrayOf("collection_items"), DispatchFunction2(23.toByte())),
         ViewModelScopes.get(this),
         SharingStarts.defaultStart(),
         EmptyItems.INSTANCE
     )
 
     val imports = FlowSharing.stateIn(
-        FlowSupport.createFlow(repository.database, false, arrayOf("imports"), TableQuery(24.toByte())),
+        FlowSupport.createFlow(repository.database, false, arrayOf("imports"), DispatchFunction2(24.toByte())),
         ViewModelScopes.get(this),
         SharingStarts.defaultStart(),
         EmptyItems.INSTANCE
@@ -49,7 +64,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
     val loading = StateFlows.create(false)
     val solveJob = StateFlows.create(null)
     val importJob = StateFlows.create(null)
-    val sessionManager = DeviceTrustManager(application)
+    override val sessionManager = DeviceTrustManager(application)
 
     init {
         sessionManager.onEvent = SessionCallback(this, null, 0.toByte())
@@ -63,7 +78,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
 
     val regenerateJob = StateFlows.create(null)
 
-    val uiState = LazyValue(ActionHandler(this, 0.toByte()))
+    val uiState = LazyValue { FileSaver(application) }
 
     val settings = application.preferences().settings
 
@@ -71,36 +86,14 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
 
     val importState = StateFlows.create(null)
 
-    val flow: ReadonlyState
+    val flow: StateFlow<Any?>
 
     init {
-        val workManager = WorkScheduler.getInstance(application)
-        val specQueries = workManager.workDatabase.workSpecQueries()
-        val dispatcher = workManager.taskExecutor.dispatcher as DispatcherContext
-        val workFlow = FlowSupport.createFlow(
-            specQueries.database,
-            true,
-            arrayOf("WorkTag", "WorkProgress", "workspec", "worktag"),
-            WorkInfoQuery(specQueries, 2.toByte())
-        )
-        var source: FlowSource = StateFlows.wrap(MappedFlow(workFlow, 2.toByte()))
-        // A context that carries a Job is rejected before the flow is moved onto it.
-        if (dispatcher.get(ContextKeys.JOB) != null) {
-            Messages.illegalArgument(dispatcher, "Flow context cannot contain job in it. Had ")
-            throw NullPointerException()
-        }
-        // Only move the flow to another context when one is actually given
-        if (dispatcher != EmptyContext.INSTANCE) {
-            // Fusible flows take the new context directly instead of gaining another wrapper
-            // layer.
-            source = if (source is FusibleFlow) {
-                FlowFusion.fuse(source, dispatcher, 0, null, 6)
-            } else {
-                ContextFlow(source, dispatcher, 0, null, 12)
-            }
-        }
+        // The solution work's states by question id, from WorkManager's public work-info flow
+        // (the first commit read the same rows through WorkManager's internal queries).
+        val workFlow = WorkManager.getInstance(application).getWorkInfosFlow(WorkQuery.fromTags(SolutionWorker::class.java.name))
         this.flow = FlowSharing.stateIn(
-            WorkStateFlow(source, 0.toByte()),
+            workFlow.map { infos -> infos.associate { info -> SupportFunctions.solutionQuestionId(info) to info.state } },
             ViewModelScopes.get(this),
             SharingStarts.defaultStart(),
             EmptyEntries.INSTANCE
@@ -116,13 +109,13 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
         (importJob.getValue() as ClosableHandle?)?.close()
     }
 
-    fun solve(jobId: String, model: Computation) {
+    fun solve(jobId: String, model: suspend () -> Unit) {
         val job = solveJob
         // Only one solve at a time. solveJob is set before the launch, so a second call returns
         // here.
         if (job.getValue() != null) return
         job.updateState(null, jobId)
-        jobRef = Launcher.launch(ViewModelScopes.get(this), null, null, RunWithCallbackTask(model, this, null, 0.toByte()), 3)
+        jobRef = ViewModelScopes.get(this).launch(block = BackupCoroutine(model, this, 0.toByte()))
     }
 
     fun resetRegeneration() {
@@ -139,17 +132,17 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
         if (refreshing.getValue() as Boolean) {
             return
         }
-        Launcher.launch(ViewModelScopes.get(this), null, null, QueriedEvent(this, boolean, null), 3)
+        Launcher.launch(ViewModelScopes.get(this), null, null, RefreshConnectionTask(this, boolean, null), 3)
     }
 
-    fun sync(model: Computation) {
+    fun sync(model: suspend () -> Unit) {
         val flag = refreshing
         if (flag.getValue() as Boolean) return
         // Set before the launch so overlapping calls return early instead of starting a second
         // sync.
         flag.updateState(null, true)
         pendingSave.setValue(null)
-        Launcher.launch(ViewModelScopes.get(this), null, null, RunWithCallbackTask(model, this, null, 1.toByte()), 3)
+        ViewModelScopes.get(this).launch(block = BackupCoroutine(model, this, 1.toByte()))
     }
 
     /**
@@ -158,42 +151,31 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
      * autoSolve setting.
      */
     fun enqueueImport(statusId: String) {
-        val jm = WorkScheduler.getInstance(application)
+        val jm = WorkManager.getInstance(application)
         val workName = "import-".plus(statusId)
-        val request = ResultHolder(ImportWorker::class.java)
+        val request = OneTimeWorkRequest.Builder(ImportWorker::class.java)
 
         val entries = arrayOf(
             Pair("jobId", statusId),
-            Pair("autoSolve", (settings.source.getValue() as SolverSettings).autoSolve)
+            Pair("autoSolve", (settings.value as SolverSettings).autoSolve)
         )
-        val builder = DataBuilder(0.toByte())
+        val builder = Data.Builder()
         for (i in 0 until 2) {
             val entry = entries[i]
-            builder.put(entry.second, entry.first)
+            builder.put(entry.first, entry.second)
         }
-        (request.workSpec as WorkSpec).input = builder.build()
+        request.setInputData(builder.build())
 
         // Requires a connected network.
-        val constraints = WorkConstraints(
-            NetworkRequestSpec(null),
-            RequiredNetwork.CONNECTED,
-            false,
-            false,
-            false,
-            false,
-            -1L,
-            -1L,
-            ListUtils.toSet(LinkedHashSet<Any?>())
-        )
-        (request.workSpec as WorkSpec).constraints = constraints
-        val list = ListFactory.listOf(request.build())
+        val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+        request.setConstraints(constraints)
+        val list = listOf(request.build())
 
-        EmailNotifier(
-            jm,
+        jm.enqueueUniqueWork(
             workName,
             ExistingWorkPolicy.KEEP,
             list
-        ).enqueue()
+        )
     }
 
     /**
@@ -204,15 +186,15 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
      */
     fun checkQuota(q1: Question, completion: ContinuationImplBase): Any? {
         val settings = this.settings
-        val enabled = (settings.source.getValue() as SolverSettings).multimodalEnabled
+        val enabled = (settings.value as SolverSettings).multimodalEnabled
         if (enabled &&
-            !StringChecks.isBlank((settings.source.getValue() as SolverSettings).endpoint) &&
-            !StringChecks.isBlank((settings.source.getValue() as SolverSettings).apiKey)
+            !StringChecks.isBlank((settings.value as SolverSettings).endpoint) &&
+            !StringChecks.isBlank((settings.value as SolverSettings).apiKey)
         ) {
             SupportFunctions.enqueueSolution(application, q1, ExistingWorkPolicy.REPLACE)
             return Unit
         }
-        val id = q1.id
+        val id = q1.questionId
         val key = QuestionKeys.contentKey(q1)
         val repo = repository
 
@@ -230,8 +212,8 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
         return Unit
     }
 
-    fun getuiState(): FileSaver {
-        return uiState.getValue() as FileSaver
+    fun getUiState(): FileSaver {
+        return uiState.value as FileSaver
     }
 
     fun delete(items: List<*>) {
@@ -247,13 +229,13 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
      * label 2 resumes after checkQuota and returns the saved question. holder.value is read as the
      * version from before the save; null counts as no previous version.
      */
-    fun saveQuestion(question: Question, solveNow: Boolean, completion: ContinuationImplBase): Any? {
+    fun saveQuestion(question: Question, solveNow: Boolean, completion: kotlin.coroutines.Continuation<Any?>): Any? {
         // Reuse the caller's continuation when it is resuming this call
         val continuation = if (completion is SaveQuestionContinuation && (completion.label and Int.MIN_VALUE) != 0) {
             completion.label -= Int.MIN_VALUE
             completion
         } else {
-            SaveQuestionContinuation(this, completion)
+            SaveQuestionContinuation(this, completion).also { it.question = question }
         }
         var outcome = continuation.result
         val label = continuation.label
@@ -291,12 +273,12 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
         val saved = outcome as Question
 
         // Delete files that belonged to the previous version but are no longer referenced
-        val oldImages = (holder.value as Question?)?.imagesJson
+        val oldImages = (holder.value as Question?)?.figuresJson
         // A null JSON is parsed as "". Example: old images [a, b] and new images [b] with no
         // attachments mean a is deleted.
-        val images = ImagePaths.INSTANCE.parse(oldImages ?: "")
-        val oldAttachments = (holder.value as Question?)?.attachmentsJson
-        val combined = ListUtils.plus(images, AttachmentPaths.parse(oldAttachments ?: ""))
+        val images = QuestionImages.INSTANCE.extractNames(oldImages ?: "")
+        val oldAttachments = (holder.value as Question?)?.optionFigures
+        val combined = ListUtils.plus(images, QuestionImages.INSTANCE.extractNames(oldAttachments ?: ""))
         val removed = ArrayList<Any?>()
         val size = combined.size
         var index = 0
@@ -304,38 +286,35 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel() {
             val item = combined.get(index)
             index++
             val path = item as String
-            if (!ImagePaths.INSTANCE.parse(saved.imagesJson).contains(path)) {
-                if (!AttachmentPaths.parse(saved.attachmentsJson).contains(path)) {
+            if (!QuestionImages.INSTANCE.extractNames(saved.figuresJson).contains(path)) {
+                if (!QuestionImages.INSTANCE.extractNames(saved.optionFigures).contains(path)) {
                     removed.add(item)
                 }
             }
         }
         if (!removed.isEmpty()) {
-            ImagePaths.delete(application, removed)
+            QuestionImages.deleteFiles(application, removed as List<String>)
         }
 
         val previous = holder.value as Question?
         val previousKey = if (previous != null) QuestionKeys.contentKey(previous) else null
         val newKey = QuestionKeys.contentKey(saved)
-        val solvable = saved.solveRequested
+        val solvable = saved.autoSolve
         val sameContent = Launcher.areEqual(previousKey, newKey)
         val before = holder.value as Question?
-        if (before != null && before.solveRequested && !solvable || !sameContent) {
-            val id = saved.id
-            val jm = WorkScheduler.getInstance(application)
+        if (before != null && before.autoSolve && !solvable || !sameContent) {
+            val id = saved.questionId
+            val jm = WorkManager.getInstance(application)
             val workName = "solution-" + id
-            val tracer = jm.configuration.tracer as Tracer
-            val operationName = "CancelWorkByName_" + workName
-            val executor = jm.taskExecutor.serialExecutor as SerialExecutor
-            ResultUtil.launchOperation(tracer, operationName, executor, CancelWorkBlock(workName, jm, 14.toByte()))
+            jm.cancelUniqueWork(workName)
         }
         // Stops unless the caller asked to solve and the saved question is flagged for solving.
         if (!shouldSolve || !solvable) {
             return saved
         }
         val latest = holder.value as Question?
-        if (latest != null && latest.solveRequested && sameContent ||
-            StringChecks.isBlank(saved.textContent) && StringChecks.isBlank(saved.imageContent)
+        if (latest != null && latest.autoSolve && sameContent ||
+            StringChecks.isBlank(saved.body) && StringChecks.isBlank(saved.figuresJson)
         ) {
             return saved
         }

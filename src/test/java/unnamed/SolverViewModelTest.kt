@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.mathector.app.MathectorApplication
+import java.util.concurrent.Executor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** J2, J3 and J5 through the view model the main activity creates. */
+@RunWith(RobolectricTestRunner::class)
+class SolverViewModelTest {
+    private val app get() = RuntimeEnvironment.getApplication() as MathectorApplication
+    private lateinit var viewModel: SolverViewModel
+
+    @Before
+    fun create() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
+        viewModel = SolverViewModel(app)
+    }
+
+    /** The library as the view model lists it, once the database flow has delivered [count] questions. */
+    private fun listed(count: Int): List<Question> {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            val questions = viewModel.questions.value as List<*>
+            if (questions.size == count) return questions.map { it as Question }
+            Thread.sleep(50)
+        }
+        error("the library never listed $count questions")
+    }
+
+    private fun question(id: String, grade: String, createdAt: Long) =
+        Question(id, "", "题 $id", "", grade, "", "", "", "", "", false, false, false, createdAt, false, "", "", "", "", "", "", "[]", "[]", "[]")
+
+    @Test
+    fun examplesAreAddedOnce() = runBlocking {
+        ExampleSeeder(viewModel).invokeSuspend()
+        ExampleSeeder(viewModel).invokeSuspend()
+        assertEquals(listOf("example-high-function", "example-high-sequence", "example-high-vector"), listed(3).map { it.questionId }.sorted())
+        assertEquals("已添加 3 道示例题，示例均有标记", viewModel.searchQuery.value)
+    }
+
+    @Test
+    fun savedQuestionsAreListedNewestFirstFilteredAndDeleted() {
+        val saved = ArrayList<Any?>()
+        viewModel.updateQuestion(question("old", "高一", 1L), Action2 { saved.add(it) })
+        viewModel.updateQuestion(question("new", "高二", 2L), Action2 { saved.add(it) })
+        val questions = listed(2)
+        assertEquals(2, saved.size)
+        assertEquals(listOf("new", "old"), questions.map { it.questionId })
+        assertEquals(listOf("old"), questions.filter { QuestionFilter("", "高一", null, null, null).matches(it) }.map { it.questionId })
+
+        viewModel.delete(listOf(questions[0]))
+        assertEquals(listOf("old"), listed(1).map { it.questionId })
+    }
+}
