@@ -64,7 +64,7 @@ public final class TransferHintComposable implements ContentFunction {
                 long constraints = ((ConstraintsHolder) third).value;
                 // Kinds 2 and 3 are twin measure policies. Each uses a gap of 10 units rounded to
                 // whole pixels by the scope, applied twice along one axis.
-                int gap = measureScope.roundToPixels(10.0f);
+                int gap = measureScope.roundToPx(10.0f);
                 // The child is measured with constraints offset by 2 * gap on the horizontal axis,
                 // and the reported width takes 2 * gap back off. For example, gap 25 and a 400 px
                 // wide child give a 350 px wide layout at the child's height.
@@ -78,7 +78,7 @@ public final class TransferHintComposable implements ContentFunction {
                 MeasureScope measureScope = (MeasureScope) first;
                 MeasureContext measureContext = (MeasureContext) second;
                 long constraints = ((ConstraintsHolder) third).value;
-                int gap = measureScope.roundToPixels(10.0f);
+                int gap = measureScope.roundToPx(10.0f);
                 // Vertical twin of case 2: only the height is adjusted, and the width passes
                 // through unchanged.
                 PlaceableResult placeable = measureContext.measure(ConstraintFactory.offset(0, gap * 2, constraints));

@@ -1,4 +1,5 @@
-// Stand-in name for Compose runtime's state factories (mutableStateOf): hands on to the stand-in's MutableState.
+// Stand-in name for Compose runtime's state factories (mutableStateOf): hands on to the stand-in's MutableState;
+// and updateChangedFlags, which passes the flags as given since the stand-in skips nothing.
 package unnamed;
 
 public final class ComposeUtils {
@@ -8,5 +9,9 @@ public final class ComposeUtils {
     /** mutableStateOf(value) with the structural-equality policy. */
     public static MutableState mutableStateOf(Object value) {
         return MutableState.of(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

@@ -1,8 +1,14 @@
-// Compose's Constraints.offset(horizontal, vertical) on the stand-in's packed constraints: the bounds grow (or, negative, shrink) by the offsets; unbounded stays unbounded.
+// Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) and Constraints.offset(horizontal, vertical) on the
+// stand-in's packed constraints: offset grows (or, negative, shrinks) the bounds; unbounded stays unbounded.
 package unnamed;
 
 public final class ConstraintFactory {
     private ConstraintFactory() {
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) Math.min(minWidth, 0xFFFE)) | ((long) Math.min(maxWidth, 0xFFFF) << 16)
+                | ((long) Math.min(minHeight, 0xFFFE) << 32) | ((long) Math.min(maxHeight, 0xFFFF) << 48);
     }
 
     public static long offset(int horizontal, int vertical, long constraints) {

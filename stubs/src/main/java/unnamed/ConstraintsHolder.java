@@ -1,5 +1,6 @@
 // Compose's Constraints value class: min/max width and height packed in a long. The stand-in's
-// packing is plain (16 bits each, 0xFFFF meaning unbounded), since only the stand-in makes them.
+// packing is plain (16 bits each: min width, max width, min height, max height from the low bits; 0xFFFF
+// meaning unbounded), since only the stand-in makes them.
 package unnamed;
 
 public final class ConstraintsHolder {
@@ -25,6 +26,14 @@ public final class ConstraintsHolder {
 
     public static String toDebugString(long constraints) {
         return "Constraints(maxWidth=" + maxWidth(constraints) + ", maxHeight=" + ((constraints >>> 48) & 0xFFFF) + ")";
+    }
+
+    public static int minWidth(long constraints) {
+        return (int) (constraints & 0xFFFF);
+    }
+
+    public static int minHeight(long constraints) {
+        return (int) ((constraints >>> 32) & 0xFFFF);
     }
 
     public static int maxHeight(long constraints) {

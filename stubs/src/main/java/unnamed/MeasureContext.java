@@ -3,4 +3,12 @@ package unnamed;
 
 public interface MeasureContext {
     PlaceableResult measure(long constraints);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
 }

@@ -2,10 +2,7 @@
 // computed), so nothing implements it; the policies that take one only compile against it.
 package unnamed;
 
-public interface MeasureScope {
-    /** Dp to whole pixels (roundToPx). */
-    int roundToPixels(float dp);
-
+public interface MeasureScope extends IntrinsicScope {
     /** layout(width, height, alignmentLines, placementBlock). */
-    Object buildLayout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+    MeasureResult buildLayout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 }

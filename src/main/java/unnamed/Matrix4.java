@@ -243,7 +243,7 @@ public final class Matrix4 {
     public final boolean equals(Object o) {
         if (o instanceof Matrix4) {
             float[] other = ((Matrix4) o).values;
-            if (Launcher.contentEquals(this.values, other)) {
+            if (java.util.Arrays.equals(this.values, other)) {
                 return true;
             }
         }
@@ -278,9 +278,9 @@ public final class Matrix4 {
         float a13 = values[13];
         float a14 = values[14];
         float a15 = values[15];
-        return Texts.trimMargin(Strings.startBuilder("\n            |", a0, " ", a1, " ").append(a2).append(" ").append(a3).append("|\n            |")
+        return kotlin.text.StringsKt.trimMargin(StringBuilders.start("\n            |", a0, " ", a1, " ").append(a2).append(" ").append(a3).append("|\n            |")
                 .append(a4).append(" ").append(a5).append(" ").append(a6).append(" ").append(a7).append("|\n            |")
                 .append(a8).append(" ").append(a9).append(" ").append(a10).append(" ").append(a11).append("|\n            |")
-                .append(a12).append(" ").append(a13).append(" ").append(a14).append(" ").append(a15).append("|\n        ").toString());
+                .append(a12).append(" ").append(a13).append(" ").append(a14).append(" ").append(a15).append("|\n        ").toString(), "|");
     }
 }

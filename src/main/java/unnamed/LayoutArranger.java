@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface LayoutArranger {
-    void arrange(ud0 density, int totalSize, int[] outSizes, kf1 measuredSizes, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] outSizes, LayoutDirection measuredSizes, int[] outPositions);
 
     /**
      * Implementations that do not override this report a weight of 0.0.

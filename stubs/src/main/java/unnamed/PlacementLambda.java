@@ -1,0 +1,13 @@
+// The placement block of MinMaxSizeModifier (kind 15: place the child at the origin). The stand-in
+// places nothing, so it only keeps them.
+package unnamed;
+
+public final class PlacementLambda {
+    public final PlaceableResult placeable;
+    public final byte kind;
+
+    public PlacementLambda(PlaceableResult placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Kotlin data-class hashing under its shrunk name: b(value, hash, 31) is (hash + value) * 31.
+package unnamed;
+
+public final class at0 {
+    private at0() {
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
