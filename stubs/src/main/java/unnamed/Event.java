@@ -1,10 +1,15 @@
-// Compose names gathered under this one: withConstraints is BoxWithConstraints, padding the padding modifier (layout only).
+// Compose names gathered under this one: withConstraints is BoxWithConstraints, padding the padding modifier (layout only), W testTag.
 package unnamed;
 
 public final class Event {
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void withConstraints(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         Components.boxWithConstraints(composer, modifier, content);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static iu1 W(Modifier modifier, String tag) {
+        return ya0.W(modifier, tag);
     }
 
     public static NodeModifier padding(Modifier modifier, float all) {

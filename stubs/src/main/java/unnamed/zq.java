@@ -1,5 +1,5 @@
 // Compose runtime helpers under their shrunk name: t/s the key-hash setter (ignored), h remember { MutableInteractionSource() },
-// g the test tag of a prefix and an id, m a three-part string.
+// g the test tag of a prefix and an id, m a three-part string, n a five-part one.
 package unnamed;
 
 public final class zq {
@@ -21,6 +21,10 @@ public final class zq {
 
     public static iu1 g(String prefix, String id, Modifier modifier) {
         return ya0.W(modifier, prefix + id);
+    }
+
+    public static String n(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 
     public static String m(String first, String second, String third) {

@@ -25,7 +25,7 @@ public final class GradeSection implements ContentFunction {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ou0 scope = (ou0) p1;
         g01 composer = (g01) p2;
         int changed0 = (Integer) p3;
@@ -33,9 +33,9 @@ public final class GradeSection implements ContentFunction {
         // Renders only when N allows it, given bit 0 and whether bits 0 and 4 read 16; otherwise
         // only composer.Q runs.
         if (composer.N(changed0 & 1, (changed0 & 17) != 16)) {
-            List itemList = ExampleMapper.entries;
-            String itemId = item.id;
-            String gradeText = ExampleMapper.gradeLabel(item.grade);
+            List itemList = ExampleMapper.chapters;
+            String itemId = item.questionId;
+            String gradeText = ExampleMapper.normalizeGrade(item.grade);
             // A blank grade label shows the placeholder in textSize color; a non-blank one uses
             // fallbackColor.
             String bootstrapText = StringUtils.P(gradeText) ? "未设置年级" : gradeText;
@@ -47,7 +47,7 @@ public final class GradeSection implements ContentFunction {
             // Chip tags read keyPrefix, a kind and the id, e.g. prefix "list" and id "42" give
             // "list-grade-42".
             String gradeTag = new StringBuilder(keyPrefix).append("-grade-").append(itemId).toString();
-            ColorTokens typo = ColorTokens.a;
+            EmptyModifier typo = ColorTokens.INSTANCE;
             iu1 modifier = Event.W(typo, gradeTag);
             QuestionChipsKt.Chip(bootstrapText, color, modifier, composer, 0, 0);
 
@@ -79,7 +79,7 @@ public final class GradeSection implements ContentFunction {
                 if (difficulty.equals("挑战")) {
                     composer.W(-248876567);
                     ShellState shellState = (ShellState) composer.j(StateKey.a);
-                    difficultyColor = shellState.w;
+                    difficultyColor = shellState.errorColor;
                     composer.p(false);
                 } else {
                     composer.W(-248875477);
@@ -107,7 +107,7 @@ public final class GradeSection implements ContentFunction {
             iu1 modifier_2 = Event.W(typo, diffTag);
             QuestionChipsKt.Chip(difficulty, difficultyColor, modifier_2, composer, 0, 0);
 
-            List displayList = ExampleMapper.knowledgePoints(item.knowledge);
+            List displayList = ExampleMapper.api(item.knowledge);
             // With no knowledge points, one placeholder chip tagged with an "-unset" suffix shows;
             // otherwise one chip per point in the spacing color.
             if (displayList.isEmpty()) {
@@ -128,7 +128,7 @@ public final class GradeSection implements ContentFunction {
             Question reviewItem = this.item;
             String reviewTag = new StringBuilder(keyPrefix).append("-review-").append(itemId).toString();
             iu1 reviewModifier = Event.W(typo, reviewTag);
-            QuestionChipsKt.ReviewChip(reviewItem.review, reviewModifier, composer, 0);
+            QuestionChipsKt.ReviewChip(reviewItem.reviewed, reviewModifier, composer, 0);
 
             // Extra tags render last, without a test tag, in textSize color.
             Iterator iterator = tags.iterator();
