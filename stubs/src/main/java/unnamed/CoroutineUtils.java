@@ -1,4 +1,5 @@
-// Another name for the coroutine and equality helpers (unnamed.Launcher: launch, withContext, areEqual).
+// Another name for the coroutine and equality helpers (unnamed.Launcher: launch, withContext, areEqual);
+// also holds font scaling's table lookup under this name (FontScaleConverterLinear calls it here).
 package unnamed;
 
 public class CoroutineUtils extends Launcher {
@@ -16,5 +17,27 @@ public class CoroutineUtils extends Launcher {
     }
 
     protected CoroutineUtils() {
+    }
+
+    /** Compose's FontScaleConverterTable lookup: the target for a value, interpolated linearly between
+     *  table entries (from 0 below the first), scaled by the last ratio beyond the table; the sign is kept. */
+    public static float lookupAndInterpolate(float value, float[] sourceValues, float[] targetValues) {
+        float positive = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(sourceValues, positive);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lower = -(index + 1) - 1;
+        int last = sourceValues.length - 1;
+        if (lower >= last) {
+            return sourceValues[last] == 0 ? 0f : value * (targetValues[last] / sourceValues[last]);
+        }
+        float startX = lower == -1 ? 0f : sourceValues[lower];
+        float startY = lower == -1 ? 0f : targetValues[lower];
+        float endX = sourceValues[lower + 1];
+        float endY = targetValues[lower + 1];
+        float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
     }
 }

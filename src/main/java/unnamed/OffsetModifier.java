@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class OffsetModifier extends ModifierBase {
-    public PaddingSpec insets;
+    public Insets insets;
 
     @Override
-    public final LayoutBounds modifyConstraints(LayoutBounds constraints) {
+    public final Insets modifyConstraints(Insets constraints) {
         // Read on every call, so a new insets value applies from the next call on.
-        PaddingSpec insets = this.insets;
+        Insets insets = this.insets;
         return new MaxCombinedPolicy(constraints, insets);
     }
 }

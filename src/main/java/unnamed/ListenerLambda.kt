@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ListenerLambda(private val transform: ActionHandler2) {
+internal class ListenerLambda(private val transform: suspend (Any?) -> Any?) {
     // Emits the transformed value to the collector.
     suspend operator fun invoke(collector: Session, obj: Any?) {
         // If transform throws, nothing is emitted.

@@ -3,31 +3,31 @@ package unnamed;
 /**
  * 合并两套边距，每一侧取两者中的较大值。
  */
-public final class MaxCombinedPolicy implements EdgeInsets {
+public final class MaxCombinedPolicy implements Insets {
 
-    public final EdgeInsets first;
+    public final Insets first;
 
-    public final EdgeInsets second;
+    public final Insets second;
 
     @Override
-    public int top(DensityInfo density) {
+    public int top(Density density) {
         return Math.max(this.first.top(density), this.second.top(density));
     }
 
     @Override
-    public int bottom(DensityInfo density) {
+    public int bottom(Density density) {
         return Math.max(this.first.bottom(density), this.second.bottom(density));
     }
 
     @Override
-    public int left(DensityInfo density, DirectionMode ltr) {
+    public int left(Density density, LayoutDirection ltr) {
         // Both policies receive the same direction, so each side is compared under one layout
         // direction.
         return Math.max(this.first.left(density, ltr), this.second.left(density, ltr));
     }
 
     @Override
-    public int right(DensityInfo density, DirectionMode ltr) {
+    public int right(Density density, LayoutDirection ltr) {
         return Math.max(this.first.right(density, ltr), this.second.right(density, ltr));
     }
 
@@ -55,7 +55,7 @@ public final class MaxCombinedPolicy implements EdgeInsets {
         return "(" + this.first + " ∪ " + this.second + ")";
     }
 
-    public MaxCombinedPolicy(EdgeInsets first, EdgeInsets second) {
+    public MaxCombinedPolicy(Insets first, Insets second) {
         this.first = first;
         this.second = second;
     }

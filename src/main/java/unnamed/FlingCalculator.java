@@ -4,9 +4,9 @@ public final class FlingCalculator {
     public final float velocity;
     public final float deceleration;
 
-    public FlingCalculator(float velocity, ScreenDensity config) {
+    public FlingCalculator(float velocity, Density config) {
         this.velocity = velocity;
-        float baseDeceleration = config.density();
+        float baseDeceleration = config.getDensity();
         float gravityFactor = FlingConstants.decelerationRate;
         // Linear in density: doubling density doubles deceleration.
         this.deceleration = baseDeceleration * 386.0878F * 160.0F * 0.84F;
