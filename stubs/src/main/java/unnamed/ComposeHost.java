@@ -24,6 +24,12 @@ public final class ComposeHost {
     /** The launcher whose request waits for an answer (the console's pick). */
     ActivityResultLauncher pendingLauncher;
     Object pendingInput;
+    /** The Activity whose content this is (LocalContext, LocalView, LocalConfiguration); null for a bare host. */
+    public Activity activity;
+    /** The view the content stands in (LocalView): one made on the Activity, as ComposeView is. */
+    public android.view.View view;
+    /** The host whose pass runs now: the default of locals that belong to the host. */
+    static ComposeHost composing;
 
     /** A BackHandler of the last pass. */
     static final class BackCallback {
@@ -38,6 +44,12 @@ public final class ComposeHost {
 
     /** Composes content, a composable taking (composer, changed), and keeps it composed. */
     public ComposeHost(Object content) {
+        this(null, content);
+    }
+
+    private ComposeHost(Activity activity, Object content) {
+        this.activity = activity;
+        this.view = activity == null ? null : new android.view.View(activity);
         this.content = content;
         composer.host = this;
         synchronized (HOSTS) {
@@ -52,7 +64,7 @@ public final class ComposeHost {
         if (old != null) {
             old.dispose();
         }
-        ComposeHost host = new ComposeHost(content);
+        ComposeHost host = new ComposeHost(activity, content);
         BY_ACTIVITY.put(activity, host);
         return host;
     }
@@ -93,9 +105,15 @@ public final class ComposeHost {
     public void recompose() {
         LayoutNode newRoot = new LayoutNode();
         backHandlers.clear();
-        composer.beginPass(newRoot);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        composer.endPass();
+        ComposeHost outer = composing;
+        composing = this;
+        try {
+            composer.beginPass(newRoot);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            composer.endPass();
+        } finally {
+            composing = outer;
+        }
         root = newRoot;
     }
 

@@ -8,4 +8,12 @@ public final class StringJoins {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

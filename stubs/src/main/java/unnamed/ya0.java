@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ya0 {
     /** The receiver Box content gets (BoxScope); the stand-in calls nothing on it. */
-    public static final Object BOX_SCOPE = new Object();
+    public static final Object BOX_SCOPE = ao.a;
 
     private ya0() {
     }

@@ -20,7 +20,7 @@ public final class ResetStateAction implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableLiveData state = this.stateHolder;
         String str = this.key;
         ActionHandler2 actionHandler = this.handler;

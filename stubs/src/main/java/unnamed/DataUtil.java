@@ -1,0 +1,24 @@
+// Stand-in name under which the first commit calls Compose's rememberComposableLambda: every form
+// hands on to ComposableLambda.remember.
+package unnamed;
+
+public final class DataUtil {
+    private DataUtil() {
+    }
+
+    public static ComposableLambda L(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Shrunk name of Compose's AndroidCompositionLocals: a LocalConfiguration, b LocalContext, f LocalView.
+// Their defaults are those of the Activity whose host is composing.
+package unnamed;
+
+public final class t6 {
+    public static final CompositionLocal b = new CompositionLocal(() -> ComposeHost.composing.activity);
+    public static final CompositionLocal a = new CompositionLocal(() -> ComposeHost.composing.activity.getResources().getConfiguration());
+    public static final CompositionLocal f = new CompositionLocal(() -> ComposeHost.composing.view);
+
+    private t6() {
+    }
+}
