@@ -1,5 +1,5 @@
 // Compose runtime helpers under their shrunk name: t/s the key-hash setter (ignored), h remember { MutableInteractionSource() },
-// g the test tag of a prefix and an id, m a three-part string.
+// g the test tag of a prefix and an id, m a three-part string, q a builder of two numbers between three labels.
 package unnamed;
 
 public final class zq {
@@ -25,5 +25,9 @@ public final class zq {
 
     public static String m(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static StringBuilder q(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
+        return new StringBuilder().append(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
     }
 }

@@ -1,0 +1,19 @@
+// Shrunk name of CameraX's Logger: x asks whether a level is logged for a tag, d logs at debug level;
+// both hand on to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class um1 {
+    private um1() {
+    }
+
+    public static boolean x(String tag, int level) {
+        // CameraX's minimum level is DEBUG (3); a tag may lower it through Log's own setting.
+        return level >= Log.DEBUG || Log.isLoggable(tag, level);
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
