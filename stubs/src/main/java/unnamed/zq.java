@@ -1,5 +1,5 @@
 // Compose runtime helpers under their shrunk name: t/s the key-hash setter (ignored), h remember { MutableInteractionSource() },
-// g the test tag of a prefix and an id, m a three-part string, n a five-part one, q a data-class toString's first two fields.
+// g the test tag of a prefix and an id, m a three-part string, n a five-part one, q a builder of two numbers between three labels.
 package unnamed;
 
 public final class zq {
@@ -31,7 +31,7 @@ public final class zq {
         return first + second + third;
     }
 
-    public static StringBuilder q(int first, int second, String prefix, String middle, String end) {
-        return new StringBuilder(prefix).append(first).append(middle).append(second).append(end);
+    public static StringBuilder q(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
+        return new StringBuilder().append(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
     }
 }
