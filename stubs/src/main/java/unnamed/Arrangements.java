@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Arrangements {
     public static final Alignment START = Alignment.START;
+    public static final HorizontalArrangement rowStart = new HorizontalArrangement("Start");
+    public static final VerticalArrangement columnTop = new VerticalArrangement("Top");
 }

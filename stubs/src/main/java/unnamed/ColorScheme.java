@@ -10,4 +10,6 @@ public class ColorScheme {
     public long subtleText = 0xFF49454FL << 32;
     public long secondaryColor = 0xFF625B71L << 32;
     public long errorColor = 0xFFB3261EL << 32;
+    /** Dividers and outlines (outlineVariant). */
+    public long dividerColor = 0xFFCAC4D0L << 32;
 }

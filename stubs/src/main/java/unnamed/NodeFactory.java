@@ -3,4 +3,5 @@ package unnamed;
 
 public class NodeFactory {
     public static final NodeFactory INSTANCE = new NodeFactory();
+    public static final NodeFactory instance = INSTANCE;
 }

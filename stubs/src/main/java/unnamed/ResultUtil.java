@@ -28,6 +28,11 @@ public class ResultUtil {
     }
 
     /** Also Compose's sp under this name. */
+    /** The sp unit under another name: hands on to fontSize. */
+    public static long toSp(int value) {
+        return fontSize(value);
+    }
+
     public static long fontSize(int value) {
         return TextUnits.sp(value);
     }

@@ -1,0 +1,10 @@
+// material3's HorizontalDivider(modifier, thickness, color) under this name: nothing a user sees or uses, so no node.
+package unnamed;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void line(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,20 @@
+// Kotlin's collection plus operators under this name: hand on to CollectionsKt.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    /** list + other (a new ArrayList). */
+    public static ArrayList concat(Collection list, Iterable other) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(list, other);
+    }
+
+    /** list + element (a new ArrayList). */
+    public static ArrayList append(Collection list, Object element) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(list, element);
+    }
+}

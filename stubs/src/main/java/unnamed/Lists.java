@@ -1,0 +1,13 @@
+// Kotlin's listOf(element) under this name: hands on to CollectionsKt.
+package unnamed;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,16 @@
+// Compose's Updater.set (a node setter applied by the composer) under this name: hands on to Updater.
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Closes the key-hash update; the stand-in keeps no key hash. */
+    public static void flushKeyHash(Composer composer) {
+        Updater.end(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// ComposeUiNode's setters (measure policy, locals, key hash, modifier) and Alignment values under this name: the setters are the one NodeSetter.
+package unnamed;
+
+public final class UiConstants {
+    public static final NodeSetter setPolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter setLocals = NodeSetter.INSTANCE;
+    public static final NodeSetter setKeyHash = NodeSetter.INSTANCE;
+    public static final NodeSetter setModifier = NodeSetter.INSTANCE;
+    public static final HorizontalAlign alignStart = new HorizontalAlign("Start");
+    public static final VerticalAlign alignTop = new VerticalAlign("Top");
+    public static final VerticalAlign alignCenterVertically = new VerticalAlign("CenterVertically");
+
+    private UiConstants() {
+    }
+}
