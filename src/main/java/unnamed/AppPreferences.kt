@@ -34,4 +34,14 @@ class AppPreferences(context: Context) {
             .apply()
         current.value = settings
     }
+
+    /** The theme mode chosen under 我的 → 外观, kept as its lower-case name. */
+    fun saveTheme(theme: Theme) {
+        save(current.value.copy(theme = theme.name.lowercase(java.util.Locale.ROOT)))
+    }
+
+    /** The colour scheme chosen under 我的 → 外观 → 配色, kept as its lower-case name. */
+    fun saveColorScheme(scheme: Option) {
+        save(current.value.copy(colorScheme = scheme.name.lowercase(java.util.Locale.ROOT)))
+    }
 }

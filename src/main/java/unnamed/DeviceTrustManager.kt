@@ -96,7 +96,7 @@ class DeviceTrustManager(@JvmField val context: Context) {
         }
     }
 
-    fun saveQueue(items: ArrayList<PendingFile>) {
+    fun saveQueue(items: List<PendingFile>) {
         // Once the stored queue failed to load, every save is refused, so the unreadable file on
         // disk is never overwritten by a shorter list.
         if (queueUnreadable) error("待传记录无法读取，原文件仍保留，请先备份后联系维护者")

@@ -9,6 +9,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** kotlin's Array.asList: a list view of the array. */
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
     /** source[startIndex, endIndex) copied into destination from destinationOffset. */
     public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

@@ -9,6 +9,11 @@ public class CollectionUtils {
     }
 
     /** Another name for sizeOrDefault. */
+    public static int sizeOf(Iterable iterable) {
+        return sizeOrDefault(iterable);
+    }
+
+    /** Another name for sizeOrDefault. */
     public static int capacityOf(Iterable iterable) {
         return sizeOrDefault(iterable);
     }

@@ -9,6 +9,11 @@ public final class FileUtils {
     private FileUtils() {
     }
 
+    /** kotlin.io's File.copyTo(target) without overwrite: an existing target is refused. */
+    public static File copy(File source, File target) {
+        return FilesKt.copyTo(source, target, false, 8192);
+    }
+
     public static void writeBytes(File file, byte[] bytes) {
         FilesKt.writeBytes(file, bytes);
     }

@@ -12,6 +12,11 @@ public class ResultUtil {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Results.exceptionOf under this name. */
+    public static Throwable failureOf(Object outcome) {
+        return Results.exceptionOf(outcome);
+    }
+
     /** Compose's sp under this name: hands on to TextUnits. */
     public static long limit(int value) {
         return TextUnits.sp(value);
