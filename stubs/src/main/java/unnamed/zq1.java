@@ -1,0 +1,43 @@
+// Shrunk lambda class of StateUtils' LibraryItemMenu: the action menu's items of one question. Each
+// item closes the menu, then acts: delete (asks first, through the caller), favourite or unfavourite,
+// add to a collection.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class zq1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Question question;
+    public final jy0 onDelete;
+    public final jy0 onToggle;
+    public final jy0 onImportCollection;
+    public final hx1 expanded;
+
+    public zq1(Question question, jy0 onDelete, jy0 onToggle, jy0 onImportCollection, hx1 expanded) {
+        this.question = question;
+        this.onDelete = onDelete;
+        this.onToggle = onToggle;
+        this.onImportCollection = onImportCollection;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        item(composer, "\u5220\u9664", onDelete);
+        item(composer, question.favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf", onToggle);
+        item(composer, "\u52a0\u5165\u9898\u96c6", onImportCollection);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void item(Composer composer, String label, jy0 action) {
+        Function2<Object, Object, Object> text = (c, ch) -> {
+            Components.text((Composer) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        jy0 onClick = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return action.invoke();
+        };
+        Components.menuItem(composer, text, onClick, null, null, null, true);
+    }
+}
