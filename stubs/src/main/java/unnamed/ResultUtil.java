@@ -12,6 +12,11 @@ public class ResultUtil {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Results.exceptionOf under this name. */
+    public static Throwable failureOf(Object outcome) {
+        return Results.exceptionOf(outcome);
+    }
+
     /** Compose's sp under this name: hands on to TextUnits. */
     public static long limit(int value) {
         return TextUnits.sp(value);
@@ -28,6 +33,11 @@ public class ResultUtil {
     }
 
     /** Also Compose's sp under this name. */
+    /** The sp unit under another name: hands on to fontSize. */
+    public static long toSp(int value) {
+        return fontSize(value);
+    }
+
     public static long fontSize(int value) {
         return TextUnits.sp(value);
     }

@@ -1,6 +1,6 @@
-// Shrunk name for Compose's float transform (an Easing-like function of one float); plain stand-in.
+// Compose animation-core's Easing under its shrunk name: a(fraction) is transform(fraction).
 package unnamed;
 
 public interface kp2 {
-    float a(float value);
+    float a(float fraction);
 }

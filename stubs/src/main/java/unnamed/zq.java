@@ -1,5 +1,5 @@
 // Compose runtime helpers under their shrunk name: t/s the key-hash setter (ignored), h remember { MutableInteractionSource() },
-// g the test tag of a prefix and an id, m a three-part string.
+// g the test tag of a prefix and an id, m a three-part string, n a five-part one, q a builder of two numbers between three labels.
 package unnamed;
 
 public final class zq {
@@ -23,7 +23,15 @@ public final class zq {
         return ya0.W(modifier, prefix + id);
     }
 
+    public static String n(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String m(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static StringBuilder q(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
+        return new StringBuilder().append(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
     }
 }
