@@ -20,6 +20,9 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda with nine behaviours picked by kind: 0 to 7 are named in create, and any
  * other value runs the copy-to-Uri branch, which create labels kind 8.
@@ -42,8 +45,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
     public final Object invoke(Object value, Object continuation) {
         // Each invoke runs on a fresh copy made by create, so one instance can be invoked more
         // than once. Kinds 2, 3, 5 and 6 return Unit whatever their body returns.
-        BackgroundTask task = (BackgroundTask) create((Continuation) continuation, (CoroutineScope) value);
-        Unit unit = Unit.INSTANCE;
+        BackgroundTask task = (BackgroundTask) create(value, (Continuation) continuation);
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return task.invokeSuspend(unit);
@@ -74,7 +77,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new BackgroundTask((SolverViewModel) this.owner, (Uri) this.input, (ExportTarget) this.argument, continuation, (byte) 0);
@@ -83,7 +86,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
             case 2: {
                 // Kinds 2 and 3 keep the incoming value in input, and kind 7 keeps it in owner,
                 // where invokeSuspend reads it as the coroutine scope.
-                BackgroundTask task = new BackgroundTask((SolverViewModel) this.owner, (ColorScheme) this.argument, continuation, (byte) 2);
+                BackgroundTask task = new BackgroundTask((SolverViewModel) this.owner, (Option) this.argument, continuation, (byte) 2);
                 task.input = obj;
                 return task;
             }
@@ -95,7 +98,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
             case 4:
                 return new BackgroundTask((ConfigLock) this.owner, (ValueHolder) this.input, (ValueHolder) this.argument, continuation, (byte) 4);
             case 5:
-                return new BackgroundTask((DesktopQueueManager) this.owner, (File) this.input, (String) this.argument, continuation, (byte) 5);
+                return new BackgroundTask((DeviceTrustManager) this.owner, (File) this.input, (String) this.argument, continuation, (byte) 5);
             case 6:
                 return new BackgroundTask((Action) this.owner, (Action) this.input, (ValueHolder) this.argument, continuation, (byte) 6);
             case 7: {
@@ -112,8 +115,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
         try {
             switch (this.kind) {
                 case 0: {
-                    ResultUtil.checkFailure(result);
-                    Context context = ((SolverViewModel) this.owner).app;
+                    ResultUtil.throwOnFailure(result);
+                    Context context = ((SolverViewModel) this.owner).getApplication();
                     Uri uri = (Uri) this.input;
                     // Mode "wt" truncates the target, so a shorter export leaves none of the
                     // previous content behind.
@@ -148,8 +151,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 case 1: {
                     List<String> uris;
                     Context context;
-                    ResultUtil.checkFailure(result);
-                    context = ((SolverViewModel) this.owner).app;
+                    ResultUtil.throwOnFailure(result);
+                    context = ((SolverViewModel) this.owner).getApplication();
                     // Files are copied to files/sources/<input>. mkdirs is harmless when the
                     // folder already exists.
                     File directory = new File(context.getFilesDir(), "sources/".concat((String) this.input));
@@ -245,14 +248,14 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                     return uris;
                 }
                 case 2: {
-                    ResultUtil.checkFailure(result);
+                    ResultUtil.throwOnFailure(result);
                     SolverViewModel solverViewModel = (SolverViewModel) this.owner;
-                    ColorScheme colorScheme = (ColorScheme) this.argument;
+                    Option colorScheme = (Option) this.argument;
                     Object outcome;
                     // A failed save is not rethrown. Its message, or a fixed text when there is
                     // none, is passed to setSearchQuery, and the task still returns Unit.
                     try {
-                        solverViewModel.app.preferences().saveColorScheme(colorScheme);
+                        solverViewModel.getApplication().preferences().saveColorScheme(colorScheme);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable error) {
                         outcome = new ResultFailure(error);
@@ -260,17 +263,17 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                     Throwable errorOrNull = Results.exceptionOf(outcome);
                     if (errorOrNull != null) {
                         String message = errorOrNull.getMessage();
-                        solverViewModel.setSearchQuery(message != null ? message : "配色保存失败");
+                        solverViewModel.changeQuery(message != null ? message : "配色保存失败");
                     }
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultUtil.checkFailure(result);
+                    ResultUtil.throwOnFailure(result);
                     SolverViewModel solverViewModel = (SolverViewModel) this.owner;
                     Theme theme = (Theme) this.argument;
                     Object outcome;
                     try {
-                        solverViewModel.app.preferences().saveTheme(theme);
+                        solverViewModel.getApplication().preferences().saveTheme(theme);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable error) {
                         outcome = new ResultFailure(error);
@@ -278,12 +281,12 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                     Throwable errorOrNull = Results.exceptionOf(outcome);
                     if (errorOrNull != null) {
                         String message = errorOrNull.getMessage();
-                        solverViewModel.setSearchQuery(message != null ? message : "主题保存失败");
+                        solverViewModel.changeQuery(message != null ? message : "主题保存失败");
                     }
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultUtil.checkFailure(result);
+                    ResultUtil.throwOnFailure(result);
                     ConfigLock lock = (ConfigLock) this.owner;
                     String group = (String) ((ValueHolder) this.input).getValue();
                     String name = (String) ((ValueHolder) this.argument).getValue();
@@ -314,8 +317,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 }
                 case 5: {
                     File source = (File) this.input;
-                    ResultUtil.checkFailure(result);
-                    DesktopQueueManager queueManager = (DesktopQueueManager) this.owner;
+                    ResultUtil.throwOnFailure(result);
+                    DeviceTrustManager queueManager = (DeviceTrustManager) this.owner;
                     // Limits: at most 100 queued items and 536,870,912 bytes (512 × 1024 × 1024)
                     // counting the new file.
                     if (((List) queueManager.pendingItems.getValue()).size() >= 100) {
@@ -340,12 +343,12 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultUtil.checkFailure(result);
-                    ((Action) (((Boolean) ((ValueHolder) this.argument).getValue()).booleanValue() ? this.owner : this.input)).run();
+                    ResultUtil.throwOnFailure(result);
+                    ((Action) (((Boolean) ((ValueHolder) this.argument).getValue()).booleanValue() ? this.owner : this.input)).invoke();
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ResultUtil.checkFailure(result);
+                    ResultUtil.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.owner;
                     Pipeline pipeline = (Pipeline) this.input;
                     Stage stage = (Stage) this.argument;
