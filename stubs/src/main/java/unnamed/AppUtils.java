@@ -1,4 +1,6 @@
 // Stand-in name for kotlin.io's closeFinally (what Closeable.use runs on the way out): hands on to CloseableKt.
+// The *SpringSpec fields are the question picker's composable singletons the shrinker put under this name:
+// the first commit's ClickActionHandler and ActionHandler kinds, wrapped as composable lambdas.
 package unnamed;
 
 import java.io.Closeable;
@@ -6,6 +8,17 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public final class AppUtils {
+    /** The picker's close icon, "关闭选题" (ClickActionHandler 20). */
+    public static final ComposableLambda tapSpringSpec = new ComposableLambda(-20, new ClickActionHandler((byte) 20));
+    /** The picker search field's placeholder, "搜索题目、公式或知识点" (ClickActionHandler 21). */
+    public static final ComposableLambda pressSpringSpec = new ComposableLambda(-21, new ClickActionHandler((byte) 21));
+    /** The picker search field's leading icon (ClickActionHandler 22). */
+    public static final ComposableLambda releaseSpringSpec = new ComposableLambda(-22, new ClickActionHandler((byte) 22));
+    /** The picker's reset label, "重置筛选" (ActionHandler 2). */
+    public static final ComposableLambda hoverSpringSpec = new ComposableLambda(-102, new ActionHandler((byte) 2));
+    /** The picker's clear-selection label, "清空" (ActionHandler 3). */
+    public static final ComposableLambda focusSpringSpec = new ComposableLambda(-103, new ActionHandler((byte) 3));
+
     private AppUtils() {
     }
 

@@ -1,22 +1,22 @@
-// material3's IconButton, TextButton and Button under this name: hand on to the stand-in's button node (click action, enabled state, content).
+// material3's IconButton, TextButton and Button under this name: IconButton and Button hand on to bo1 (k, j), TextButton to the stand-in's button node.
 package unnamed;
 
 public final class ExceptionDispatch {
     private ExceptionDispatch() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }: bo1.k. */
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Components.button(composer, "IconButton", onClick, modifier, enabled, content);
+        bo1.k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation) { content }; defaults bit 4 leaves enabled at true. */
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Components.button(composer, "TextButton", onClick, modifier, enabled, content);
+        Components.button(composer, "button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content }: bo1.j. */
     public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Components.button(composer, "Button", onClick, modifier, enabled, content);
+        bo1.j(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }
