@@ -21,7 +21,7 @@ public final class HazeTint
     
     @Override
     public final String toString() {
-        return Strings.builder("HazeTint(color=", ColorValues.format(this.color), ", blendMode=", BlendModes.describe(this.blendMode), ", brush=").append(this.brush).append(")").toString();
+        return StringBuilders.start("HazeTint(color=", ColorValues.format(this.color), ", blendMode=", BlendModes.describe(this.blendMode), ", brush=").append(this.brush).append(")").toString();
     }
     
     /**
@@ -52,7 +52,7 @@ public final class HazeTint
     @Override
     public final int hashCode() {
         final int marker = ColorValues.MARKER;
-        final int hash = HashUtil.combine(this.blendMode, Long.hashCode(this.color) * 31, 31);
+        final int hash = at0.b(this.blendMode, Long.hashCode(this.color) * 31, 31);
         final TintBrush brush = this.brush;
         return hash + (brush == null ? 0 : brush.hashCode());
     }
