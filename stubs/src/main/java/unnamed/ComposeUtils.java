@@ -14,4 +14,14 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** mutableStateOf under its shrunk name. */
+    public static MutableState p(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** updateChangedFlags under its shrunk name. */
+    public static int v(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

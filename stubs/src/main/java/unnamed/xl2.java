@@ -14,6 +14,11 @@ public final class xl2 {
         return (iu1) modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, onClick));
     }
 
+    /** clickable(enabled, onClickLabel, onClick) without a role; defaults bit 1 leaves enabled at true. */
+    public static iu1 m(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return m(modifier, enabled, onClickLabel, null, onClick, defaults);
+    }
+
     /** clickable(interactionSource, indication, enabled, role, onClick); defaults bit 4 leaves enabled at true. */
     public static iu1 l(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return (iu1) modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, onClick));
