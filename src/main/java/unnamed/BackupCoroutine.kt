@@ -17,9 +17,9 @@ class BackupCoroutine(
                 task()
             } catch (e: CancellationException) {
                 // Cancelling the backup is reported to the user and not rethrown.
-                callback.setSearchQuery("题库备份操作已取消")
+                callback.changeQuery("题库备份操作已取消")
             } catch (e: Exception) {
-                callback.setSearchQuery(e.message ?: "题库备份操作失败，请重试")
+                callback.changeQuery(e.message ?: "题库备份操作失败，请重试")
             } finally {
                 putMode.updateState(null, null)
             }

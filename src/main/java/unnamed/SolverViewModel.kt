@@ -220,7 +220,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         Launcher.launch(ViewModelScopes.get(this), null, null, DeleteItemsTask(items, this, null, 0.toByte()), 3)
     }
 
-    fun setSearchQuery(query: String) {
+    fun changeQuery(query: String) {
         searchQuery.updateState(null, query)
     }
 

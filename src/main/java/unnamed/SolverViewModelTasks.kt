@@ -27,7 +27,7 @@ class RefreshConnectionTask(
             owner.sessionManager.refreshConnection(checkPairing)
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            owner.setSearchQuery(e.message ?: "连接失败")
+            owner.changeQuery(e.message ?: "连接失败")
         }
     }
 }
