@@ -1,8 +1,10 @@
 // A remembered callback that sets one state to a fixed value (opens or closes a menu, dialog or sheet;
-// drops a pending delete). The shrunk lambda classes gq1 and sa are its kinds.
+// drops a pending delete). The shrunk lambda classes gq1 and sa are its kinds. Built with a kind byte
+// instead (the question picker's kinds 25-28: knowledge, difficulty, query, grade), it is the setter a
+// field or dropdown calls with the new value.
 package unnamed;
 
-public class StateSetter implements jy0 {
+public class StateSetter implements jy0, RetryHandler {
     public final hx1 state;
     public final Object value;
 
@@ -11,9 +13,21 @@ public class StateSetter implements jy0 {
         this.value = value;
     }
 
+    public StateSetter(hx1 state, byte kind) {
+        this.state = state;
+        this.value = kind;
+    }
+
     @Override
     public Object invoke() {
         state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The value-taking form: sets the state to what the field or dropdown gives. */
+    @Override
+    public Object invoke(Object newValue) {
+        state.setValue(newValue);
         return kotlin.Unit.INSTANCE;
     }
 }
