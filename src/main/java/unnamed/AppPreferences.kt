@@ -18,8 +18,8 @@ class AppPreferences(context: Context) {
         endpoint = prefs.getString("endpoint", "") ?: "",
         model = prefs.getString("model", "") ?: "",
         apiKey = prefs.getString("apiKey", "") ?: "",
-        theme = prefs.getString("theme", "system") ?: "system",
-        colorScheme = prefs.getString("colorScheme", "default") ?: "default",
+        themeMode = enumByName(prefs.getString("theme", null), Theme.SYSTEM),
+        palette = enumByName(prefs.getString("colorScheme", null), Option.DEFAULT),
     )
 
     fun save(settings: SolverSettings) {
@@ -29,19 +29,23 @@ class AppPreferences(context: Context) {
             .putString("endpoint", settings.endpoint)
             .putString("model", settings.model)
             .putString("apiKey", settings.apiKey)
-            .putString("theme", settings.theme)
-            .putString("colorScheme", settings.colorScheme)
+            .putString("theme", settings.themeMode.name.lowercase(java.util.Locale.ROOT))
+            .putString("colorScheme", settings.palette.name.lowercase(java.util.Locale.ROOT))
             .apply()
         current.value = settings
     }
 
     /** The theme mode chosen under 我的 → 外观, kept as its lower-case name. */
     fun saveTheme(theme: Theme) {
-        save(current.value.copy(theme = theme.name.lowercase(java.util.Locale.ROOT)))
+        save(current.value.copy(themeMode = theme))
     }
 
     /** The colour scheme chosen under 我的 → 外观 → 配色, kept as its lower-case name. */
     fun saveColorScheme(scheme: Option) {
-        save(current.value.copy(colorScheme = scheme.name.lowercase(java.util.Locale.ROOT)))
+        save(current.value.copy(palette = scheme))
     }
+
+    /** A name saved in lower case back to its constant; an unknown or missing one gives the default. */
+    private inline fun <reified E : Enum<E>> enumByName(name: String?, default: E): E =
+        enumValues<E>().firstOrNull { it.name.equals(name, ignoreCase = true) } ?: default
 }

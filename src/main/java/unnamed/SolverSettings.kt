@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The user's settings from 我的: background solving of imports, the multimodal chat-completion
- * endpoint, model and key, and the appearance (theme mode and colour scheme).
+ * endpoint, model and key, and the appearance (theme mode and colour scheme). The root theme
+ * (StateUtils.ThemedWorkspace) reads the appearance as themeMode and palette.
  */
 data class SolverSettings(
     @JvmField val autoSolve: Boolean = false,
@@ -10,6 +11,6 @@ data class SolverSettings(
     @JvmField val endpoint: String = "",
     @JvmField val model: String = "",
     @JvmField val apiKey: String = "",
-    @JvmField val theme: String = "system",
-    @JvmField val colorScheme: String = "default",
+    @JvmField val themeMode: Theme = Theme.SYSTEM,
+    @JvmField val palette: Option = Option.DEFAULT,
 )

@@ -1,7 +1,7 @@
 // Compose stand-in's rememberLauncherForActivityResult: launch records the request on the host; the console's pick answers it through the current result callback.
 package unnamed;
 
-public final class ActivityResultLauncher extends DerivedState {
+public final class ActivityResultLauncher extends do1 {
     /** The contract (what is asked for) and the callback of the latest pass. */
     public Object contract;
     public Object onResult;

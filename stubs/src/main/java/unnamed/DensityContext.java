@@ -1,7 +1,7 @@
-// Compose's Density(density, fontScale) implementation (DensityImpl).
+// Compose's Density(density, fontScale) implementation (DensityImpl); ud0 is Density's shrunk name.
 package unnamed;
 
-public final class DensityContext implements Density {
+public final class DensityContext implements ud0 {
     public final float density;
     public final float fontScale;
 

@@ -1,4 +1,5 @@
-// Compose runtime pieces under a shrunk name: p is mutableStateOf (see ComposeUtils).
+// Compose runtime pieces under a shrunk name: p is mutableStateOf (see ComposeUtils); i is
+// WindowInsets.Companion's current holder (hl3).
 package unnamed;
 
 public final class as1 {
@@ -7,5 +8,9 @@ public final class as1 {
 
     public static MutableState p(Object value) {
         return ComposeUtils.mutableStateOf(value);
+    }
+
+    public static hl3 i(Composer composer) {
+        return hl3.CURRENT;
     }
 }

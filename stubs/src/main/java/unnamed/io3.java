@@ -1,4 +1,6 @@
-// Shrunk name of AndroidX Lifecycle: hands on to the real LifecycleRegistry (lifecycle-runtime).
+// Shrunk name of AndroidX Lifecycle: hands on to the real LifecycleRegistry (lifecycle-runtime). The same
+// shrunk name also holds Compose's window-insets padding modifiers (A navigationBarsPadding, w
+// statusBarsPadding): layout only, so they give the modifier back.
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -7,5 +9,13 @@ import androidx.lifecycle.LifecycleRegistry;
 public class io3 extends LifecycleRegistry {
     public io3(LifecycleOwner owner) {
         super(owner);
+    }
+
+    public static iu1 A(Modifier modifier) {
+        return (iu1) modifier;
+    }
+
+    public static iu1 w(Modifier modifier) {
+        return (iu1) modifier;
     }
 }

@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class u00 extends ListUtils {
+    /** toSet. */
+    public static java.util.Set I0(Iterable items) {
+        return toSet(items);
+    }
+
     /** joinToString with the defaults mask. */
     public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {

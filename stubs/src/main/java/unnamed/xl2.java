@@ -1,4 +1,5 @@
-// Compose ui and foundation pieces under their shrunk name: y materializes a modifier, m and l are clickable.
+// Compose ui and foundation pieces under their shrunk name: y materializes a modifier, m and l are clickable;
+// B is activity-compose's rememberLauncherForActivityResult.
 package unnamed;
 
 public final class xl2 {
@@ -22,5 +23,10 @@ public final class xl2 {
     /** clickable(interactionSource, indication, enabled, role, onClick); defaults bit 4 leaves enabled at true. */
     public static iu1 l(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return (iu1) modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, onClick));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static do1 B(Object contract, Object onResult, Composer composer) {
+        return ActivityResultLauncher.remember(contract, onResult, composer);
     }
 }

@@ -1,0 +1,16 @@
+// Shrunk name of Compose's WindowInsetsHolder: w its per-view cache, e the navigation-bar insets. The
+// stand-in has no window edges, so the one holder reports 0 on every side.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class hl3 {
+    public static final WeakHashMap w = new WeakHashMap();
+    static final hl3 CURRENT = new hl3();
+
+    /** WindowInsets.navigationBars. */
+    public final vb e = new vb();
+
+    private hl3() {
+    }
+}
