@@ -1,6 +1,7 @@
 // Shrunk lambda class of StateUtils' LibraryItemMenu: the action menu's items of one question. Each
-// item closes the menu, then acts: delete (asks first, through the caller), favourite or unfavourite,
-// add to a collection.
+// item closes the menu, then acts: add to a collection, favourite or unfavourite, delete (asks first:
+// the library card (ComposableLambdaContent) hands in, as the last action, gf0 over the list's
+// pending-delete state, so the parameter names onDelete and onImportCollection are swapped).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -23,9 +24,9 @@ public final class zq1 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        item(composer, "\u5220\u9664", onDelete);
+        item(composer, "\u52a0\u5165\u9898\u96c6", onDelete);
         item(composer, question.favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf", onToggle);
-        item(composer, "\u52a0\u5165\u9898\u96c6", onImportCollection);
+        item(composer, "\u5220\u9664", onImportCollection);
         return kotlin.Unit.INSTANCE;
     }
 

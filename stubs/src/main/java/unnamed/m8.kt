@@ -37,6 +37,7 @@ class m8(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Any? = when (kind.toInt()) {
             4 -> { -> collectWhileStarted(p1 as hx1); kotlin.Unit }
+            6 -> { -> autoSave(); kotlin.Unit }
             else -> throw UnsupportedOperationException("m8 kind $kind is written with its caller")
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -78,6 +79,20 @@ class m8(
                     observer?.let { lifecycle.removeObserver(it) }
                 }
             }
+        }
+    }
+
+    /**
+     * Kind 6, the question editor's auto-save (StateUtils.QuestionEditor, keyed on its nine fields):
+     * (edited, original, onSave, contentState, answerState). An edit with a body is saved as the
+     * draft; an unchanged question or an empty body saves nothing.
+     */
+    private fun autoSave() {
+        val edited = a as Question
+        val original = b as Question
+        val contentState = d as hx1
+        if (edited != original && !StringUtils.isBlank(contentState.getValue() as String)) {
+            (c as ly0).invoke(edited)
         }
     }
 }

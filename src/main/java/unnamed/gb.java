@@ -1,0 +1,41 @@
+// Shrunk lambda class, merged by kind. Kind 15 is StateUtils.QuestionEditor's addImage: a stored image
+// name joins the question's figure names, or, while an option is the target, that option's figures
+// (a JSON object of option label to names); the target is then forgotten. Kind 8 belongs to
+// MathectorComposeKt's screens, written with them.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class gb implements ly0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public gb(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 15) {
+            addImage((hx1) first, (hx1) second, (hx1) third, (String) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void addImage(hx1 targetOption, hx1 questionImages, hx1 optionImages, String name) {
+        String option = (String) targetOption.getValue();
+        if (option == null) {
+            ArrayList names = new ArrayList(QuestionImages.INSTANCE.extractNames((String) questionImages.getValue()));
+            names.add(name);
+            questionImages.setValue(QuestionImages.formatNameList(names));
+        } else {
+            optionImages.setValue(p32.add((String) optionImages.getValue(), option, name));
+        }
+        targetOption.setValue(null);
+    }
+}

@@ -1,0 +1,25 @@
+// Shrunk lambda class, merged by kind. Kind 1 is the confirm button of StateUtils.QuestionEditor's
+// delete confirmation: it closes the dialog and deletes the question. Kind 0 belongs to
+// MathectorComposeKt's screens, written with them.
+package unnamed;
+
+public final class y90 implements jy0 {
+    public final byte kind;
+    public final Object action;
+    public final hx1 state;
+
+    public y90(Object action, hx1 state, byte kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            state.setValue(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
