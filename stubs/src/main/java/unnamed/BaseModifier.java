@@ -1,6 +1,7 @@
-// Compose's Modifier companion (the empty modifier) under this name.
+// Compose's Modifier companion (the empty modifier) under this name; as a type, any modifier element
+// (the empty modifier is one).
 package unnamed;
 
-public final class BaseModifier {
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+public interface BaseModifier extends NodeModifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -1,7 +1,15 @@
-// Compose's materializeModifier under this name: the stand-in has no composed modifiers to expand, so the modifier is used as it is.
+// Compose's ComposedModifier (Modifier.composed) and materializeModifier under this name: a composed element
+// keeps its factory; the stand-in has no composed modifiers to expand when materializing, so the modifier
+// is used as it is.
 package unnamed;
 
-public final class ComposedModifier {
+public final class ComposedModifier extends ModifierElement {
+    public final ThreeArgFunction factory;
+
+    public ComposedModifier(ThreeArgFunction factory) {
+        this.factory = factory;
+    }
+
     public static NodeModifier materialize(Composer composer, Modifier modifier) {
         return (NodeModifier) modifier;
     }

@@ -1,6 +1,6 @@
 // Stand-in name for static helpers the shrinker merged into one class; each hands on to the library
 // that owns it (lastElement: Kotlin's progression last element; the int/byte column readers: WorkManager's
-// WorkTypeConverters).
+// WorkTypeConverters; directionAt: text layout, where the stand-in lays out nothing).
 package unnamed;
 
 import androidx.work.BackoffPolicy;
@@ -33,6 +33,11 @@ public final class Converters {
 
     public static NetworkType intToNetworkType(int value) {
         return WorkTypeConverters.intToNetworkType(value);
+    }
+
+    /** TextLayoutResult.getBidiRunDirection: the stand-in lays out no text, so every run reads left to right. */
+    public static ResolvedDirection directionAt(TextLayout layout, int offset) {
+        return ResolvedDirection.Ltr;
     }
 
     public static LinkedHashSet bytesToContentUriTriggers(byte[] bytes) {

@@ -6,6 +6,11 @@ public final class ExceptionDispatch {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }: bo1.k. */
+    /** A restart lambda composing a ContentController again. */
+    public static void dispatch(ContentController controller, Composer composer, int changed) {
+        controller.render(changed, composer);
+    }
+
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         bo1.k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

@@ -5,6 +5,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    /** Called under this name where create is meant. */
+    public static RowPolicy forArrangement(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowPolicy.ROW;
     }

@@ -36,7 +36,7 @@ public final class ModalBottomSheetState {
         float offset = state.draggableState.offset.floatValue();
         AnchoredDraggableState anchoredDraggableState = state.draggableState;
         FloatOffsetCoroutine floatOffsetCoroutine = new FloatOffsetCoroutine(state, offset, spec, null);
-        Object result = anchoredDraggableState.animateTo(config, Dispatchers.Default, floatOffsetCoroutine, continuation);
+        Object result = anchoredDraggableState.animateTo(config, MutatePriority.Default, floatOffsetCoroutine, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

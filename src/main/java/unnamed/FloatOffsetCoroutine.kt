@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun animateFloatOffset(
+suspend fun animateFloatOffset(
     sheetState: SheetController,
     velocity: Float,
     spec: AnimationSettings,
@@ -14,7 +14,7 @@ private suspend fun animateFloatOffset(
 
     val startOffset = FloatHolder().apply {
         // A NaN offset starts from 0 instead.
-        value = sheetState.dragState.offset.read()
+        value = sheetState.draggableState.offset.floatValue()
             .let { if (it.isNaN()) 0f else it }
     }
 

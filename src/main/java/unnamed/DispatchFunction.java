@@ -373,7 +373,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 }
                 case 18: {
                     Sink sink = (Sink) this.target;
-                    sink.accept(((TimeStamp) second).value);
+                    sink.accept(((TimeStamp) second).getMillis());
                     return UnitResult.INSTANCE;
                 }
                 case 19: {
@@ -419,7 +419,7 @@ public final class DispatchFunction implements TwoArgFunction {
                             rememberedValue = new Callback(parcelableIntState, (byte) 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        CollectionScreensKt.runEffect(intValue, (Action) rememberedValue, composer, 0);
+                        CollectionScreensKt.runEffect(intValue, (RetryHandler) rememberedValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -440,9 +440,9 @@ public final class DispatchFunction implements TwoArgFunction {
                 case 23: {
                     Config partial = Config.PartiallyExpanded;
                     Config expanded = Config.Expanded;
-                    SheetModel sheetState = (SheetModel) this.target;
+                    ModalBottomSheetState sheetState = (ModalBottomSheetState) this.target;
                     PackedSize contentSize = (PackedSize) first;
-                    float maxHeight = ConstraintsHolder.maxHeight(((ConstraintsHolder) second).constraints);
+                    float maxHeight = ConstraintsHolder.maxHeight(((ConstraintsHolder) second).value);
                     // anchor offsets for each sheet value, keyed in insertion order
                     Map anchors = new LinkedHashMap<>();
                     Config hidden = Config.Hidden;
@@ -500,8 +500,8 @@ public final class DispatchFunction implements TwoArgFunction {
                     // A reversed range runs from the text length down to 0, otherwise from 0 up to
                     // the length. Empty text yields 0 to 0 either way.
                     return rangeRef.reversed
-                            ? selection.createRange(selection.layout.input.text.string.length(), 0)
-                            : selection.createRange(0, selection.layout.input.text.string.length());
+                            ? selection.createRange(selection.text.input.text.string.length(), 0)
+                            : selection.createRange(0, selection.text.input.text.string.length());
                 }
                 case 25: {
                     Cache cache = (Cache) this.target;

@@ -1,0 +1,7 @@
+// Stand-in name for Compose's Recomposer-side snapshot observer record: a lock and the observed objects.
+package unnamed;
+
+public class Cache {
+    public final Object lock = new Object();
+    public final ScatterSetBase observers = new ScatterSetBase();
+}

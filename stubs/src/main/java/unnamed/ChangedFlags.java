@@ -1,0 +1,11 @@
+// Compose's updateChangedFlags under this name (see ComposeUtils).
+package unnamed;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.coroutines' CoroutineContext.Element as the flow context check reads it.
+package unnamed;
+
+public interface ContextElement {
+    ContextKey getKey();
+}

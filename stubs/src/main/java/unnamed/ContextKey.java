@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.coroutines' CoroutineContext.Key as the flow context check compares it.
+package unnamed;
+
+public interface ContextKey {
+}

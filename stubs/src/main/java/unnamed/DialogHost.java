@@ -1,0 +1,14 @@
+// Compose's Box measure policy and a drawn decoration under these names: nothing is laid out or drawn.
+package unnamed;
+
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy();
+    }
+
+    public static void draw(Modifier modifier, Composer composer, int changed) {
+    }
+}

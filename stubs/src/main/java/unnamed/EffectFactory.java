@@ -1,0 +1,11 @@
+// Haze's render-effect factory under this name: the stand-in draws nothing, so an effect is a plain token.
+package unnamed;
+
+public final class EffectFactory {
+    private EffectFactory() {
+    }
+
+    public static RenderEffectRef create(EffectNode node, EffectParams params) {
+        return new RenderEffectRef();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for Compose runtime's SnapshotMutableIntStateImpl.IntStateStateRecord: an int value record.
+package unnamed;
+
+public final class IntRecord extends SnapshotRecord {
+    public int value;
+
+    public IntRecord(int value, long snapshotId) {
+        super(snapshotId);
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for Compose runtime's MutableIntState: a mutable state holding an int (l62 in the
+// shrunk files). It is also the stand-in's mutable state, so it can be read and written as one.
+package unnamed;
+
+public interface IntValueState extends MutableLiveData {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

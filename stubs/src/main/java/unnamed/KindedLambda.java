@@ -1,0 +1,10 @@
+// Stand-in name for a shrinker-merged lambda whose kind the caller reads.
+package unnamed;
+
+public class KindedLambda {
+    public final int kind;
+
+    public KindedLambda(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for a set of long values a filter lambda tests against.
+package unnamed;
+
+public class Lookup {
+    public final java.util.Set<Long> values = new java.util.HashSet<>();
+}

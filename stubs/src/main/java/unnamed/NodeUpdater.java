@@ -1,0 +1,15 @@
+// Compose's Updater.set and the key-hash flush under these names: hand on to NodeUpdates.
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void flush(Composer composer) {
+        NodeUpdates.flushKeyHash(composer);
+    }
+}

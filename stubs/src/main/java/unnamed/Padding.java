@@ -1,0 +1,15 @@
+// Compose's padding modifiers under this name: layout only, handed on to the stand-in's padding (accepted and ignored).
+package unnamed;
+
+public final class Padding {
+    private Padding() {
+    }
+
+    public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifier.pad(modifier, horizontal, vertical, 0);
+    }
+
+    public static UiModifier only(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Event.padding(modifier, top);
+    }
+}

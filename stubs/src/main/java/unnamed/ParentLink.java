@@ -1,0 +1,6 @@
+// Stand-in name for kotlinx.coroutines' ChildHandle: the job's parent.
+package unnamed;
+
+public interface ParentLink {
+    JobLike getParent();
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose runtime's SnapshotMutationPolicy kinds a state object reports.
+package unnamed;
+
+public enum RecordKind {
+    INT_STATE
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's RenderEffect: nothing is drawn.
+package unnamed;
+
+public class RenderEffectRef {
+}

@@ -1,0 +1,11 @@
+// Stand-in name for kotlinx.coroutines' ScopeCoroutine: a job whose parent handle the flow check climbs.
+package unnamed;
+
+public class ScopedJob implements JobLike {
+    public volatile ParentLink parentHandle;
+
+    @Override
+    public ContextKey getKey() {
+        return Constants.JOB_KEY;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for Compose foundation's Selection: start and end anchors and whether they are crossed.
+package unnamed;
+
+public final class SelectionRange {
+    public final SelectionAnchor start;
+    public final SelectionAnchor end;
+    public final boolean handlesCrossed;
+
+    public SelectionRange(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for a receiver of clock times (see TimeStamp).
+package unnamed;
+
+public interface Sink {
+    void accept(float value);
+}

@@ -1,0 +1,8 @@
+// Other name of Compose's Arrangement.spacedBy (see Spacing).
+package unnamed;
+
+public class SpacedArrangement extends Spacing {
+    public SpacedArrangement(float space, Object alignment) {
+        super(space, alignment);
+    }
+}

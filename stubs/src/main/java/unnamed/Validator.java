@@ -1,0 +1,6 @@
+// Stand-in name for the SaveableStateRegistry's canBeSaved check a list saver applies.
+package unnamed;
+
+public interface Validator {
+    boolean accepts(Object value);
+}

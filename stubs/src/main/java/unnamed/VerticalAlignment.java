@@ -1,0 +1,8 @@
+// Other name of Compose's Alignment.Vertical (see VerticalAlign).
+package unnamed;
+
+public class VerticalAlignment extends VerticalAlign {
+    public VerticalAlignment(String name) {
+        super(name);
+    }
+}

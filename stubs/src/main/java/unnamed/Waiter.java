@@ -1,0 +1,6 @@
+// Stand-in name for a suspended waiter resumed with a value.
+package unnamed;
+
+public interface Waiter {
+    void resume(Object value);
+}
