@@ -1,4 +1,5 @@
-// Compose runtime pieces under a shrunk name: p is mutableStateOf (see ComposeUtils); i is
+// Compose runtime pieces under a shrunk name: p is mutableStateOf (see ComposeUtils); the type
+// parameter lets Kotlin callers name the state type, as mutableStateOf<T> does. i is
 // WindowInsets.Companion's current holder (hl3).
 package unnamed;
 
@@ -6,7 +7,7 @@ public final class as1 {
     private as1() {
     }
 
-    public static MutableState p(Object value) {
+    public static <T> MutableState p(Object value) {
         return ComposeUtils.mutableStateOf(value);
     }
 
