@@ -1,6 +1,8 @@
-// Compose's Modifier companion (the empty modifier) under this name.
+// Compose's Modifier companion (the empty modifier) under this name; as a type, any modifier element
+// (the empty modifier is one).
 package unnamed;
 
-public final class ColorTokens {
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+public interface ColorTokens extends NodeModifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier base = EmptyModifier.INSTANCE;
 }

@@ -2,8 +2,10 @@
 // shrunk files). It is also the stand-in's mutable state, so it can be read and written as one.
 package unnamed;
 
-public interface IntValueState extends MutableLiveData {
+public interface IntValueState extends MutableLiveData, l62 {
+    @Override
     int getIntValue();
 
+    @Override
     void setIntValue(int value);
 }

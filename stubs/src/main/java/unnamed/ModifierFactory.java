@@ -25,6 +25,11 @@ public final class ModifierFactory {
         return (NodeModifier) modifier;
     }
 
+    /** widthIn(max = ...): layout only. */
+    public static NodeModifier limitWidth(Modifier modifier, float max, int defaults) {
+        return (NodeModifier) modifier;
+    }
+
     public static NodeModifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return (NodeModifier) modifier;
     }

@@ -4,6 +4,11 @@ package unnamed;
 
 public final class Modifiers {
     /** Modifier.testTag. */
+    /** Compose's materializeModifier under this name (see ComposedModifier). */
+    public static Flow materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
     public static NodeModifier fillMaxWidth(Modifier modifier, String tag) {
         return (NodeModifier) modifier.then(new TestTagModifier(tag));
     }

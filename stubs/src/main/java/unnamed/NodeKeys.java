@@ -5,6 +5,11 @@ public final class NodeKeys {
     private NodeKeys() {
     }
 
+    /** Called under this name where updateKeyHash is meant. */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
         ComposerHelpers.setKeyHash(hash, composer, setter, same);
     }

@@ -1,7 +1,7 @@
 // Compose's PaddingValues (what Scaffold hands its content, and WindowInsets seen as padding): the stand-in lays nothing out, so Scaffold hands ZERO.
 package unnamed;
 
-public interface PaddingValues {
+public interface PaddingValues extends ContentPadding {
     PaddingValues ZERO = new PaddingValues() {
     };
 
@@ -15,6 +15,11 @@ public interface PaddingValues {
 
     default float calculateTopPadding() {
         return 0f;
+    }
+
+    @Override
+    default float topPadding() {
+        return calculateTopPadding();
     }
 
     default float calculateBottomPadding() {

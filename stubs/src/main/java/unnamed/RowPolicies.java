@@ -6,6 +6,11 @@ public final class RowPolicies {
     }
 
     /** Called under this name where create is meant. */
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    /** Called under this name where create is meant. */
     public static RowPolicy forArrangement(Object arrangement, Object alignment, Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }

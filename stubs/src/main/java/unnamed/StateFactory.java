@@ -7,6 +7,11 @@ public final class StateFactory {
     public static VectorImage fileUploadIcon;
     public static final float[] scratchTable = new float[91];
 
+    /** Called under this name where applyInsets is meant (the navigation-bar insets padding). */
+    public static Flow styled(Modifier modifier) {
+        return (Flow) applyInsets(modifier);
+    }
+
     /** Modifier.imePadding()/windowInsetsPadding: layout only. */
     public static UiModifier applyInsets(Modifier modifier) {
         return (UiModifier) modifier;

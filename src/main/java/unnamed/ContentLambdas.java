@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Composable singletons of the home page: the add button's icon. */
+public final class ContentLambdas {
+    /** The plus icon of the home page's add button (decorative: the button carries the tag). */
+    public static final ComposableLambda icon = new ComposableLambda(-1717463025, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconView.draw(new Painter("add"), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    });
+
+    private ContentLambdas() {
+    }
+}

@@ -1,0 +1,8 @@
+// Other name of the Compose stand-in's Modifier (not kotlinx.coroutines' Flow, which the files that
+// mean it import by its full name): every modifier element is one (see NodeModifier).
+package unnamed;
+
+public interface Flow extends iu1 {
+    @Override
+    Flow then(Modifier other);
+}

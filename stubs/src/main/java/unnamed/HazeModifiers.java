@@ -1,0 +1,12 @@
+// Haze's hazeSource modifier under this name: Haze is a plain stand-in, so the blur source is accepted and
+// ignored.
+package unnamed;
+
+public final class HazeModifiers {
+    private HazeModifiers() {
+    }
+
+    public static Flow hazeSource(Modifier modifier, HazeState state) {
+        return (Flow) modifier;
+    }
+}
