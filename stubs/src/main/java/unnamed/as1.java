@@ -1,5 +1,5 @@
-// Compose runtime pieces under a shrunk name: p is mutableStateOf (see ComposeUtils); the type
-// parameter lets Kotlin callers name the state type, as mutableStateOf<T> does. i is
+// Compose runtime pieces under a shrunk name: p is mutableStateOf (see ComposeUtils; the type
+// parameter lets Kotlin callers name the state type, as mutableStateOf<T> does); i is
 // WindowInsets.Companion's current holder (hl3).
 package unnamed;
 
