@@ -24,4 +24,14 @@ public final class ComposeUtils {
     public static int v(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The key-hash setter under this name (zq.t): the stand-in keeps no key hash. */
+    public static void setKeyHash(Integer hash, Composer composer, Object setter, Composer same) {
+        zq.t(hash, composer, setter, same);
+    }
+
+    /** remember { MutableInteractionSource() } under this name (zq.h). */
+    public static hw1 createCallback(Composer composer) {
+        return zq.h(composer);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ConfigKeys {
-    public static final CompositionLocal LOCAL = new CompositionLocal(Typography::new);
+    public static final CompositionLocal LOCAL = new LocalKey(Typography::new);
     public static final CompositionLocal TYPOGRAPHY = LOCAL;
+
+    /** The same local, under the name and type SceneLambda reads it with. */
+    public static final LocalKey typographyKey = (LocalKey) LOCAL;
 }

@@ -18,4 +18,10 @@ public final class ConstraintFactory {
                 width == Integer.MAX_VALUE ? width : Math.max(0, width + horizontal),
                 height == Integer.MAX_VALUE ? height : Math.max(0, height + vertical));
     }
+
+    /** Constraints.constrainWidth(width): width kept within the bounds. */
+    public static int constrainWidth(int width, long constraints) {
+        int max = ConstraintsHolder.maxWidth(constraints);
+        return Math.max(ConstraintsHolder.minWidth(constraints), ConstraintsHolder.hasBoundedWidth(constraints) ? Math.min(width, max) : width);
+    }
 }

@@ -25,4 +25,9 @@ public final class CursorUtil {
     public static Object rememberState(Object[] inputs, Action init, Composer composer, int changed) {
         return u(inputs, init, composer, changed);
     }
+
+    /** Spacer(modifier) under this name. */
+    public static void space(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -20,4 +20,9 @@ public final class Event {
     public static void a(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
         Effects.backHandler(composer, enabled, onBack);
     }
+
+    /** Modifier.testTag(tag) under this name (SizeModifier.tag). */
+    public static Flow withTag(Modifier modifier, String tag) {
+        return SizeModifier.tag(modifier, tag);
+    }
 }

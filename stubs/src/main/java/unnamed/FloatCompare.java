@@ -7,4 +7,9 @@ public final class FloatCompare {
     public FloatCompare(float value) {
         this.value = value;
     }
+
+    /** Dp equality as Kotlin compares floats: NaN equals NaN. */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

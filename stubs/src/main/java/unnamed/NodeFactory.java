@@ -4,4 +4,6 @@ package unnamed;
 public class NodeFactory {
     public static final NodeFactory INSTANCE = new NodeFactory();
     public static final NodeFactory instance = INSTANCE;
+    /** ComposeUiNode.Companion under the name SceneLambda reads. */
+    public static final NodeFactory shared = INSTANCE;
 }

@@ -12,4 +12,14 @@ public final class NodeUpdater {
     public static void flush(Composer composer) {
         NodeUpdates.flushKeyHash(composer);
     }
+
+    /** Called under this name where set is meant. */
+    public static void update(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Called under this name where flush is meant. */
+    public static void applyPending(Composer composer) {
+        flush(composer);
+    }
 }

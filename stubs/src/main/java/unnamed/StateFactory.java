@@ -1,6 +1,6 @@
 // Holder of a built icon under this name: the file-upload icon, built on first use and cached here;
 // and animation-core's arc-length scratch table (lengths at 0..90 degrees) that ArcLengthEasing fills.
-// applyInsets is a window-insets padding (layout only).
+// applyInsets is a window-insets padding (layout only); linkLabel the desktop-link card's button content.
 package unnamed;
 
 public final class StateFactory {
@@ -16,4 +16,11 @@ public final class StateFactory {
     public static UiModifier applyInsets(Modifier modifier) {
         return (UiModifier) modifier;
     }
+
+    /** The desktop-link card's text button content (the screen it opens is 连接电脑). */
+    public static final ComposableContent linkLabel = new ComposableLambda(1540285431,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+                Components.text((Composer) composer, "\u8fde\u63a5\u7535\u8111", null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -8,6 +8,8 @@ public class Typography extends TextStyles {
     public final TextStyles mediumTitle = TextStyles.BOLD;
     public final TextStyles mediumBody = TextStyles.NORMAL;
     public final TextStyles smallBody = TextStyles.NORMAL;
+    public final TextStyles titleStyle = TextStyles.BOLD;
+    public final TextStyles bodyStyle = TextStyles.NORMAL;
 
     public Typography() {
         super(400);

@@ -1,4 +1,6 @@
-// Compose's background modifiers under their shrunk name: q a colour, p a brush; drawing only.
+// Compose's background modifiers under their shrunk name: q a colour, p a brush; drawing only. The
+// shrinker merged two of the question editor's image dialogs into this name too: a, where a question or
+// option image comes from, and g, the crop editor over the question's source photo.
 package unnamed;
 
 public final class kn {
@@ -11,5 +13,42 @@ public final class kn {
 
     public static iu1 p(Modifier modifier, Object brush) {
         return (iu1) modifier;
+    }
+
+    /**
+     * The editor's image-source dialog (title names the question or the option): crop from the source
+     * photo (only when the question has one), take a photo, or cancel.
+     */
+    public static void a(boolean hasImage, Object onEdit, Object onPick, Object onDismiss, String title, Composer composer, int changed) {
+        Components.overlay(composer, "dialog", onDismiss, new TestTagModifier("image-source-dialog"), () -> {
+            Components.text(composer, title, null);
+            if (hasImage) {
+                textButton(composer, "\u4ece\u539f\u56fe\u88c1\u526a", onEdit, "image-source-crop");
+            }
+            textButton(composer, "\u62cd\u7167", onPick, "image-source-camera");
+            textButton(composer, "\u53d6\u6d88", onDismiss, "image-source-cancel");
+        });
+    }
+
+    /**
+     * The crop editor over a source photo: onEdited gets the chosen region as fractions of the photo's
+     * width and height. The stand-in draws no photo to drag a frame on, so the region offered is the
+     * whole photo.
+     */
+    public static void g(java.io.File source, Object onClose, Object onEdited, Composer composer, int changed) {
+        Components.overlay(composer, "dialog", onClose, new TestTagModifier("image-crop-editor"), () -> {
+            Components.image(composer, null, source.getName(), null);
+            kotlin.jvm.functions.Function0<Object> useWhole = () -> ((kotlin.jvm.functions.Function1) onEdited).invoke(new android.graphics.RectF(0f, 0f, 1f, 1f));
+            textButton(composer, "\u786e\u5b9a", useWhole, "image-crop-confirm");
+            textButton(composer, "\u53d6\u6d88", onClose, "image-crop-cancel");
+        });
+    }
+
+    private static void textButton(Composer composer, String label, Object onClick, String tag) {
+        Components.button(composer, "text-button", onClick, new TestTagModifier(tag), true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    Components.text((Composer) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,0 +1,14 @@
+// Compose's Alignment.CenterVertically and ComposeUiNode's property setters (measure policy, locals,
+// key hash, modifier) under this name; the setters hand on to the stand-in's NodeSetter.
+package unnamed;
+
+public final class Typography2 {
+    public static final VerticalAlignment rowAlignment = Constants.CENTER_VERTICALLY;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter setLocals = NodeSetter.INSTANCE;
+    public static final NodeSetter setCompoundKey = NodeSetter.INSTANCE;
+    public static final NodeSetter setModifier = NodeSetter.INSTANCE;
+
+    private Typography2() {
+    }
+}
