@@ -1,23 +1,30 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
- * A one-argument method reference (Kotlin's FunctionReferenceImpl), switched on kind.
+ * A one-argument method reference (Kotlin's bound function reference: receiver, owner, name and
+ * signature), switched on kind.
  * kind 8: QuestionImages::validName, a name QuestionImages itself accepts, which is the test of
  * IMAGE_NAME_PATTERN (the method is not in the first commit; formatNameList applies the same test).
+ * kinds 5 and 6: SolverViewModel::message (the root scaffold's and the question editor's), which
+ * shows the text as the view model's message (changeQuery).
  */
-public final class MethodReference extends FunctionReferenceImpl implements Function1 {
+public final class MethodReference implements ly0, ActionAdapter {
+    public final Object receiver;
+    public final String name;
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.name = name;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object argument) {
-        return QuestionImages.IMAGE_NAME_PATTERN.matches((String) argument);
+        if (kind == 8) {
+            return QuestionImages.IMAGE_NAME_PATTERN.matches((String) argument);
+        }
+        ((SolverViewModel) receiver).changeQuery((String) argument);
+        return Unit.INSTANCE;
     }
 }

@@ -352,4 +352,38 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         }
         return Unit
     }
+
+    /** The backup picked for restoring, with its preview (ImportResult), until it is restored or dismissed. */
+    val backupImport = StateFlows.create(null)
+
+    /** Cancels the running backup operation (solve's job); BackupCoroutine reports the cancellation. */
+    fun cancelBackup() {
+        jobRef?.cancel(null)
+    }
+
+    /** Drops the picked backup without restoring it, deleting its copy. */
+    fun dismissBackupImport() {
+        val pending = backupImport.value as ImportResult?
+        backupImport.value = null
+        pending?.source?.close()
+    }
+
+    /** Copies the picked backup and reads its preview into backupImport; a failure becomes the message. */
+    fun openBackup(uri: android.net.Uri) {
+        ViewModelScopes.get(this).launch {
+            try {
+                backupImport.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    val source = ImportSource.open(getUiState(), uri)
+                    try {
+                        ImportResult(source.preview(), source)
+                    } catch (e: Throwable) {
+                        source.close()
+                        throw e
+                    }
+                }
+            } catch (e: Exception) {
+                changeQuery(e.message ?: e.toString())
+            }
+        }
+    }
 }

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * The root scaffold's backup dialogs: the choice between exporting and importing the bank (i),
+ * the running operation with its cancel button (e) and the preview of a picked backup before it
+ * is restored (d). Their labels are the app's button labels (BankActionHandler). h is the add
+ * sheet's message dialog, reached from the sheet's capture; its content is not in the tree, so it
+ * shows nothing.
+ */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /** 题库备份: export the bank (first) or import a backup (second); 取消 closes. */
+    public static void i(Action onClose, Action onExport, Action onImport, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> {
+            Components.row((Composer) c, null, new BankActionHandler((byte) 14));
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> choices = (c, ch) -> {
+            Composer inner = (Composer) c;
+            ExceptionDispatch.textButton(onExport, null, true, null, null, null, new BankActionHandler((byte) 3), inner, 0, 0);
+            ExceptionDispatch.textButton(onImport, null, true, null, null, null, new BankActionHandler((byte) 4), inner, 0, 0);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, ch) -> {
+            ExceptionDispatch.textButton(onClose, null, true, null, null, null, new BankActionHandler((byte) 1), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Components.alertDialog(composer, onClose, choices, null, cancel, null, title, null);
+    }
+
+    /** A running backup operation: its status with a spinner, and 取消 cancelling it. */
+    public static void e(String status, Action onCancel, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = new DispatchFunction(status, (byte) 15);
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, ch) -> {
+            ExceptionDispatch.textButton(onCancel, null, true, null, null, null, new BankActionHandler((byte) 7), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        // The operation cannot be dismissed by going back, only cancelled.
+        Components.alertDialog(composer, null, cancel, null, null, null, null, text);
+    }
+
+    /** The preview of a picked backup: 导入题库 restores it, 取消 drops it. */
+    public static void d(Summary preview, Action onDismiss, Action onRestore, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = new DispatchFunction(preview, (byte) 16);
+        kotlin.jvm.functions.Function2<Object, Object, Object> restore = (c, ch) -> {
+            ExceptionDispatch.textButton(onRestore, null, true, null, null, null, new BankActionHandler((byte) 6), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, ch) -> {
+            ExceptionDispatch.textButton(onDismiss, null, true, null, null, null, new BankActionHandler((byte) 5), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Components.alertDialog(composer, onDismiss, restore, null, cancel, null, null, text);
+    }
+
+    public static void h(Action onDismiss, Action2 onConfirm, Action2 onMessage, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+
+/**
+ * The exported file dialog's buttons, built with a kind byte. Kind 22, 保存文件: asks where to
+ * save it (the document request suggests the file's name). Kind 23, 分享: hands the file to the
+ * system's share sheet.
+ */
+public final class FileContent implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public FileContent(File file, DerivedState saveLauncher, byte kind) {
+        this.first = file;
+        this.second = saveLauncher;
+        this.kind = kind;
+    }
+
+    public FileContent(Context context, File file, byte kind) {
+        this.first = context;
+        this.second = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Action onClick;
+        byte label;
+        if (kind == 22) {
+            File file = (File) first;
+            DerivedState saveLauncher = (DerivedState) second;
+            onClick = () -> {
+                saveLauncher.launch(file.getName());
+                return Unit.INSTANCE;
+            };
+            label = 19;
+        } else {
+            Context context = (Context) first;
+            File file = (File) second;
+            onClick = () -> {
+                Intent send = new Intent(Intent.ACTION_SEND)
+                        .setType(file.getName().endsWith(".pdf") ? "application/pdf" : "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
+                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            };
+            label = 20;
+        }
+        ExceptionDispatch.textButton(onClick, null, true, null, null, null, new BankActionHandler(label), (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * No-argument actions on the root scaffold's states, built with a kind byte. Kinds 2 and 3 close
+ * the backup choice dialog and start its first or second document request; kind 20 opens the
+ * add sheet (the home page's add button); kinds 21 to 23 leave the preview, editor and
+ * collection pages by clearing their route state.
+ */
+public final class StateAction implements jy0 {
+    public final Object target;
+    public final MutableLiveData state;
+    public final byte kind;
+
+    public StateAction(DerivedState launcher, MutableLiveData dialogVisible, byte kind) {
+        this.target = launcher;
+        this.state = dialogVisible;
+        this.kind = kind;
+    }
+
+    public StateAction(MutableLiveData state, byte kind) {
+        this.target = null;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+            case 3:
+                state.setValue(Boolean.FALSE);
+                // The contract's input is not in the tree; the launcher asks with its contract.
+                ((DerivedState) target).launch(null);
+                break;
+            case 20:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

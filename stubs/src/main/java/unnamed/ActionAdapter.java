@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.reflect.KFunction as the casts of method references name it: the callers only
+// cast through it to the function interface they call.
+package unnamed;
+
+public interface ActionAdapter extends Listener {
+}
