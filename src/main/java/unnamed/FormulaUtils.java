@@ -11,7 +11,24 @@ public final class FormulaUtils {
     // Group 1 holds the LaTeX of an inline formula, group 2 that of a display formula.
     public static final RegexPattern mathPattern = new RegexPattern("(?s)\\\\\\((.*?)\\\\\\)|\\\\\\[(.*?)\\\\\\]");
 
+    // Spellings of one formula that mean the same: spacing commands and \left/\right go, the display
+    // and text fraction forms read as \frac, and whitespace goes last.
+    public static final List<Object[]> rules = java.util.Arrays.asList(
+            new Object[] {new RegexPattern("\\\\[,;:! ]"), ""},
+            new Object[] {new RegexPattern("\\\\(?:left|right)(?![A-Za-z])"), ""},
+            new Object[] {new RegexPattern("\\\\[dt]frac(?![A-Za-z])"), "\\\\frac"},
+            new Object[] {new RegexPattern("\\s+"), ""});
+
     private FormulaUtils() {
+    }
+
+    /** The LaTeX with the rules applied, so two spellings of one formula compare equal. */
+    public static String normalize(String latex) {
+        String result = latex;
+        for (Object[] rule : rules) {
+            result = ((RegexPattern) rule[0]).Q.matcher(result).replaceAll((String) rule[1]);
+        }
+        return result;
     }
 
     /** The index range of each formula, delimiters included. */
@@ -24,8 +41,8 @@ public final class FormulaUtils {
     }
 
     /** The text split into TextSegment and MathBlock parts, in order. */
-    public static List<Object> parseBlocks(String text) {
-        ArrayList<Object> blocks = new ArrayList<>();
+    public static BlockList parseBlocks(String text) {
+        BlockList blocks = new BlockList();
         int position = 0;
         for (Object element : SequenceUtils.toList(RegexPattern.findAll(mathPattern, text))) {
             RegexMatch match = (RegexMatch) element;

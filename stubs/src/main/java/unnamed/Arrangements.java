@@ -5,4 +5,5 @@ public final class Arrangements {
     public static final Alignment START = Alignment.START;
     public static final HorizontalArrangement rowStart = new HorizontalArrangement("Start");
     public static final VerticalArrangement columnTop = new VerticalArrangement("Top");
+    public static final VerticalArrangement top = columnTop;
 }

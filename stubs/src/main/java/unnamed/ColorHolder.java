@@ -1,4 +1,4 @@
-// Compose's Color value class (a packed colour) under this name; colours are accepted and not drawn.
+// Compose's Color value class (a packed colour) under this name: Color holds the implementation; colours are not drawn.
 package unnamed;
 
 public class ColorHolder {
@@ -9,8 +9,8 @@ public class ColorHolder {
         this.value = value;
     }
 
-    /** Color.copy(alpha): colours are not drawn, so the colour is kept as it is. */
+    /** Color.copy(alpha): hands on to Color.withAlpha. */
     public static long withAlpha(float alpha, long color) {
-        return color;
+        return Color.withAlpha(alpha, color);
     }
 }

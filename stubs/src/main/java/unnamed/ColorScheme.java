@@ -12,4 +12,10 @@ public class ColorScheme {
     public long errorColor = 0xFFB3261EL << 32;
     /** Dividers and outlines (outlineVariant). */
     public long dividerColor = 0xFFCAC4D0L << 32;
+    /** The same colours under the names other callers read. */
+    public long secondaryText = subtleText;
+    public long error = errorColor;
+    public long outline = 0xFF79747EL << 32;
+    public long accent = primary;
+    public long iconTint = subtleText;
 }

@@ -7,15 +7,13 @@ public final class ColorValues {
     public static final int STABLE = 0;
     public static final int MARKER = 0;
     // Color.Unspecified: all components zero in the "unspecified" colour space (id 16).
-    public static final long UNSET = 16L;
+    public static final long UNSET = Color.Unspecified;
 
     private ColorValues() {
     }
 
-    /** Color.toString for an sRGB colour: the ARGB word sits in the upper 32 bits. */
+    /** Color.toString: hands on to Color.describe. */
     public static String format(long color) {
-        int argb = (int) (color >>> 32);
-        return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", "
-                + (argb & 255) / 255f + ", " + ((argb >>> 24) & 255) / 255f + ", sRGB IEC61966-2.1)";
+        return Color.describe(color);
     }
 }

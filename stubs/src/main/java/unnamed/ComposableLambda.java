@@ -1,13 +1,18 @@
 // Compose stand-in's ComposableLambda: a composable block run in its own group, with any number of leading arguments before (composer, changed).
 package unnamed;
 
-public final class ComposableLambda implements b30, ComposableBlock {
+public final class ComposableLambda implements b30, ComposableBlock, ComposableContent {
     public final int key;
     public Object block;
 
     public ComposableLambda(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block): tracking is the runtime's, so it is not kept. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(key, block);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Compose's Alignment.Horizontal: a name only, since nothing is laid out.
 package unnamed;
 
-public class HorizontalAlign extends Alignment {
+public class HorizontalAlign extends Alignment implements HorizontalAlignment {
     public HorizontalAlign(String name) {
         super(name);
     }

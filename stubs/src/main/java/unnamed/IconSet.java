@@ -6,6 +6,13 @@ public final class IconSet {
         return Icons.create();
     }
 
+    /** The solution section's icon (Icons.Rounded.AutoAwesome). */
+    public static VectorIcon solveIcon() {
+        return SOLVE;
+    }
+
+    private static final VectorIcon SOLVE = new VectorIcon("solve");
+
     public static Painter importIcon() {
         return Icons.importIcon();
     }

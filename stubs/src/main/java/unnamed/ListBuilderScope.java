@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListBuilderScope {
+public class ListBuilderScope implements Builder {
     private static final ListItemScope ITEM_SCOPE = new ListItemScope() { };
 
     /** One declared item: its key and how to compose it. */

@@ -1,7 +1,7 @@
 // Base of the Compose stand-in's modifier elements: then() joins two into a chain; an element that only lays out or draws is kept and ignored.
 package unnamed;
 
-public abstract class ModifierElement implements NodeModifier {
+public abstract class ModifierElement extends ModifierChain {
     @Override
     public NodeModifier then(Modifier other) {
         if (other instanceof EmptyModifier) {

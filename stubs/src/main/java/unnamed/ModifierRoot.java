@@ -1,9 +1,7 @@
-// The empty Modifier (Compose's Modifier companion) under this name: EmptyModifier's one instance.
+// The empty Modifier (Compose's Modifier companion) under this name: EmptyModifier's one instance is one.
 package unnamed;
 
-public final class ModifierRoot {
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-
-    private ModifierRoot() {
-    }
+public interface ModifierRoot extends Modifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    ModifierRoot empty = EmptyModifier.INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Shapes {
-    public static Shape rounded(float radius) {
-        return new Shape("rounded " + radius);
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 }

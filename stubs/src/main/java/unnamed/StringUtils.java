@@ -14,6 +14,10 @@ public class StringUtils {
     }
 
     /** Kotlin's isNullOrEmpty is inline-only, so it is written out here. */
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }

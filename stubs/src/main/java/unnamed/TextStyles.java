@@ -1,7 +1,7 @@
 // Compose's FontWeight under this name (ButtonVariant is its other name): accepted and not drawn.
 package unnamed;
 
-public class TextStyles {
+public class TextStyles implements FontWeight {
     public static final TextStyles NORMAL = new TextStyles(400);
     public static final TextStyles BOLD = new TextStyles(700);
     public final int weight;

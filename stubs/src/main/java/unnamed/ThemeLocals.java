@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final ResourceKey colors = CompositionKeys.LOCAL;
+    public static final CompositionLocalKey colorScheme = CompositionKeys.LOCAL;
 }

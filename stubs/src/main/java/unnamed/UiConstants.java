@@ -6,6 +6,10 @@ public final class UiConstants {
     public static final NodeSetter setLocals = NodeSetter.INSTANCE;
     public static final NodeSetter setKeyHash = NodeSetter.INSTANCE;
     public static final NodeSetter setModifier = NodeSetter.INSTANCE;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter setCompositeKey = NodeSetter.INSTANCE;
+    public static final HorizontalAlign start = new HorizontalAlign("Start");
+    public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically");
     public static final HorizontalAlign alignStart = new HorizontalAlign("Start");
     public static final VerticalAlign alignTop = new VerticalAlign("Top");
     public static final VerticalAlign alignCenterVertically = new VerticalAlign("CenterVertically");

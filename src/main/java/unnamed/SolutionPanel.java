@@ -10,7 +10,7 @@ import java.util.ListIterator;
 public final class SolutionPanel implements ActionHandler2 {
 
     public final byte variant;
-    public final WorkState state;
+    public final androidx.work.WorkInfo.State state;
     public final Question question;
     public final Action onGenerate;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class SolutionPanel implements ActionHandler2 {
     /**
      * Builds variant 1. The trailing int is not stored.
      */
-    public SolutionPanel(Question question, boolean enabled, Action2 onAutoSolve, WorkState workState, boolean autoSolve, Action onGenerate, Action onCancel, int i) {
+    public SolutionPanel(Question question, boolean enabled, Action2 onAutoSolve, androidx.work.WorkInfo.State workState, boolean autoSolve, Action onGenerate, Action onCancel, int i) {
         this.variant = 1;
         this.question = question;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class SolutionPanel implements ActionHandler2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 {
@@ -135,7 +135,7 @@ public final class SolutionPanel implements ActionHandler2 {
                         TextLabel.render("\u4f7f\u7528\u5df2\u914d\u7f6e\u7684\u6a21\u578b\u751f\u6210\u7b54\u6848\u4e0e\u6b65\u9aa4\uff0c\u89e3\u7b54\u9700\u81ea\u884c\u6838\u5bf9\u3002",
                                 null, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
-                        WorkState workState = state;
+                        androidx.work.WorkInfo.State workState = state;
                         Question q = question;
                         // Each branch opens a group with its own key, so the slot layout stays
                         // distinct per branch. Every startGroup is closed by end(false).
@@ -159,7 +159,7 @@ public final class SolutionPanel implements ActionHandler2 {
                             ProgressSpinner.render(SizeModifiers.size(root, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             // RUNNING gets one status text. Any other non-null state gets the
                             // other.
-                            String status = workState == WorkState.RUNNING ? "\u6b63\u5728\u751f\u6210\u89e3\u7b54\u2026"
+                            String status = workState == androidx.work.WorkInfo.State.RUNNING ? "\u6b63\u5728\u751f\u6210\u89e3\u7b54\u2026"
                                     : "\u7b49\u5f85\u7f51\u7edc\u4e0e\u540e\u53f0\u4efb\u52a1\u2026";
                             long statusSize = ResultUtil.textUnit(13);
                             TextLabel.render(status, new WeightModifier(1.0F, true), 0L, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -174,12 +174,12 @@ public final class SolutionPanel implements ActionHandler2 {
                             composer.startGroup(-69797042);
                             // Generating needs text in either the question or its supplement.
                             // Otherwise the button is disabled.
-                            boolean canGenerate = !StringUtils.isBlank(q.questionText) || !StringUtils.isBlank(q.supplementText);
+                            boolean canGenerate = !StringUtils.isBlank(q.body) || !StringUtils.isBlank(q.latex);
                             ModifierChain buttonModifier = UiUtils.testTag(SizeModifiers.fillWidth, "generate-solution");
                             RoundedShape shape = Shapes.rounded(14.0F);
                             // The button label is remembered under a fixed key and built from the
                             // current question.
-                            ComposableContent label = DataUtil.rememberLambda(-1127097408, new GenerateButtonLabel(q, (byte) 1), composer);
+                            ComposableContent label = DataUtil.rememberLambda(-1127097408, new ActionLabelContent(q, (byte) 1), composer);
                             Buttons.primaryButton(onGenerate, buttonModifier, canGenerate, shape, null, null, null, null, label, composer, 805306416, 496);
                             composer.end(false);
                         }
@@ -199,7 +199,7 @@ public final class SolutionPanel implements ActionHandler2 {
                         }
                         composer.end(false);
                         // Show the solution only when it belongs to the current question
-                        if (!StringUtils.isBlank(solution) && Launcher.areEqual(q.solutionKey, QuestionKeys.fingerprint(q))) {
+                        if (!StringUtils.isBlank(solution) && Launcher.areEqual(q.solutionFingerprint, QuestionKeys.contentKey(q))) {
                             // A solution stored for an earlier version of the question carries a
                             // different key and stays hidden, for example after the question text
                             // is edited.
@@ -208,7 +208,7 @@ public final class SolutionPanel implements ActionHandler2 {
                             TextLabel.render("AI \u89e3\u7b54 \u00b7 \u5f85\u6838\u5bf9", null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, ResultUtil.textUnit(12), bold,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                             RegexPattern mathPattern = FormulaUtils.mathPattern;
-                            String answer = q.answer;
+                            String answer = q.solutionLatex;
                             // Throws if answer is null. A blank answer leaves the solution
                             // unchanged.
                             answer.getClass();
@@ -288,7 +288,7 @@ public final class SolutionPanel implements ActionHandler2 {
     /**
      * Builds variant 0, which draws the panel.
      */
-    public SolutionPanel(WorkState workState, Question question, Action onGenerate, boolean enabled, boolean autoSolve, Action2 onAutoSolve, Action onCancel) {
+    public SolutionPanel(androidx.work.WorkInfo.State workState, Question question, Action onGenerate, boolean enabled, boolean autoSolve, Action2 onAutoSolve, Action onCancel) {
         this.variant = 0;
         this.state = workState;
         this.question = question;

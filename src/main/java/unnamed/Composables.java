@@ -1,0 +1,19 @@
+package unnamed;
+
+// The question editor's solution section, and Compose's Modifier materialize under this name (the
+// stand-in's modifiers need no materializing, so it answers the modifier).
+public final class Composables {
+    private Composables() {
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+
+    /** The solution section: a card tagged solution-section whose body is the panel (SolutionPanel variant 0). */
+    public static void solutionSection(Question question, boolean enabled, Action2 onAutoSolve, androidx.work.WorkInfo.State state, boolean autoSolve,
+            Action onGenerate, Action onCancel, Composer composer, int changed) {
+        SolutionPanel body = new SolutionPanel(state, question, onGenerate, enabled, autoSolve, onAutoSolve, onCancel);
+        Components.container(composer, new TestTagModifier("solution-section"), ComposableLambda.remember(1427035541, body, composer), null);
+    }
+}

@@ -1,0 +1,8 @@
+// Other name of Compose's ImageVector (VectorImage): a Painter naming the icon, since nothing is drawn.
+package unnamed;
+
+public class VectorIcon extends VectorImage {
+    public VectorIcon(String name) {
+        super(name);
+    }
+}
