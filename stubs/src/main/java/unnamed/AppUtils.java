@@ -22,6 +22,13 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    private static final Painter ADD_CIRCLE_OUTLINE = new Painter("add-circle-outline");
+
+    /** Icons.Rounded.AddCircleOutline, built once. */
+    public static Painter addCircleOutlineIconCached() {
+        return ADD_CIRCLE_OUTLINE;
+    }
+
     public static void closeQuietly(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

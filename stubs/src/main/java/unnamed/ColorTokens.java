@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ColorTokens {
     public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    public static final EmptyModifier base = EmptyModifier.INSTANCE;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class CoroutineResults extends ResultUtil {
     protected CoroutineResults() {
     }
+
+    /** Compose's sp under this name. */
+    public static long textSize(int value) {
+        return textUnit(value);
+    }
 }

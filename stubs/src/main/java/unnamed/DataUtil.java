@@ -6,6 +6,11 @@ public final class DataUtil {
     private DataUtil() {
     }
 
+    /** The view an AndroidView node holds. */
+    public static InteropViewHolder holderView(ComposeNodeHolder holder) {
+        return holder.view;
+    }
+
     public static ComposableLambda L(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }

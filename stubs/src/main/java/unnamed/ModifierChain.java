@@ -3,6 +3,6 @@
 // import/export icon, built on first use and cached here.
 package unnamed;
 
-public abstract class ModifierChain implements NodeModifier {
+public abstract class ModifierChain implements NodeModifier, ChainElement {
     public static VectorImage importExportIcon;
 }

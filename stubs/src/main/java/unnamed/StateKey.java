@@ -6,5 +6,6 @@ public final class StateKey {
     public static final CompositionLocal LOCAL = CompositionKeys.LOCAL;
     public static final CompositionLocal CURRENT = CompositionKeys.LOCAL;
     public static final CompositionLocal a = CompositionKeys.LOCAL;
+    public static final CompositionLocal shell = CompositionKeys.LOCAL;
     public static final ThemeLocal colors = CompositionKeys.LOCAL;
 }

@@ -28,16 +28,16 @@ public final class QuestionEditorContent implements Action2 {
     public final MutableValue difficultyState;
     public final MutableValue solutionState;
     public final Action solutionSlot;
-    public final WorkState solutionSettings;
+    public final androidx.work.WorkInfo.State solutionSettings;
     public final Action2 formulaSlot;
     public final Action2 saveSlot;
     public final Action2 actionsSlot;
     public final MutableValue densityState;
 
-    public QuestionEditorContent(Question question, MutableValue qState, Question preview, boolean editable, List options, MutableValue optState, MutableValue chState, MutableValue pictState, MutableValue capState, MutableValue bS, MutableValue kS, List optFig, Map figMap, MutableValue figS, MutableValue latS, MutableValue grdS, MutableValue knlS, MutableValue difS, MutableValue solS, Action solSlot, WorkState solSettings, Action2 formula, Action2 save, Action2 actions, MutableValue density) { this.question = question; this.questionState = qState; this.previewQuestion = preview; this.editable = editable; this.options = options; this.optionState = optState; this.choiceState = chState; this.pictureState = pictState; this.captionState = capState; this.bodyState = bS; this.kindState = kS; this.optionFigures = optFig; this.figureMap = figMap; this.figureState = figS; this.latexState = latS; this.gradeState = grdS; this.knowledgeState = knlS; this.difficultyState = difS; this.solutionState = solS; this.solutionSlot = solSlot; this.solutionSettings = solSettings; this.formulaSlot = formula; this.saveSlot = save; this.actionsSlot = actions; this.densityState = density; }
+    public QuestionEditorContent(Question question, MutableValue qState, Question preview, boolean editable, List options, MutableValue optState, MutableValue chState, MutableValue pictState, MutableValue capState, MutableValue bS, MutableValue kS, List optFig, Map figMap, MutableValue figS, MutableValue latS, MutableValue grdS, MutableValue knlS, MutableValue difS, MutableValue solS, Action solSlot, androidx.work.WorkInfo.State solSettings, Action2 formula, Action2 save, Action2 actions, MutableValue density) { this.question = question; this.questionState = qState; this.previewQuestion = preview; this.editable = editable; this.options = options; this.optionState = optState; this.choiceState = chState; this.pictureState = pictState; this.captionState = capState; this.bodyState = bS; this.kindState = kS; this.optionFigures = optFig; this.figureMap = figMap; this.figureState = figS; this.latexState = latS; this.gradeState = grdS; this.knowledgeState = knlS; this.difficultyState = difS; this.solutionState = solS; this.solutionSlot = solSlot; this.solutionSettings = solSettings; this.formulaSlot = formula; this.saveSlot = save; this.actionsSlot = actions; this.densityState = density; }
 
     @Override
-    public final Object render(Object p1) {
+    public final Object invoke(Object p1) {
         var builder = (Builder) p1;
         var question = this.question;
         // The source slot exists only for a non-empty sourcePath. This is the only use of

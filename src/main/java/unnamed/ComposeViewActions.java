@@ -17,7 +17,7 @@ public final class ComposeViewActions implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             // Modes 0 to 6 receive a ComposeNodeHolder and set one property on the view
             // DataUtil.holderView returns; each returns Unit.
@@ -123,7 +123,7 @@ public final class ComposeViewActions implements Function2 {
                 // Same gate as above: content is emitted only when N returns true, and every later
                 // mode repeats this check.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    IconView.show(CameraIcons.close(), "关闭相机", null, Color.c, composer, 3120, 4);
+                    IconView.show(CameraIcons.close(), "关闭相机", null, Color.White, composer, 3120, 4);
                 } else {
                     composer.Q();
                 }
@@ -212,7 +212,7 @@ public final class ComposeViewActions implements Function2 {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(Color.b);
+                        SolidFill fill = new SolidFill(Color.Black);
                         PathWriter path = new PathWriter((byte) 1);
                         // Coordinates are in the 24 by 24 viewport given to the builder. The shaft
                         // spans x 19 to 7.83 between y 11 and 13, and the head's diagonals run

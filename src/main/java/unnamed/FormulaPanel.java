@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The editor's formula preview: the standalone formula as display math, shown while it is non-empty. */
+public final class FormulaPanel implements ContentFunction {
+    public final MutableValue latexState;
+    public final boolean editable;
+
+    public FormulaPanel(MutableValue latexState, boolean editable) {
+        this.latexState = latexState;
+        this.editable = editable;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposeHelpers.formattedText("\\[" + latexState.getValue() + "\\]", new TestTagModifier("editor-formula-preview"), editable, false, 0.0f, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The editor's preview item: the question as it will be saved (derived title, numbered body) with its
+ * pictures. A picture can be removed; adding one opens the image-source dialog for the question
+ * itself (no option as target). While a picture is being processed a progress line shows.
+ */
+public final class PreviewContent implements ContentFunction {
+    public final Question question;
+    public final boolean editable;
+    public final List images;
+    public final MutableValue imagesState;
+    public final MutableValue processing;
+    public final MutableValue imageTarget;
+    public final MutableValue showImageSource;
+
+    public PreviewContent(Question question, boolean editable, List images, MutableValue imagesState, MutableValue processing, MutableValue imageTarget,
+            MutableValue showImageSource) {
+        this.question = question;
+        this.editable = editable;
+        this.images = images;
+        this.imagesState = imagesState;
+        this.processing = processing;
+        this.imageTarget = imageTarget;
+        this.showImageSource = showImageSource;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Components.text(composer, question.title, new TestTagModifier("editor-preview-title"));
+        ComposeHelpers.formattedText(question.body, new TestTagModifier("editor-preview-body"), editable, false, 0.0f, composer, 0, 0);
+        for (int i = 0; i < images.size(); i++) {
+            String name = (String) images.get(i);
+            Components.image(composer, name, "\u9898\u76ee\u56fe\u7247 " + (i + 1), new TestTagModifier("editor-image-" + i));
+            Components.button(composer, "button", (Action) () -> {
+                List<String> remaining = new ArrayList<>(images);
+                remaining.remove(name);
+                imagesState.setValue(QuestionImages.formatNameList(remaining));
+                return kotlin.Unit.INSTANCE;
+            }, new TestTagModifier("editor-image-remove-" + i), true,
+                    (ContentFunction) (s, c, f) -> Components.text((Composer) c, "\u79fb\u9664\u56fe\u7247", null));
+        }
+        if (Boolean.TRUE.equals(processing.getValue())) {
+            Components.progress(composer, null, new TestTagModifier("editor-image-processing"));
+        }
+        Components.button(composer, "button", (Action) () -> {
+            imageTarget.setValue(null);
+            showImageSource.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, new TestTagModifier("editor-add-image"), !Boolean.TRUE.equals(processing.getValue()),
+                (ContentFunction) (s, c, f) -> Components.text((Composer) c, "\u6dfb\u52a0\u56fe\u7247", null));
+        return kotlin.Unit.INSTANCE;
+    }
+}

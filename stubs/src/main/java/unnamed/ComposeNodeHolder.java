@@ -1,0 +1,11 @@
+// The layout node of Compose's AndroidView under this name: it holds the view that AndroidView's
+// updaters (ComposeViewActions 0-6) set properties on.
+package unnamed;
+
+public class ComposeNodeHolder {
+    public final InteropViewHolder view;
+
+    public ComposeNodeHolder(InteropViewHolder view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,43 @@
+// Compose's ViewFactoryHolder (the view an AndroidView hosts) as the stand-in keeps it: a FrameLayout
+// that records what AndroidView's updaters set; the stand-in draws nothing of its own.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class InteropViewHolder extends FrameLayout {
+    public Action2 updateBlock;
+    public Action2 releaseBlock;
+    public NodeModifier nodeModifier;
+    public ScreenDensity density;
+    public LifecycleHolder lifecycleOwner;
+    public SavedStateHolder savedStateRegistryOwner;
+
+    public InteropViewHolder(Context context) {
+        super(context);
+    }
+
+    public void setUpdateBlock(Action2 block) {
+        updateBlock = block;
+    }
+
+    public void setReleaseBlock(Action2 block) {
+        releaseBlock = block;
+    }
+
+    public void setModifier(NodeModifier modifier) {
+        nodeModifier = modifier;
+    }
+
+    public void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
+
+    public void setLifecycleOwner(LifecycleHolder owner) {
+        lifecycleOwner = owner;
+    }
+
+    public void setSavedStateRegistryOwner(SavedStateHolder owner) {
+        savedStateRegistryOwner = owner;
+    }
+}

@@ -1,0 +1,7 @@
+// Compose's LayoutDirection under this name.
+package unnamed;
+
+public enum ViewDirection {
+    Ltr,
+    Rtl
+}
