@@ -352,4 +352,24 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         }
         return Unit
     }
+
+    /**
+     * J8's start from the add sheet: copies the picked photos or PDFs into sources/<id>/
+     * (BackgroundTask kind 1), records the import row as queued and queues ImportWorker. A refused
+     * or unreadable file ends here with its message.
+     */
+    fun importFiles(uris: List<android.net.Uri>) {
+        val id = java.util.UUID.randomUUID().toString()
+        ViewModelScopes.get(this).launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val copy = BackgroundTask(this@SolverViewModel, id, uris, null, 1.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                val paths = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, copy) as List<*>
+                repository.dispatch(ImportEntity(id, org.json.JSONArray(paths).toString(), "queued", "等待识别", System.currentTimeMillis()))
+                enqueueImport(id)
+            } catch (error: Exception) {
+                changeQuery(error.message ?: "导入失败")
+            }
+        }
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The retry of a failed or partial import (ImageRetryContent's button, through ConnectionTask's
+ * default kind, on the view model's scope): the row shows it is queued again and ImportWorker runs
+ * it once more. The name is the first commit's; the work is a retry, not a delete.
+ */
+class DeleteRequest(
+    val owner: SolverViewModel,
+    val importId: String,
+    // The compiled lambda's completion; a fresh task always starts without one.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        Launcher.perform(owner.repository.database, false, true, SaveProgressTask(0, 0, "queued", "等待识别", importId))
+        owner.enqueueImport(importId)
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.mathector.app.MathectorApplication
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.util.concurrent.Executor
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowLooper
+
+/** J8: photos imported through the view model, extracted by ImportWorker against the stand-in API. */
+@RunWith(RobolectricTestRunner::class)
+class ImportWorkTest {
+    private lateinit var server: Process
+    private lateinit var base: String
+    // WorkManager keeps the application it was first initialized with (in an earlier test of the
+    // run): its workers, database and network state are that application's, so this test uses it.
+    private val app get() = (WorkManager.getInstance(RuntimeEnvironment.getApplication()) as WorkManagerImpl).applicationContext as MathectorApplication
+
+    @Before
+    fun start() {
+        // The first two extraction requests fail: the first run's two pages.
+        server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY", "--fail-extraction=2").redirectErrorStream(true).start()
+        val line = BufferedReader(InputStreamReader(server.inputStream)).readLine()
+        base = line.substring(line.indexOf("http")) + "/v1"
+        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(Executor { it.run() }).build())
+        // enqueueImport requires a connected network; WorkManager counts only a validated one.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+
+    @After
+    fun stop() {
+        server.destroy()
+    }
+
+    private fun importRow(viewModel: SolverViewModel, status: String): ImportEntity {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            val row = (viewModel.imports.value as List<*>).firstOrNull() as ImportEntity?
+            if (row != null && row.status == status) return row
+            Thread.sleep(100)
+        }
+        error("the import never became $status: " + (viewModel.imports.value as List<*>).firstOrNull())
+    }
+
+    @Test
+    fun aFailedImportIsRetriedIntoDrafts() {
+        app.preferences().save(SolverSettings(false, true, base, "test-model", "KEY"))
+        val viewModel = SolverViewModel(app)
+        val photos = (1..2).map { Uri.fromFile(File(app.cacheDir, "photo$it.jpg").apply { writeBytes(byteArrayOf(it.toByte())) }) }
+        viewModel.importFiles(photos)
+
+        val failed = importRow(viewModel, "failed")
+        assertEquals("HTTP 500: Stand-in server error: extraction refused (--fail-extraction)", failed.message)
+        assertEquals(listOf<Question>(), drafts(viewModel, failed))
+
+        // The retry button's task (ConnectionTask launches it on the view model's scope).
+        ViewModelScopes.get(viewModel).launch(block = DeleteRequest(viewModel, failed.id, null))
+        assertEquals("已识别 2 道题，请在待校对中核对", importRow(viewModel, "done").message)
+        repeat(50) { if (drafts(viewModel, failed).size < 2) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
+        val drafts = drafts(viewModel, failed).sortedBy { it.title }
+        assertEquals(listOf("第1页的题目", "第2页的题目"), drafts.map { it.title })
+        assertEquals(listOf(false, false), drafts.map { it.reviewed })
+        assertEquals(listOf("图片.jpg", "图片.jpg"), drafts.map { it.sourceLabel })
+    }
+
+    /** The library's questions that came from the import's files. */
+    private fun drafts(viewModel: SolverViewModel, row: ImportEntity): List<Question> {
+        val paths = JSONArray(row.paths).let { array -> (0 until array.length()).map { array.getString(it) } }
+        return (viewModel.questions.value as List<*>).map { it as Question }.filter { it.sourcePath in paths }
+    }
+}
