@@ -352,4 +352,58 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         }
         return Unit
     }
+
+    /** The backup picked for restoring, with its preview (ImportResult), until it is restored or dismissed. */
+    val backupImport = StateFlows.create(null)
+
+    /** Cancels the running backup operation (solve's job); BackupCoroutine reports the cancellation. */
+    fun cancelBackup() {
+        jobRef?.cancel(null)
+    }
+
+    /** Drops the picked backup without restoring it, deleting its copy. */
+    fun dismissBackupImport() {
+        val pending = backupImport.value as ImportResult?
+        backupImport.value = null
+        pending?.source?.close()
+    }
+
+    /** Copies the picked backup and reads its preview into backupImport; a failure becomes the message. */
+    fun openBackup(uri: android.net.Uri) {
+        ViewModelScopes.get(this).launch {
+            try {
+                backupImport.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    val source = ImportSource.open(getUiState(), uri)
+                    try {
+                        ImportResult(source.preview(), source)
+                    } catch (e: Throwable) {
+                        source.close()
+                        throw e
+                    }
+                }
+            } catch (e: Exception) {
+                changeQuery(e.message ?: e.toString())
+            }
+        }
+    }
+
+    /**
+     * J8's start from the add sheet: copies the picked photos or PDFs into sources/<id>/
+     * (BackgroundTask kind 1), records the import row as queued and queues ImportWorker. A refused
+     * or unreadable file ends here with its message.
+     */
+    fun importFiles(uris: List<android.net.Uri>) {
+        val id = java.util.UUID.randomUUID().toString()
+        ViewModelScopes.get(this).launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val copy = BackgroundTask(this@SolverViewModel, id, uris, null, 1.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                val paths = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, copy) as List<*>
+                repository.dispatch(ImportEntity(id, org.json.JSONArray(paths).toString(), "queued", "等待识别", System.currentTimeMillis()))
+                enqueueImport(id)
+            } catch (error: Exception) {
+                changeQuery(error.message ?: "导入失败")
+            }
+        }
+    }
 }
