@@ -10,8 +10,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.jvm.internal.Ref;
-
 /**
  * Reads the desktop's QR code from camera frames. The first frame that holds a pairing link hands
  * the link to statusCallback on the main thread; later frames are skipped, as are all frames once
@@ -21,11 +19,11 @@ public final class QrFrameAnalyzer implements CameraFeed.Analyzer {
     public final AtomicBoolean found;
     public final Context context;
     // The camera screen's disposed flag.
-    public final Ref.BooleanRef stopped;
+    public final Deferred stopped;
     public final Action2 statusCallback;
     private final QRCodeReader reader = new QRCodeReader();
 
-    public QrFrameAnalyzer(AtomicBoolean found, Context context, Ref.BooleanRef stopped, Action2 statusCallback) {
+    public QrFrameAnalyzer(AtomicBoolean found, Context context, Deferred stopped, Action2 statusCallback) {
         this.found = found;
         this.context = context;
         this.stopped = stopped;
@@ -35,7 +33,7 @@ public final class QrFrameAnalyzer implements CameraFeed.Analyzer {
     @Override
     public void analyze(CameraFrame frame) {
         try {
-            if (stopped.element || found.get()) return;
+            if (stopped.stopped || found.get()) return;
             String text = decode(frame);
             if (text == null) return;
             // Another QR code in view (not a pairing link) keeps the scan going.
@@ -47,7 +45,7 @@ public final class QrFrameAnalyzer implements CameraFeed.Analyzer {
             // Only the first link is handed on, however many frames show it.
             if (found.compareAndSet(false, true)) {
                 context.getMainExecutor().execute(() -> {
-                    if (!stopped.element) statusCallback.invoke(text);
+                    if (!stopped.stopped) statusCallback.invoke(text);
                 });
             }
         } finally {

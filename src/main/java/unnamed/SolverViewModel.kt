@@ -406,4 +406,25 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
             }
         }
     }
+
+    /** J3, the library's example button: adds the three example questions (ExampleSeeder). */
+    fun addExamples() {
+        ViewModelScopes.get(this).launch { ExampleSeeder(this@SolverViewModel).invokeSuspend() }
+    }
+
+    /** J5, the library's delete confirmation: deletes the question with this id (its row and its images). */
+    fun deleteQuestion(id: String) {
+        val question = (questions.value as List<*>).firstOrNull { (it as Question).questionId == id } ?: return
+        delete(listOf(question))
+    }
+
+    /** The library card menu's favourite toggle: saves the question with its favourite flag flipped. */
+    fun toggleFavorite(question: Question) {
+        // Every mask bit but favorite's (2048) keeps the question's own value.
+        val flipped = Question.copy(
+            question, null, null, null, null, null, null, null, null, null, false, !question.favorite, false,
+            null, null, null, null, null, null, null, null, null, 16775167,
+        )
+        ViewModelScopes.get(this).launch { repository.saveQuestion(flipped) }
+    }
 }

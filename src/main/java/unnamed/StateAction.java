@@ -8,16 +8,16 @@ package unnamed;
  */
 public final class StateAction implements jy0 {
     public final Object target;
-    public final MutableLiveData state;
+    public final hx1 state;
     public final byte kind;
 
-    public StateAction(DerivedState launcher, MutableLiveData dialogVisible, byte kind) {
+    public StateAction(DerivedState launcher, hx1 dialogVisible, byte kind) {
         this.target = launcher;
         this.state = dialogVisible;
         this.kind = kind;
     }
 
-    public StateAction(MutableLiveData state, byte kind) {
+    public StateAction(hx1 state, byte kind) {
         this.target = null;
         this.state = state;
         this.kind = kind;

@@ -13,7 +13,6 @@ import java.nio.file.Files
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.imageio.ImageIO
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -72,7 +71,7 @@ class DesktopLinkTest {
         val picture = File(folder, "qr.png")
         ImageIO.write(MatrixToImage.of(matrix), "png", picture)
         val scanned = ArrayList<Any?>()
-        CameraFeed.bind(QrFrameAnalyzer(AtomicBoolean(false), RuntimeEnvironment.getApplication(), Ref.BooleanRef(), Action2 { scanned.add(it) }), Runnable::run)
+        CameraFeed.bind(QrFrameAnalyzer(AtomicBoolean(false), RuntimeEnvironment.getApplication(), Deferred(), Action2 { scanned.add(it) }), Runnable::run)
         CameraFeed.show(picture)
         CameraFeed.unbindAll()
         shadowOf(Looper.getMainLooper()).idle()

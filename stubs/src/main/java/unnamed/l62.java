@@ -5,4 +5,9 @@ public interface l62 {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** State<Int>.value, boxed, under the name QuestionPane reads the page index with. */
+    default Integer g() {
+        return getIntValue();
+    }
 }
