@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Activity-result callbacks of the root scaffold that hand the picked documents to the view
- * model, built with a kind byte. Kind 6 (the backup dialog's 导入题库) opens the picked backup for
- * its preview. Kinds 1 and 4 (the add sheet's pickers) and 5 (the backup dialog's 导出题库) belong
- * to the import and backup jobs; their view-model calls are not in the tree yet.
+ * model, built with a kind byte. Kinds 1 and 4 (the add sheet's pickers) import the picked photos
+ * or PDFs (a list, or one document); kind 6 (the backup dialog's 导入题库) opens the picked backup
+ * for its preview. Kind 5 (the backup dialog's 导出题库) belongs to the backup job; its view-model
+ * call is not in the tree yet.
  */
 public final class ViewModelAction implements ly0 {
     public final SolverViewModel viewModel;
@@ -19,9 +22,23 @@ public final class ViewModelAction implements ly0 {
 
     @Override
     public Object invoke(Object result) {
-        // No document picked: nothing to do.
-        if (result != null && kind == 6) {
-            viewModel.openBackup((Uri) result);
+        // Nothing picked: nothing to do.
+        if (result == null) {
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 1:
+            case 4:
+                List uris = result instanceof List ? (List) result : Collections.singletonList((Uri) result);
+                if (!uris.isEmpty()) {
+                    viewModel.importFiles(uris);
+                }
+                break;
+            case 6:
+                viewModel.openBackup((Uri) result);
+                break;
+            default:
+                break;
         }
         return Unit.INSTANCE;
     }
