@@ -1,8 +1,9 @@
-// ComposeUiNode under this name: its Companion (the node constructor and setters live in LayoutNodes and UiConstants).
+// Stand-in name for Compose's ComposeUiNode: only its companion is read (under two names).
 package unnamed;
 
 public final class UiNode {
-    public static final UiNode companion = new UiNode();
+    public static final Object COMPANION = new Object();
+    public static final Object companion = COMPANION;
 
     private UiNode() {
     }
