@@ -7,7 +7,7 @@ public final class Constants {
     public static final NodeSetter SET_KEY_HASH = UiConstants.setKeyHash;
     public static final NodeSetter SET_MODIFIER = UiConstants.setModifier;
     public static final HorizontalAlign START = UiConstants.alignStart;
-    public static final VerticalAlignment CENTER_VERTICALLY = UiConstants.alignCenterVertically;
+    public static final VerticalAlignment CENTER_VERTICALLY = UiConstants.centerVertically;
     /** The key of the job element in a coroutine context. */
     public static final ContextKey JOB_KEY = new ContextKey() { };
 

@@ -12,7 +12,7 @@ public final class UiConstants {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final HorizontalAlign alignStart = new HorizontalAlign("Start");
     public static final VerticalAlign alignTop = new VerticalAlign("Top");
-    public static final VerticalAlign alignCenterVertically = new VerticalAlign("CenterVertically");
+    public static final VerticalAlign alignCenterVertically = centerVertically;
 
     private UiConstants() {
     }

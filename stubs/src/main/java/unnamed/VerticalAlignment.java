@@ -1,5 +1,8 @@
-// Other name of Compose's Alignment.Vertical (VerticalAlign is one).
+// Other name of Compose's Alignment.Vertical (see VerticalAlign).
 package unnamed;
 
-public interface VerticalAlignment {
+public class VerticalAlignment extends VerticalAlign {
+    public VerticalAlignment(String name) {
+        super(name);
+    }
 }
