@@ -5,4 +5,5 @@ package unnamed;
 public interface ColorTokens extends NodeModifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier base = EmptyModifier.INSTANCE;
+    EmptyModifier SURFACE = EmptyModifier.INSTANCE;
 }

@@ -15,6 +15,11 @@ public final class ExceptionDispatch {
         bo1.k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset) { content }: bo1.r. */
+    public static void showMenu(boolean expanded, Object onDismiss, Modifier modifier, float offset, long offsetPacked, Object content, Composer composer, int changed, int defaults) {
+        bo1.r(expanded, onDismiss, modifier, offset, offsetPacked, content, composer, changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation) { content }; defaults bit 4 leaves enabled at true. */
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         Components.button(composer, "button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);

@@ -1,8 +1,9 @@
 // Compose's padding modifiers under this name: layout only, handed on to the stand-in's padding (accepted and ignored).
+// As a type, a PaddingValues (PaddingSpec is one).
 package unnamed;
 
-public final class Padding {
-    private Padding() {
+public class Padding {
+    protected Padding() {
     }
 
     public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical) {

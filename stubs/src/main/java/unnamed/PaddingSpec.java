@@ -1,7 +1,7 @@
 // Compose's PaddingValues(all) under this name: kept and not laid out.
 package unnamed;
 
-public class PaddingSpec implements PaddingValues {
+public class PaddingSpec extends Padding implements PaddingValues {
     public final float all;
 
     public PaddingSpec(float all) {

@@ -14,6 +14,10 @@ public final class SizeModifier {
         return PaddingModifier.pad(modifier, horizontal, vertical, 0);
     }
 
+    public static Flow withTag(Modifier modifier, String tag) {
+        return tag(modifier, tag);
+    }
+
     public static Flow tag(Modifier modifier, String tag) {
         return TagUtil.tagged(modifier, tag);
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A filter picker chip's content: the filter's title and the current choice. */
+public final class FilterItemLambda implements ContentFunction {
+    public final long color;
+    public final String title;
+    public final String subtitle;
+
+    public FilterItemLambda(long color, String title, String subtitle) {
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Components.text((Composer) composer, title, null);
+        Components.text((Composer) composer, subtitle, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

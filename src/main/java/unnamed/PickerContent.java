@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A filter picker's menu: first the no-filter entry (its title from emptyMessage), then one entry per
+ * item titled by titleOf; the selected one is marked. Choosing calls onClick with the item (null
+ * for no filter) and closes the menu. Entries are tagged picker-item-<name>-<index> (-1 for none).
+ */
+public final class PickerContent implements ContentFunction {
+    public final List items;
+    public final RetryHandler titleOf;
+    public final RetryHandler emptyMessage;
+    public final String selected;
+    public final String name;
+    public final RetryHandler onClick;
+    public final long color;
+    public final LoadingState expanded;
+
+    public PickerContent(List items, RetryHandler titleOf, RetryHandler emptyMessage, String selected, String name, RetryHandler onClick, long color,
+            LoadingState expanded) {
+        this.items = items;
+        this.titleOf = titleOf;
+        this.emptyMessage = emptyMessage;
+        this.selected = selected;
+        this.name = name;
+        this.onClick = onClick;
+        this.color = color;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        entry(composer, -1, null, (String) emptyMessage.invoke(null));
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            entry(composer, i, item, (String) titleOf.invoke(item));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void entry(Composer composer, int index, Object item, String title) {
+        Action choose = () -> {
+            onClick.invoke(item);
+            expanded.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNode node = Components.menuItem(composer, (Function2) (c, f) -> Components.text((Composer) c, title, null), choose,
+                new TestTagModifier("picker-item-" + name + "-" + index), null, null, true);
+        node.selected = java.util.Objects.equals(item, selected);
+    }
+}
