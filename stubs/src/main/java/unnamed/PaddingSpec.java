@@ -2,7 +2,7 @@
 // laid out. k52 is the shrunk name of the same class.
 package unnamed;
 
-public class PaddingSpec implements PaddingValues {
+public class PaddingSpec extends Padding implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
