@@ -352,4 +352,28 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         }
         return Unit
     }
+
+    /** The preview of the file last received from the desktop (J15), until it is imported or dismissed. */
+    val receivedPreview = StateFlows.create(null)
+
+    /**
+     * Runs one desktop-link job (pairing, download, import) while syncing is set, so the screen's
+     * buttons wait for it; a failure becomes the message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun solveAll(task: Any) {
+        if (syncing.value as Boolean) return
+        syncing.value = true
+        ViewModelScopes.get(this).launch {
+            try {
+                (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                changeQuery(e.message ?: "连接失败")
+            } finally {
+                syncing.value = false
+            }
+        }
+    }
 }

@@ -57,4 +57,9 @@ public final class bo1 {
                     (kotlin.jvm.functions.Function3) (row, c, changed) -> Components.text(composer, "\u5220\u9664", null));
         });
     }
+
+    /** Modifier.anchoredDraggable / draggable(state, orientation, onDragStarted, ..., onDragStopped) of material3's sheet: gestures only, so the modifier is answered as given. */
+    public static iu1 e0(Modifier modifier, Object orientation, Object onDragStarted, Object interactionSource, Object onDragStopped) {
+        return (iu1) modifier;
+    }
 }

@@ -8,4 +8,9 @@ public final class at0 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** prefix + number + suffix. */
+    public static String j(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

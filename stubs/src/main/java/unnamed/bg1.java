@@ -1,9 +1,19 @@
-// Holder of Compose's LayoutNode constructor reference (the node factory callers hand to createNode) under its shrunk name.
+// Compose's LayoutNode under its shrunk name: the node factory callers hand to createNode (I0), and the node chain a node walk reads (v0, u()).
 package unnamed;
 
 public final class bg1 {
     public static final f31 I0 = new f31((byte) 0);
 
-    private bg1() {
+    /** The node chain of a layout node (v0): e its tail, f its head; the stand-in builds no chain, so both stay empty nodes. */
+    public static final class NodeChain {
+        public hu1 e = null;
+        public hu1 f = new hu1();
+    }
+
+    public final NodeChain v0 = new NodeChain();
+
+    /** The parent layout node; the stand-in's tree of LayoutNode does not use this class, so there is none. */
+    public bg1 u() {
+        return null;
     }
 }

@@ -17,4 +17,9 @@ public class c10 extends ColorHolder {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.convert(space): the stand-in keeps colours packed as given and only marks the target space's id. */
+    public static long a(long color, n10 space) {
+        return (color & ~0x3FL) | space.c;
+    }
 }

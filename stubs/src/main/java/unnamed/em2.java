@@ -8,4 +8,7 @@ public final class em2 {
     public static dm2 a(float radius) {
         return new dm2("rounded " + radius);
     }
+
+    /** CircleShape. */
+    public static final dm2 a = new dm2("circle");
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ex0 extends TextStyles {
+    public static final ex0 T = new ex0(500);
     public static final ex0 U = new ex0(600);
     public static final ex0 V = new ex0(700);
 

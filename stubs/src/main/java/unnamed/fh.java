@@ -21,4 +21,16 @@ public final class fh {
     public static iu1 k(Modifier modifier, float width, long color, Object shape) {
         return (iu1) modifier;
     }
+
+    /** Color.convert(Srgb): the stand-in keeps colours packed as given and only marks the space as sRGB (id 0). */
+    public static long N(long color) {
+        return color & ~0x3FL;
+    }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., properties). */
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Composer composer, int changed, int changed1) {
+        Components.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
+    }
 }

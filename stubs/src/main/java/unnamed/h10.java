@@ -9,6 +9,9 @@ public class h10 extends Tokens2 {
     public long p;
     public long q;
     public long s;
+    /** Colours read by the question card (h selected fill, B outline); unspecified, as the stand-in draws none. */
+    public long h = c10.g;
+    public long B = c10.g;
 
     public h10() {
         this(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFFEF7FFL << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFF49454FL << 32);

@@ -12,4 +12,9 @@ public final class hp1 {
     public static void z(Composer composer) {
         Updater.end(composer);
     }
+
+    /** The app's formula text (MathText(text, modifier, dark, selectable, fontSize)): the stand-in shows the source text, as the formula view is given it. */
+    public static void d(String text, Modifier modifier, boolean dark, boolean selectable, float fontSize, Composer composer, int changed, int defaults) {
+        Components.text(composer, text, modifier);
+    }
 }

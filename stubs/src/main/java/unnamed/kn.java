@@ -12,4 +12,13 @@ public final class kn {
     public static iu1 p(Modifier modifier, Object brush) {
         return (iu1) modifier;
     }
+
+    /** The app's figure strip (images by stored name, height): one image node per figure, described by its name. */
+    public static void l(java.util.List names, Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        Components.node(composer, null, modifier, () -> {
+            for (Object name : names) {
+                Components.image(composer, null, "题目插图 " + name, null);
+            }
+        });
+    }
 }

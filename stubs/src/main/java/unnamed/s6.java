@@ -10,4 +10,9 @@ public final class s6 {
     public static List N(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** listOf(element). */
+    public static List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -27,4 +27,9 @@ public final class sw2 {
     public static iu1 l(Modifier modifier, float min, int defaults) {
         return (iu1) modifier;
     }
+
+    /** width(width): layout only. */
+    public static iu1 k(Modifier modifier, float width) {
+        return (iu1) modifier;
+    }
 }

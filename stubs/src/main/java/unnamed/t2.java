@@ -10,6 +10,7 @@ public final class t2 {
     public static final hm S = hm.TOP_START;
     public static final hm W = hm.CENTER;
     public static final hm a0 = hm.BOTTOM_END;
+    public static final gm b0 = new gm("Top");
     public static final gm c0 = gm.CENTER_VERTICALLY;
     public static final fm e0 = fm.START;
     public static final fm f0 = fm.CENTER_HORIZONTALLY;

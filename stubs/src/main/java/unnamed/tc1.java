@@ -12,4 +12,39 @@ public final class tc1 {
     public static SpringSpec c0(int durationMillis, int defaults, Object easing) {
         return SpringSpecs.tween(durationMillis, defaults, easing);
     }
+
+    /** Modifier.then(element) as a standalone chain start: the element itself (layout and gestures are ignored). */
+    public static iu1 X(Modifier element) {
+        return (iu1) fu1.a.then(element);
+    }
+
+    /**
+     * The app's option selector (key, placeholder, selected, option groups, modifier, colour, menu
+     * width, compact, onSelect): a button showing the selection that opens a menu of the groups'
+     * options; picking one calls onSelect with its label.
+     */
+    public static void g(String key, String placeholder, String selected, java.util.List groups, Modifier modifier, long color, float menuWidth,
+            boolean compact, Object onSelect, Composer composer, int changed, int defaults) {
+        Object open = composer.rememberedValue();
+        if (open == Composer.EMPTY) {
+            open = new MutableState(false);
+            composer.updateRememberedValue(open);
+        }
+        MutableState expanded = (MutableState) open;
+        Components.button(composer, "text-button", (Action) () -> { expanded.setValue(true); return kotlin.Unit.INSTANCE; },
+                ya0.W(modifier, "selector-" + key), true, null).text = selected == null || selected.isEmpty() ? placeholder : selected;
+        Components.dropdownMenu(composer, (Boolean) expanded.getValue(), (Action) () -> { expanded.setValue(false); return kotlin.Unit.INSTANCE; }, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    for (Object group : groups) {
+                        for (Object option : ((s01) group).options) {
+                            Components.menuItem(composer, null, (Action) () -> {
+                                expanded.setValue(false);
+                                ((kotlin.jvm.functions.Function1) onSelect).invoke(option);
+                                return kotlin.Unit.INSTANCE;
+                            }, ya0.W(fu1.a, "selector-" + key + "-" + option), null, null, true).text = String.valueOf(option);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

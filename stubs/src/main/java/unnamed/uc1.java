@@ -27,4 +27,24 @@ public class uc1 extends Launcher {
 
     protected uc1() {
     }
+
+    /** RectangleShape. */
+    public static final dm2 M = new dm2("rectangle");
+
+    /** Int compareTo. */
+    public static int u(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void c(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        Components.toggle(composer, "checkbox", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
+    }
+
+    /** The received-file preview dialog's title. */
+    public static final ComposableLambda C = new ComposableLambda(-1480000013,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Components.text((Composer) composer, "接收电脑资料", null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

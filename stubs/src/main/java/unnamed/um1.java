@@ -16,4 +16,9 @@ public final class um1 {
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** rememberTopAppBarState(): the stand-in scrolls nothing, so a fresh state serves. */
+    public static jn2 C(Composer composer) {
+        return new jn2();
+    }
 }

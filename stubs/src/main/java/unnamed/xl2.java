@@ -23,4 +23,9 @@ public final class xl2 {
     public static iu1 l(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return (iu1) modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, onClick));
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static ActivityResultLauncher B(Object contract, Object onResult, Composer composer) {
+        return ActivityResultLauncher.remember(contract, onResult, composer);
+    }
 }

@@ -70,4 +70,11 @@ public final class ya0 {
             boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         Components.lazyList(composer, modifier, content);
     }
+
+    /** Icons.Rounded.Check. */
+    public static Painter s() {
+        return CHECK;
+    }
+
+    private static final Painter CHECK = new i81("check");
 }

@@ -34,4 +34,9 @@ public final class zq {
     public static StringBuilder q(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
         return new StringBuilder().append(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
     }
+
+    /** String concatenation of a label and a number. */
+    public static String l(String label, int number) {
+        return label + number;
+    }
 }

@@ -224,7 +224,7 @@ fun CustomKnowledgeDialog(initialText: String, onDismiss: jy0, onSaved: ly0, com
         val applicationContext = (composer.j(t6.b) as Context).applicationContext
         // The application context must be MathectorApplication and its repository a ba0, or the
         // casts throw.
-        val repository = (applicationContext as MathectorApplication).repository.value as ba0
+        val repository = ConfigLock(applicationContext as MathectorApplication)
         val empty = l40.a
         // Each K() reads the next remembered slot and g0 fills it, so these pairs must run in the
         // same order on every composition. Adding or dropping one shifts every slot after it.
@@ -300,7 +300,7 @@ fun getBooleanValue(state: hx1): Boolean {
 }
 
 fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
-    val pageState: yf0 = viewModel.l
+    val pageState: DeviceTrustManager = viewModel.sessionManager
     composer.Y(922486536)
     val dirty: Int = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(onBack)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
@@ -327,7 +327,7 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
             composer.g0(pick)
         }
         val onPick = pick as ly0
-        val messageState: hx1 = collectAsComposeState(viewModel.h, composer)
+        val messageState: hx1 = collectAsComposeState(viewModel.searchQuery, composer)
         var snackbarValue = composer.K()
         if (snackbarValue === empty) {
             snackbarValue = nx2()
@@ -342,16 +342,16 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
             composer.g0(showMessage)
         }
         uc1.i(showMessage as zy0, composer, message)
-        val editorState: hx1 = collectAsComposeState(pageState.n, composer)
-        val draftState: hx1 = collectAsComposeState(pageState.l, composer)
-        val jsonState: hx1 = collectAsComposeState(pageState.o, composer)
-        val exportState: hx1 = collectAsComposeState(pageState.p, composer)
-        val progressState: hx1 = collectAsComposeState(viewModel.m, composer)
-        val statusState: hx1 = collectAsComposeState(viewModel.n, composer)
-        val questionsState: hx1 = collectAsComposeState(viewModel.d, composer)
-        val knowledgeState: hx1 = collectAsComposeState(viewModel.e, composer)
-        val sourceState: hx1 = collectAsComposeState(viewModel.f, composer)
-        val dialogState: b03 = collectAsComposeState(viewModel.p, composer)
+        val editorState: hx1 = collectAsComposeState(pageState.desktops, composer)
+        val draftState: hx1 = collectAsComposeState(pageState.pendingItems, composer)
+        val jsonState: hx1 = collectAsComposeState(pageState.pairingInfo, composer)
+        val exportState: hx1 = collectAsComposeState(pageState.errorMessage, composer)
+        val progressState: hx1 = collectAsComposeState(viewModel.syncing, composer)
+        val statusState: hx1 = collectAsComposeState(viewModel.refreshing, composer)
+        val questionsState: hx1 = collectAsComposeState(viewModel.questions, composer)
+        val knowledgeState: hx1 = collectAsComposeState(viewModel.collections, composer)
+        val sourceState: hx1 = collectAsComposeState(viewModel.collectionItems, composer)
+        val dialogState: b03 = collectAsComposeState(viewModel.receivedPreview, composer)
         var listInit = composer.K()
         if (listInit === empty) {
             listInit = y40(20)
@@ -395,7 +395,7 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
         val filter = bf2("", typeFilter, chapterFilter, statusFilter, gradeFilter)
         val filteredQuestions = ArrayList<Any?>()
         for (item in questions) {
-            if (filter.a(item as qe2)) {
+            if (filter.matches(item as qe2)) {
                 filteredQuestions.add(item)
             }
         }
@@ -614,13 +614,13 @@ fun LabelText(text: String, color: Long, modifier: iu1?, composer: g01, changed:
         if (modifierDefault != 0) resolvedModifier = fu1.a
         val clipped: iu1 = b22.i(resolvedModifier, em2.a(6.0F))
         val palette: ol0 = kp1.a
-        val neutral: Long = (composer.j(palette) as jp1).d
+        val neutral: Long = (composer.j(palette) as ColorPalette).tagInk
         val background: Long
         // A color equal to the palette's d gets the palette's e as background. Any other color
         // gets c10.b(0.11F, color).
         if (hf3.a(color, neutral)) {
             composer.W(1369201969)
-            background = (composer.j(palette) as jp1).e
+            background = (composer.j(palette) as ColorPalette).tagSurface
             composer.p(false)
         } else {
             composer.W(1369202649)
@@ -663,11 +663,11 @@ fun StatusBadge(reviewed: Boolean, modifier: iu1, composer: g01, changed: Int) {
         val color: Long
         if (reviewed) {
             composer.W(-1842258292)
-            color = (composer.j(kp1.a) as jp1).f
+            color = (composer.j(kp1.a) as ColorPalette).success
             composer.p(false)
         } else {
             composer.W(-1842201748)
-            color = (composer.j(kp1.a) as jp1).g
+            color = (composer.j(kp1.a) as ColorPalette).warning
             composer.p(false)
         }
         val labelChanged = composer.f(label)
@@ -703,7 +703,7 @@ fun QuestionCard(
     val setHash: e40 = t2.u0
     val setLocals: e40 = t2.s0
     val setMeasurePolicy: e40 = t2.t0
-    val questionId: String? = question.a
+    val questionId: String? = question.questionId
     composer.Y(-251834555)
     val base: Int = (if (composer.f(question)) 4 else 2) or changed
     val checkedDefault: Int = defaults and 4
@@ -766,7 +766,7 @@ fun QuestionCard(
             fillTarget = (composer.j(j10.a) as h10).h
         } else {
             composer.W(-1494815031)
-            fillTarget = (composer.j(kp1.a) as jp1).b
+            fillTarget = (composer.j(kp1.a) as ColorPalette).card
         }
         composer.p(false)
         val fill: b03 = jw2.a(fillTarget, tc1.c0(160, 6, null), "question-fill", composer, 432, 8)
@@ -776,8 +776,8 @@ fun QuestionCard(
         val darkTheme: Boolean = fh.C((composer.j(colors) as h10).n) < 0.5F
         val secondaryText: Long = (composer.j(colors) as h10).s
         val palette: ol0 = kp1.a
-        val neutralColor: Long = (composer.j(palette) as jp1).d
-        val neutralBorder: Long = (composer.j(palette) as jp1).d
+        val neutralColor: Long = (composer.j(palette) as ColorPalette).tagInk
+        val neutralBorder: Long = (composer.j(palette) as ColorPalette).tagInk
         val clickModifier: iu1
         // With checked null, the card takes a plain click with role ql2(0). With a value, it
         // toggles with role ql2(1) through ie wrapping onClick. That wrapper is rebuilt when
@@ -927,14 +927,14 @@ fun QuestionCard(
                 // Shifting by 12 moves trailing's slot (bits 13-15) down to bits 1-3 of its own
                 // changed value: 16384 becomes 4, 8192 becomes 2, and a defaulted 0x6000 becomes
                 // 6.
-                resolvedTrailing.h(composer, (flags shr 12) and 0xe)
+                resolvedTrailing.invoke(composer, (flags shr 12) and 0xe)
             }
             composer.p(false)
             composer.p(false)
         }
         // Closes the header row node. The one before the scope closes the card column.
         composer.p(true)
-        val statement: String = pf2.a(question.c)
+        val statement: String = pf2.a(question.body)
         hp1.d(
             if (e13.P(statement)) "题干待补充" else statement,
             ya0.W(fillWidth, "$tagPrefix-math-$questionId"),
@@ -945,7 +945,7 @@ fun QuestionCard(
             27648,
             0
         )
-        val figures: List<*> = af2.a.a(question.t)
+        val figures: List<*> = af2.a.a(question.figuresJson)
         if (!figures.isEmpty()) {
             composer.W(576655010)
             kn.l(figures, ya0.W(fillWidth, "$tagPrefix-figures-$questionId"), 0.0F, composer, 0, 4)
@@ -953,7 +953,7 @@ fun QuestionCard(
             composer.W(696535111)
         }
         composer.p(false)
-        val optionFigures: Map<*, *> = p32.a(question.u)
+        val optionFigures: Map<*, *> = p32.a(question.optionFigures)
         if (!optionFigures.isEmpty()) {
             composer.W(696667450)
             val optionsModifier: iu1 = ya0.W(fillWidth, "$tagPrefix-option-figures-$questionId")
@@ -1005,10 +1005,10 @@ fun QuestionCard(
         }
         // The shown source comes from question.j through e13.h0. If that is blank by e13.P, it
         // comes from the path in question.i, and if that is also blank, from a fixed label.
-        var source: String = e13.h0(question.j).toString()
+        var source: String = e13.h0(question.sourceLabel).toString()
         if (e13.P(source)) {
             // Backslashes become '/' first, so e13.c0 splits both path styles on '/' alone.
-            val path: String = question.i.replace('\\', '/')
+            val path: String = question.sourcePath.replace('\\', '/')
             source = e13.c0(path, '/', path)
             if (e13.P(source)) {
                 source = "来源未知"
@@ -1039,7 +1039,7 @@ fun QuestionCard(
             composer.W(576695235)
             // Footer's slot starts at bit 19, so shifting by 18 brings it down to bits 1-3:
             // 1048576 becomes 4.
-            resolvedFooter.h(composer, (flags shr 18) and 0xe)
+            resolvedFooter.invoke(composer, (flags shr 18) and 0xe)
         }
         composer.p(false)
         composer.p(true)
@@ -1400,7 +1400,7 @@ fun findSegment(start: vq2, id: Long, createNext: zy0): Any {
             // thread whose compare-and-swap succeeds keeps its segment. A losing thread leaves the
             // retry loop once the link is non-null, drops its segment and re-reads the winning
             // link.
-            val created = createNext.h(current.d + 1L, current) as vq2
+            val created = createNext.invoke(current.d + 1L, current) as vq2
             var unsafe: Unsafe
             var offset: Long
             do {

@@ -1,0 +1,14 @@
+// Small building blocks the desktop-link screen's lambdas share: a tagged modifier, a text button
+package unnamed
+
+import kotlin.Unit
+
+// and a labelled text, written on the stand-in's Components.
+
+internal fun tagged(tag: String): iu1 = ya0.W(fu1.a, tag)
+
+/** A text button with a test tag; the label is composed inside it. */
+internal fun linkButton(composer: Composer, tag: String, label: String, enabled: Boolean, onClick: () -> Unit) {
+    Components.button(composer, "text-button", jy0 { onClick(); kotlin.Unit }, tagged(tag), enabled,
+        { _: Any?, c: Any?, _: Any? -> Components.text(c as Composer, label, null); kotlin.Unit })
+}

@@ -1,0 +1,141 @@
+// The desktop-link screen's content (J13-J15), under the shrunk name QuestionContent gives it: the
+package unnamed
+
+import kotlin.Unit
+
+// tabs 连接与待传 (pair by pasted link or QR code, the paired desktops, the queue), 选择资料 (questions
+// and collections for the exchange ZIP) and 接收题库 (the desktop's files to download and preview).
+
+
+class qe0(
+    @JvmField val listState: Any?,
+    @JvmField val refreshing: hx1,
+    @JvmField val busy: hx1,
+    @JvmField val status: hx1,
+    @JvmField val topBarState: Any?,
+    @JvmField val pairing: hx1,
+    @JvmField val scanPermission: ActivityResultLauncher,
+    @JvmField val onPick: ly0,
+    @JvmField val owner: SolverViewModel,
+    @JvmField val queue: hx1,
+    @JvmField val cameraPermission: ActivityResultLauncher,
+    @JvmField val galleryPicker: ActivityResultLauncher,
+    @JvmField val desktops: hx1,
+    @JvmField val onlyDifferent: hx1,
+    @JvmField val collections: hx1,
+    @JvmField val collectionItems: hx1,
+    @JvmField val chosenCollections: hx1,
+    @JvmField val filteredQuestions: List<*>,
+    @JvmField val filters: Any?,
+    @JvmField val groups: Any?,
+    @JvmField val questions: hx1,
+    @JvmField val chosenQuestions: hx1,
+    @JvmField val linkText: hx1,
+    @JvmField val exportCreator: ActivityResultLauncher,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val slot = c.rememberedValue()
+        val tab = (if (slot === Composer.EMPTY) MutableState(0).also { c.updateRememberedValue(it) } else slot) as MutableState
+        Components.row(c, tagged("link-tabs"), { _: Any?, _: Any?, _: Any? ->
+            listOf("连接与待传", "选择资料", "接收题库").forEachIndexed { index, label ->
+                linkButton(c, "link-tab-$index", label, true) { tab.setValue(index) }
+            }
+            Unit
+        })
+        when (tab.value as Int) {
+            0 -> connectTab(c)
+            1 -> selectTab(c)
+            else -> receiveTab(c)
+        }
+        return Unit
+    }
+
+    private val idle: Boolean get() = busy.value != true
+
+    private fun connectTab(c: Composer) {
+        val manager = owner.sessionManager
+        val info = pairing.value as org.json.JSONObject?
+        val text = status.value as String?
+        if (!text.isNullOrEmpty()) Components.text(c, text, tagged("desktop-link-status"))
+        if (info == null) {
+            Components.text(c, "或粘贴电脑的完整连接地址", null)
+            Components.textField(c, linkText.value, ly0 { linkText.setValue(it); Unit }, tagged("desktop-link-input"), idle, null, null)
+            linkButton(c, "desktop-link-connect", "连接", idle && (linkText.value as String).isNotBlank()) { onPick.invoke((linkText.value as String).trim()) }
+            linkButton(c, "desktop-link-scan", "扫码连接电脑", idle) { scanPermission.launch("android.permission.CAMERA") }
+        } else {
+            val serverId = info.optString("serverId")
+            val remembered = (desktops.value as List<*>).any { (it as PairedDesktop).serverId == serverId }
+            Components.text(c, "已连接：" + info.optString("name", "电脑") + if (info.optBoolean("approved")) "" else "（等待电脑允许连接）", tagged("desktop-link-connected"))
+            linkButton(c, "desktop-link-trust", if (remembered) "已记住这台电脑" else "记住这台电脑", idle && !remembered && info.optBoolean("approved")) {
+                owner.solveAll(TrustTask(owner))
+            }
+            linkButton(c, "desktop-link-refresh", "检查连接", idle) { owner.refresh(false) }
+            linkButton(c, "desktop-link-disconnect", "断开", idle) { manager.disconnect() }
+        }
+        Components.text(c, "已配对电脑", null)
+        (desktops.value as List<*>).forEachIndexed { index, item ->
+            val desktop = item as PairedDesktop
+            Components.text(c, desktop.address, tagged("desktop-paired-$index"))
+            linkButton(c, "desktop-reconnect-$index", "重新连接", idle) { owner.solveAll(PairRequest(owner, desktop.serverId, null, 1)) }
+            linkButton(c, "desktop-forget-$index", "移除本机记录", idle) {
+                manager.saveDesktops(ArrayList(manager.desktops.value.filter { it.serverId != desktop.serverId }))
+            }
+        }
+        val items = queue.value as List<*>
+        Components.text(c, "待传队列 ${items.size} 项", tagged("desktop-queue-header"))
+        items.forEachIndexed { index, item ->
+            val pending = item as PendingFile
+            val state = when (pending.status) {
+                "sent" -> "已送达电脑 · 可手动清理"
+                "error" -> "发送失败：" + pending.error
+                else -> "保存在本机 · 待发送"
+            }
+            Components.text(c, "${pending.title} · $state", tagged("desktop-queue-$index"))
+            linkButton(c, "desktop-queue-remove-$index", "移除", idle) {
+                manager.saveQueue(manager.pendingItems.value.filter { it.id != pending.id })
+                manager.fileFor(pending).delete()
+            }
+        }
+        linkButton(c, "desktop-queue-camera", "拍照待传", idle) { cameraPermission.launch("android.permission.CAMERA") }
+        linkButton(c, "desktop-queue-gallery", "相册待传", idle) { galleryPicker.launch("image/*") }
+    }
+
+    private fun selectTab(c: Composer) {
+        val chosen = chosenQuestions.value as List<*>
+        for (item in filteredQuestions) {
+            val question = item as Question
+            QuestionCard(question, "desktop", chosen.contains(question.questionId), jy0 {
+                val current = chosenQuestions.value as List<*>
+                chosenQuestions.setValue(if (current.contains(question.questionId)) current - question.questionId else current + question.questionId)
+                Unit
+            }, null, null, null, ya0.W(fu1.a, "desktop-select-q-" + question.questionId), idle, c as g01, 48, 112)
+        }
+        val chosenSets = chosenCollections.value as List<*>
+        for (item in collections.value as List<*>) {
+            val collection = item as CollectionEntity
+            Components.toggle(c, "checkbox", chosenSets.contains(collection.id), ly0 {
+                val current = chosenCollections.value as List<*>
+                chosenCollections.setValue(if (current.contains(collection.id)) current - collection.id else current + collection.id)
+                Unit
+            }, tagged("desktop-select-c-" + collection.id), idle)
+        }
+        linkButton(c, "desktop-export-zip", "导出桌面交换 ZIP", idle && (chosen.isNotEmpty() || chosenSets.isNotEmpty())) {
+            exportCreator.launch("题库资料.zip")
+        }
+    }
+
+    private fun receiveTab(c: Composer) {
+        val info = pairing.value as org.json.JSONObject?
+        val files = info?.optJSONArray("files")
+        if (files == null) {
+            Components.text(c, "连接并记住电脑后，这里列出电脑发来的题库", tagged("desktop-files-empty"))
+            return
+        }
+        for (index in 0 until files.length()) {
+            val file = files.getJSONObject(index)
+            Components.text(c, file.getString("name"), tagged("desktop-file-$index"))
+            linkButton(c, "desktop-file-download-$index", "下载并预览", idle) { owner.solveAll(FileTask(owner, file.getString("id"), file.getLong("size"), null)) }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Composable singletons of MathectorComposeKt by kind: 15 the custom-knowledge dialog's icon, 16
+package unnamed
+
+// its title; 17 (pressSpec) has no caller in the code, so it composes nothing.
+class rb(@JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        when (kind) {
+            15 -> Components.icon(c, null, null, null)
+            16 -> Components.text(c, "新增高中知识点", null)
+            17 -> {}
+            else -> Errors.noMatch()
+        }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,17 @@
+// Dialog dismiss buttons by kind: 8 the custom-knowledge dialog's 取消 (onDismiss; not while
+package unnamed
+
+import kotlin.Unit
+
+// saving), 13 the received-file preview's 取消 (drops the preview; not while a job runs).
+class xp1(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        when (kind) {
+            8 -> linkButton(c, "custom-knowledge-cancel", "取消", (second as hx1).value != true) { (first as jy0).invoke() }
+            13 -> linkButton(c, "desktop-receive-cancel", "取消", (second as hx1).value != true) { df(first as SolverViewModel, 3).invoke() }
+            else -> Errors.noMatch()
+        }
+        return kotlin.Unit
+    }
+}

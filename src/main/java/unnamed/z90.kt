@@ -1,0 +1,21 @@
+// The custom-knowledge dialog's text: the group and name fields and the last failure.
+package unnamed
+
+class z90(
+    @JvmField val onSave: jy0,
+    @JvmField val group: hx1,
+    @JvmField val saving: hx1,
+    @JvmField val expanded: hx1,
+    @JvmField val name: hx1,
+    @JvmField val result: hx1,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val enabled = saving.value != true
+        Components.textField(c, group.value, ly0 { group.setValue(it); kotlin.Unit }, tagged("custom-knowledge-group"), enabled, null, null)
+        Components.textField(c, name.value, ly0 { name.setValue(it); kotlin.Unit }, tagged("custom-knowledge-name"), enabled, null, null)
+        val failure = result.value as String?
+        if (failure != null) Components.text(c, failure, tagged("custom-knowledge-error"))
+        return kotlin.Unit
+    }
+}

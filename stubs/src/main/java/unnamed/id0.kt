@@ -1,0 +1,4 @@
+// Compose ui's DelegatingNode under its shrunk name: a Modifier.Node (hu1) whose delegates start at f0.
+package unnamed
+
+open class id0 : hu1()

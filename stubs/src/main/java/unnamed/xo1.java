@@ -1,0 +1,15 @@
+// The app's camera capture dialog (onDismiss, onCaptured, onError) under its shrunk name: the camera stand-in
+// takes no pictures, so the dialog offers only closing; photos reach the queue through the gallery picker.
+package unnamed;
+
+public final class xo1 {
+    private xo1() {
+    }
+
+    public static void h(Object onDismiss, Object onCaptured, Object onError, Composer composer, int changed) {
+        Components.overlay(composer, "dialog", onDismiss, ya0.W(fu1.a, "desktop-camera"), () -> {
+            Components.text(composer, "拍照待传", null);
+            Components.button(composer, "text-button", onDismiss, ya0.W(fu1.a, "desktop-camera-close"), true, null);
+        });
+    }
+}
