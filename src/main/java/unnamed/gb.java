@@ -1,7 +1,8 @@
 // Shrunk lambda class, merged by kind. Kind 15 is StateUtils.QuestionEditor's addImage: a stored image
 // name joins the question's figure names, or, while an option is the target, that option's figures
-// (a JSON object of option label to names); the target is then forgotten. Kind 8 belongs to
-// MathectorComposeKt's screens, written with them.
+// (a JSON object of option label to names); the target is then forgotten. Kind 8 is an activity
+// result of MathectorComposeKt's desktop link (J12): the selected questions and collections are
+// written as the desktop exchange ZIP to the document the user created (no document: nothing).
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,6 +24,11 @@ public final class gb implements ly0 {
     public Object invoke(Object value) {
         if (kind == 15) {
             addImage((hx1) first, (hx1) second, (hx1) third, (String) value);
+        } else if (kind == 8 && value instanceof android.net.Uri) {
+            SolverViewModel owner = (SolverViewModel) first;
+            java.util.Set questionIds = new java.util.LinkedHashSet((java.util.List) ((hx1) second).getValue());
+            java.util.Set collectionIds = new java.util.LinkedHashSet((java.util.List) ((hx1) third).getValue());
+            owner.solveAll(new ExchangeZipTask(owner, questionIds, collectionIds, (android.net.Uri) value));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed
 // (the link waits in state for the answer); otherwise the view model pairs at once.
 class mz(
     @JvmField val context: android.content.Context,
-    @JvmField val launcher: ActivityResultLauncher,
+    @JvmField val launcher: do1,
     @JvmField val owner: SolverViewModel,
     @JvmField val state: hx1,
 ) : ly0 {

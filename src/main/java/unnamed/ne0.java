@@ -2,7 +2,8 @@
 // flag) and hands on what it produced. Kind 1 is StateUtils.QuestionEditor's camera-permission answer:
 // granted opens the camera sheet, refused reports it. Kinds 0, 2 and 3 close their sheet and pass the
 // result on: 2 the editor's captured photo (to the import), 3 the collection's picked questions (to
-// the add callback), 0 MathectorComposeKt's scanned link.
+// the add callback), 0 MathectorComposeKt's scanned link (the
+// scanner closes and the link is paired with).
 package unnamed;
 
 public final class ne0 implements ly0 {

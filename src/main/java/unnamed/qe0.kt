@@ -14,12 +14,12 @@ class qe0(
     @JvmField val status: hx1,
     @JvmField val topBarState: Any?,
     @JvmField val pairing: hx1,
-    @JvmField val scanPermission: ActivityResultLauncher,
+    @JvmField val scanPermission: do1,
     @JvmField val onPick: ly0,
     @JvmField val owner: SolverViewModel,
     @JvmField val queue: hx1,
-    @JvmField val cameraPermission: ActivityResultLauncher,
-    @JvmField val galleryPicker: ActivityResultLauncher,
+    @JvmField val cameraPermission: do1,
+    @JvmField val galleryPicker: do1,
     @JvmField val desktops: hx1,
     @JvmField val onlyDifferent: hx1,
     @JvmField val collections: hx1,
@@ -31,7 +31,7 @@ class qe0(
     @JvmField val questions: hx1,
     @JvmField val chosenQuestions: hx1,
     @JvmField val linkText: hx1,
-    @JvmField val exportCreator: ActivityResultLauncher,
+    @JvmField val exportCreator: do1,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer

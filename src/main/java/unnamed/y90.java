@@ -1,6 +1,6 @@
 // Shrunk lambda class, merged by kind. Kind 1 is the confirm button of StateUtils.QuestionEditor's
-// delete confirmation: it closes the dialog and deletes the question. Kind 0 belongs to
-// MathectorComposeKt's screens, written with them.
+// delete confirmation: it closes the dialog and deletes the question. Kind 0 dismisses
+// MathectorComposeKt's custom-knowledge dialog, ignored while it saves.
 package unnamed;
 
 public final class y90 implements jy0 {
@@ -18,6 +18,8 @@ public final class y90 implements jy0 {
     public Object invoke() {
         if (kind == 1) {
             state.setValue(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        } else if (!Boolean.TRUE.equals(state.getValue())) {
             ((kotlin.jvm.functions.Function0) action).invoke();
         }
         return kotlin.Unit.INSTANCE;

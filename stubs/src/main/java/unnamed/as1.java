@@ -7,7 +7,7 @@ public final class as1 {
     private as1() {
     }
 
-    public static <T> MutableState p(Object value) {
+    public static <T> MutableState p(T value) {
         return ComposeUtils.mutableStateOf(value);
     }
 
