@@ -1,6 +1,7 @@
 // Shrunk lambda class of StateUtils.CollectionDetailContent: the collection's list content. One row per
-// question of the collection, in its order: the title (tap opens it), a check box for the selection,
-// a remove button, and, while reordering, buttons moving it up or down.
+// question of the collection, in its order: the title (tap opens it: QuestionPane hands the editor's
+// route state as onToggleQuestion), whether it is selected, a remove button, and, while reordering,
+// buttons moving it up or down.
 package unnamed;
 
 import java.util.List;
@@ -49,8 +50,8 @@ public final class eq1 implements ly0 {
         String id = question.questionId;
         Components.node(composer, null, new TestTagModifier("collection-item-" + id), () -> {
             LayoutNode title = Components.text(composer, question.title, null);
-            title.onClick = (jy0) () -> onOpenQuestion.invoke(collection.id, id, index);
-            Components.toggle(composer, "checkbox", selectedIds.contains(id), (ly0) checked -> onToggleQuestion.invoke(id), null, true);
+            title.onClick = (jy0) () -> onToggleQuestion.invoke(id);
+            title.selected = selectedIds.contains(id);
             button(composer, "\u79fb\u9664", () -> onDelete.invoke(id));
             if (reordering) {
                 button(composer, "\u4e0a\u79fb", () -> onReorderQuestions.invoke(id, -1));

@@ -22,14 +22,17 @@ import org.robolectric.shadows.ShadowLooper
 class SolutionWorkTest {
     private lateinit var server: Process
     private lateinit var base: String
-    private val app get() = RuntimeEnvironment.getApplication() as MathectorApplication
+    // WorkManager keeps the application it was first initialized with (an earlier test's, when one ran
+    // first), and its worker solves against that one's database and settings: the test uses it too.
+    private val app get() =
+        androidx.work.impl.WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).applicationContext as MathectorApplication
 
     @Before
     fun start() {
         server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY").redirectErrorStream(true).start()
         val line = BufferedReader(InputStreamReader(server.inputStream)).readLine()
         base = line.substring(line.indexOf("http")) + "/v1"
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(Executor { it.run() }).build())
     }
 
     @After

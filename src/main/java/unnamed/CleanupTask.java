@@ -40,14 +40,14 @@ public final class CleanupTask implements Task {
                 return;
             }
             case 1: {
-                ((Deferred)this.owner).cancelled = true;
+                ((Deferred)this.owner).stopped = true;
                 ((ExecutorService)this.executor).shutdown();
                 // Only a completed future is read, so get() does not block here. Any failure from
                 // get() or close() is swallowed.
                 Future pending = (ListenableFuture)this.future;
                 if(pending.isDone()) {
                     try {
-                        ((Result)pending.get()).service.close();
+                        ((CameraProviderHandle)pending.get()).service.close();
                     }
                     catch(Throwable ignored) {
                     }
