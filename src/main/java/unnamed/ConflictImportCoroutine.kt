@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 suspend fun CoroutineScope.importConflicts(
     storage: FileSaver,
     conflictOption: String,
-    restart: String,
+    restart: String?,
     importer: Importer,
 ): ImportSummary? {
     // Any other option fails before anything is created, so there is nothing to clean up.

@@ -372,4 +372,16 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
             }
         }
     }
+
+    /** The status message under the names the backup, import and export tasks call (changeQuery). */
+    fun setSearchQuery(message: String) = changeQuery(message)
+
+    fun showMessage(message: String) = changeQuery(message)
+
+    /** Keeps the paper form of an export on its collection, so the next export starts from it. */
+    suspend fun prepareExport(collectionId: String, settings: ExportSettings) {
+        val collection = (collections.value as List<*>).firstOrNull { (it as CollectionEntity).id == collectionId } as CollectionEntity? ?: return
+        repository.sendRecord(collection.copy(paperTitle = settings.paperTitle, examInstructions = settings.instructions,
+            examMinutes = settings.minutes, totalScore = settings.totalScore))
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import androidx.work.WorkManager
+import androidx.work.Configuration
 import android.os.Looper
 import androidx.room.util.performSuspending
 import com.google.zxing.BarcodeFormat
@@ -117,6 +121,32 @@ class DesktopLinkTest {
         assertEquals("待传记录无法读取，原文件仍保留，请先备份后联系维护者", manager.errorMessage.value)
         assertThrows(IllegalStateException::class.java) { manager.saveQueue(ArrayList()) }
         assertEquals(items, File(app.filesDir, "desktop-queue/queue.json").readText())
+    }
+
+    // J14: the selection packaged for the desktop (only what it lacks), queued and sent.
+    @Test
+    fun selectionIsQueuedAndSentToTheDesktop() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MathectorApplication
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
+        performSuspending(app.database(), false, true) { connection ->
+            app.database().exportDao().saveQuestion(connection, Question(
+                "q9", "丙", "求 丙 的值", "", "高一", "解答题", "中等", "函数", "", "拍照导入", true, false, false,
+                1700000000000L, false, "", "", "", "", "", "", "[]", "[]", "[]",
+            ))
+        }
+        val viewModel = SolverViewModel(app)
+        val manager = viewModel.sessionManager
+        link(manager).networkPermission(link)
+        trust(manager)
+        (ExportResourcesTask(setOf("q9"), emptySet(), true, viewModel, null) as suspend () -> Any?).invoke()
+        assertEquals("已保存到待传队列，可离线保留后再连接电脑发送", viewModel.searchQuery.value)
+        val queued = manager.pendingItems.value.single()
+        assertEquals("library", queued.kind)
+
+        withContext(Dispatchers.IO) { (PendingFileUploadContinuation(manager, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        assertEquals(listOf("sent"), manager.pendingItems.value.map { it.status })
+        assertEquals("发送完成，电脑收到后还需确认识别或接收题库", manager.errorMessage.value)
+        assertTrue(File(folder, queued.name).isFile)
     }
 
     // The desktop trusts this phone and the desktop is remembered, as the trust step does.

@@ -18,4 +18,9 @@ public final class ArrayUtils {
     public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** kotlin.collections' filterNotNull over an array: hands on to ArraysKt. */
+    public static <T> java.util.List<T> filterNotNull(T[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

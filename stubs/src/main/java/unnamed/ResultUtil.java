@@ -12,6 +12,11 @@ public class ResultUtil {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The raw failed result a coroutine is resumed with (kotlin.Result's failure), for Kotlin callers holding a Result. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     /** Results.exceptionOf under this name. */
     public static Throwable failureOf(Object outcome) {
         return Results.exceptionOf(outcome);

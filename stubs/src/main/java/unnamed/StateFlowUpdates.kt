@@ -21,3 +21,7 @@ fun <T> StateFlow<T>.getValue(): T = value
 fun <T> MutableStateFlow<T>.setValue(new: T) {
     value = new
 }
+
+fun <T> MutableStateFlow<T>.set(new: T) {
+    value = new
+}

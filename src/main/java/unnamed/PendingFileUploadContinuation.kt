@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import java.net.URLEncoder
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
@@ -13,7 +14,7 @@ import org.json.JSONObject
  */
 class PendingFileUploadContinuation(
     @JvmField val argument: Any,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     @JvmField
@@ -21,29 +22,30 @@ class PendingFileUploadContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<*>
         return when (kind.toInt()) {
-            0 -> (create(completion, p1) as PendingFileUploadContinuation).invokeSuspend(unit)
+            0 -> (create(p1, completion) as PendingFileUploadContinuation).invokeSuspend(Result.success(unit))
             1 -> {
-                (create(completion, p1) as PendingFileUploadContinuation).invokeSuspend(unit)
+                (create(p1, completion) as PendingFileUploadContinuation).invokeSuspend(Result.success(unit))
                 // Body 1 never finishes normally: it either suspends or throws. So the caller is
                 // always told it suspended.
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(completion, p1) as PendingFileUploadContinuation).invokeSuspend(unit)
+            else -> (create(p1, completion) as PendingFileUploadContinuation).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind.toInt()) {
             0 -> PendingFileUploadContinuation(argument as DeviceTrustManager, completion, 0)
             1 -> PendingFileUploadContinuation(argument as FrameUpdateNode, completion, 1)
             else -> PendingFileUploadContinuation(argument as PointerInputNode, completion, 2)
-        }
+        } as Continuation<kotlin.Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultUtil.failure(it) }
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -57,7 +59,7 @@ class PendingFileUploadContinuation(
                         // The label is set before the call, so a later resume enters state 1 and
                         // goes on to the uploads.
                         label = 1
-                        if (manager.refreshConnection(false, this) === suspended) {
+                        if (suspend { manager.refreshConnection(false) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -101,8 +103,8 @@ class PendingFileUploadContinuation(
                         builder.header("X-File-Name", encodedName.replace("+", "%20"))
                         builder.method("POST", body)
                         val request = builder.build()
-                        val client = manager.client
-                        HttpCall(client, request).execute().use { DeviceTrustManager.parseJsonResponse(it) }
+                        val client = manager.httpClient
+                        HttpCall(client, request).execute().use { DeviceTrustManager.readJson(it) }
                         // The queue is re-read here, so only the entry with this id changes, and
                         // only after the call returned without throwing.
                         manager.saveQueue((items.value as Iterable<PendingFile>).map {
@@ -120,7 +122,7 @@ class PendingFileUploadContinuation(
                 manager.errorMessage.updateState(null, "发送完成，电脑收到后还需确认识别或接收题库")
                 // Label 2 makes the resume after this refresh return without uploading again.
                 label = 2
-                if (manager.refreshConnection(false, this) === suspended) {
+                if (suspend { manager.refreshConnection(false) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return unit

@@ -13,7 +13,7 @@ class SaveToUriCoroutine(
     private val kind: Byte,
     private val firstArg: Any?,
     private val secondArg: Any?
-) {
+) : suspend (Any?) -> Any? {
     private var viewModel: Any? = null
     private var request: Any? = null
     private var context: Any? = null
@@ -30,7 +30,7 @@ class SaveToUriCoroutine(
         this.context = context
     }
 
-    suspend fun run(input: Any?): Any? {
+    override suspend fun invoke(input: Any?): Any? {
         return when (kind.toInt()) {
             0 -> saveToUri(firstArg as FileSaver, secondArg as Uri)
             1 -> exportRequest(
@@ -76,7 +76,7 @@ class SaveToUriCoroutine(
             val file = SharedObjects.exporter.exportToFile(
                 context,
                 label.title,
-                request.entries,
+                request.questions,
                 request.enabled,
                 options,
                 request.extras
@@ -96,11 +96,11 @@ class SaveToUriCoroutine(
 
     private suspend fun mutate(scope: TaskScope, mutex: ViewMutex, block: Action2): Any? {
         val job = scope.context().get(SharedObjects.jobKey)!!
-        val mutator = ShellState(job as TaskJob)
+        val mutator = Mutator(job as TaskJob)
         val current = mutex.current
         // Install this mutator, cancelling the one it replaces.
         install@ while (true) {
-            val previous = current.get() as ShellState?
+            val previous = current.get() as Mutator?
             if (previous != null) {
                 val priority = PriorityLevel.Default
                 if (priority.compareTo(priority) < 0) {

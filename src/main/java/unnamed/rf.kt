@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A resumable state machine. label says where the next resume continues: 1 after the computer
@@ -27,12 +28,13 @@ class ExportResourcesTask(
     /**
      * Each run gets a fresh instance, so parked fields never carry over from an earlier run.
      */
-    override fun create(input: Any?): Any? {
+    override fun invoke(input: Any?): Any? {
         val completion = input as Completion?
-        return ExportResourcesTask(questions, sets, sendNow, host, completion).invokeSuspend(UnitValue.INSTANCE)
+        return ExportResourcesTask(questions, sets, sendNow, host, completion).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultUtil.failure(it) }
         val outer = host
         val sessionManager = outer.sessionManager
         when (label.toInt()) {
@@ -114,7 +116,7 @@ class ExportResourcesTask(
         pending = null
         pendingSets = null
         label = 2
-        val bundle = saver!!.writeBundle(questionsSet, setsSet, snapshot, this)
+        val bundle = suspend { saver!!.writeBundle(questionsSet, setsSet, snapshot) }.startCoroutineUninterceptedOrReturn(this)
         if (bundle === CoroutineState.COROUTINE_SUSPENDED) {
             return bundle
         }
@@ -136,13 +138,11 @@ class ExportResourcesTask(
         val setsArg = setsToSend as Set<*>?
         transfer = null
         label = 3
-        val saved = FileSaver.packageZip(
+        val saved = suspend { FileSaver.packageZip(
             packageDistributors,
             questionsArg,
             setsArg,
-            this,
-            4
-        )
+        ) }.startCoroutineUninterceptedOrReturn(this)
         if (saved === CoroutineState.COROUTINE_SUSPENDED) return saved
         return savePackage(saved, sessionManager)
     }
@@ -160,7 +160,7 @@ class ExportResourcesTask(
             label = 4
             val stored = Launcher.launch(
                 IoDispatcher.INSTANCE,
-                SaveToUriCoroutine(sessionManager, zip, name, null, 5),
+                BackgroundTask(sessionManager, zip, name, null, 5),
                 this
             )
             if (stored === CoroutineState.COROUTINE_SUSPENDED) {

@@ -1,0 +1,7 @@
+// Stand-in name for running a suspend block as MutatorMutex.mutate does (block()): the block is a
+// Function1 over its continuation, so execute() hands it the caller's continuation.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+suspend fun Action2.execute(): Any? = suspendCoroutineUninterceptedOrReturn { invoke(it) }
