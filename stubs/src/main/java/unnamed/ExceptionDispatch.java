@@ -6,6 +6,11 @@ public final class ExceptionDispatch {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }: bo1.k. */
+    /** A restart lambda composing a ContentController again. */
+    public static void dispatch(ContentController controller, Composer composer, int changed) {
+        controller.render(changed, composer);
+    }
+
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         bo1.k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
@@ -18,5 +23,17 @@ public final class ExceptionDispatch {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content }: bo1.j. */
     public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         bo1.j(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource) { content }: bo1.j. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        bo1.j(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content }. */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }
