@@ -418,4 +418,9 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         repository.sendRecord(collection.copy(paperTitle = settings.paperTitle, examInstructions = settings.instructions,
             examMinutes = settings.minutes, totalScore = settings.totalScore))
     }
+
+    /** The bank's files (backup, exchange ZIP), under the name the desktop export calls. */
+    fun exporter(): FileSaver = getUiState()
+
+    val questionStore = QuestionStore(repository)
 }

@@ -1,6 +1,6 @@
 // The option figures of a choice question, kept as JSON: an object of option label to the list of
 // its image names, e.g. {"A":["<sha256>.jpg"]}. Shrunk name p32: a is the object, a(json) reads the
-// figures (an unreadable or blank text reads as none), b the empty label list.
+// figures (an unreadable or blank text reads as none), c all their names, b the empty label list.
 package unnamed;
 
 import java.util.ArrayList;
@@ -41,6 +41,15 @@ public final class p32 {
             return new LinkedHashMap();
         }
         return figures;
+    }
+
+    /** Every option's image names in the text's order (none for a blank or unreadable text). */
+    public static List c(String json) {
+        ArrayList names = new ArrayList();
+        for (Object list : a(json).values()) {
+            names.addAll((List) list);
+        }
+        return names;
     }
 
     /** The figures text with name added to option's list. */

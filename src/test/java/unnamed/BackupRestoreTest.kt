@@ -2,8 +2,12 @@ package unnamed
 
 import android.net.Uri
 import androidx.room.util.performSuspending
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.mathector.app.MathectorApplication
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.concurrent.Executor
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
@@ -15,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J11/J12: the bank backed up to a ZIP and restored through importConflicts, by its policies. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,9 +148,15 @@ class BackupRestoreTest {
     @Test
     fun selectedQuestionsExportAsAZipThatImportsBack() {
         seed()
-        val zip = runBlocking {
-            FileSaver.packageZip(saver, setOf("q1"), emptySet<String>()).use { File(app.cacheDir, "q1.zip").also { f -> it.file.copyTo(f, true) } }
-        }
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
+        val viewModel = SolverViewModel(app)
+        // Exported to the picked document as the selection screen runs it (DeckExportTask kind 0).
+        val picked = Uri.parse("content://documents/q1.zip")
+        val written = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(picked, written)
+        runBlocking { (DeckExportTask(setOf("q1"), emptySet<String>(), viewModel, picked, null) as suspend () -> Any?).invoke() }
+        assertEquals("已导出桌面标准 ZIP，可在电脑的题库备份中导入", viewModel.searchQuery.value)
+        val zip = File(app.cacheDir, "q1.zip").apply { writeBytes(written.toByteArray()) }
         wipe()
         assertEquals(ImportSummary(1, 0, 0, 0), restore(zip, "keep"))
         assertEquals(listOf("甲"), bank().first.map { it.title })

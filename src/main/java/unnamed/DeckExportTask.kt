@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import java.io.Closeable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * kind 0 exports two sets to a Uri; kind 1 saves an edited Question. Each kind reads resumeIndex
@@ -44,21 +45,22 @@ class DeckExportTask : c43, ly0 {
     /**
      * Each invocation runs a fresh copy, so no state from an earlier run is reused.
      */
-    override fun i(continuation: Any?): Any? {
+    override fun invoke(continuation: Any?): Any? {
         val unit = tf3.a
         return when (kind.toInt()) {
             0 -> {
                 val completion = continuation as s70
-                DeckExportTask(extra as Set<*>, input as Set<*>, repository, target as Uri, completion).s(unit)
+                DeckExportTask(extra as Set<*>, input as Set<*>, repository, target as Uri, completion).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val completion = continuation as s70
-                DeckExportTask(input as gi2, repository, target as Question, completion).s(unit)
+                DeckExportTask(input as gi2, repository, target as Question, completion).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultUtil.failure(it) }
         val suspended = z80.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -99,7 +101,7 @@ class DeckExportTask : c43, ly0 {
                         resumeIndex = 1
                         // resumeIndex is set first because export may suspend and resume here with
                         // label 1.
-                        created = QuestionExporter.export(exporter, set, otherSet, this, 4)
+                        created = suspend { QuestionExporter.export(exporter, set, otherSet) }.startCoroutineUninterceptedOrReturn(this)
                         if (created === suspended) {
                             return suspended
                         }
@@ -108,7 +110,7 @@ class DeckExportTask : c43, ly0 {
                     val uri = target as Uri
                     try {
                         val archive = closeable as ExportArchive
-                        val task = nf(viewModel, uri, archive, null, 0.toByte())
+                        val task = BackgroundTask(viewModel, uri, archive, null, 0.toByte())
                         // The archive is kept so that a resume after the write can still close it.
                         saved = closeable
                         resumeIndex = 2
@@ -164,7 +166,7 @@ class DeckExportTask : c43, ly0 {
                 } else {
                     en1.r(result)
                     val store = viewModel.questionStore
-                    val id = question.id
+                    val id = question.questionId
                     // holder is kept across the lookup; after the resume it is the same object.
                     saved = holder
                     resumeIndex = 1
@@ -177,11 +179,11 @@ class DeckExportTask : c43, ly0 {
                 // stored is the freshly looked-up value, null when none exists for the id.
                 targetHolder.Q = found
                 val stored = holder.Q as Question?
-                var normalized = af1.g(question)
-                val u = normalized.u
-                val t = normalized.t
+                var normalized = ProblemTextFormatter.normalizeQuestion(question)
+                val u = normalized.optionFigures
+                val t = normalized.figures
                 // t or u changed and both give empty results: the three list fields go back to "[]"
-                if (stored != null && (stored.t != t || stored.u != u) && af2.a.a(t).isEmpty()) {
+                if (stored != null && (stored.figures != t || stored.optionFigures != u) && QuestionImages.INSTANCE.extractNames(t).isEmpty()) {
                     if (p32.c(u).isEmpty()) {
                         normalized = Question.copy(
                             normalized,
@@ -212,7 +214,7 @@ class DeckExportTask : c43, ly0 {
                 }
 
                 // the stored p, q, r and s are kept only when pk1.d gives the same key
-                val sameContent = stored != null && pk1.d(stored).equals(pk1.d(normalized))
+                val sameContent = stored != null && QuestionKeys.contentKey(stored).equals(QuestionKeys.contentKey(normalized))
 
                 // With no stored question or a different key, p, q, r and s become empty strings.
                 val edit = Question.copy(
@@ -229,10 +231,10 @@ class DeckExportTask : c43, ly0 {
                     false,
                     false,
                     false,
-                    if (sameContent) stored!!.p else "",
-                    if (sameContent) stored!!.q else "",
-                    if (sameContent) stored!!.r else "",
-                    if (sameContent) stored!!.s else "",
+                    if (sameContent) stored!!.solution else "",
+                    if (sameContent) stored!!.solutionLatex else "",
+                    if (sameContent) stored!!.solutionFingerprint else "",
+                    if (sameContent) stored!!.solutionError else "",
                     null,
                     null,
                     null,
