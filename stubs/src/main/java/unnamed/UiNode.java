@@ -1,9 +1,9 @@
-// Stand-in name for Compose's ComposeUiNode: only its companion is read (under two names).
+// ComposeUiNode under this name: its Companion (the node constructor and setters live in LayoutNodes and UiConstants).
 package unnamed;
 
 public final class UiNode {
-    public static final Object COMPANION = new Object();
-    public static final Object companion = COMPANION;
+    public static final UiNode companion = new UiNode();
+    public static final UiNode COMPANION = companion;
 
     private UiNode() {
     }

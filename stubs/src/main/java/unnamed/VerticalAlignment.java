@@ -1,8 +1,5 @@
-// Other name of Compose's Alignment.Vertical (see VerticalAlign).
+// Other name of Compose's Alignment.Vertical (VerticalAlign is one).
 package unnamed;
 
-public class VerticalAlignment extends VerticalAlign {
-    public VerticalAlignment(String name) {
-        super(name);
-    }
+public interface VerticalAlignment {
 }
