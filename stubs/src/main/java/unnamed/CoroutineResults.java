@@ -5,6 +5,20 @@ public class CoroutineResults extends ResultUtil {
     protected CoroutineResults() {
     }
 
+    /** Compose's sp under these names (the typography tokens pass line heights, sizes and tracking). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long dp(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    /** TextUnit's pack(unitType, value), the value first. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** Compose's sp under this name. */
     public static long textSize(int value) {
         return textUnit(value);

@@ -9,6 +9,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class ListUtils {
+    /** Coil's toImmutableList: an unmodifiable copy. */
+    public static <T> List<T> immutableCopy(List<? extends T> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
+    }
+
     public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
     }

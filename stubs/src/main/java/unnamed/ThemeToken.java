@@ -1,7 +1,7 @@
 // material3's ColorSchemeKeyTokens (the colour roles a token names); the stand-in draws no colour.
 package unnamed;
 
-public enum ThemeToken {
+public enum ThemeToken implements ShapeValue {
     PRIMARY,
     SECONDARY,
     TERTIARY

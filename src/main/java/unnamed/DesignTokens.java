@@ -195,7 +195,7 @@ public abstract class DesignTokens {
         // Most tokens copy an earlier token instead of naming the source again. A token may only
         // read one assigned above it, so moving an assignment up past its source will not compile.
         // Changing a source, such as colorToken1, changes every token chained from it.
-        colorToken1 = ColorPalette.base;
+        colorToken1 = ColorValue.DEFAULT;
         sizeToken1A = CoroutineResults.dp(24.0);
         sizeToken1B = CoroutineResults.sp(16);
         ratioToken1 = CoroutineResults.dp(0.5);

@@ -32,7 +32,7 @@ class ImageLoaderEngine(
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + LoaderExceptionHandler(this))
         val callbacks = LoaderCallbacks(this)
         requestService = AnimationHolder(this, callbacks)
-        val builder = Builder()
+        val builder = ComponentRegistry.Builder()
         // Lists are copied, so the defaults added below never change the passed-in registry.
         builder.interceptors = components.interceptors.toMutableList()
         builder.mappers = components.mappers.toMutableList()
@@ -86,7 +86,7 @@ class ImageLoaderEngine(
             if (request.data == NullRequestData) throw NullRequestDataException("The request's data is null.")
             initialRequest.lifecycle.addObserver(delegate)
             // Wait for the request's lifecycle before executing
-            if (requestType == 0) SizeModifier.awaitStarted(request.lifecycle)
+            if (requestType == 0) Lifecycles.awaitStarted(request.lifecycle)
             memoryCache.value
             request.target?.onStart(null)
             val size = request.sizeResolver.size()
