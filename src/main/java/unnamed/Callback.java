@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Callbacks built with a kind byte. Kind 1 selects a page of the bottom navigation: the tapped
- * index becomes the value of the page-index state.
+ * index becomes the value of the page-index state. Kind 10 is the semantics block of a merge
+ * option row (the stand-in keeps no semantics, so it sets nothing).
  */
 public final class Callback implements RetryHandler {
     public final Object target;
@@ -13,9 +14,16 @@ public final class Callback implements RetryHandler {
         this.kind = kind;
     }
 
+    public Callback(byte kind) {
+        this.target = null;
+        this.kind = kind;
+    }
+
     @Override
-    public Object invoke(Object index) {
-        ((ParcelableIntState) target).setIntValue((Integer) index);
+    public Object invoke(Object argument) {
+        if (kind == 1) {
+            ((ParcelableIntState) target).setIntValue((Integer) argument);
+        }
         return Unit.INSTANCE;
     }
 }

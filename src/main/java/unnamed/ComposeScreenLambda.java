@@ -3,23 +3,44 @@ package unnamed;
 /**
  * Kind 1: the editor's confirm button (label ActionLabelContent kind 0: 确认校对, or 保存校对 for a
  * reviewed question). It saves the edited question as reviewed; the body must not be blank.
+ * Kind 4: the knowledge-tag editor's chips (RenderLambda kind 0), one per tag in tags; what a chip
+ * does when tapped is not in the tree, so the chips only show their tags.
  */
 public final class ComposeScreenLambda implements ContentFunction {
     public final Action2 onSave;
     public final Question question;
     public final MutableValue bodyState;
     public final byte kind;
+    public final java.util.List tags;
+    public final RetryHandler onChange;
 
     public ComposeScreenLambda(Action2 onSave, Question question, MutableValue bodyState, byte kind) {
         this.onSave = onSave;
         this.question = question;
         this.bodyState = bodyState;
         this.kind = kind;
+        this.tags = null;
+        this.onChange = null;
+    }
+
+    public ComposeScreenLambda(java.util.List tags, RetryHandler onChange, MutableValue state, byte kind) {
+        this.onSave = null;
+        this.question = null;
+        this.bodyState = state;
+        this.kind = kind;
+        this.tags = tags;
+        this.onChange = onChange;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 4) {
+            for (Object tag : tags) {
+                Components.text(composer, tag, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         boolean hasBody = !StringUtils.isBlank((String) bodyState.getValue());
         Action confirm = () -> onSave.invoke(Question.copy(question, null, null, null, null, null, null, null, null, null, true, false, false, null, null,
                 null, null, null, null, null, null, null, 16776191));

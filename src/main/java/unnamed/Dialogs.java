@@ -5,7 +5,8 @@ package unnamed;
  * the running operation with its cancel button (e) and the preview of a picked backup before it
  * is restored (d). Their labels are the app's button labels (BankActionHandler). h is the add
  * sheet's message dialog, reached from the sheet's capture; its content is not in the tree, so it
- * shows nothing.
+ * shows nothing. show is a restart lambda's target (RenderLambda kind 5), never called: the
+ * stand-in keeps no restart blocks.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -56,5 +57,8 @@ public final class Dialogs {
     }
 
     public static void h(Action onDismiss, Action2 onConfirm, Action2 onMessage, Composer composer, int changed) {
+    }
+
+    public static void show(Record record, db store, ContentLambda content, Composer composer, int changed) {
     }
 }

@@ -6,4 +6,6 @@ public final class Arrangements {
     public static final HorizontalArrangement rowStart = new HorizontalArrangement("Start");
     public static final VerticalArrangement columnTop = new VerticalArrangement("Top");
     public static final VerticalArrangement top = columnTop;
+    public static final RowArrangement rowDefault = new RowArrangement("Start");
+    public static final ColumnArrangement columnDefault = new ColumnArrangement("Top");
 }

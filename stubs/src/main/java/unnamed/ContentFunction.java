@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Listener {
+    /** Compose's Modifier.semantics(mergeDescendants) { ... } under this name: the stand-in keeps no semantics tree. */
+    static UiModifier withSemantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return (UiModifier) modifier;
+    }
 }

@@ -6,6 +6,11 @@ public class CoroutineResults extends ResultUtil {
     }
 
     /** Compose's sp under this name. */
+    /** Called under this name where textSize is meant. */
+    public static long fontSize(int value) {
+        return textSize(value);
+    }
+
     public static long textSize(int value) {
         return textUnit(value);
     }

@@ -11,6 +11,11 @@ public final class DataUtil {
         return holder.view;
     }
 
+    /** Called under this name where L (composableLambda) is meant. */
+    public static ComposableLambda wrap(int key, Object block, Composer composer) {
+        return L(key, block, composer);
+    }
+
     public static ComposableLambda L(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }

@@ -1,4 +1,6 @@
-// Compose's Box measure policy and a drawn decoration under these names: nothing is laid out or drawn.
+// Compose's Box measure policy, a drawn decoration and FlowRow under these names: nothing is laid out or
+// drawn, a FlowRow composes its content; renderEditor is a restart lambda's target (never called: the
+// stand-in keeps no restart blocks).
 package unnamed;
 
 public final class DialogHost {
@@ -10,5 +12,13 @@ public final class DialogHost {
     }
 
     public static void draw(Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */
+    public static void renderTags(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Components.row(composer, modifier, content);
+    }
+
+    public static void renderEditor(Computation action, RetryHandler handler, RetryHandler otherHandler, Composer composer, int changed) {
     }
 }

@@ -13,6 +13,7 @@ enum class Priority { Default }
 
 /** Holds the float a [DelayTask] writes. */
 class FloatBox {
+    @JvmField
     var value: Float = 0f
 }
 

@@ -1,7 +1,7 @@
 // Compose's empty Modifier (the Modifier companion): then() answers the other modifier.
 package unnamed;
 
-public class EmptyModifier extends ModifierElement implements ModifierRoot, BaseModifier, ColorTokens {
+public class EmptyModifier extends ModifierElement implements ModifierRoot, BaseModifier, ColorTokens, ModifierSpec {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

@@ -1,5 +1,5 @@
 // Other name of Compose's CompositionLocalMap.
 package unnamed;
 
-public class LocalValues extends CompositionLocalMap {
+public class LocalValues extends CompositionLocalMap implements CompositionLocals {
 }

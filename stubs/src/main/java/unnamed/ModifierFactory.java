@@ -30,6 +30,11 @@ public final class ModifierFactory {
         return (NodeModifier) modifier;
     }
 
+    /** sizeIn/heightIn(min) under this name: layout only. */
+    public static NodeModifier withSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return (NodeModifier) modifier;
+    }
+
     public static NodeModifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return (NodeModifier) modifier;
     }

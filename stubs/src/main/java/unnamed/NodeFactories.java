@@ -3,6 +3,7 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactory DEFAULT = NodeFactory.INSTANCE;
+    public static final NodeFactory LAYOUT_NODE = NodeFactory.INSTANCE;
 
     private NodeFactories() {
     }

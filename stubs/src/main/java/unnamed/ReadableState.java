@@ -1,5 +1,5 @@
 // Compose's State (read-only) under this name: every MutableState name is one.
 package unnamed;
 
-public interface ReadableState extends ValueHolder {
+public interface ReadableState extends ReadableValue {
 }

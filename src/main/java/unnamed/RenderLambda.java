@@ -69,7 +69,7 @@ public final class RenderLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object render(Object input, Object extra) {
+    public final Object invoke(Object input, Object extra) {
         byte selector = this.variant;
         RowArrangement rowStart = Arrangements.rowDefault;
         ColumnArrangement columnTop = Arrangements.columnDefault;
@@ -77,7 +77,7 @@ public final class RenderLambda implements BinaryFunction {
         ColorTokens modifier = ColorTokens.INSTANCE;
         Emitter empty = SlotMarkers.EMPTY;
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object firstValue = this.first;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -138,13 +138,13 @@ public final class RenderLambda implements BinaryFunction {
                         Runner.updateKeyHash(rowHashCode, composer, setKeyHash, composer);
                         Updaters.update(setModifier, composer, rowModifier);
                         TitleStyle strong = TitleStyle.STRONG;
-                        NoticeHost.showText("知识点", new RoundedShape(1.0F, true), 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0,
+                        NoticeHost.showText("知识点", new LayoutWeight(1.0F, true), 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262076);
                         // The count comes straight from list.size(); three tags give "3" followed
                         // by the suffix.
                         String countText = list.size() + " 个标签";
                         long countSize = CoroutineResults.fontSize(12);
-                        StateKey colorsKey = ThemeLocals.colors;
+                        CompositionLocal colorsKey = ThemeLocals.colors;
                         NoticeHost.showText(countText, null, ((ShellState) composer.consume(colorsKey)).muted, countSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the header row only; the column stays open for the hint and the
@@ -314,7 +314,7 @@ public final class RenderLambda implements BinaryFunction {
                             boolean changed = composer.changed(choice) | composer.changed(key);
                             Object onSelect = composer.rememberedValue();
                             if (changed || onSelect == empty) {
-                                onSelect = new Action2(key, choice, (byte) 0);
+                                onSelect = new ChoiceAction(key, choice, (byte) 0);
                                 composer.updateRememberedValue(onSelect);
                             }
                             UiModifier selectable = ListModifiers.selectable(sized, selected, enabled, role,
@@ -588,8 +588,8 @@ public final class RenderLambda implements BinaryFunction {
                     String id;
                     // The id is read once and passed to both lookups. itemsFor runs before
                     // optionsFor because Java evaluates arguments from left to right.
-                    onExport.apply(new ExportRequest(collectionEntity, (List) itemsFor.apply(id = collectionEntity.id),
-                            booleanValue, Summaries.of(collectionEntity), (Map) optionsFor.apply(id)));
+                    onExport.invoke(new ExportRequest(collectionEntity, (List) itemsFor.invoke(id = collectionEntity.id),
+                            booleanValue, Summaries.of(collectionEntity), (Map) optionsFor.invoke(id)));
                     return unit;
                 }
             case 14:
@@ -682,7 +682,7 @@ public final class RenderLambda implements BinaryFunction {
             default:
                 {
                     ScreenState screenState = (ScreenState) secondValue;
-                    Resolver resolver = (Resolver) thirdValue;
+                    LocationContent resolver = (LocationContent) thirdValue;
                     ContentLambda content = (ContentLambda) firstValue;
                     UiComposer composer = (UiComposer) input;
                     int intValue = (Integer) extra;
@@ -694,7 +694,7 @@ public final class RenderLambda implements BinaryFunction {
                         boolean changed = composer.changedInstance(screenState);
                         Object firstEffect = composer.rememberedValue();
                         if (changed || firstEffect == empty) {
-                            firstEffect = new Action3(screenState, null, (byte) 0);
+                            firstEffect = new ScreenEffect(screenState, null, (byte) 0);
                             composer.updateRememberedValue(firstEffect);
                         }
                         // Both effects are launched with location as their key, so they restart
@@ -704,7 +704,7 @@ public final class RenderLambda implements BinaryFunction {
                         boolean changedAgain = composer.changedInstance(screenState);
                         Object secondEffect = composer.rememberedValue();
                         if (changedAgain || secondEffect == empty) {
-                            secondEffect = new Action3(screenState, null, (byte) 1);
+                            secondEffect = new ScreenEffect(screenState, null, (byte) 1);
                             composer.updateRememberedValue(secondEffect);
                         }
                         CoroutineUtils.launchEffect((BinaryFunction) secondEffect, composer, location);

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Button labels that follow a Boolean state, built with a kind byte. Kind 4, the custom knowledge
+ * dialog's save button: a spinner while saving; its idle label is not in the tree.
+ */
+public final class Tag implements ContentFunction {
+    public final MutableValue saving;
+    public final byte kind;
+
+    public Tag(MutableValue saving, byte kind) {
+        this.saving = saving;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        if ((Boolean) saving.getValue()) {
+            ProgressIndicator.spinner(null, 0L, 2.0F, 0L, 0, 0.0F, (Composer) composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

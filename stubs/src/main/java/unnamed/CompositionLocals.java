@@ -1,0 +1,5 @@
+// Other name of the CompositionLocalMap type the composer hands out (LocalValues is one).
+package unnamed;
+
+public interface CompositionLocals {
+}

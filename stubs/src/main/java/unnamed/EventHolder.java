@@ -1,0 +1,6 @@
+// Stand-in name for the holder of the scrolling logic a nested-scroll lambda dispatches to.
+package unnamed;
+
+public class EventHolder {
+    public ScrollScale scroller;
+}

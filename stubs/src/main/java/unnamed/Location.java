@@ -1,0 +1,5 @@
+// Stand-in name for the location a screen state is at.
+package unnamed;
+
+public class Location {
+}

@@ -1,0 +1,11 @@
+// material3's RadioButton under this name: hands on to the stand-in's toggle node.
+package unnamed;
+
+public final class RadioButtons {
+    private RadioButtons() {
+    }
+
+    public static void show(boolean selected, Object onClick, boolean enabled, Object colors, Composer composer, int changed) {
+        Components.toggle(composer, "radio", selected, onClick, null, enabled);
+    }
+}

@@ -1,0 +1,17 @@
+// Compose's fillMaxWidth(fraction) under this name (layout only); renderSection and renderActions are restart lambdas' targets (never called: the stand-in keeps no restart blocks).
+package unnamed;
+
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    public static UiModifier widthFraction(float fraction, float unused, Object modifier, int defaults) {
+        return ModifierFactory.FILL_WIDTH;
+    }
+
+    public static void renderSection(SectionModel section, Computation action, Computation otherAction, Composer composer, int changed) {
+    }
+
+    public static void renderActions(Computation action, Computation secondAction, Computation thirdAction, Composer composer, int changed) {
+    }
+}

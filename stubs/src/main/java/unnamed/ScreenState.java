@@ -1,0 +1,6 @@
+// Stand-in name for a screen state with its location.
+package unnamed;
+
+public class ScreenState {
+    public Location location;
+}

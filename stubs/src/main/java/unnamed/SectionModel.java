@@ -1,0 +1,5 @@
+// Stand-in name for the section a restart lambda's composable shows.
+package unnamed;
+
+public class SectionModel {
+}

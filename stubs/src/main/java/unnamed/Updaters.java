@@ -1,0 +1,15 @@
+// Compose's Updater.set and the key-hash flush under these names: hand on to NodeUpdates.
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void initialize(Composer composer) {
+        NodeUpdates.flushKeyHash(composer);
+    }
+}
