@@ -14,12 +14,12 @@ class qe0(
     @JvmField val status: hx1,
     @JvmField val topBarState: Any?,
     @JvmField val pairing: hx1,
-    @JvmField val scanPermission: ActivityResultLauncher,
+    @JvmField val scanPermission: do1,
     @JvmField val onPick: ly0,
     @JvmField val owner: SolverViewModel,
     @JvmField val queue: hx1,
-    @JvmField val cameraPermission: ActivityResultLauncher,
-    @JvmField val galleryPicker: ActivityResultLauncher,
+    @JvmField val cameraPermission: do1,
+    @JvmField val galleryPicker: do1,
     @JvmField val desktops: hx1,
     @JvmField val onlyDifferent: hx1,
     @JvmField val collections: hx1,
@@ -31,19 +31,19 @@ class qe0(
     @JvmField val questions: hx1,
     @JvmField val chosenQuestions: hx1,
     @JvmField val linkText: hx1,
-    @JvmField val exportCreator: ActivityResultLauncher,
+    @JvmField val exportCreator: do1,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val slot = c.rememberedValue()
-        val tab = (if (slot === Composer.EMPTY) MutableState(0).also { c.updateRememberedValue(it) } else slot) as MutableState
+        // The selected tab is the screen's saved int state.
+        val tab = listState as l62
         Components.row(c, tagged("link-tabs"), { _: Any?, _: Any?, _: Any? ->
             listOf("连接与待传", "选择资料", "接收题库").forEachIndexed { index, label ->
-                linkButton(c, "link-tab-$index", label, true) { tab.setValue(index) }
+                linkButton(c, "link-tab-$index", label, true) { tab.setIntValue(index) }
             }
             Unit
         })
-        when (tab.value as Int) {
+        when (tab.getIntValue()) {
             0 -> connectTab(c)
             1 -> selectTab(c)
             else -> receiveTab(c)

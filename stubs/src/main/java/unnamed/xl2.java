@@ -1,4 +1,5 @@
-// Compose ui and foundation pieces under their shrunk name: y materializes a modifier, m and l are clickable.
+// Compose ui and foundation pieces under their shrunk name: y materializes a modifier, m and l are clickable;
+// B is activity-compose's rememberLauncherForActivityResult.
 package unnamed;
 
 public final class xl2 {
@@ -25,7 +26,7 @@ public final class xl2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static ActivityResultLauncher B(Object contract, Object onResult, Composer composer) {
+    public static do1 B(Object contract, Object onResult, Composer composer) {
         return ActivityResultLauncher.remember(contract, onResult, composer);
     }
 }
