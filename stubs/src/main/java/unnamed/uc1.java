@@ -31,9 +31,6 @@ public class uc1 extends Launcher {
     protected uc1() {
     }
 
-    /** RectangleShape. */
-    public static final dm2 M = new dm2("rectangle");
-
     /** Int compareTo. */
     public static int u(int first, int second) {
         return Integer.compare(first, second);
