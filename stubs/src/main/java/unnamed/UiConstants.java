@@ -9,7 +9,7 @@ public final class UiConstants {
     public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
     public static final NodeSetter setCompositeKey = NodeSetter.INSTANCE;
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
-    public static final VerticalAlignment centerVertically = alignCenterVertically;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final HorizontalAlign alignStart = new HorizontalAlign("Start");
     public static final VerticalAlign alignTop = new VerticalAlign("Top");
     public static final VerticalAlign alignCenterVertically = centerVertically;

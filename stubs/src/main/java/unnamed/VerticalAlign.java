@@ -1,7 +1,7 @@
 // Compose's Alignment.Vertical: a name only, since nothing is laid out.
 package unnamed;
 
-public class VerticalAlign extends Alignment implements VerticalAlignment {
+public class VerticalAlign extends Alignment {
     public VerticalAlign(String name) {
         super(name);
     }

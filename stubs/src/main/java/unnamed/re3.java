@@ -22,7 +22,7 @@ public final class re3 {
             Effects.disposableEffect(composer, new Object[] {onScanned}, scope -> {
                 android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
                 CameraFeed.bind(new QrFrameAnalyzer(new java.util.concurrent.atomic.AtomicBoolean(false), ComposeHost.composing.activity,
-                        new kotlin.jvm.internal.Ref.BooleanRef(), (Action2) link -> {
+                        new Deferred(), (Action2) link -> {
                             main.post(() -> ((kotlin.jvm.functions.Function1) onScanned).invoke(link));
                             return kotlin.Unit.INSTANCE;
                         }), main::post);
