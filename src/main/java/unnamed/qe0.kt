@@ -35,15 +35,15 @@ class qe0(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val slot = c.rememberedValue()
-        val tab = (if (slot === Composer.EMPTY) MutableState(0).also { c.updateRememberedValue(it) } else slot) as MutableState
+        // The selected tab is the screen's saved int state.
+        val tab = listState as l62
         Components.row(c, tagged("link-tabs"), { _: Any?, _: Any?, _: Any? ->
             listOf("连接与待传", "选择资料", "接收题库").forEachIndexed { index, label ->
-                linkButton(c, "link-tab-$index", label, true) { tab.setValue(index) }
+                linkButton(c, "link-tab-$index", label, true) { tab.setIntValue(index) }
             }
             Unit
         })
-        when (tab.value as Int) {
+        when (tab.getIntValue()) {
             0 -> connectTab(c)
             1 -> selectTab(c)
             else -> receiveTab(c)

@@ -1,4 +1,4 @@
-// Compose ui's Shape under the shrunk name the rectangle shape is typed with; shapes are the stand-in's dm2.
+// Compose ui's Shape under the shrunk name the rectangle shape is typed with; the stand-in's Shape.
 package unnamed
 
-typealias n41 = dm2
+typealias n41 = Shape
