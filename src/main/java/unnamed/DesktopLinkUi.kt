@@ -12,3 +12,6 @@ internal fun linkButton(composer: Composer, tag: String, label: String, enabled:
     Components.button(composer, "text-button", jy0 { onClick(); kotlin.Unit }, tagged(tag), enabled,
         { _: Any?, c: Any?, _: Any? -> Components.text(c as Composer, label, null); kotlin.Unit })
 }
+
+/** The column receiver the screen's list items are composed with (Compose's ColumnScope; nothing is called on it). */
+internal val columnScope = object : CaptureScreenScope {}

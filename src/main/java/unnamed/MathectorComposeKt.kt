@@ -1,3 +1,4 @@
+@file:JvmName("MathectorComposeKt")
 package unnamed
 
 import android.content.Context

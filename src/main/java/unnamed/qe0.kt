@@ -103,17 +103,13 @@ class qe0(
 
     private fun selectTab(c: Composer) {
         val chosen = chosenQuestions.value as List<*>
-        for (item in filteredQuestions) {
-            val question = item as Question
-            QuestionCard(question, "desktop", chosen.contains(question.questionId), jy0 {
-                val current = chosenQuestions.value as List<*>
-                chosenQuestions.setValue(if (current.contains(question.questionId)) current - question.questionId else current + question.questionId)
-                Unit
-            }, null, null, null, ya0.W(fu1.a, "desktop-select-q-" + question.questionId), idle, c as g01, 48, 112)
-        }
+        // Each question is the first commit's desktop selector item (QuestionPickerContent2 kind 0).
+        val questionItem = QuestionPickerContent2(filteredQuestions, chosenQuestions, busy, 0.toByte())
+        for (index in filteredQuestions.indices) questionItem.invoke(columnScope, index, c, 0)
         val chosenSets = chosenCollections.value as List<*>
         for (item in collections.value as List<*>) {
             val collection = item as CollectionEntity
+            Components.text(c, collection.title, null)
             Components.toggle(c, "checkbox", chosenSets.contains(collection.id), ly0 {
                 val current = chosenCollections.value as List<*>
                 chosenCollections.setValue(if (current.contains(collection.id)) current - collection.id else current + collection.id)
@@ -132,10 +128,9 @@ class qe0(
             Components.text(c, "连接并记住电脑后，这里列出电脑发来的题库", tagged("desktop-files-empty"))
             return
         }
-        for (index in 0 until files.length()) {
-            val file = files.getJSONObject(index)
-            Components.text(c, file.getString("name"), tagged("desktop-file-$index"))
-            linkButton(c, "desktop-file-download-$index", "下载并预览", idle) { owner.solveAll(FileTask(owner, file.getString("id"), file.getLong("size"), null)) }
-        }
+        // Each file is the first commit's desktop file row (QuestionPickerContent2 kind 1): its button downloads and previews it.
+        val list = (0 until files.length()).map { files.getJSONObject(it) }
+        val fileRow = QuestionPickerContent2(list, owner, busy, 1.toByte())
+        for (index in list.indices) fileRow.invoke(columnScope, index, c, 0)
     }
 }

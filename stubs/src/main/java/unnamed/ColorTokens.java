@@ -6,4 +6,5 @@ public interface ColorTokens extends NodeModifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier base = EmptyModifier.INSTANCE;
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+    EmptyModifier a = EmptyModifier.INSTANCE;
 }

@@ -93,4 +93,7 @@ public class Launcher {
     // Only the other names of these helpers extend it.
     protected Launcher() {
     }
+
+    /** The desktop file row's button content (下载并预览), a composable singleton the shrinker merged into this name. */
+    public static final ComposableLambda x = new ComposableLambda(-1399126894, new TransferHintComposable((byte) 10));
 }

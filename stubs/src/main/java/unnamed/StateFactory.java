@@ -1,6 +1,7 @@
 // Holder of a built icon under this name: the file-upload icon, built on first use and cached here;
 // and animation-core's arc-length scratch table (lengths at 0..90 degrees) that ArcLengthEasing fills.
-// applyInsets is a window-insets padding (layout only); linkLabel the desktop-link card's button content.
+// applyInsets is a window-insets padding (layout only); linkLabel the desktop-link card's button content;
+// retryLabel the import retry button's content.
 package unnamed;
 
 public final class StateFactory {
@@ -21,6 +22,13 @@ public final class StateFactory {
     public static final ComposableContent linkLabel = new ComposableLambda(1540285431,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
                 Components.text((Composer) composer, "\u8fde\u63a5\u7535\u8111", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The retry button's content of a failed or partial import (ImageRetryContent): 重试. */
+    public static final ComposableLambda retryLabel = new ComposableLambda(-1654537258,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Components.text((Composer) composer, "\u91cd\u8bd5", null);
                 return kotlin.Unit.INSTANCE;
             });
 }

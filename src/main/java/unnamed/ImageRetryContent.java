@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ImageRetryContent implements ContentFunction {
-    public final RetryState state;
-    public final ApiKeySession session;
+    public final ImportEntity state;
+    public final SolverViewModel session;
 
-    public ImageRetryContent(RetryState retryState, ApiKeySession apiKeySession) {
+    public ImageRetryContent(ImportEntity retryState, SolverViewModel apiKeySession) {
         this.state = retryState;
         this.session = apiKeySession;
     }
@@ -18,13 +18,13 @@ public final class ImageRetryContent implements ContentFunction {
         // When the composer reports nothing changed, the whole body is skipped and no group is
         // started on that path.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            final RetryState retryState = this.state;
-            NoticeHost.text(retryState.message, null, 0L, CoroutineResults.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            final ImportEntity retryState = this.state;
+            NoticeHost.text(retryState.message, null, 0L, CoroutineResults.textSize(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // Only failed or partial status gets a retry button. Both branches start a replace
             // group, so the endGroup below always balances.
             if (ListFactory.listOf(new String[]{"failed", "partial"}).contains(retryState.status)) {
                 composer.startReplaceGroup(-1654537257);
-                ApiKeySession apiKeySession = this.session;
+                SolverViewModel apiKeySession = this.session;
                 boolean changed = composer.changedInstance(apiKeySession) | composer.changed(retryState);
                 Object remembered = composer.rememberedValue();
                 // The retry task is rebuilt only on first composition or when the session or state

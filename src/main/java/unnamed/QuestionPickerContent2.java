@@ -27,11 +27,11 @@ public final class QuestionPickerContent2 implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object anyScope, Object idx, Object anyComp, Object changedRaw) {
+    public final Object invoke(Object anyScope, Object idx, Object anyComp, Object changedRaw) {
         try {
             byte caseIndex = this.caseIndex;
             ColorTokens colorToken = ColorTokens.a;
-            tf3 unit = tf3.a;
+            kotlin.Unit unit = tf3.a;
             QueriedEvent empty = l40.a;
             List items = this.items;
             Object state = this.state;
@@ -73,7 +73,7 @@ public final class QuestionPickerContent2 implements QuadFunction {
                             onClick = new gf0(question, selectedIds, (byte) 0);
                             composer.g0(onClick);
                         }
-                        MathectorComposeKt.QuestionCard(question, "desktop", selected, (Action) onClick, null, null, null, tagModifier, mathectorState, composer, 48, 112);
+                        MathectorComposeKt.QuestionCard(question, "desktop", selected, (jy0) onClick, null, null, null, tagModifier, mathectorState, composer, 48, 112);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -101,7 +101,7 @@ public final class QuestionPickerContent2 implements QuadFunction {
                         int selectedInt = Long.hashCode(composer.T);
                         h82 density = composer.l();
                         iu1 materializedModifier = xl2.y(composer, colorToken);
-                        f40.h_2.getClass();
+                        f40.Companion.getClass();
                         composer.a0();
                         if (composer.S) {
                             composer.k(bg1.I0);
@@ -116,14 +116,14 @@ public final class QuestionPickerContent2 implements QuadFunction {
                         hp1.C(t2.r0, composer, materializedModifier);
                         String string = json.getString("name");
                         string.getClass();
-                        NoticeHost.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cf3) composer.j(ConfigKeys.a)).i, composer, 0, 0, 131070);
+                        NoticeHost.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ConfigKeys.LOCAL)).bodyStyle, composer, 0, 0, 131070);
                         boolean changed = composer.h(stateValue) | composer.h(json);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
                             onClick = new ConnectionTask(stateValue, json, (byte) 0);
                             composer.g0(onClick);
                         }
-                        ExceptionDispatch.b((Action) onClick, null, !MathectorComposeKt.getBooleanState((ValueHolder) state), null, null, null, null, null, null, Launcher.x, composer, 805306368, 506);
+                        ExceptionDispatch.textButton((Action) onClick, null, !MathectorComposeKt.getBooleanState((ValueHolder) state), null, null, null, null, null, null, Launcher.x, composer, 805306368, 506);
                         // These close in reverse order of opening: p(true) after the a0 block,
                         // then p(false) for the W group.
                         composer.p(true);
@@ -157,7 +157,7 @@ public final class QuestionPickerContent2 implements QuadFunction {
                             onClick = new gf0(question, selectedRef, (byte) 2);
                             composer.g0(onClick);
                         }
-                        MathectorComposeKt.QuestionCard(question, "picker", selected, (Action) onClick, null, null, null, null, false, composer, 48, 496);
+                        MathectorComposeKt.QuestionCard(question, "picker", selected, (jy0) onClick, null, null, null, null, false, composer, 48, 496);
                         composer.p(false);
                     } else {
                         composer.Q();

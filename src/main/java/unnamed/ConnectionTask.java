@@ -15,7 +15,7 @@ public final class ConnectionTask implements Computation {
     public final Object invoke() {
         try {
             byte b = this.stateIndex;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj = this.payload;
             Object obj2 = this.target;
             switch (b) {
@@ -35,13 +35,13 @@ public final class ConnectionTask implements Computation {
                     RetryHandler retryHandler = (RetryHandler) obj2;
                     PairedDesktop pairedDesktop = (PairedDesktop) obj;
                     // Builds the pairing link as the host followed by "/#pair=" and the pair code.
-                    retryHandler.create(new StringBuilder(pairedDesktop.host).append("/#pair=").append(pairedDesktop.pairCode).toString());
+                    retryHandler.invoke(new StringBuilder(pairedDesktop.address).append("/#pair=").append(pairedDesktop.credential).toString());
                     return unit;
                 case 2:
                     SolverViewModel solverViewModel2 = (SolverViewModel) obj2;
                     PairedDesktop pairedDesktop2 = (PairedDesktop) obj;
                     Object obj4 = unit;
-                    String str = pairedDesktop2.id;
+                    String str = pairedDesktop2.serverId;
                     PairRequest pairRequest = new PairRequest(solverViewModel2, str, null, (byte) 1);
                     solverViewModel2.solveAll(pairRequest);
                     return obj4;
@@ -71,7 +71,7 @@ public final class ConnectionTask implements Computation {
                     return unit;
                 case 4:
                     RetryHandler retryHandler2 = (RetryHandler) obj2;
-                    retryHandler2.create(((CollectionEntity) obj).id);
+                    retryHandler2.invoke(((CollectionEntity) obj).id);
                     return unit;
                 default:
                     SolverViewModel solverViewModel3 = (SolverViewModel) obj2;

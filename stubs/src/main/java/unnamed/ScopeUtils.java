@@ -1,0 +1,13 @@
+// Stand-in name for AndroidX lifecycle's viewModelScope (scopeOf(viewModel)): hands on to ViewModelScopes.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeUtils {
+    private ScopeUtils() {
+    }
+
+    public static CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return ViewModelScopes.get(viewModel);
+    }
+}
