@@ -7,4 +7,5 @@ public interface ColorTokens extends NodeModifier {
     EmptyModifier base = EmptyModifier.INSTANCE;
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
     EmptyModifier SURFACE = EmptyModifier.INSTANCE;
+    EmptyModifier a = EmptyModifier.INSTANCE;
 }

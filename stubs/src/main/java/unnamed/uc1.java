@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class uc1 extends Launcher {
+    /** Compose's RectangleShape under this name. */
+    public static final Shape M = defaultShape;
 
     public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
         return withContext(context, block, continuation);
@@ -28,9 +30,6 @@ public class uc1 extends Launcher {
 
     protected uc1() {
     }
-
-    /** RectangleShape. */
-    public static final dm2 M = new dm2("rectangle");
 
     /** Int compareTo. */
     public static int u(int first, int second) {

@@ -1,0 +1,191 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Renders one item per call. caseIndex picks which of three item layouts apply() draws, and each
+ * branch casts the three fields to its own types.
+ */
+public final class QuestionPickerContent2 implements QuadFunction {
+    public final byte caseIndex;
+    public final List items;
+    public final Object captured;
+    public final Object state;
+
+    /**
+     * caseIndex 2 always takes the default branch. state is the question list, items the selected
+     * ids checked with contains, and captured goes to the click handler.
+     */
+    public QuestionPickerContent2(List state, ArrayList items, hx1 captured) {
+        this.caseIndex = 2;
+        this.state = state;
+        this.items = items;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object anyScope, Object idx, Object anyComp, Object changedRaw) {
+        try {
+            byte caseIndex = this.caseIndex;
+            ColorTokens colorToken = ColorTokens.a;
+            kotlin.Unit unit = tf3.a;
+            QueriedEvent empty = l40.a;
+            List items = this.items;
+            Object state = this.state;
+            int offset16 = 16;
+            int offset4 = 4;
+            Object captured = this.captured;
+            switch (caseIndex) {
+                case 0: {
+                    CaptureScreenScope CaptureScreenScope = (CaptureScreenScope) anyScope;
+                    int idxInt = ((Number) idx).intValue();
+                    g01 composer = (g01) anyComp;
+                    int changedInt = ((Number) changedRaw).intValue();
+                    hx1 selectedIds = (hx1) captured;
+                    // Bits under mask 6 describe the scope argument. When both are zero they are
+                    // filled with 4 or 2 according to composer.f.
+                    if ((changedInt & 6) == 0) {
+                        changedInt |= !composer.f(CaptureScreenScope) ? 2 : offset4;
+                    }
+                    // The index works the same way under mask 0x30, filled with 32 or 16 according
+                    // to composer.d.
+                    if ((changedInt & 0x30) == 0) {
+                        changedInt |= composer.d(idxInt) ? 32 : offset16;
+                    }
+                    // 0x93 is 147 and 146 is 0x92, so the second argument is false only when bits
+                    // 2, 16 and 128 are set and bit 1 is clear. composer.Q then runs instead of
+                    // the body.
+                    if (composer.N(changedInt & 1, (changedInt & 0x93) != 146)) {
+                        // items must be an ArrayList here, because any other List fails the cast.
+                        Question question = (Question) ((ArrayList) items).get(idxInt);
+                        composer.W(406207422);
+                        boolean selected = ((List) selectedIds.getValue()).contains(question.questionId);
+                        boolean mathectorState = !MathectorComposeKt.getBooleanState((ValueHolder) state);
+                        iu1 tagModifier = zq.g("desktop-select-q-", question.questionId, colorToken);
+                        boolean changed = composer.f(selectedIds) | composer.f(question);
+                        // The stored handler is reused unless a capture changed or the slot equals
+                        // l40.a. A rebuilt handler is written back with g0 for the next pass.
+                        Object onClick = composer.K();
+                        if (changed || onClick == empty) {
+                            onClick = new gf0(question, selectedIds, (byte) 0);
+                            composer.g0(onClick);
+                        }
+                        MathectorComposeKt.QuestionCard(question, "desktop", selected, (jy0) onClick, null, null, null, tagModifier, mathectorState, composer, 48, 112);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+                case 1: {
+                    CaptureScreenScope itemsCaptured = (CaptureScreenScope) anyScope;
+                    int idxInt = ((Number) idx).intValue();
+                    g01 composer = (g01) anyComp;
+                    int changedInt = ((Number) changedRaw).intValue();
+                    SolverViewModel stateValue = (SolverViewModel) captured;
+                    if ((changedInt & 6) == 0) {
+                        changedInt |= !composer.f(itemsCaptured) ? 2 : offset4;
+                    }
+                    if ((changedInt & 0x30) == 0) {
+                        changedInt |= composer.d(idxInt) ? 32 : offset16;
+                    }
+                    if (composer.N(changedInt & 1, (changedInt & 0x93) != 146)) {
+                        // Each item must be a JSONObject, and getString throws JSONException when
+                        // "name" is absent.
+                        JSONObject json = (JSONObject) items.get(idxInt);
+                        composer.W(-1399126893);
+                        t10 shape = r10.a(new rg(8.0f, new Errors((byte) 2)), t2.e0, composer, 6);
+                        int selectedInt = Long.hashCode(composer.T);
+                        h82 density = composer.l();
+                        iu1 materializedModifier = xl2.y(composer, colorToken);
+                        f40.Companion.getClass();
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(bg1.I0);
+                        } else {
+                            composer.j0();
+                        }
+                        hp1.C(t2.t0, composer, shape);
+                        hp1.C(t2.s0, composer, density);
+                        Object modifier = Integer.valueOf(selectedInt);
+                        hp1.C(t2.u0, composer, modifier);
+                        hp1.z(composer);
+                        hp1.C(t2.r0, composer, materializedModifier);
+                        String string = json.getString("name");
+                        string.getClass();
+                        NoticeHost.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ConfigKeys.LOCAL)).bodyStyle, composer, 0, 0, 131070);
+                        boolean changed = composer.h(stateValue) | composer.h(json);
+                        Object onClick = composer.K();
+                        if (changed || onClick == empty) {
+                            onClick = new ConnectionTask(stateValue, json, (byte) 0);
+                            composer.g0(onClick);
+                        }
+                        ExceptionDispatch.textButton((Action) onClick, null, !MathectorComposeKt.getBooleanState((ValueHolder) state), null, null, null, null, null, null, Launcher.x, composer, 805306368, 506);
+                        // These close in reverse order of opening: p(true) after the a0 block,
+                        // then p(false) for the W group.
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+                default: {
+                    // Any caseIndex other than 0 and 1 lands here, so state must hold Question
+                    // objects and items must be an ArrayList.
+                    CaptureScreenScope pickerCaptured = (CaptureScreenScope) anyScope;
+                    int idxInt = ((Number) idx).intValue();
+                    g01 composer = (g01) anyComp;
+                    int changedInt = ((Number) changedRaw).intValue();
+                    hx1 selectedRef = (hx1) captured;
+                    if ((changedInt & 6) == 0) {
+                        changedInt |= !composer.f(pickerCaptured) ? 2 : offset4;
+                    }
+                    if ((changedInt & 0x30) == 0) {
+                        changedInt |= composer.d(idxInt) ? 32 : offset16;
+                    }
+                    if (composer.N(changedInt & 1, (changedInt & 0x93) != 146)) {
+                        Question question = (Question) ((List) state).get(idxInt);
+                        composer.W(-1917462318);
+                        Boolean selected = ((ArrayList) items).contains(question.questionId);
+                        boolean changed = composer.f(selectedRef) | composer.f(question);
+                        Object onClick = composer.K();
+                        if (changed || onClick == empty) {
+                            onClick = new gf0(question, selectedRef, (byte) 2);
+                            composer.g0(onClick);
+                        }
+                        MathectorComposeKt.QuestionCard(question, "picker", selected, (jy0) onClick, null, null, null, null, false, composer, 48, 496);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * caseIndex 0 or 1 selects those branches. The field values must match the types that branch
+     * casts them to.
+     */
+    public QuestionPickerContent2(List items, Object buttons, ValueHolder state, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.captured = buttons;
+        this.state = state;
+    }
+
+    /**
+     * Throws the given throwable unchanged. The unchecked cast to T lets checked exceptions escape
+     * without wrapping, and the return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}
