@@ -1,3 +1,5 @@
+@file:JvmName("MathectorComposeKt")
+
 package unnamed
 
 import android.content.Context
