@@ -1,7 +1,7 @@
 // The remembered-state initialisers of MathectorComposeKt by kind: 18 the knowledge group typed in
 package unnamed
 
-// the custom-knowledge dialog; on the desktop-link screen 20 the selected tab (an int state), 21 the selected
+// the custom-knowledge dialog; on the desktop-link screen 20 the list state (an int state, l62), 21 the selected
 // question ids, 22 the selected collection ids, 23 the "only what differs" switch, 24 the conflict
 // choice of a received file.
 class y40(@JvmField val kind: Int) : jy0 {

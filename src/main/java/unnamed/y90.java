@@ -1,6 +1,6 @@
 // Shrunk lambda class, merged by kind. Kind 1 is the confirm button of StateUtils.QuestionEditor's
 // delete confirmation: it closes the dialog and deletes the question. Kind 0 dismisses
-// MathectorComposeKt's custom-knowledge dialog unless it is saving.
+// MathectorComposeKt's custom-knowledge dialog, ignored while it saves.
 package unnamed;
 
 public final class y90 implements jy0 {
@@ -16,13 +16,10 @@ public final class y90 implements jy0 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
-            // The custom-knowledge dialog's dismiss: ignored while it saves.
-            if (!Boolean.TRUE.equals(state.getValue())) {
-                ((kotlin.jvm.functions.Function0) action).invoke();
-            }
-        } else if (kind == 1) {
+        if (kind == 1) {
             state.setValue(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        } else if (!Boolean.TRUE.equals(state.getValue())) {
             ((kotlin.jvm.functions.Function0) action).invoke();
         }
         return kotlin.Unit.INSTANCE;
