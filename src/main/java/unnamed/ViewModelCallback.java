@@ -5,7 +5,9 @@ package unnamed;
  * shows its dialog, built with a kind byte. Kind 6 receives the add sheet's capture result and
  * shows the message dialog when something was captured; kinds 7 and 8 are the message dialog's
  * and the banner's confirmations, which close them. What the view model does with them belongs
- * to the import job and is not in the tree yet.
+ * to the import job and is not in the tree yet. Kind 2 is the question editor's save (QuestionPane
+ * hands it to StateUtils.QuestionEditor as onSave): the edited question is saved through the view
+ * model; nothing waits for the saved copy.
  */
 public final class ViewModelCallback implements ly0 {
     public final SolverViewModel viewModel;
@@ -18,9 +20,17 @@ public final class ViewModelCallback implements ly0 {
         this.kind = kind;
     }
 
+    public ViewModelCallback(SolverViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.visible = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object result) {
-        if (kind == 6) {
+        if (kind == 2) {
+            viewModel.updateQuestion((Question) result, saved -> Unit.INSTANCE);
+        } else if (kind == 6) {
             if (result != null && !Boolean.FALSE.equals(result)) {
                 visible.setValue(Boolean.TRUE);
             }

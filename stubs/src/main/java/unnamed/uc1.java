@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class uc1 extends Launcher {
+    /** Compose's RectangleShape under this name. */
+    public static final Shape M = defaultShape;
 
     public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
         return withContext(context, block, continuation);
