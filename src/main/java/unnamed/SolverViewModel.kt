@@ -407,6 +407,44 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         }
     }
 
+    /** The status message under the names the backup, import and export tasks call (changeQuery). */
+    fun setSearchQuery(message: String) = changeQuery(message)
+
+    fun showMessage(message: String) = changeQuery(message)
+
+    /** Keeps the paper form of an export on its collection, so the next export starts from it. */
+    suspend fun prepareExport(collectionId: String, settings: ExportSettings) {
+        val collection = (collections.value as List<*>).firstOrNull { (it as CollectionEntity).id == collectionId } as CollectionEntity? ?: return
+        repository.sendRecord(collection.copy(paperTitle = settings.paperTitle, examInstructions = settings.instructions,
+            examMinutes = settings.minutes, totalScore = settings.totalScore))
+    }
+
+    /** The bank's files (backup, exchange ZIP), under the name the desktop export calls. */
+    fun exporter(): FileSaver = getUiState()
+
+    val questionStore = QuestionStore(repository)
+
+    /** J3, the library's example button: adds the three example questions (ExampleSeeder). */
+    fun addExamples() {
+        ViewModelScopes.get(this).launch { ExampleSeeder(this@SolverViewModel).invokeSuspend() }
+    }
+
+    /** J5, the library's delete confirmation: deletes the question with this id (its row and its images). */
+    fun deleteQuestion(id: String) {
+        val question = (questions.value as List<*>).firstOrNull { (it as Question).questionId == id } ?: return
+        delete(listOf(question))
+    }
+
+    /** The library card menu's favourite toggle: saves the question with its favourite flag flipped. */
+    fun toggleFavorite(question: Question) {
+        // Every mask bit but favorite's (2048) keeps the question's own value.
+        val flipped = Question.copy(
+            question, null, null, null, null, null, null, null, null, null, false, !question.favorite, false,
+            null, null, null, null, null, null, null, null, null, 16775167,
+        )
+        ViewModelScopes.get(this).launch { repository.saveQuestion(flipped) }
+    }
+
     /** The preview of the file last received from the desktop (J15), until it is imported or dismissed. */
     val receivedPreview = StateFlows.create(null)
 

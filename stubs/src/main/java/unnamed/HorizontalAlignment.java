@@ -1,5 +1,8 @@
-// Other name of Compose's Alignment.Horizontal (HorizontalAlign is one).
+// Other name of Compose's Alignment.Horizontal (see HorizontalAlign).
 package unnamed;
 
-public interface HorizontalAlignment {
+public class HorizontalAlignment extends HorizontalAlign {
+    public HorizontalAlignment(String name) {
+        super(name);
+    }
 }

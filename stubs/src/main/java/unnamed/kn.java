@@ -15,15 +15,6 @@ public final class kn {
         return (iu1) modifier;
     }
 
-    /** The app's figure strip (images by stored name, height): one image node per figure, described by its name. */
-    public static void l(java.util.List names, Modifier modifier, float height, Composer composer, int changed, int defaults) {
-        Components.node(composer, null, modifier, () -> {
-            for (Object name : names) {
-                Components.image(composer, null, "题目插图 " + name, null);
-            }
-        });
-    }
-
     /**
      * The editor's image-source dialog (title names the question or the option): crop from the source
      * photo (only when the question has one), take a photo, or cancel.
@@ -59,5 +50,14 @@ public final class kn {
                     Components.text((Composer) c, label, null);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The app's figure strip (images by stored name, height): one image node per figure, described by its name. */
+    public static void l(java.util.List names, Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        Components.node(composer, null, modifier, () -> {
+            for (Object name : names) {
+                Components.image(composer, null, "题目插图 " + name, null);
+            }
+        });
     }
 }

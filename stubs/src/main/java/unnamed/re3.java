@@ -1,4 +1,5 @@
-// Shrunk name for kotlinx.coroutines helpers the shrinker merged; t is delay: hands on to kotlinx.coroutines.DelayKt.
+// Shrunk name for kotlinx.coroutines helpers the shrinker merged; t is delay: hands on to kotlinx.coroutines.DelayKt;
+// n is kotlin.io's closeFinally.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +13,11 @@ public final class re3 {
         return DelayKt.delay(timeMillis, continuation);
     }
 
+    /** kotlin.io's closeFinally: closes, adding a close failure to the pending one. */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /**
      * The app's QR scanner dialog (onDismiss, onScanned, onError): while shown, the camera stand-in's
      * frames go to QrFrameAnalyzer; a found pairing link goes to onScanned on the main thread.
@@ -22,7 +28,7 @@ public final class re3 {
             Effects.disposableEffect(composer, new Object[] {onScanned}, scope -> {
                 android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
                 CameraFeed.bind(new QrFrameAnalyzer(new java.util.concurrent.atomic.AtomicBoolean(false), ComposeHost.composing.activity,
-                        new kotlin.jvm.internal.Ref.BooleanRef(), (Action2) link -> {
+                        new Deferred(), (Action2) link -> {
                             main.post(() -> ((kotlin.jvm.functions.Function1) onScanned).invoke(link));
                             return kotlin.Unit.INSTANCE;
                         }), main::post);
