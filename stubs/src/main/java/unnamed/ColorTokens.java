@@ -6,6 +6,6 @@ public interface ColorTokens extends NodeModifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier base = EmptyModifier.INSTANCE;
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
-    EmptyModifier a = EmptyModifier.INSTANCE;
     EmptyModifier SURFACE = EmptyModifier.INSTANCE;
+    EmptyModifier a = EmptyModifier.INSTANCE;
 }
