@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A merged no-argument lambda (f31 is its shrunk name). Kinds 22, 23 and 25 to 29 are initial
- * values screens remember; any other kind is the LayoutNode constructor reference that
- * createNode receives.
+ * A merged no-argument lambda (f31 is its shrunk name). Kind 0 is Haze's default style; kinds 22,
+ * 23 and 25 to 29 are initial values screens remember; any other kind is the LayoutNode
+ * constructor reference that createNode receives.
  */
 public class DefaultStyleFactory implements jy0 {
     public final byte kind;
@@ -15,6 +15,10 @@ public class DefaultStyleFactory implements jy0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // Haze's default style (ThemeResolver's DEFAULT_STYLE_LAZY): nothing set, so each
+                // effect's own values decide.
+                return StyleValues.UNSET;
             case 22:
                 // The root scaffold's desktop-link overlay starts closed.
                 return MutableState.of(Boolean.FALSE);

@@ -12,4 +12,9 @@ public final class FloatCompare {
     public static boolean areEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** Dp compareTo, as Float.compare. */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

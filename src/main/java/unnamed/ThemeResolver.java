@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.List;
 
 public abstract class ThemeResolver {
-    public static final LazyValue DEFAULT_STYLE_LAZY = MathectorComposeKt.createLazy(LazyMode.NONE, new DefaultStyleFactory((byte) 0));
+    public static final LazyValue DEFAULT_STYLE_LAZY = new LazyValue(kotlin.LazyThreadSafetyMode.NONE, new DefaultStyleFactory((byte) 0));
 
     /**
      * Returns 1.0 for ThemeMode. For ThemeModeAlt it returns 1.0 only while the resolved scale is

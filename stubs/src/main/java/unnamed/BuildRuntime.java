@@ -1,0 +1,9 @@
+// Stand-in name for the holder of the running build's version info.
+package unnamed;
+
+public final class BuildRuntime {
+    public static final VersionInfo INFO = new VersionInfo();
+
+    private BuildRuntime() {
+    }
+}
