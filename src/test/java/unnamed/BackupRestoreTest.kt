@@ -59,10 +59,12 @@ class BackupRestoreTest {
     }
 
     private fun backupFile(): File = runBlocking {
-        saver.prepare().use { prepared ->
-            assertEquals(BackupSummary(2, 1, 1, 0, 0), prepared.result)
-            File(app.cacheDir, "picked.zip").also { prepared.file.copyTo(it, true) }
-        }
+        // Saved to the picked document as the backup screen saves it (SaveToUriCoroutine kind 0).
+        val picked = Uri.parse("content://documents/backup.zip")
+        val written = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(picked, written)
+        assertEquals(BackupSummary(2, 1, 1, 0, 0), SaveToUriCoroutine(0, saver, picked).invoke(null))
+        File(app.cacheDir, "picked.zip").also { it.writeBytes(written.toByteArray()) }
     }
 
     private fun restore(file: File, option: String): ImportSummary? = runBlocking {
