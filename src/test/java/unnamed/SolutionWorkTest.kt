@@ -3,6 +3,7 @@ package unnamed
 import androidx.work.Configuration
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.mathector.app.MathectorApplication
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -22,14 +23,16 @@ import org.robolectric.shadows.ShadowLooper
 class SolutionWorkTest {
     private lateinit var server: Process
     private lateinit var base: String
-    private val app get() = RuntimeEnvironment.getApplication() as MathectorApplication
+    // WorkManager keeps the application it was first initialized with (in an earlier test of the
+    // run): its workers, database and settings are that application's, so this test uses it.
+    private val app get() = (WorkManager.getInstance(RuntimeEnvironment.getApplication()) as WorkManagerImpl).applicationContext as MathectorApplication
 
     @Before
     fun start() {
         server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY").redirectErrorStream(true).start()
         val line = BufferedReader(InputStreamReader(server.inputStream)).readLine()
         base = line.substring(line.indexOf("http")) + "/v1"
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(Executor { it.run() }).build())
     }
 
     @After
