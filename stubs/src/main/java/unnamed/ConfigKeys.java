@@ -1,9 +1,10 @@
-// material3's LocalTypography under this name.
+// material3's LocalTypography under this name (its default is ConfigValues, a Typography).
 package unnamed;
 
 public final class ConfigKeys {
-    public static final CompositionLocal LOCAL = new LocalKey(Typography::new);
+    public static final CompositionLocal LOCAL = new LocalKey(ConfigValues::new);
     public static final CompositionLocal TYPOGRAPHY = LOCAL;
+    public static final CompositionLocal typography = LOCAL;
 
     /** The same local, under the name and type SceneLambda reads it with. */
     public static final LocalKey typographyKey = (LocalKey) LOCAL;
