@@ -11,6 +11,10 @@ public final class ComposeUtils {
         return MutableState.of(value);
     }
 
+    /** Updater.set of the composite key hash (its setter given): the stand-in keeps no key hash. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int same, Object setter) {
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -6,6 +6,9 @@ public final class Dimens {
     public static final float THICKNESS = 1.0f;
     public static final float SPACING = 8.0f;
 
+    /** The object callers hand to a modifier that reads these sizes. */
+    public static final Dimens INSTANCE = new Dimens();
+
     private Dimens() {
     }
 }

@@ -15,6 +15,16 @@ public final class ExceptionDispatch {
         bo1.k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** currentCompositeKeyHash: the stand-in keeps no key hash (bo1.G). */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return bo1.G(composer);
+    }
+
+    /** A surface modifier's wrapper (semantics isTraversalGroup): nothing to add, so the modifier itself. */
+    public static Flow wrap(Flow modifier) {
+        return modifier;
+    }
+
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset) { content }: bo1.r. */
     public static void showMenu(boolean expanded, Object onDismiss, Modifier modifier, float offset, long offsetPacked, Object content, Composer composer, int changed, int defaults) {
         bo1.r(expanded, onDismiss, modifier, offset, offsetPacked, content, composer, changed, defaults);

@@ -5,4 +5,9 @@ package unnamed;
 public interface Flow extends iu1 {
     @Override
     Flow then(Modifier other);
+
+    /** Modifier.minimumInteractiveComponentSize() (sizes from Dimens): layout only, so the modifier itself. */
+    default Flow withDimens(Dimens dimens) {
+        return this;
+    }
 }

@@ -3,6 +3,16 @@
 package unnamed;
 
 public final class Widgets {
+    /** Modifier.surface(shape, backgroundColor, border, padding, clip, shadow): drawing only, so the modifier itself. */
+    public static Flow box(Flow modifier, Object border, InsetsSpec padding, boolean clip, Object shadowColor, Object shadow, int defaults) {
+        return modifier;
+    }
+
+    /** materializeModifier(composer, modifier): the stand-in's modifiers need no materializing. */
+    public static Flow resolveFlow(Composer composer, Flow modifier) {
+        return modifier;
+    }
+
     public static Painter closeIcon() {
         return Icons.close();
     }

@@ -42,7 +42,7 @@ public final class HazeBackdropBox implements ActionHandler2 {
             Flow backdropModifier = HazeUtils.applyBackdrop(flow, this.backdrop, resolvedChipTint, this.shape, elevationPx);
             InsetsSpec insets = InsetsFactory.of(0.0f, 7);
             Flow massageModifier = ExceptionDispatch.wrap(Widgets.box(backdropModifier, this.border, insets, this.clip, null, this.shadow, 24));
-            PopupState popupState = Color.rememberGraphicsLayer(ComposeKeys.LAYER_KEY, true);
+            PopupState popupState = DialogHost.boxPolicy(ComposeKeys.LAYER_KEY, true);
             int key1 = ExceptionDispatch.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.localScope();
             Flow flow2 = Widgets.resolveFlow(composer, massageModifier);
