@@ -406,4 +406,49 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
             }
         }
     }
+
+    /** J3, the library's example button: adds the three example questions (ExampleSeeder). */
+    fun addExamples() {
+        ViewModelScopes.get(this).launch { ExampleSeeder(this@SolverViewModel).invokeSuspend() }
+    }
+
+    /** J5, the library's delete confirmation: deletes the question with this id (its row and its images). */
+    fun deleteQuestion(id: String) {
+        val question = (questions.value as List<*>).firstOrNull { (it as Question).questionId == id } ?: return
+        delete(listOf(question))
+    }
+
+    /** The library card menu's favourite toggle: saves the question with its favourite flag flipped. */
+    fun toggleFavorite(question: Question) {
+        // Every mask bit but favorite's (2048) keeps the question's own value.
+        val flipped = Question.copy(
+            question, null, null, null, null, null, null, null, null, null, false, !question.favorite, false,
+            null, null, null, null, null, null, null, null, null, 16775167,
+        )
+        ViewModelScopes.get(this).launch { repository.saveQuestion(flipped) }
+    }
+
+    /** The preview of the file last received from the desktop (J15), until it is imported or dismissed. */
+    val receivedPreview = StateFlows.create(null)
+
+    /**
+     * Runs one desktop-link job (pairing, download, import) while syncing is set, so the screen's
+     * buttons wait for it; a failure becomes the message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun solveAll(task: Any) {
+        if (syncing.value as Boolean) return
+        syncing.value = true
+        ViewModelScopes.get(this).launch {
+            try {
+                (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                changeQuery(e.message ?: "连接失败")
+            } finally {
+                syncing.value = false
+            }
+        }
+    }
 }

@@ -26,7 +26,7 @@ public final class xl2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static do1 B(Object contract, Object onResult, Composer composer) {
+    public static ActivityResultLauncher B(Object contract, Object onResult, Composer composer) {
         return ActivityResultLauncher.remember(contract, onResult, composer);
     }
 }
