@@ -1,4 +1,5 @@
 @file:JvmName("MathectorComposeKt")
+
 package unnamed
 
 import android.content.Context

@@ -3,6 +3,7 @@ package unnamed
 import androidx.work.Configuration
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.mathector.app.MathectorApplication
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -22,10 +23,9 @@ import org.robolectric.shadows.ShadowLooper
 class SolutionWorkTest {
     private lateinit var server: Process
     private lateinit var base: String
-    // WorkManager keeps the application it was first initialized with (an earlier test's, when one ran
-    // first), and its worker solves against that one's database and settings: the test uses it too.
-    private val app get() =
-        androidx.work.impl.WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).applicationContext as MathectorApplication
+    // WorkManager keeps the application it was first initialized with (in an earlier test of the
+    // run): its workers, database and settings are that application's, so this test uses it.
+    private val app get() = (WorkManager.getInstance(RuntimeEnvironment.getApplication()) as WorkManagerImpl).applicationContext as MathectorApplication
 
     @Before
     fun start() {
