@@ -29,6 +29,23 @@ public final class AppUtils {
         return ADD_CIRCLE_OUTLINE;
     }
 
+    /** A CompositionLocal's current value; coil-compose's LocalImageLoader with none provided gives the shared loader. */
+    public static ImageLoaderEngine x(CompositionLocal local, Composer composer) {
+        Object provided = composer.consume(local);
+        return provided != null ? (ImageLoaderEngine) provided : ImageLoaders.of(ComposeHost.composing.activity);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content }: a plain row composing its content. */
+    public static void d(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Components.row(composer, modifier, content);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static iu1 testTagModifier(Modifier modifier, String tag) {
+        return ya0.W(modifier, tag);
+    }
+
     public static void closeQuietly(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

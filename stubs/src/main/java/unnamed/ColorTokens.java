@@ -5,6 +5,7 @@ package unnamed;
 public interface ColorTokens extends NodeModifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier base = EmptyModifier.INSTANCE;
+    EmptyModifier a = EmptyModifier.INSTANCE;
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
     EmptyModifier SURFACE = EmptyModifier.INSTANCE;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ConfigKeys {
     public static final CompositionLocal LOCAL = new LocalKey(Typography::new);
     public static final CompositionLocal TYPOGRAPHY = LOCAL;
+    public static final ol0 a = (ol0) LOCAL;
 
     /** The same local, under the name and type SceneLambda reads it with. */
     public static final LocalKey typographyKey = (LocalKey) LOCAL;

@@ -9,6 +9,11 @@ public final class DialogHost {
         return new LayoutPolicy();
     }
 
+    /** maybeCachedBoxMeasurePolicy under its shrunk name. */
+    public static is1 c(Object alignment, boolean propagateMinConstraints) {
+        return vn.c(alignment, propagateMinConstraints);
+    }
+
     public static void draw(Modifier modifier, Composer composer, int changed) {
     }
 }

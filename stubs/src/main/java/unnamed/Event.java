@@ -12,6 +12,11 @@ public final class Event {
         return ya0.W(modifier, tag);
     }
 
+    /** Modifier.padding(all) under its shrunk name. */
+    public static iu1 L(Modifier modifier, float all) {
+        return ya0.L(modifier, all);
+    }
+
     public static NodeModifier padding(Modifier modifier, float all) {
         return (NodeModifier) modifier;
     }

@@ -1,5 +1,5 @@
 // Other name of Compose's MeasurePolicy as a Box builds it: ignored, since nothing is laid out.
 package unnamed;
 
-public class LayoutPolicy extends MeasurePolicy implements PopupState {
+public class LayoutPolicy extends is1 implements PopupState {
 }

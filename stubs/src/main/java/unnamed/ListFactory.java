@@ -18,6 +18,16 @@ public class ListFactory {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** createListBuilder(). */
+    public static GrowableList create() {
+        return new GrowableList();
+    }
+
+    /** ListBuilder.build(): the list, read-only from here on. */
+    public static List<Object> build(GrowableList list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -1,7 +1,7 @@
-// Other name of the stand-in's CompositionLocal (the typography local is declared with it).
+// Other name of the stand-in's ProvidableCompositionLocal (ol0; the typography local is declared with it).
 package unnamed;
 
-public class LocalKey extends CompositionLocal {
+public class LocalKey extends ol0 {
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

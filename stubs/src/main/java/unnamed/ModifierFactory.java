@@ -12,6 +12,11 @@ public final class ModifierFactory {
     public static final EmptyModifier base = EmptyModifier.INSTANCE;
     public static final EmptyModifier a = EmptyModifier.INSTANCE;
 
+    /** heightIn(min, max) under its shrunk name: layout only. */
+    public static NodeModifier d(Modifier modifier, float min, float max, int defaults) {
+        return (NodeModifier) modifier;
+    }
+
     public static NodeModifier size(Modifier modifier, float size) {
         return (NodeModifier) modifier;
     }

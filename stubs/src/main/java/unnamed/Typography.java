@@ -2,7 +2,7 @@
 // TextStyles too, since some callers cast the typography local to that name.
 package unnamed;
 
-public class Typography extends TextStyles {
+public class Typography extends cf3 {
     // The styles the callers name (headline, title, body); text styles are not drawn.
     public final TextStyles largeTitle = TextStyles.BOLD;
     public final TextStyles mediumTitle = TextStyles.BOLD;
@@ -12,6 +12,6 @@ public class Typography extends TextStyles {
     public final TextStyles bodyStyle = TextStyles.NORMAL;
 
     public Typography() {
-        super(400);
+        super();
     }
 }

@@ -10,6 +10,11 @@ public final class at0 {
     }
 
     /** prefix + number + suffix. */
+    /** String concatenation (first + second). */
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
     public static String j(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }

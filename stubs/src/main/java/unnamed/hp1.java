@@ -5,6 +5,10 @@ public final class hp1 {
     private hp1() {
     }
 
+    /** Kotlin's checkNotNull on a parameter: the stand-in only reads it. */
+    public static void p(Object value) {
+    }
+
     public static void C(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

@@ -14,6 +14,11 @@ public final class tc1 {
     }
 
     /** Modifier.then(element) as a standalone chain start: the element itself (layout and gestures are ignored). */
+    /** Modifier.then(element) under its shrunk name. */
+    public static iu1 D(Modifier modifier, Object element) {
+        return (iu1) modifier.then((Modifier) element);
+    }
+
     public static iu1 X(Modifier element) {
         return (iu1) fu1.a.then(element);
     }

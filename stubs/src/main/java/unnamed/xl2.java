@@ -25,6 +25,12 @@ public final class xl2 {
         return (iu1) modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, onClick));
     }
 
+    /** coil-compose AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale): AsyncImages.show. */
+    public static void a(Object model, String contentDescription, Modifier modifier, Object transform, Object onState, Object alignment, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        AsyncImages.show(model, contentDescription, modifier, onState, composer);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static ActivityResultLauncher B(Object contract, Object onResult, Composer composer) {
         return ActivityResultLauncher.remember(contract, onResult, composer);
