@@ -1,9 +1,7 @@
-// Compose's CompositionLocals under this name: LocalDensity is a50.h (the screen's density).
+// Other name of the CompositionLocalMap type the composer hands out (LocalValues is one); as a holder,
+// Compose's CompositionLocals: LocalDensity is a50.h (the screen's density).
 package unnamed;
 
-public final class CompositionLocals {
-    public static final CompositionLocal LocalDensity = a50.h;
-
-    private CompositionLocals() {
-    }
+public interface CompositionLocals {
+    CompositionLocal LocalDensity = a50.h;
 }
