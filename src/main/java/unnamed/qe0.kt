@@ -97,6 +97,10 @@ class qe0(
                 manager.fileFor(pending).delete()
             }
         }
+        // Sending is the first commit's upload of the queue (PendingFileUploadContinuation kind 0).
+        linkButton(c, "desktop-queue-send", "发送", idle && info != null && items.any { (it as PendingFile).status != "sent" }) {
+            owner.solveAll(PendingFileUploadContinuation(manager, null, 0))
+        }
         linkButton(c, "desktop-queue-camera", "拍照待传", idle) { cameraPermission.launch("android.permission.CAMERA") }
         linkButton(c, "desktop-queue-gallery", "相册待传", idle) { galleryPicker.launch("image/*") }
     }
@@ -118,6 +122,15 @@ class qe0(
         }
         linkButton(c, "desktop-export-zip", "导出桌面交换 ZIP", idle && (chosen.isNotEmpty() || chosenSets.isNotEmpty())) {
             exportCreator.launch("题库资料.zip")
+        }
+        // The switch: only what differs from the connected desktop's library goes to the queue.
+        Components.toggle(c, "switch", onlyDifferent.value == true, ly0 { onlyDifferent.setValue(it); Unit }, tagged("desktop-only-different"), idle)
+        Components.text(c, "仅加入与电脑不同的资料", null)
+        // Queuing is the first commit's packaging for the desktop (ExportResourcesTask, rf.kt).
+        linkButton(c, "desktop-queue-selection", "加入待传队列", idle && (chosen.isNotEmpty() || chosenSets.isNotEmpty())) {
+            val task = ExportResourcesTask(chosen.toSet(), chosenSets.toSet(), onlyDifferent.value == true, owner, null)
+            val job: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { (task as suspend () -> Any?).invoke() }
+            owner.solveAll(job)
         }
     }
 

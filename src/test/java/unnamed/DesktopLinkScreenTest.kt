@@ -37,6 +37,11 @@ class DesktopLinkScreenTest {
     @After
     fun stopDesktop() {
         desktop.destroy()
+        // WorkManager keeps the first application it is initialized with (a static); later test
+        // classes initialize their own, so this test's instance is dropped.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
     }
 
     // Lets the view model's job (on the main looper, its requests on IO) run until done holds.
