@@ -8,11 +8,14 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.mathector.app.MathectorApplication
 import java.io.BufferedReader
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStreamReader
 import java.util.concurrent.Executor
 import kotlinx.coroutines.launch
-import org.json.JSONArray
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 
@@ -35,8 +39,8 @@ class ImportWorkTest {
 
     @Before
     fun start() {
-        // The first two extraction requests fail: the first run's two pages.
-        server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY", "--fail-extraction=2").redirectErrorStream(true).start()
+        // The first three extraction requests fail: the first run's three pages.
+        server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY", "--fail-extraction=3").redirectErrorStream(true).start()
         val line = BufferedReader(InputStreamReader(server.inputStream)).readLine()
         base = line.substring(line.indexOf("http")) + "/v1"
         if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(Executor { it.run() }).build())
@@ -66,8 +70,8 @@ class ImportWorkTest {
     fun aFailedImportIsRetriedIntoDrafts() {
         app.preferences().save(SolverSettings(false, true, base, "test-model", "KEY"))
         val viewModel = SolverViewModel(app)
-        val photos = (1..2).map { Uri.fromFile(File(app.cacheDir, "photo$it.jpg").apply { writeBytes(byteArrayOf(it.toByte())) }) }
-        viewModel.importFiles(photos)
+        val photo = Uri.fromFile(File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1)) })
+        viewModel.importFiles(listOf(photo, pickedPdf()))
 
         val failed = importRow(viewModel, "failed")
         assertEquals("HTTP 500: Stand-in server error: extraction refused (--fail-extraction)", failed.message)
@@ -75,17 +79,29 @@ class ImportWorkTest {
 
         // The retry button's task (ConnectionTask launches it on the view model's scope).
         ViewModelScopes.get(viewModel).launch(block = DeleteRequest(viewModel, failed.id, null))
-        assertEquals("已识别 2 道题，请在待校对中核对", importRow(viewModel, "done").message)
-        repeat(50) { if (drafts(viewModel, failed).size < 2) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
+        assertEquals("已识别 3 道题，请在待校对中核对", importRow(viewModel, "done").message)
+        repeat(50) { if (drafts(viewModel, failed).size < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
         val drafts = drafts(viewModel, failed).sortedBy { it.title }
-        assertEquals(listOf("第1页的题目", "第2页的题目"), drafts.map { it.title })
-        assertEquals(listOf(false, false), drafts.map { it.reviewed })
-        assertEquals(listOf("图片.jpg", "图片.jpg"), drafts.map { it.sourceLabel })
+        // The photo is page 1; the PDF's two pages, rendered to images, are pages 2 and 3.
+        assertEquals(listOf("第1页的题目", "第2页的题目", "第3页的题目"), drafts.map { it.title })
+        assertEquals(listOf(false, false, false), drafts.map { it.reviewed })
+        assertEquals(listOf("图片.jpg", "试卷.pdf 第1页", "试卷.pdf 第2页"), drafts.map { it.sourceLabel })
     }
 
-    /** The library's questions that came from the import's files. */
-    private fun drafts(viewModel: SolverViewModel, row: ImportEntity): List<Question> {
-        val paths = JSONArray(row.paths).let { array -> (0 until array.length()).map { array.getString(it) } }
-        return (viewModel.questions.value as List<*>).map { it as Question }.filter { it.sourcePath in paths }
+    /** A two-page PDF picked as 试卷.pdf, as the document picker offers it. */
+    private fun pickedPdf(): Uri {
+        val bytes = ByteArrayOutputStream().also { out -> PDDocument().use { it.addPage(PDPage()); it.addPage(PDPage()); it.save(out) } }.toByteArray()
+        val uri = Uri.parse("content://documents/paper.pdf")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        shadowOf(app.contentResolver).setCursor(uri, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getString(column: Int) = "试卷.pdf"
+            override fun close() {}
+        })
+        return uri
     }
+
+    /** The library's questions that came from the import's files (under sources/<id>/). */
+    private fun drafts(viewModel: SolverViewModel, row: ImportEntity): List<Question> =
+        (viewModel.questions.value as List<*>).map { it as Question }.filter { it.sourcePath.contains("/sources/${row.id}/") }
 }
