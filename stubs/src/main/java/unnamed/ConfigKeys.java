@@ -4,6 +4,7 @@ package unnamed;
 public final class ConfigKeys {
     public static final CompositionLocal LOCAL = new LocalKey(ConfigValues::new);
     public static final CompositionLocal TYPOGRAPHY = LOCAL;
+    public static final ol0 a = (ol0) LOCAL;
     public static final CompositionLocal typography = LOCAL;
 
     /** The same local, under the name and type SceneLambda reads it with. */
