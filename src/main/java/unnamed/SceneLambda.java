@@ -16,15 +16,15 @@ public final class SceneLambda implements ContentFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte index = kind;
-        Callback callback = null;
+        hw1 callback = null;
         Action viewModelProvider = action;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = 0;
         // Kinds 0 to 4 are composable bodies called with (receiver, composer, flags). Any other
         // kind is a measure call with (scope, measurable, constraints).
         switch (index) {
             case 0: {
-                Computation computation = (Computation) o;
+                ListItemScope computation = (ListItemScope) o;
                 Composer composer = (Composer) o1;
                 int i = (Integer) o2;
                 // getClass() serves only as a null check, so a null receiver throws
@@ -137,7 +137,7 @@ public final class SceneLambda implements ContentFunction {
                     if (rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = ComposeUtils.createCallback(composer);
                     }
-                    callback = (Callback) rememberedValue;
+                    callback = (hw1) rememberedValue;
                 }
                 // This end closes the branch group; the second end, before return, closes the
                 // outer group opened above.
@@ -148,7 +148,7 @@ public final class SceneLambda implements ContentFunction {
                 return modifier;
             }
             case 3: {
-                Computation computation = (Computation) o;
+                ListItemScope computation = (ListItemScope) o;
                 Composer composer = (Composer) o1;
                 int i = (Integer) o2;
                 computation.getClass();
@@ -156,14 +156,14 @@ public final class SceneLambda implements ContentFunction {
                 boolean changed = (i & 0x11) != 16;
                 if (composer.shouldExecute(variant, changed)) {
                     Action action = viewModelProvider;
-                    StateUtils.emptyHint("\u7ed9\u7ec3\u4e60\u4e00\u4e2a\u4e3b\u9898", "\u521b\u5efa\u9519\u9898\u96c6\u3001\u7ae0\u8282\u7ec3\u4e60\u6216\u590d\u4e60\u8bd5\u5377", "\u521b\u5efa\u9898\u96c6", action, composer, 438);
+                    StateUtils.SummaryCard("\u7ed9\u7ec3\u4e60\u4e00\u4e2a\u4e3b\u9898", "\u521b\u5efa\u9519\u9898\u96c6\u3001\u7ae0\u8282\u7ec3\u4e60\u6216\u590d\u4e60\u8bd5\u5377", "\u521b\u5efa\u9898\u96c6", (jy0) action, (g01) composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                Computation computation = (Computation) o;
+                ListItemScope computation = (ListItemScope) o;
                 Composer composer = (Composer) o1;
                 int i = (Integer) o2;
                 computation.getClass();

@@ -103,7 +103,7 @@ public abstract class StateUtils {
         }
     }
 
-    public static final void CollectionDetailContent(QuestionCollection collection, List itemIds, List questions, List selectedIds,
+    public static final void CollectionDetailContent(CollectionEntity collection, List itemIds, List questions, List selectedIds,
             boolean reordering, jy0 onExit, ly0 onToggleQuestion, ly0 onToggleReordering, ly0 onDelete,
             zy0 onRenameCollection, ly0 onMoveItem, zy0 onReorderQuestions, az0 onOpenQuestion, g01 composer, int $changed) {
         composer.Y(-1750099371);
@@ -221,7 +221,7 @@ public abstract class StateUtils {
                 ArrayList ids = new ArrayList<>(v00.Z(itemIds));
                 Iterator iterator = itemIds.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(((Question) iterator.next()).id);
+                    ids.add(((Question) iterator.next()).questionId);
                 }
                 Set existingIds = u00.I0(ids);
                 boolean dismissChanged = composer.f(showPicker);
@@ -362,7 +362,7 @@ public abstract class StateUtils {
                     | (0x380000 & $dirty) == 1048576;
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                ag0 listContent = new ag0(collections, onBack, questions, onOpenCollection, activeCollectionId, onRenameCollection, pendingDeleteId);
+                DispatchLambda listContent = new DispatchLambda(collections, onBack, questions, onOpenCollection, activeCollectionId, onRenameCollection, (MutableValue) pendingDeleteId);
                 composer.g0(listContent);
                 content = listContent;
             }
@@ -377,18 +377,18 @@ public abstract class StateUtils {
                     // The first collection whose id equals pendingId is used, so later collections
                     // with a duplicate id are never offered here. When none matches, no dialog is
                     // drawn and pendingDeleteId is not cleared on this path.
-                    if (uc1.p(((QuestionCollection) next).id, pendingId)) {
+                    if (uc1.p(((CollectionEntity) next).id, pendingId)) {
                         found = next;
                         break;
                     }
                 }
-                QuestionCollection target = (QuestionCollection) found;
+                CollectionEntity target = (CollectionEntity) found;
                 if (target == null) {
                     composer.W(-1031081792);
                     composer.p(false);
                 } else {
                     composer.W(-1031081791);
-                    String name = target.name;
+                    String name = target.title;
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
                         cachedDismiss = new sa(pendingDeleteId, (byte) 27);
@@ -590,7 +590,7 @@ public abstract class StateUtils {
             Integer contentFlags = 390;
             // contentFlags 390 is a fixed flag value for the content call; it does not depend on
             // $dirty.
-            content.o(ao.a, contentColor, composer, contentFlags);
+            content.invoke(ao.a, contentColor, composer, contentFlags);
             composer.p(true);
         } else {
             composer.Q();
@@ -638,7 +638,7 @@ public abstract class StateUtils {
             hp1.C(t2.u0, composer, compositeKey);
             hp1.z(composer);
             hp1.C(t2.r0, composer, materialized);
-            content.h(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.Q();
@@ -686,14 +686,14 @@ public abstract class StateUtils {
             }
             // As in CollectionItemMenu, the tags come from question.id and expanded is held
             // without a key.
-            bo1.k((jy0) cachedOpen, ya0.W(sw2.g(modifier, 28.0F), "library-menu-" + question.id), false, null, null, l30.t, composer, 1572870, 60);
+            bo1.k((jy0) cachedOpen, ya0.W(sw2.g(modifier, 28.0F), "library-menu-" + question.questionId), false, null, null, l30.t, composer, 1572870, 60);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
                 cachedDismiss = new gq1(expanded, (byte) 8);
                 composer.g0(cachedDismiss);
             }
-            bo1.r(isExpanded, (jy0) cachedDismiss, zq.g("library-action-menu-", question.id, modifier), 0.0F, 0L,
+            bo1.r(isExpanded, (jy0) cachedDismiss, zq.g("library-action-menu-", question.questionId, modifier), 0.0F, 0L,
                     ao1.L(-540253315, new zq1(question, onDelete, onToggle, onImportCollection, expanded), composer), composer, 196656, 24);
             composer.p(true);
         } else {
@@ -705,7 +705,7 @@ public abstract class StateUtils {
         }
     }
 
-    public static final void LibraryList(List questions, w81 questionCard, boolean reordering, ly0 onReorder, jy0 onDeleteCollection, jy0 onReorderList,
+    public static final void LibraryList(List questions, in2 questionCard, boolean reordering, ly0 onReorder, jy0 onDeleteCollection, jy0 onReorderList,
             ly0 onDeleteQuestion, ly0 onDelete, ly0 onToggle, jy0 onRemove, ly0 onConfirmDelete, g01 composer, int $changed) {
         composer.Y(951813533);
         int $dirty = $changed | (composer.h(questions) ? 4 : 2) | (composer.f(questionCard) ? 32 : 16) | (composer.g(reordering) ? 256 : 128)
@@ -805,7 +805,7 @@ public abstract class StateUtils {
                 if (!questions.isEmpty()) {
                     Iterator questionIterator = questions.iterator();
                     while (questionIterator.hasNext()) {
-                        if (uc1.p(((Question) questionIterator.next()).id, pendingId)) {
+                        if (uc1.p(((Question) questionIterator.next()).questionId, pendingId)) {
                             exists = true;
                             break;
                         }
@@ -856,8 +856,8 @@ public abstract class StateUtils {
         boolean dark = true;
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
             Context context = (Context) composer.j(t6.b);
-            hx1 uiState = qk0.n(viewModel.uiState, composer);
-            int ordinal = ((AppUiState) uiState.getValue()).themeMode.ordinal();
+            hx1 uiState = qk0.n(viewModel.getSettings(), composer);
+            int ordinal = ((SolverSettings) uiState.getValue()).themeMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     composer.W(-1744829114);
@@ -894,7 +894,7 @@ public abstract class StateUtils {
                 composer.g0(cachedSystemBars);
             }
             uc1.m((jy0) cachedSystemBars, composer);
-            kp1.a(((AppUiState) uiState.getValue()).palette, dark, ao1.L(1591082733, new sp1(viewModel, context, dark, uiState), composer), composer, 384);
+            kp1.a(((SolverSettings) uiState.getValue()).palette, dark, ao1.L(1591082733, new sp1(viewModel, context, dark, uiState), composer), composer, 384);
         } else {
             composer.Q();
         }
@@ -1029,7 +1029,7 @@ public abstract class StateUtils {
         }
     }
 
-    public static final void QuestionEditor(Question question, boolean expanded, hm3 mode, ly0 onContentChange, jy0 onSourceChange, jy0 onBack,
+    public static final void QuestionEditor(Question question, boolean expanded, androidx.work.WorkInfo.State mode, ly0 onContentChange, jy0 onSourceChange, jy0 onBack,
             ly0 onType, ly0 onSave, jy0 onDelete, ly0 onAnswer, ly0 onPickImage, g01 composer, int $changed) {
         composer.Y(-388890428);
         // A null mode is reported as -1, so it never compares equal to a real ordinal, including
@@ -1045,8 +1045,8 @@ public abstract class StateUtils {
             $dirty1 = 2;
         }
         if (composer.N($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
-            String questionId = question.id;
-            String imagePath = question.imagePath;
+            String questionId = question.questionId;
+            String imagePath = question.sourcePath;
             int questionBits = $dirty & 0xe;
             boolean questionChanged = questionBits == 4;
             qg empty = l40.a;
@@ -1167,8 +1167,8 @@ public abstract class StateUtils {
                 cachedScope = uc1.y(composer);
                 composer.g0(cachedScope);
             }
-            y80 coroutineScope = (y80) cachedScope;
-            List questionImages = ImagePathParser.INSTANCE.parse((String) questionImagesState.getValue());
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
+            List questionImages = QuestionImages.INSTANCE.extractNames((String) questionImagesState.getValue());
             String content = (String) contentState.getValue();
             String type = (String) typeState.getValue();
             boolean contentChanged = composer.f(content);
@@ -1179,15 +1179,15 @@ public abstract class StateUtils {
             if (choicesInvalid || cachedChoices == empty) {
                 // options are parsed only for choice questions
                 if (uc1.p((String) typeState.getValue(), "\u9009\u62e9\u9898")) {
-                    ki2 choicePattern = ChoiceParser.regex;
-                    ki2 textPattern = ProblemTextFormatter.regex;
-                    cachedChoices = ChoiceParser.parse(ProblemTextFormatter.normalize((String) contentState.getValue()));
+                    RegexPattern choicePattern = OptionParser.optionPattern;
+                    RegexPattern textPattern = ProblemTextFormatter.numberingPattern;
+                    cachedChoices = OptionParser.parseOptions(ProblemTextFormatter.numberSubQuestions((String) contentState.getValue()));
                 } else {
                     cachedChoices = null;
                 }
                 composer.g0(cachedChoices);
             }
-            ChoiceSet choiceSet = (ChoiceSet) cachedChoices;
+            ParsedChoices choiceSet = (ParsedChoices) cachedChoices;
             List choiceLabels;
             if (choiceSet != null) {
                 ArrayList choices = choiceSet.choices;
@@ -1198,7 +1198,7 @@ public abstract class StateUtils {
                 while (index < size) {
                     Object item = choices.get(index);
                     index++;
-                    labels.add(((Choice) item).label);
+                    labels.add(((ChoiceOption) item).label);
                 }
             } else {
                 choiceLabels = p32.b;
@@ -1215,7 +1215,7 @@ public abstract class StateUtils {
                 while (index < size) {
                     Object item = choices.get(index);
                     index++;
-                    Choice choice = (Choice) item;
+                    ChoiceOption choice = (ChoiceOption) item;
                     // With duplicate labels, a later choice overwrites the earlier text in
                     // choiceTexts, while choiceLabels keeps both entries. The two can therefore
                     // differ in size.
@@ -1227,8 +1227,8 @@ public abstract class StateUtils {
             // choiceTexts is null when no choices were parsed; choiceTextMap substitutes mn0.Q so
             // the editor content receives a map either way.
             Map choiceTextMap = choiceTexts == null ? mn0.Q : choiceTexts;
-            ki2 formatterPattern = ProblemTextFormatter.regex;
-            String derivedTitle = ProblemTextFormatter.deriveTitle((String) contentState.getValue());
+            RegexPattern formatterPattern = ProblemTextFormatter.numberingPattern;
+            String derivedTitle = ProblemTextFormatter.extractTitle((String) contentState.getValue());
             // When e13.P(content) is true, titleOrNull stays null and the title falls back to the
             // literal below. derivedTitle is computed in both cases.
             if (!e13.P((String) contentState.getValue())) {
@@ -1242,7 +1242,7 @@ public abstract class StateUtils {
             String explanationValue = (String) explanationState.getValue();
             // Every editable field comes from its own state holder rather than from question, so
             // formatted reflects unsaved edits.
-            Question formatted = ProblemTextFormatter.format(Question.copy(question, null, title, contentValue, answerValue, analysisValue, typeValue,
+            Question formatted = ProblemTextFormatter.normalizeQuestion(Question.copy(question, null, title, contentValue, answerValue, analysisValue, typeValue,
                     (String) noteState.getValue(), explanationValue, null, false, false, (Boolean) favoriteState.getValue(), null, null, null, null,
                     (String) questionImagesState.getValue(), (String) optionImagesState.getValue(), null, null, null, 15187713));
             // a reviewed question stays reviewed only while its normalized fields are unchanged
@@ -1251,24 +1251,24 @@ public abstract class StateUtils {
             // that the matching normalizer maps to the same value keeps the flag. A single
             // difference clears it, and so does an original question that was not reviewed. The
             // order of the checks only decides how early the comparison stops.
-            if (question.reviewed && uc1.p(ProblemTextFormatter.normalizeTitle(question.title), ProblemTextFormatter.normalizeTitle(formatted.title))
-                    && uc1.p(ProblemTextFormatter.normalize(question.content), ProblemTextFormatter.normalize(formatted.content))) {
-                List formulaRules = FormulaUtils.rules;
-                if (FormulaUtils.normalize(question.e).equals(FormulaUtils.normalize(formatted.e)) && uc1.p(question.f, formatted.f)
-                        && uc1.p(question.g, formatted.g)) {
-                    String oldText = question.h;
+            if (question.reviewed && uc1.p(ProblemTextFormatter.stripLeadingMarker(question.title), ProblemTextFormatter.stripLeadingMarker(formatted.title))
+                    && uc1.p(ProblemTextFormatter.numberSubQuestions(question.body), ProblemTextFormatter.numberSubQuestions(formatted.body))) {
+                List formulaRules = ExampleMapper.chapters;
+                if (ExampleMapper.normalizeGrade(question.grade).equals(ExampleMapper.normalizeGrade(formatted.grade)) && uc1.p(question.kind, formatted.kind)
+                        && uc1.p(question.difficulty, formatted.difficulty)) {
+                    String oldText = question.knowledge;
                     // getClass() throws NullPointerException if field h is null on the original
                     // question, and again below for the formatted one, so FormulaUtils.parse is
                     // never reached with null.
                     oldText.getClass();
-                    String oldNormalized = FormulaUtils.render(FormulaUtils.parse(oldText));
-                    String newText = formatted.h;
+                    String oldNormalized = ExampleMapper.joinPoints(ExampleMapper.api(oldText));
+                    String newText = formatted.knowledge;
                     newText.getClass();
-                    if (oldNormalized.equals(FormulaUtils.render(FormulaUtils.parse(newText)))) {
-                        ImagePathParser imageParser = ImagePathParser.INSTANCE;
-                        if (imageParser.parse(question.t).equals(imageParser.parse(formatted.t))) {
+                    if (oldNormalized.equals(ExampleMapper.joinPoints(ExampleMapper.api(newText)))) {
+                        QuestionImages imageParser = QuestionImages.INSTANCE;
+                        if (imageParser.extractNames(question.figures).equals(imageParser.extractNames(formatted.figures))) {
                             p32 emptyHolder = p32.a;
-                            if (p32.a(question.u).equals(p32.a(formatted.u))) {
+                            if (p32.a(question.optionFigures).equals(p32.a(formatted.optionFigures))) {
                                 stillReviewed = true;
                             } else {
                                 stillReviewed = false;
@@ -1405,9 +1405,9 @@ public abstract class StateUtils {
                     | (0x70000000 & $dirty) == 536870912;
             Object editorContent = composer.K();
             if (contentInvalid || editorContent == empty) {
-                bq1 editorItems = new bq1(question, showPreview, edited, expanded, questionImages, questionImagesState, processingImage, imageTargetOption,
-                        showImageSourceDialog, contentState, typeState, choiceLabels, choiceTextMap, optionImagesState, answerState, analysisState,
-                        explanationState, noteState, favoriteState, onSourceChange, mode, onContentChange, onType, onAnswer, showDeleteConfirm);
+                QuestionEditorContent editorItems = new QuestionEditorContent(question, (MutableValue) showPreview, edited, expanded, questionImages, (MutableValue) questionImagesState, (MutableValue) processingImage, (MutableValue) imageTargetOption,
+                        (MutableValue) showImageSourceDialog, (MutableValue) contentState, (MutableValue) typeState, choiceLabels, choiceTextMap, (MutableValue) optionImagesState, (MutableValue) answerState, (MutableValue) analysisState,
+                        (MutableValue) explanationState, (MutableValue) noteState, (MutableValue) favoriteState, onSourceChange, mode, onContentChange, onType, onAnswer, (MutableValue) showDeleteConfirm);
                 composer.g0(editorItems);
                 editorContent = editorItems;
             }
@@ -1429,7 +1429,7 @@ public abstract class StateUtils {
                 boolean editedInvalid = composer.h(coroutineScope) | composer.f(addImage) | questionBits == 4 | composer.h(context) | pickBits == 4;
                 Object cachedEdited = composer.K();
                 if (editedInvalid || cachedEdited == empty) {
-                    ag0 onEdited = new ag0(coroutineScope, showImageEditor, processingImage, addImage, onPickImage, question, context);
+                    DispatchLambda onEdited = new DispatchLambda(coroutineScope, (MutableValue) showImageEditor, (MutableValue) processingImage, addImage, onPickImage, question, context);
                     composer.g0(onEdited);
                     cachedEdited = onEdited;
                 }

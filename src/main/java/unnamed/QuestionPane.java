@@ -73,7 +73,7 @@ public final class QuestionPane implements zy0 {
      * always returns tf3.a.
      */
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         g01 composer = (g01) p1;
         int changed = (Integer) p2;
         // The second argument is false for changed == 2 and true for 0, 1 or 3. When N returns
@@ -149,7 +149,7 @@ public final class QuestionPane implements zy0 {
                     }
                     // Map.get yields null when no solution is stored under this id, and that null
                     // is passed on to questionEditor.
-                    WorkState solution = (WorkState) ((Map) this.solutionsFlow.getValue()).get(q.questionId);
+                    androidx.work.WorkInfo.State solution = (androidx.work.WorkInfo.State) ((Map) this.solutionsFlow.getValue()).get(q.questionId);
                     boolean changedViewModel = composer.h(viewModel);
                     Object requestFunction = composer.K();
                     if (changedViewModel || requestFunction == empty) {
@@ -222,7 +222,7 @@ public final class QuestionPane implements zy0 {
                         composer.g0(messageFunction);
                     }
                     ly0 showMessage = (ly0) (kz0) messageFunction;
-                    StateUtils.questionEditor(q, this.showAnswers, solution, requestSolution, saveAnswer, saveSolution, toggleReview, message, regenerateWrongActive, reviewOpenSolution, showMessage, composer, 0);
+                    StateUtils.QuestionEditor(q, this.showAnswers, solution, requestSolution, saveAnswer, saveSolution, toggleReview, message, regenerateWrongActive, reviewOpenSolution, showMessage, composer, 0);
                     composer.p(false);
                     // The editor branch opened with both W and U, so it closes with two p(false)
                     // calls.
@@ -242,7 +242,7 @@ public final class QuestionPane implements zy0 {
                         Iterator collectionIterator = ((List) collections.getValue()).iterator();
                         while (collectionIterator.hasNext()) {
                             Object element = collectionIterator.next();
-                            if (uc1.p(((CollectionEntity) element).questionId, e13.V(route, "collection:"))) {
+                            if (uc1.p(((CollectionEntity) element).id, e13.V(route, "collection:"))) {
                                 found = element;
                                 break;
                             }
@@ -254,7 +254,7 @@ public final class QuestionPane implements zy0 {
                             composer.W(1880242417);
                             // pages is computed on every pass from the collection's questionId and
                             // is used by both collectionDetail and clickHandler.
-                            List pages = (List) collectionMapper.i(collection.questionId);
+                            List pages = (List) collectionMapper.invoke(collection.id);
                             List questionList = (List) questions.getValue();
                             List selectedPageList = (List) selectedPages.getValue();
                             boolean changedCollectionState = composer.f(collectionState);
@@ -315,7 +315,7 @@ public final class QuestionPane implements zy0 {
                                 composer.g0(insertChatCallback);
                             }
                             az0 insertPracticeChat = (az0) insertChatCallback;
-                            StateUtils.collectionDetail(collection, pages, questionList, selectedPageList, this.isEditable, setCollectionState, startPractice, reviewPracticeRecord, retryPracticeRecord, solveLastPracticeQuestion, collectionAction, clickQuestionBody, insertPracticeChat, composer, 0);
+                            StateUtils.CollectionDetailContent(collection, pages, questionList, selectedPageList, this.isEditable, setCollectionState, startPractice, reviewPracticeRecord, retryPracticeRecord, solveLastPracticeQuestion, collectionAction, clickQuestionBody, insertPracticeChat, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1881101551);

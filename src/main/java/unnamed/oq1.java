@@ -1,0 +1,124 @@
+// Shrunk lambda class of StateUtils.LibraryList: the library list's content (the first commit lacks it;
+// written from LibraryList, which hands it every state and callback). In order: the header (logo and
+// backup pill), the counts (all, to review, reviewed), the search field, the four tabs (全部 / 待校对 / 已校对 / 收藏, the literals
+// LibraryList filters with), the example button while the library is empty, then one card per
+// question the tab and filters let through (QuestionItemContent: tap opens it; its menu adds it to a
+// collection, toggles the favourite, or asks to delete it through pendingDeleteId).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class oq1 implements ly0 {
+    /** The tab labels, as LibraryList compares them, and the keys of their test tags. */
+    static final String[] TABS = {"\u5168\u90e8", "\u5f85\u6821\u5bf9", "\u5df2\u6821\u5bf9", "\u6536\u85cf"};
+    static final String[] TAB_KEYS = {"all", "pending", "reviewed", "favorite"};
+
+    public final boolean reordering;
+    // The page's AnimatedContentScope (in2), which LibraryList is handed as its second argument.
+    public final in2 questionCard;
+    public final ArrayList visibleQuestions;
+    public final jy0 onAddExamples;
+    public final List questions;
+    public final ly0 onToggleFavorite;
+    public final hx1 searchQuery;
+    public final hx1 selectedTab;
+    public final FilterState filters;
+    public final List knowledgeOptions;
+    public final jy0 onOpenBackup;
+    public final jy0 onOpenDesktopLink;
+    public final ly0 onImport;
+    public final ly0 onOpenQuestion;
+    public final ly0 onAddToCollection;
+    public final hx1 pendingDeleteId;
+
+    public oq1(boolean reordering, in2 questionCard, ArrayList visibleQuestions, jy0 onAddExamples, List questions, ly0 onToggleFavorite,
+            hx1 searchQuery, hx1 selectedTab, FilterState filters, List knowledgeOptions, jy0 onOpenBackup, jy0 onOpenDesktopLink,
+            ly0 onImport, ly0 onOpenQuestion, ly0 onAddToCollection, hx1 pendingDeleteId) {
+        this.reordering = reordering;
+        this.questionCard = questionCard;
+        this.visibleQuestions = visibleQuestions;
+        this.onAddExamples = onAddExamples;
+        this.questions = questions;
+        this.onToggleFavorite = onToggleFavorite;
+        this.searchQuery = searchQuery;
+        this.selectedTab = selectedTab;
+        this.filters = filters;
+        this.knowledgeOptions = knowledgeOptions;
+        this.onOpenBackup = onOpenBackup;
+        this.onOpenDesktopLink = onOpenDesktopLink;
+        this.onImport = onImport;
+        this.onOpenQuestion = onOpenQuestion;
+        this.onAddToCollection = onAddToCollection;
+        this.pendingDeleteId = pendingDeleteId;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        ListBuilderScope scope = (ListBuilderScope) scopeArg;
+        // The header: logo, app name and the backup pill (SceneLambda kind 0, opening the backup screen).
+        scope.item("library-header", null, new SceneLambda(onOpenBackup, (byte) 0));
+        scope.item("library-stats", null, content(this::stats));
+        scope.item("library-search", null, content(this::search));
+        scope.item("library-tabs", null, content(this::tabs));
+        if (questions.isEmpty()) {
+            scope.item("library-examples", null, content(this::examples));
+        }
+        scope.items(visibleQuestions.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((Question) visibleQuestions.get((Integer) index)).questionId,
+                null, new QuestionItemContent(visibleQuestions, onOpenQuestion, onAddToCollection, onToggleFavorite, pendingDeleteId, (byte) 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> content(java.util.function.Consumer<g01> body) {
+        return (itemScope, composer, changed) -> {
+            body.accept((g01) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private void stats(g01 composer) {
+        int toReview = 0;
+        for (Object question : questions) {
+            if (!((Question) question).reviewed) {
+                toReview++;
+            }
+        }
+        int total = questions.size();
+        int reviewed = total - toReview;
+        Components.row(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
+            StateUtils.LibraryStat(String.valueOf(total), "\u9898\u76ee", "total", fu1.a, (g01) c, 0);
+            StateUtils.LibraryStat(String.valueOf(reviewed), "\u5df2\u6821\u5bf9", "reviewed", fu1.a, (g01) c, 0);
+            StateUtils.LibraryStat(String.valueOf(toReview), "\u5f85\u6821\u5bf9", "pending", fu1.a, (g01) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void search(g01 composer) {
+        ly0 onValueChange = value -> {
+            searchQuery.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (c, ch) -> {
+            Components.text((Composer) c, "\u641c\u7d22\u9898\u76ee", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Components.textField(composer, searchQuery.getValue(), onValueChange, new TestTagModifier("library-search"), true, null, placeholder);
+    }
+
+    private void tabs(g01 composer) {
+        for (int i = 0; i < TABS.length; i++) {
+            String tab = TABS[i];
+            boolean selected = tab.equals(selectedTab.getValue());
+            jy0 select = () -> {
+                selectedTab.setValue(tab);
+                return kotlin.Unit.INSTANCE;
+            };
+            Modifier modifier = new ClickModifier(true, select, selected).then(new TestTagModifier("library-tab-" + TAB_KEYS[i]));
+            Components.text(composer, tab, modifier);
+        }
+    }
+
+    private void examples(g01 composer) {
+        Components.button(composer, "button", onAddExamples, new TestTagModifier("library-examples"), true, new BankActionHandler((byte) 25));
+    }
+}
