@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler type serves several screens, and kind picks the branch in invoke. The fields are
@@ -54,7 +55,7 @@ public final class BackupScreenContent implements ActionHandler2 {
     @Override // unnamed.ActionHandler2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
@@ -63,30 +64,30 @@ public final class BackupScreenContent implements ActionHandler2 {
                 HazeState hazeState = (HazeState) primaryValue;
                 Flow flow = (Flow) secondaryValue;
                 ComposableLambda composableLambda = (ComposableLambda) tertiaryValue;
-                Composer composer = (Composer) composerArg;
+                g01 composer = (g01) composerArg;
                 ((Integer) changedArg).intValue();
                 // The flags come from a fixed constant; the incoming changed value is ignored in
                 // this branch.
                 int updatedFlags = ComposeUtils.v(3079);
-                StateUtils.i(hazeState, flow, this.flag, composableLambda, composer, updatedFlags);
+                StateUtils.GlassContainer(hazeState, flow, this.flag, composableLambda, composer, updatedFlags);
                 return unit;
             }
             case 1: {
                 HazeState hazeState = (HazeState) primaryValue;
                 Flow flow = (Flow) secondaryValue;
                 Action action = (Action) tertiaryValue;
-                Composer composer = (Composer) composerArg;
+                g01 composer = (g01) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = ComposeUtils.v(7);
                 // Argument order differs from kind 0: flag comes before flow.
-                StateUtils.g(hazeState, this.flag, flow, action, composer, updatedFlags);
+                StateUtils.CollectionAddFloatingButton(hazeState, this.flag, flow, (jy0) action, composer, updatedFlags);
                 return unit;
             }
             case 2: {
                 final SolverViewModel viewModel = (SolverViewModel) primaryValue;
                 final Context context = (Context) secondaryValue;
                 final MutableLiveData sharedState = (MutableLiveData) tertiaryValue;
-                Composer composer = (Composer) composerArg;
+                g01 composer = (g01) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Only this branch reads changed. For example, changed=2 passes (0, false) and
                 // changed=3 passes (1, true). When N returns false, only Q runs and nothing else
@@ -97,15 +98,15 @@ public final class BackupScreenContent implements ActionHandler2 {
                 }
                 // Each view-model field is read through MathectorComposeKt.n with this composer,
                 // once per invocation.
-                MutableLiveData dState = MathectorComposeKt.n(viewModel.d, composer);
-                MutableLiveData eState = MathectorComposeKt.n(viewModel.e, composer);
-                MutableLiveData fState = MathectorComposeKt.n(viewModel.f, composer);
-                MutableLiveData gState = MathectorComposeKt.n(viewModel.g, composer);
-                MutableLiveData messageState = MathectorComposeKt.n(viewModel.messageText, composer);
-                MutableLiveData iState = MathectorComposeKt.n(viewModel.i, composer);
-                ValueHolder backupProgress = MathectorComposeKt.n(viewModel.backupProgress, composer);
-                ValueHolder backupImport = MathectorComposeKt.n(viewModel.backupImport, composer);
-                MutableLiveData vState = MathectorComposeKt.n(viewModel.v, composer);
+                MutableLiveData dState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getQuestions(), composer);
+                MutableLiveData eState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getCollections(), composer);
+                MutableLiveData fState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getCollectionItems(), composer);
+                MutableLiveData gState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getImports(), composer);
+                MutableLiveData messageState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getSearchQuery(), composer);
+                MutableLiveData iState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getLoading(), composer);
+                ValueHolder backupProgress = MathectorComposeKt.collectAsComposeState(viewModel.getSolveJob(), composer);
+                ValueHolder backupImport = MathectorComposeKt.collectAsComposeState(viewModel.getBackupImport(), composer);
+                MutableLiveData vState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getFlow(), composer);
                 // The pattern below repeats for every held object. The slot is compared with
                 // Sentinels.a, a new object is built and stored only on a match, and later
                 // invocations reuse it. These reads run unconditionally and in the same order on
@@ -133,7 +134,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                 }
                 final MutableLiveData secondarySelection = (MutableLiveData) CursorUtil.u(secondaryKeys, (Action) secondaryFactory, composer, 48);
                 // converters is fetched on every invocation, not stored in a slot here.
-                final Converters converters = ConverterFactory.C(composer);
+                final DefaultListState converters = ConverterFactory.C(composer);
                 Object sheetVisibleCached = composer.K();
                 if (sheetVisibleCached == empty) {
                     // sheetVisible, messageDialogVisible and bannerVisible start false. They are
@@ -354,7 +355,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                         closeOverlay = new SelectAction(overlayVisible, (byte) 10);
                         composer.g0(closeOverlay);
                     }
-                    MathectorComposeKt.e(viewModel, (Action) closeOverlay, composer, 0);
+                    MathectorComposeKt.QuestionContent(viewModel, (jy0) closeOverlay, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(692040437);
@@ -383,14 +384,14 @@ public final class BackupScreenContent implements ActionHandler2 {
                             composer.g0(methodReference);
                             messageReference = methodReference;
                         }
-                        MathUtils.h(dismissMessageDialog, confirmMessageDialog, (Action2) ((ActionAdapter) messageReference), composer, 6);
+                        Dialogs.h(dismissMessageDialog, confirmMessageDialog, (Action2) ((ActionAdapter) messageReference), composer, 6);
                         composer.p(false);
                     } else {
                         composer.W(692227925);
                         composer.p(false);
                         // False only when no file is opened, both selections are null and the
                         // index is 0. For example, index 2 with everything else empty gives true.
-                        boolean hasOpenContent = (((File) openedFile.getValue()) == null && ((String) primarySelection.getValue()) == null && ((String) secondarySelection.getValue()) == null && selectedIndex.g() == 0) ? false : true;
+                        boolean hasOpenContent = (((File) openedFile.getValue()) == null && ((String) primarySelection.getValue()) == null && ((String) secondarySelection.getValue()) == null && selectedIndex.getIntValue() == 0) ? false : true;
                         boolean backChanged = composer.f(primarySelection) | composer.f(secondarySelection) | composer.f(selectedIndex);
                         Object backCached = composer.K();
                         if (backChanged || backCached == empty) {
@@ -398,7 +399,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                             composer.g0(backCached);
                         }
                         Event.a(hasOpenContent, (Action) backCached, composer, 0, 0);
-                        StateKey colorKey = ShellStateKeys.a;
+                        CompositionLocal colorKey = ShellStateKeys.a;
                         long containerColor = ((ShellState) composer.j(colorKey)).n;
                         // DetailPageContent takes 27 positional arguments, many of them
                         // MutableLiveData. Swapping two of them still compiles but wires the wrong
@@ -489,7 +490,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                                 composer.p(false);
                             } else {
                                 composer.W(701324348);
-                                ImportItem importItem = importResult.item;
+                                Summary importItem = importResult.item;
                                 boolean dismissImportChanged = composer.h(viewModel);
                                 Object dismissReference = composer.K();
                                 if (dismissImportChanged || dismissReference == empty) {
@@ -522,7 +523,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                                 closeExport = new SelectAction(pendingExport, (byte) 16);
                                 composer.g0(closeExport);
                             }
-                            TopBarScaffold.a((Action) closeExport, DataUtil.L(1862913693, new DataRenderer(importAction, exportRequest, pendingExport, (byte) 14), composer), null, DataUtil.L(1861079327, new DataRenderer(secondarySelection, exportRequest, pendingExport), composer), null, DataUtil.L(1859244961, new DispatchFunction(exportRequest, (byte) 19), composer), Defaults.e, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            TopBarScaffold.a((Action) closeExport, DataUtil.L(1862913693, new RenderLambda(importAction, exportRequest, pendingExport, (byte) 14), composer), null, DataUtil.L(1861079327, new RenderLambda(secondarySelection, exportRequest, pendingExport), composer), null, DataUtil.L(1859244961, new DispatchFunction(exportRequest, (byte) 19), composer), Defaults.e, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.p(false);
                         }
                         // The pending text and the pending file are each cleared through a
@@ -552,7 +553,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                                 composer.g0(closeFile);
                             }
                             // The DataRenderer receives both openedFile and pendingFile.
-                            TopBarScaffold.a((Action) closeFile, DataUtil.L(1744697473, new FileContent(file, fileLauncher, (byte) 22), composer), null, DataUtil.L(-185804353, new FileContent(context, file, (byte) 23), composer), null, Defaults.j, DataUtil.L(-934073444, new DataRenderer(file, openedFile, pendingFile, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            TopBarScaffold.a((Action) closeFile, DataUtil.L(1744697473, new FileContent(file, fileLauncher, (byte) 22), composer), null, DataUtil.L(-185804353, new FileContent(context, file, (byte) 23), composer), null, Defaults.j, DataUtil.L(-934073444, new RenderLambda(file, openedFile, pendingFile, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.p(false);
                         }
                     }

@@ -69,7 +69,7 @@ public final class DetailPageContent implements ContentFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedBits) {
         ContentPadding boxScope = (ContentPadding) receiver;
-        Composer composer = (Composer) composerObj;
+        g01 composer = (g01) composerObj;
         int changed = (Integer) changedBits;
         boxScope.getClass();
         // If the caller's bits don't yet say whether the box scope changed, compare it now and
@@ -208,7 +208,7 @@ public final class DetailPageContent implements ContentFunction {
                 NodeUpdates.update(setModifier, composer, contentModifier);
                 // Navigation takes the remaining row weight at height 52, next to the size-50 add
                 // button, with 8 spacing between them.
-                StateUtils.floatingNavigation(hazeState, SizeModifier.tag(ModifierFactory.height(new LayoutWeight(1.0F, true), 52.0F), "floating-navigation"), isExpandedNow,
+                StateUtils.GlassContainer(hazeState, SizeModifier.tag(ModifierFactory.height(new LayoutWeight(1.0F, true), 52.0F), "floating-navigation"), isExpandedNow,
                         DataUtil.lambda(625860539, new DispatchFunction(pageStateRef, (byte) 20), composer), composer, 3078);
                 Flow fabModifier = SizeModifier.tag(ModifierFactory.size(colors, 50.0F), "main-add-floating");
                 ButtonShape fabDefaults = ButtonShapes.defaultShape;
@@ -219,7 +219,7 @@ public final class DetailPageContent implements ContentFunction {
                     fabAction = new StateAction(errorStateRef, (byte) 20);
                     composer.updateRememberedValue(fabAction);
                 }
-                StateUtils.addButton(hazeState, isExpandedNow, fabModifier, fabDefaults, (Action) fabAction, ContentLambdas.icon, composer, 221574);
+                StateUtils.GlassActionButton(hazeState, isExpandedNow, fabModifier, fabDefaults, (jy0) fabAction, ContentLambdas.icon, composer, 221574);
                 // end(true) closes the row node; end(false) closes the replace group.
                 composer.end(true);
                 composer.end(false);
