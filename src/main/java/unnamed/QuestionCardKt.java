@@ -10,7 +10,7 @@ public final class QuestionCardKt {
 
     public static void QuestionCard(Question question, String tagPrefix, Boolean checked, Action onClick, Function2 trailing, List labels, Function2 footer,
             Modifier modifier, boolean enabled, g01 composer, int changed, int defaults) {
-        MathectorComposeKtKt.QuestionCard(question, tagPrefix, checked, onClick::invoke, trailing == null ? null : trailing::invoke, labels,
+        MathectorComposeKt.QuestionCard(question, tagPrefix, checked, onClick::invoke, trailing == null ? null : trailing::invoke, labels,
                 footer == null ? null : footer::invoke, (iu1) modifier, enabled, composer, changed, defaults);
     }
 }
