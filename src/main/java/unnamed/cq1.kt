@@ -1,16 +1,28 @@
-// The desktop-link screen's top bar (kind 1): a back button and the title 连接电脑.
+// Shrunk lambda class, merged by kind. Kind 0 is StateUtils.CollectionsScreen's header content: the page
+// title 题集 and the create-collection pill (its action is the screen's create callback). Kind 7 is
+// CreateCollectionButton's restart block (kept, never run: the stand-in recomposes from the root).
+// Kind 1 is the desktop-link screen's top bar: a back button and the title 连接电脑.
 package unnamed
 
 import kotlin.Unit
 
-class cq1(@JvmField val onBack: jy0, @JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class cq1(@JvmField val action: Any?, @JvmField val changed: Int, @JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    constructor(action: Any?, kind: Int) : this(action, 0, kind)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        Components.row(c, tagged("desktop-link-header"), { _: Any?, _: Any?, _: Any? ->
-            linkButton(c, "desktop-link-back", "返回", true) { onBack.invoke() }
-            Components.text(c, "连接电脑", null)
-            kotlin.Unit
-        })
+        when (kind) {
+            0 -> Components.row(c, fu1.a, { _: Any?, rowComposer: Any?, _: Any? ->
+                Components.text(rowComposer as Composer, "题集", null)
+                StateUtils.CreateCollectionButton(action as jy0, rowComposer as g01, 0)
+                kotlin.Unit
+            })
+            1 -> Components.row(c, tagged("desktop-link-header"), { _: Any?, _: Any?, _: Any? ->
+                linkButton(c, "desktop-link-back", "返回", true) { (action as jy0).invoke() }
+                Components.text(c, "连接电脑", null)
+                kotlin.Unit
+            })
+        }
         return kotlin.Unit
     }
 }
