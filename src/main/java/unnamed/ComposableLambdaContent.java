@@ -30,11 +30,11 @@ public final class ComposableLambdaContent implements ActionHandler2 {
      * p1 is the composer and p2 the change flags; every branch returns unit whether it renders or
      * skips.
      */
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte branch = this.branch;
         QueriedEvent queriedEvent = l40.a;
         DefaultStyleFactory styleFactory = bg1.I0;
-        tf3 unit = tf3.a;
+        kotlin.Unit unit = tf3.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -71,7 +71,7 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                         hp1.C(t2.u0, composer, keyHash);
                         hp1.z(composer);
                         hp1.C(t2.r0, composer, materialized);
-                        PendingFileStore store = session.sessionManager;
+                        DeviceTrustManager store = session.sessionManager;
                         String pendingId = pending.id;
                         // These getClass calls throw NullPointerException for a null store or
                         // pendingId before the search starts.
@@ -164,7 +164,7 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                         }
                         // Description and status text render for every pending item, with or
                         // without a photo file.
-                        String desc = pending.description;
+                        String desc = pending.title;
                         ol0 m = ConfigKeys.a;
                         NoticeHost.b(desc, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cf3) composer.j(m)).i, composer, 0, 0, 131070);
                         String status = pending.status;
@@ -219,7 +219,7 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                             composer.g0(stateValue);
                         }
                         Action onState = (Action) stateValue;
-                        StateUtils.questionActions(target, onSecond, onThird, onState, composer, 0);
+                        StateUtils.LibraryItemMenu(target, (jy0) onSecond, (jy0) onThird, (jy0) onState, composer, 0);
                         break;
                     }
                     composer.Q();
@@ -259,7 +259,7 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                         }
                         hp1.C(t2.r0, composer, materialized);
                         // Content renders with flags 0 between the setters and p(true).
-                        content.h(composer, 0);
+                        content.invoke(composer, 0);
                         composer.p(true);
                         break;
                     }

@@ -31,9 +31,9 @@ public final class QuestionItemContent implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object call(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte b = this.variant;
-        tf3 unit = tf3.a;
+        kotlin.Unit unit = tf3.a;
         Object secondValue = this.secondValue;
         List list = this.items;
         Object firstValue = this.firstValue;
