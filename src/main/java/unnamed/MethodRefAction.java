@@ -24,8 +24,9 @@ public final class MethodRefAction implements jy0, ActionAdapter {
                 viewModel.dismissBackupImport();
                 break;
             default:
-                viewModel.restoreLibrary();
-                break;
+                // restoreLibrary (the backup preview's confirm) is not written yet: the conflict choice
+                // it restores with is held by the backup screen, which is still pending.
+                throw new UnsupportedOperationException("restoreLibrary is not joined yet");
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ package unnamed;
  * IMAGE_NAME_PATTERN (the method is not in the first commit; formatNameList applies the same test).
  * kinds 5 and 6: SolverViewModel::message (the root scaffold's and the question editor's), which
  * shows the text as the view model's message (changeQuery).
+ * kind 4: SolverViewModel::requestSolution, the question editor's "generate solution": the
+ * solution work for the question, replacing one still queued (SupportFunctions.enqueueSolution).
  */
 public final class MethodReference implements ly0, ActionAdapter {
     public final Object receiver;
@@ -21,6 +23,11 @@ public final class MethodReference implements ly0, ActionAdapter {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 4) {
+            SupportFunctions.INSTANCE.enqueueSolution(((SolverViewModel) receiver).getApplication(), (Question) argument,
+                    androidx.work.ExistingWorkPolicy.REPLACE);
+            return Unit.INSTANCE;
+        }
         if (kind == 8) {
             return QuestionImages.IMAGE_NAME_PATTERN.matches((String) argument);
         }

@@ -153,7 +153,7 @@ public final class QuestionPane implements zy0 {
                     boolean changedViewModel = composer.h(viewModel);
                     Object requestFunction = composer.K();
                     if (changedViewModel || requestFunction == empty) {
-                        requestFunction = new MethodReferenceAdapter(1,
+                        requestFunction = new MethodReference(1,
                                 viewModel,
                                 SolverViewModel.class,
                                 "requestSolution",

@@ -486,7 +486,7 @@ public abstract class StateUtils {
         }
     }
 
-    public static final void CollectionAddFloatingButton(l31 hazeState, boolean darkBackground, iu1 modifier, jy0 onClick, g01 composer, int $changed) {
+    public static final void CollectionAddFloatingButton(HazeState hazeState, boolean darkBackground, iu1 modifier, jy0 onClick, g01 composer, int $changed) {
         composer.Y(1964088398);
         int $dirty = (composer.g(darkBackground) ? 32 : 16) | $changed | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -519,11 +519,11 @@ public abstract class StateUtils {
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new sp1(hazeState, darkBackground, modifier, onClick, $changed, (byte) 1);
+            restartScope.d = new BackupScreenContent(hazeState, darkBackground, modifier, onClick, $changed, (byte) 1);
         }
     }
 
-    public static final void GlassActionButton(l31 hazeState, boolean darkBackground, iu1 modifier, iv2 shape, jy0 onClick, b30 content, g01 composer, int $changed) {
+    public static final void GlassActionButton(HazeState hazeState, boolean darkBackground, iu1 modifier, iv2 shape, jy0 onClick, b30 content, g01 composer, int $changed) {
         composer.Y(-817628676);
         int $dirty = (composer.g(darkBackground) ? 32 : 16) | $changed | (composer.f(shape) ? 2048 : 1024);
         // onClick is checked here only when the caller left bits 13 and 14 (0x6000) clear.
@@ -601,7 +601,7 @@ public abstract class StateUtils {
         }
     }
 
-    public static final void GlassContainer(l31 hazeState, iu1 modifier, boolean darkBackground, b30 content, g01 composer, int $changed) {
+    public static final void GlassContainer(HazeState hazeState, iu1 modifier, boolean darkBackground, b30 content, g01 composer, int $changed) {
         composer.Y(230211956);
         int $dirty = $changed | (composer.f(modifier) ? 32 : 16) | (composer.g(darkBackground) ? 256 : 128);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -645,7 +645,7 @@ public abstract class StateUtils {
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new sp1(hazeState, modifier, darkBackground, content, $changed);
+            restartScope.d = new BackupScreenContent(hazeState, (Flow) modifier, darkBackground, (ComposableLambda) content, $changed);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class StateUtils {
                 composer.g0(cachedSystemBars);
             }
             uc1.m((jy0) cachedSystemBars, composer);
-            kp1.a(((SolverSettings) uiState.getValue()).palette, dark, ao1.L(1591082733, new sp1(viewModel, context, dark, uiState), composer), composer, 384);
+            kp1.a(((SolverSettings) uiState.getValue()).palette, dark, ao1.L(1591082733, new BackupScreenContent(viewModel, context, dark, (MutableLiveData) uiState), composer), composer, 384);
         } else {
             composer.Q();
         }

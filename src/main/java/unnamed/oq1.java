@@ -85,10 +85,11 @@ public final class oq1 implements ly0 {
         }
         int total = questions.size();
         int reviewed = total - toReview;
+        int pending = toReview;
         Components.row(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
             StateUtils.LibraryStat(String.valueOf(total), "\u9898\u76ee", "total", fu1.a, (g01) c, 0);
             StateUtils.LibraryStat(String.valueOf(reviewed), "\u5df2\u6821\u5bf9", "reviewed", fu1.a, (g01) c, 0);
-            StateUtils.LibraryStat(String.valueOf(toReview), "\u5f85\u6821\u5bf9", "pending", fu1.a, (g01) c, 0);
+            StateUtils.LibraryStat(String.valueOf(pending), "\u5f85\u6821\u5bf9", "pending", fu1.a, (g01) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

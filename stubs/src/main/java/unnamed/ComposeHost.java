@@ -50,6 +50,11 @@ public final class ComposeHost {
     private ComposeHost(Activity activity, Object content) {
         this.activity = activity;
         this.view = activity == null ? null : new android.view.View(activity);
+        if (activity != null) {
+            // Like setContentView, the window's decor is installed before the content composes
+            // (the system-bar effects reach it).
+            activity.setContentView(this.view);
+        }
         this.content = content;
         composer.host = this;
         synchronized (HOSTS) {

@@ -47,4 +47,16 @@ public class uc1 extends Launcher {
                 Components.text((Composer) composer, "接收电脑资料", null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The app's image preview page (QuestionPane's "preview:" route): the picture and a close button. */
+    public static void l(java.io.File file, jy0 onClose, Composer composer, int changed) {
+        Components.node(composer, null, new TestTagModifier("image-preview"), () -> {
+            Components.image(composer, file.getAbsolutePath(), file.getName(), null);
+            Components.button(composer, "button", onClose, new TestTagModifier("image-preview-close"), true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                        Components.text((Composer) c, "\u5173\u95ed", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        });
+    }
 }

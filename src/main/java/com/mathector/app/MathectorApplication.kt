@@ -1,11 +1,17 @@
 package com.mathector.app
 
 import android.app.Application
+import androidx.work.Configuration
 import com.mathector.app.data.MathectorDatabase
 import unnamed.AppPreferences
 
-/** The app's process-wide state: the pieces every screen and worker reaches through the context. */
-class MathectorApplication : Application() {
+/**
+ * The app's process-wide state: the pieces every screen and worker reaches through the context.
+ * WorkManager starts on first use with its default configuration (the host installs no startup provider).
+ */
+class MathectorApplication : Application(), Configuration.Provider {
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
     private val databaseHolder = lazy { MathectorDatabase.build(this) }
     private val preferencesHolder = lazy { AppPreferences(this) }
 

@@ -23,7 +23,9 @@ import unnamed.ComposeHost;
 public class Console {
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Console.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Console.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

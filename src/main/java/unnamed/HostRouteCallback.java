@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * QuestionPane's DisposableEffect for an editor or preview route (kind 24), keyed on the route: the
+ * first commit registers nothing that outlives it here, so leaving the route disposes nothing.
+ */
+public final class HostRouteCallback implements ly0 {
+    public final in2 host;
+    public final String route;
+    public final byte kind;
+
+    public HostRouteCallback(in2 host, String route, byte kind) {
+        this.host = host;
+        this.route = route;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (jy0) () -> kotlin.Unit.INSTANCE;
+    }
+}

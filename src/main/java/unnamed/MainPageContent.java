@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The main pages under the bottom navigation, by the page index the slide is given: 0 the library
+ * (StateUtils.LibraryList), 1 the collections (StateUtils.CollectionsScreen). Opening a question or a
+ * collection sets the route state the detail-page slide reads ("editor:<id>", "collection:<id>").
+ */
+public final class MainPageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final in2 host;
+    public final hx1 editorRoute;
+    public final SolverViewModel viewModel;
+    public final hx1 toolbarState;
+    public final hx1 collectionRoute;
+    public final ly0 selectCollectionPage;
+    public final ly0 collectionMapper;
+    public final ly0 openQuestionFromCollection;
+    public final jy0 onNavigate;
+    public final jy0 onRefresh;
+    public final hx1 searchState;
+    public final b03 questions;
+    public final b03 editorState;
+    public final b03 pageSource;
+    public final hx1 scrollState;
+    public final hx1 selectedSolution;
+    public final b03 collections;
+    public final b03 selectedPages;
+    public final hx1 pageIndex;
+    public final hx1 zoomState;
+    public final hx1 reviewState;
+
+    public MainPageContent(in2 host, hx1 editorRoute, SolverViewModel viewModel, hx1 toolbarState, hx1 collectionRoute, ly0 selectCollectionPage,
+            ly0 collectionMapper, ly0 openQuestionFromCollection, jy0 onNavigate, jy0 onRefresh, hx1 searchState, b03 questions, b03 editorState,
+            b03 pageSource, hx1 scrollState, hx1 selectedSolution, b03 collections, b03 selectedPages, hx1 pageIndex, hx1 zoomState, hx1 reviewState) {
+        this.host = host;
+        this.editorRoute = editorRoute;
+        this.viewModel = viewModel;
+        this.toolbarState = toolbarState;
+        this.collectionRoute = collectionRoute;
+        this.selectCollectionPage = selectCollectionPage;
+        this.collectionMapper = collectionMapper;
+        this.openQuestionFromCollection = openQuestionFromCollection;
+        this.onNavigate = onNavigate;
+        this.onRefresh = onRefresh;
+        this.searchState = searchState;
+        this.questions = questions;
+        this.editorState = editorState;
+        this.pageSource = pageSource;
+        this.scrollState = scrollState;
+        this.selectedSolution = selectedSolution;
+        this.collections = collections;
+        this.selectedPages = selectedPages;
+        this.pageIndex = pageIndex;
+        this.zoomState = zoomState;
+        this.reviewState = reviewState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object page, Object composerArg, Object changed) {
+        g01 composer = (g01) composerArg;
+        List questionList = (List) questions.getValue();
+        ly0 openQuestion = id -> {
+            editorRoute.setValue(id);
+            return kotlin.Unit.INSTANCE;
+        };
+        ly0 openCollection = id -> {
+            collectionRoute.setValue(id);
+            return kotlin.Unit.INSTANCE;
+        };
+        switch ((Integer) page) {
+            case 0:
+                StateUtils.LibraryList(questionList, (in2) scope, false, null, null, null, openQuestion, null,
+                        question -> {
+                            viewModel.toggleFavorite((Question) question);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        () -> {
+                            viewModel.addExamples();
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        id -> {
+                            viewModel.deleteQuestion((String) id);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                break;
+            case 1:
+                StateUtils.CollectionsScreen((List) collections.getValue(), questionList, (String) collectionRoute.getValue(), openCollection, null,
+                        null, null, composer, 0);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
