@@ -6,7 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListBuilderScope implements Builder {
-    private static final ListItemScope ITEM_SCOPE = new ListItemScope() { };
+    /** LazyItemScope: some item contents take it under the column-scope name (CaptureScreenScope). */
+    private static final class ItemScope implements ListItemScope, CaptureScreenScope {
+    }
+
+    private static final ListItemScope ITEM_SCOPE = new ItemScope();
 
     /** One declared item: its key and how to compose it. */
     private static final class Entry {

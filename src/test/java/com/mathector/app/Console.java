@@ -87,6 +87,16 @@ public class Console {
 
     /** Lets the main looper run what was posted (recompositions, coroutine steps). */
     private static void settle() {
+        // Background work (Room, workers) posts back to the main looper; give it a moment each round.
+        for (int round = 0; round < 10; round++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         ShadowLooper.idleMainLooper();
     }
 
