@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class DispatchLambda implements Action2 {
+public final class DispatchLambda implements ly0 {
 
     // Selects which of the three bundled bodies invoke runs.
     public final byte kind;

@@ -70,7 +70,8 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
         };
         switch ((Integer) page) {
             case 0:
-                StateUtils.LibraryList(questionList, (in2) scope, false, null, null, null, openQuestion, null,
+                StateUtils.LibraryList(questionList, (in2) scope, false, new NotJoined("import"), new NotJoined("backup"),
+                        new NotJoined("desktop link"), openQuestion, new NotJoined("add to collection"),
                         question -> {
                             viewModel.toggleFavorite((Question) question);
                             return kotlin.Unit.INSTANCE;
@@ -85,8 +86,8 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
                         }, composer, 0);
                 break;
             case 1:
-                StateUtils.CollectionsScreen((List) collections.getValue(), questionList, (String) collectionRoute.getValue(), openCollection, null,
-                        null, null, composer, 0);
+                StateUtils.CollectionsScreen((List) collections.getValue(), questionList, (String) collectionRoute.getValue(), openCollection,
+                        new NotJoined("create collection"), new NotJoined("delete collection"), new NotJoined("rename collection"), composer, 0);
                 break;
             default:
                 break;

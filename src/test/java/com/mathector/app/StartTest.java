@@ -1,19 +1,50 @@
 package com.mathector.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHost;
 
+/** J1, J3, J5 from the start: the library page, the example questions, a delete, the bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private ComposeHost host;
+
+    /** Lets the main looper and the database's background work run until the screen shows the text. */
+    private String waitFor(String text) throws InterruptedException {
+        for (int round = 0; round < 100 && !host.dump().contains(text); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return host.dump();
+    }
+
     @Test
-    public void activityStartsInTheApplication() {
+    public void theLibraryAddsExamplesDeletesOneAndSwitchesPages() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(RuntimeEnvironment.getApplication() instanceof MathectorApplication);
-        assertTrue(activity.getApplication() instanceof MathectorApplication);
+        host = ComposeHost.of(activity);
+        String start = waitFor("library-examples");
+        assertTrue(start.contains("[library-stat-total-number] \"0\""));
+        assertTrue(start.contains("[nav-library] (selected)"));
+
+        host.tap("library-examples");
+        assertTrue(waitFor("[library-stat-total-number] \"3\"").contains("library-question-example-high-vector"));
+
+        host.tap("library-menu-example-high-vector");
+        ShadowLooper.idleMainLooper();
+        host.tap("\u5220\u9664");
+        ShadowLooper.idleMainLooper();
+        host.tap("question-delete-confirm");
+        assertFalse(waitFor("[library-stat-total-number] \"2\"").contains("library-question-example-high-vector"));
+
+        host.tap("nav-collections");
+        assertTrue(waitFor("[collections-screen]").contains("[nav-collections] (selected)"));
+        host.tap("nav-library");
+        assertTrue(waitFor("[library-list]").contains("[nav-library] (selected)"));
     }
 }
