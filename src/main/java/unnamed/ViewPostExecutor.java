@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
  */
 public final class ViewPostExecutor implements Executor
 {
-    public final AnimatedView view;
+    public final android.view.View view;
     
-    public ViewPostExecutor(final AnimatedView view) {
+    public ViewPostExecutor(final android.view.View view) {
         this.view = view;
     }
     

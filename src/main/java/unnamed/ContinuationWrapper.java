@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends ContinuationBase {
         // Stores the value first, then sets the sign bit of label. The owner then resumes with
         // null arguments and reads its state from this object.
         this.label |= 0x80000000;
-        return this.owner.resume(null, null, this);
+        return this.owner.resume(null, this);
     }
 }

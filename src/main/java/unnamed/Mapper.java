@@ -4,5 +4,5 @@ package unnamed;
  * Single method taking the s70 continuation and returning an Object result.
  */
 public interface Mapper {
-    Object map(s70 continuation);
+    Object map(kotlin.coroutines.Continuation continuation);
 }

@@ -18,7 +18,7 @@ public final class AssignIntAction implements Action {
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValue state = this.owner;
         int i = this.field;
         switch (b) {

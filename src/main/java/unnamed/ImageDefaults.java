@@ -10,6 +10,6 @@ public abstract class ImageDefaults
     static {
         // Built once at class load; every reader shares this one key.
         final DefaultStyleFactory factory = new DefaultStyleFactory((byte)2);
-        defaultOptions = new ResourceKey(factory, (byte)0);
+        defaultOptions = new ResourceKey(factory);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two conversions: transform also receives a Continuation, while encode takes only the object.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationFrame {
     public Object result;
-    public final SuspendTask owner;
+    public final ContinuationOwner owner;
     public int label;
 
-    public OwnerContinuation(SuspendTask owner, Continuation continuation) {
+    public OwnerContinuation(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,6 +18,6 @@ public final class OwnerContinuation extends ContinuationFrame {
         // The sign bit marks a resumed call, so the owner continues from its saved label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.resume(null, this);
     }
 }

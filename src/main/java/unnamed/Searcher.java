@@ -5,5 +5,5 @@ package unnamed;
  * bounds.
  */
 public interface Searcher {
-    public abstract int search(PopupLayoutBounds popupLayoutBounds, long offset, int index, PositionContext target);
+    public abstract int search(PopupLayoutBounds popupLayoutBounds, long offset, int index, LayoutDirection target);
 }

@@ -24,7 +24,7 @@ public final class ActionInvoker implements ActionHandler2 {
         ((Integer) obj2).getClass();
         // The changed flags are always derived from 1, regardless of the argument or the unused
         // constructor int.
-        CollectionCards.CollectionSpaceCard(this.label, this.count, this.tag, this.enabled, this.content, this.modifier, composer, ChangedFlags.updateChangedFlags(1));
+        MathectorComposeKt.CollectionSpaceCard(this.label, this.count, this.tag, this.enabled, (zy0) this.content, (iu1) this.modifier, (g01) composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A SuspendAction that also exposes a current value through getValue.
  */
-public interface ValueHolder2 extends SuspendAction {
+public interface ValueHolder2 extends kotlinx.coroutines.flow.StateFlow {
     Object getValue();
 }

@@ -1,0 +1,6 @@
+// Stand-in name for a bundled library's listener of flow-control window updates (WindowUpdateListener extends it).
+package unnamed;
+
+public interface BaseListener {
+    void onWindowUpdate(long increment);
+}

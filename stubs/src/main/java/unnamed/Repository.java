@@ -1,0 +1,5 @@
+// Stand-in name for the repository a bundled library's holder (RepositoryHolder) keeps; no member is called.
+package unnamed;
+
+public interface Repository {
+}
