@@ -1,0 +1,5 @@
+// Stand-in name for the PlatformImpl PlatformFactory picks from API 34 on; no member is called.
+package unnamed;
+
+public final class CurrentPlatformImpl implements PlatformImpl {
+}

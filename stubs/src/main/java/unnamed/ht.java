@@ -1,0 +1,5 @@
+// Shrunk name of one of the two exceptions a bundled library's Resolver declares.
+package unnamed;
+
+public class ht extends Exception {
+}

@@ -1,0 +1,5 @@
+// Shrunk name of the input a bundled library's Resolver takes; no member is called.
+package unnamed;
+
+public final class pq {
+}

@@ -1,0 +1,5 @@
+// Shrunk name of the other exception a bundled library's Resolver declares.
+package unnamed;
+
+public class yc0 extends Exception {
+}
