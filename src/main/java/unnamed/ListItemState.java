@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node state holding an anchor plus the dragging and expanded flags.
  */
-public final class ListItemState extends NodeBase {
+public final class ListItemState extends ModifierNode {
     public AnchorInfo anchor;
     public boolean dragging;
     public boolean expanded;
