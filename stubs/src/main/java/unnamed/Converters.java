@@ -43,4 +43,9 @@ public final class Converters {
     public static LinkedHashSet bytesToContentUriTriggers(byte[] bytes) {
         return new LinkedHashSet(WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
     }
+
+    /** Compose text's Spanned.hasSpan(clazz): whether any span of the class lies over the text. */
+    public static boolean p(android.text.Spanned spanned, Class clazz) {
+        return spanned.nextSpanTransition(-1, spanned.length(), clazz) != spanned.length();
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends ContinuationFrame {
     public Clock sourceState;
-    public Deferred2 pendingCall;
+    public FloatBox pendingCall;
     public Object rawResult;
     public int resultFlags;
 
@@ -15,6 +17,6 @@ public final class ResumableCall extends ContinuationFrame {
         this.rawResult = obj;
         // Sets the top bit of resultFlags, then calls awaitElapsed again with this frame.
         this.resultFlags |= Integer.MIN_VALUE;
-        return FlowSupport.awaitElapsed(null, 0L, this);
+        return FlowSupport.INSTANCE.awaitElapsed(null, 0L, this);
     }
 }
