@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 
-/** J1, J3, J5 from the start: the library page, the example questions, a delete, the bottom navigation. */
+/** J1, J3, J5 from the start: the library page, the example questions, a delete (RootScaffoldTest covers the navigation). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private ComposeHost host;
@@ -25,7 +25,7 @@ public class StartTest {
     }
 
     @Test
-    public void theLibraryAddsExamplesDeletesOneAndSwitchesPages() throws InterruptedException {
+    public void theLibraryAddsExamplesAndDeletesOne() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComposeHost.of(activity);
         String start = waitFor("library-examples");
@@ -41,10 +41,5 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         host.tap("question-delete-confirm");
         assertFalse(waitFor("[library-stat-total-number] \"2\"").contains("library-question-example-high-vector"));
-
-        host.tap("nav-collections");
-        assertTrue(waitFor("[collections-screen]").contains("[nav-collections] (selected)"));
-        host.tap("nav-library");
-        assertTrue(waitFor("[library-list]").contains("[nav-library] (selected)"));
     }
 }
