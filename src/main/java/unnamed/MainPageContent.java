@@ -60,8 +60,9 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
     public Object invoke(Object scope, Object page, Object composerArg, Object changed) {
         g01 composer = (g01) composerArg;
         List questionList = (List) questions.getValue();
-        ly0 openQuestion = id -> {
-            editorRoute.setValue(id);
+        // A library card hands its question.
+        ly0 openQuestion = question -> {
+            editorRoute.setValue(((Question) question).questionId);
             return kotlin.Unit.INSTANCE;
         };
         ly0 openCollection = id -> {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * QuestionPane's editor action (kind 27) on the view model for the opened question. Not joined yet: its job's screen is
- * still being written, so running it fails loudly rather than doing a guessed thing.
+ * QuestionPane's editor action (kind 27): cancels the opened question's solution work
+ * ("solution-<id>", as SupportFunctions queues it).
  */
 public final class QuestionAction implements jy0 {
     public final SolverViewModel viewModel;
@@ -17,6 +17,7 @@ public final class QuestionAction implements jy0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("QuestionAction kind " + kind + " is not joined yet");
+        androidx.work.WorkManager.getInstance(viewModel.getApplication()).cancelUniqueWork("solution-" + question.questionId);
+        return kotlin.Unit.INSTANCE;
     }
 }

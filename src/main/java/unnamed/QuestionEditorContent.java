@@ -7,7 +7,7 @@ import java.util.Map;
  * Fills the editor's named slots in a fixed order. Some slots are added only when their state
  * calls for them.
  */
-public final class QuestionEditorContent implements Action2 {
+public final class QuestionEditorContent implements ly0 {
     public final Question question;
     public final MutableValue questionState;
     public final Question previewQuestion;

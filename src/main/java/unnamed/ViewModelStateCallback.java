@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * QuestionPane's editor callbacks on the view model and an editor state (kinds 4 and 5). Not joined yet: its job's screen is
- * still being written, so running it fails loudly rather than doing a guessed thing.
+ * QuestionPane's editor callbacks that save the edited question: kind 4 is the confirmed review
+ * ("确认校对"), which also leaves the editor (its route state is cleared); kind 5 saves the question
+ * the editor hands (the favourite toggled).
  */
 public final class ViewModelStateCallback implements ly0 {
     public final SolverViewModel viewModel;
@@ -17,6 +18,10 @@ public final class ViewModelStateCallback implements ly0 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("ViewModelStateCallback kind " + kind + " is not joined yet");
+        viewModel.updateQuestion((Question) value, saved -> kotlin.Unit.INSTANCE);
+        if (kind == 4) {
+            state.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
