@@ -5,20 +5,21 @@ import java.util.List;
 /**
  * The main pages under the bottom navigation, by the page index the slide is given: 0 the library
  * (StateUtils.LibraryList), 1 the collections (StateUtils.CollectionsScreen). Opening a question or a
- * collection sets the route state the detail-page slide reads ("editor:<id>", "collection:<id>").
+ * collection sets the route state the detail-page slide reads ("editor:<id>", "collection:<id>"); the
+ * header's backup and desktop-link buttons set the flags under which the root scaffold shows them.
  */
 public final class MainPageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final in2 host;
     public final hx1 editorRoute;
     public final SolverViewModel viewModel;
-    public final hx1 toolbarState;
+    public final hx1 backupChoiceVisible;
     public final hx1 collectionRoute;
     public final ly0 selectCollectionPage;
     public final ly0 collectionMapper;
     public final ly0 openQuestionFromCollection;
     public final jy0 onNavigate;
     public final jy0 onRefresh;
-    public final hx1 searchState;
+    public final hx1 desktopLinkVisible;
     public final b03 questions;
     public final b03 editorState;
     public final b03 pageSource;
@@ -30,20 +31,20 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
     public final hx1 zoomState;
     public final hx1 reviewState;
 
-    public MainPageContent(in2 host, hx1 editorRoute, SolverViewModel viewModel, hx1 toolbarState, hx1 collectionRoute, ly0 selectCollectionPage,
-            ly0 collectionMapper, ly0 openQuestionFromCollection, jy0 onNavigate, jy0 onRefresh, hx1 searchState, b03 questions, b03 editorState,
+    public MainPageContent(in2 host, hx1 editorRoute, SolverViewModel viewModel, hx1 backupChoiceVisible, hx1 collectionRoute, ly0 selectCollectionPage,
+            ly0 collectionMapper, ly0 openQuestionFromCollection, jy0 onNavigate, jy0 onRefresh, hx1 desktopLinkVisible, b03 questions, b03 editorState,
             b03 pageSource, hx1 scrollState, hx1 selectedSolution, b03 collections, b03 selectedPages, hx1 pageIndex, hx1 zoomState, hx1 reviewState) {
         this.host = host;
         this.editorRoute = editorRoute;
         this.viewModel = viewModel;
-        this.toolbarState = toolbarState;
+        this.backupChoiceVisible = backupChoiceVisible;
         this.collectionRoute = collectionRoute;
         this.selectCollectionPage = selectCollectionPage;
         this.collectionMapper = collectionMapper;
         this.openQuestionFromCollection = openQuestionFromCollection;
         this.onNavigate = onNavigate;
         this.onRefresh = onRefresh;
-        this.searchState = searchState;
+        this.desktopLinkVisible = desktopLinkVisible;
         this.questions = questions;
         this.editorState = editorState;
         this.pageSource = pageSource;
@@ -54,6 +55,14 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
         this.pageIndex = pageIndex;
         this.zoomState = zoomState;
         this.reviewState = reviewState;
+    }
+
+    /** Opens what the root scaffold shows while the flag is set (the backup choice, the desktop-link screen). */
+    private static jy0 show(hx1 visible) {
+        return () -> {
+            visible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -71,8 +80,7 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
         };
         switch ((Integer) page) {
             case 0:
-                StateUtils.LibraryList(questionList, (in2) scope, false, new NotJoined("import"), new NotJoined("backup"),
-                        new NotJoined("desktop link"), openQuestion, new NotJoined("add to collection"),
+                StateUtils.LibraryList(questionList, (in2) scope, false, new NotJoined("import"), show(backupChoiceVisible), show(desktopLinkVisible), openQuestion, new NotJoined("add to collection"),
                         question -> {
                             viewModel.toggleFavorite((Question) question);
                             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  * onSelect (the link tabs). Kinds 10 to 15 close what a Boolean state shows (the backup screen's
  * overlay, message dialog, sheet, banner and choice dialog); kind 16 clears the pending export.
  */
-public final class SelectAction implements Computation {
+public final class SelectAction implements Computation, jy0 {
     public final Object target;
     public final int index;
     public final byte kind;

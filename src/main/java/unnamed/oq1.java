@@ -58,6 +58,8 @@ public final class oq1 implements ly0 {
         ListBuilderScope scope = (ListBuilderScope) scopeArg;
         // The header: logo, app name and the backup pill (SceneLambda kind 0, opening the backup screen).
         scope.item("library-header", null, new SceneLambda(onOpenBackup, (byte) 0));
+        // The connect card (SceneLambda kind 4 around kind 1) opens the desktop-link screen.
+        scope.item("library-desktop-link", null, new SceneLambda(onOpenDesktopLink, (byte) 4));
         scope.item("library-stats", null, content(this::stats));
         scope.item("library-search", null, content(this::search));
         scope.item("library-tabs", null, content(this::tabs));
