@@ -3,8 +3,6 @@
 // the collection id: details (with the selected count) and duplicate.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class er1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int selectedCount;
     public final String id;
@@ -26,20 +24,8 @@ public final class er1 implements kotlin.jvm.functions.Function3<Object, Object,
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Components.text(composer, selectedCount + " / " + totalQuestions, null);
-        item(composer, "\u8be6\u60c5", () -> onDetails.invoke(id, selectedCount));
-        item(composer, "\u590d\u5236", () -> onDuplicate.invoke(id));
+        zq1.item(composer, expanded, "\u8be6\u60c5", () -> onDetails.invoke(id, selectedCount));
+        zq1.item(composer, expanded, "\u590d\u5236", () -> onDuplicate.invoke(id));
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void item(Composer composer, String label, jy0 action) {
-        Function2<Object, Object, Object> text = (c, ch) -> {
-            Components.text((Composer) c, label, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        jy0 onClick = () -> {
-            expanded.setValue(Boolean.FALSE);
-            return action.invoke();
-        };
-        Components.menuItem(composer, text, onClick, null, null, null, true);
     }
 }

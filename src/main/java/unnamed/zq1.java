@@ -24,13 +24,14 @@ public final class zq1 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        item(composer, "\u52a0\u5165\u9898\u96c6", onDelete);
-        item(composer, question.favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf", onToggle);
-        item(composer, "\u5220\u9664", onImportCollection);
+        item(composer, expanded, "\u52a0\u5165\u9898\u96c6", onDelete);
+        item(composer, expanded, question.favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf", onToggle);
+        item(composer, expanded, "\u5220\u9664", onImportCollection);
         return kotlin.Unit.INSTANCE;
     }
 
-    private void item(Composer composer, String label, jy0 action) {
+    /** A menu item that closes its menu (expanded), then acts; CollectionItemMenu's items (er1) use it too. */
+    static void item(Composer composer, hx1 expanded, String label, jy0 action) {
         Function2<Object, Object, Object> text = (c, ch) -> {
             Components.text((Composer) c, label, null);
             return kotlin.Unit.INSTANCE;
