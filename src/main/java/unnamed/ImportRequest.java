@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.UUID;
 
 /**
- * The content of the root scaffold's add sheet, with the pickers and states it works with (the
- * page index, the three activity-result launchers, the editor route, the app state, the sheet's
- * and the message dialog's flags). Its options belong to the import job; their layout is not in
- * the tree yet, so the sheet shows none.
+ * The content of the root scaffold's add sheet (main-add-floating opens it), with the pickers and
+ * states it works with (the page index, the three activity-result launchers, the editor route, the
+ * app state, the sheet's and the message dialog's flags). Each option closes the sheet: the camera
+ * takes a photo into the app's cache (its Uri kept in the app state until the capture returns),
+ * the gallery and the file picker hand the picked photos or PDFs to the import (ViewModelAction 1
+ * and 4), and manual entry opens the editor on a new question.
  */
 public final class ImportRequest implements ContentFunction {
     public final ParcelableIntState pageIndex;
@@ -35,6 +41,35 @@ public final class ImportRequest implements ContentFunction {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Components.text(c, "添加题目", null);
+        option(c, "import-camera", "拍照识别", () -> {
+            // The camera writes into a file the app owns; the capture's Uri waits in the app state.
+            File photo = new File(new File(context.getCacheDir(), "captures"), UUID.randomUUID() + ".jpg");
+            photo.getParentFile().mkdirs();
+            Uri target = Uri.fromFile(photo);
+            appState.setValue(target);
+            captureLauncher.launch(target);
+        });
+        option(c, "import-gallery", "从相册选择", () -> firstPicker.launch("image/*"));
+        option(c, "import-file", "选择图片或 PDF 文件", () -> secondPicker.launch(new String[]{"image/*", "application/pdf"}));
+        option(c, "import-manual", "手动录入", () -> {
+            // A new id the library does not hold: the editor opens on an empty question.
+            pageIndex.setIntValue(0);
+            editorPath.setValue(UUID.randomUUID().toString());
+        });
         return Unit.INSTANCE;
+    }
+
+    /** One option of the sheet: it closes the sheet, then does its work. */
+    private void option(Composer composer, String tag, String label, Runnable work) {
+        Components.button(composer, "text-button", (jy0) () -> {
+            sheetVisible.setValue(Boolean.FALSE);
+            work.run();
+            return Unit.INSTANCE;
+        }, new TestTagModifier(tag), true, (ContentFunction) (scope, inner, flags) -> {
+            Components.text((Composer) inner, label, null);
+            return Unit.INSTANCE;
+        });
     }
 }
