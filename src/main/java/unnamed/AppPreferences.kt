@@ -35,6 +35,11 @@ class AppPreferences(context: Context) {
         current.value = settings
     }
 
+    /** The session store's clear (PhotoImportTask kind 0, 我的 → 清除已保存的 API Key): drops the saved key only. */
+    fun clear() {
+        save(current.value.copy(apiKey = ""))
+    }
+
     /** The theme mode chosen under 我的 → 外观, kept as its lower-case name. */
     fun saveTheme(theme: Theme) {
         save(current.value.copy(themeMode = theme))

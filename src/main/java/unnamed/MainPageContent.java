@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The main pages under the bottom navigation, by the page index the slide is given: 0 the library
- * (StateUtils.LibraryList), 1 the collections (StateUtils.CollectionsScreen). Opening a question or a
+ * (StateUtils.LibraryList), 1 the collections (StateUtils.CollectionsScreen), 2 我的 (MinePage). Opening a question or a
  * collection sets the route state the detail-page slide reads ("editor:<id>", "collection:<id>"); the
  * header's backup and desktop-link buttons set the flags under which the root scaffold shows them.
  */
@@ -97,6 +97,10 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
             case 1:
                 StateUtils.CollectionsScreen((List) collections.getValue(), questionList, (String) collectionRoute.getValue(), openCollection,
                         new NotJoined("create collection"), new NotJoined("delete collection"), new NotJoined("rename collection"), composer, 0);
+                break;
+            case 2:
+                // 我的: its backup entry opens the same backup choice as the library header's.
+                MinePage.compose(viewModel, show(backupChoiceVisible), composer);
                 break;
             default:
                 break;

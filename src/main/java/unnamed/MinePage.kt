@@ -1,0 +1,99 @@
+// 我的 (J16), the bottom navigation's third page. The first commit holds its pieces (the field labels
+// ClickActionHandler 24-27, the button labels ActionHandler 9/10/13, the about text ActionHandler 11,
+// the appearance section DispatchLambda2 kind 0, the custom-knowledge dialog and the save tasks
+// BackgroundTask 2-4) but not the page that lays them out: written here plainly from those pieces.
+package unnamed
+
+import kotlin.Unit
+
+object MinePage {
+    /** The custom points section's receiver and the about section's (Compose's ColumnScope). */
+    private val sectionScope = object : SectionScope {}
+
+    @JvmStatic
+    fun compose(viewModel: SolverViewModel, onOpenBackup: jy0, composer: Composer) {
+        val preferences = viewModel.application.preferences()
+        val settings = Effects.collectAsState(viewModel.settings, composer).value as SolverSettings
+        // The typed values stay on the page until saved; they start from what is saved.
+        val endpoint = remember(composer) { MutableState(settings.endpoint) }
+        val model = remember(composer) { MutableState(settings.model) }
+        val apiKey = remember(composer) { MutableState(settings.apiKey) }
+        // The key field follows the saved key when it changes elsewhere (cleared).
+        val savedKey = remember(composer) { MutableState(settings.apiKey) }
+        if (savedKey.value != settings.apiKey) {
+            savedKey.value = settings.apiKey
+            apiKey.value = settings.apiKey
+        }
+
+        Components.column(composer, tagged("mine-page"), { _: Any?, c: Any?, _: Any? ->
+            val inner = c as Composer
+            Components.text(inner, "识别接口", null)
+            field(inner, "settings-endpoint", endpoint, ClickActionHandler(24), ClickActionHandler(25))
+            field(inner, "settings-model", model, ClickActionHandler(26), null)
+            field(inner, "settings-api-key", apiKey, ClickActionHandler(27), null)
+            Components.button(inner, "button", jy0 {
+                preferences.save(preferences.settings.value.copy(endpoint = (endpoint.value as String).trim(), model = (model.value as String).trim(),
+                    apiKey = (apiKey.value as String).trim()))
+                kotlin.Unit
+            }, tagged("settings-save-api"), true, ActionHandler(9))
+            Components.button(inner, "text-button", NotJoined("clear the API key (PhotoImportTask kind 0)"), tagged("settings-clear-api-key"),
+                settings.apiKey.isNotEmpty(), ActionHandler(10))
+            switch(inner, "settings-multimodal", "使用多模态接口识别与解答", settings.multimodalEnabled) { preferences.save(preferences.settings.value.copy(multimodalEnabled = it)) }
+            switch(inner, "settings-auto-solve", "导入后自动生成解答", settings.autoSolve) { preferences.save(preferences.settings.value.copy(autoSolve = it)) }
+
+            CustomPoints.compose(inner)
+
+            Components.button(inner, "button", onOpenBackup, tagged("mine-backup-open"), true, { _: Any?, c2: Any?, _: Any? ->
+                ComposeViewActions(22).invoke(c2, 0)
+                kotlin.Unit
+            })
+            ActionHandler(11).invoke(sectionScope, inner, 0)
+            kotlin.Unit
+        })
+    }
+
+    /** A text field over a remembered state, with its label and placeholder lambdas. */
+    private fun field(composer: Composer, tag: String, state: MutableState, label: Any?, placeholder: Any?) {
+        Components.textField(composer, state.value, ly0 { state.value = it; kotlin.Unit }, tagged(tag), true, label, placeholder)
+    }
+
+    private fun switch(composer: Composer, tag: String, label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        Components.text(composer, label, null)
+        Components.toggle(composer, "switch", checked, ly0 { onChange(it as Boolean); kotlin.Unit }, tagged(tag), true)
+    }
+
+    /** remember { init() } in the composer's next slot. */
+    private fun remember(composer: Composer, init: () -> MutableState): MutableState {
+        var value = composer.rememberedValue()
+        if (value === Composer.EMPTY) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value as MutableState
+    }
+
+    /**
+     * 自定义知识点: the points stored so far and 新增知识点, which opens the first commit's
+     * CustomKnowledgeDialog (its save is BackgroundTask kind 4).
+     */
+    private object CustomPoints {
+        fun compose(composer: Composer) {
+            val context = composer.consume(t6.b) as android.content.Context
+            val open = remember(composer) { MutableState(false) }
+            // The stored list is read once when the page first shows; later additions publish through PointUtils.
+            val loaded = remember(composer) { MutableState(ConfigLock(context).load().also { PointUtils.persist(it) }) }
+            loaded.value
+            val points = Effects.collectAsState(PointUtils.points, composer).value as List<*>
+            Components.text(composer, "自定义知识点", null)
+            for (point in points) {
+                point as KnowledgePoint
+                Components.text(composer, "${point.group} · ${point.name}", tagged("custom-point-${point.name}"))
+            }
+            Components.button(composer, "icon-button", jy0 { open.value = true; kotlin.Unit }, tagged("custom-knowledge-add"), true,
+                { _: Any?, c: Any?, _: Any? -> ComposeViewActions(12).invoke(c, 0); kotlin.Unit })
+            if (open.value == true) {
+                CustomKnowledgeDialog("", jy0 { open.value = false; kotlin.Unit }, ly0 { open.value = false; kotlin.Unit }, composer as g01, 0)
+            }
+        }
+    }
+}
