@@ -26,4 +26,11 @@ public final class FilterState {
         c.setValue(null);
         d.setValue(null);
     }
+
+    /** The chosen items of a multiple choice (a collection), or null while none is chosen. */
+    public final MutableState selection = ComposeUtils.mutableStateOf(null);
+
+    public final Object getSelected() {
+        return selection.getValue();
+    }
 }

@@ -13,7 +13,8 @@ import org.json.JSONObject;
 
 /**
  * Merged suspend lambda. Kind 18 (ChatCompletionClient.runWith): asks the chat-completion API to
- * solve the question and gives the SolveResult.
+ * solve the question and gives the SolveResult. Kind 24 (PhotoImportTask's default kind): runs a
+ * block in the scope it is started with and completes the waiting job with its value or failure.
  */
 public final class TaskCoroutine extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -28,6 +29,17 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Function2 
         this.kind = kind;
     }
 
+    /** Kind 24: the job to complete and the block to run. */
+    public TaskCoroutine(LazyTaskHolder holder, Function2 block, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = holder;
+        this.second = block;
+        this.kind = kind;
+    }
+
+    /** Kind 24's scope, given by create. */
+    private Object scope;
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((TaskCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -35,17 +47,46 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (kind == 24) {
+            TaskCoroutine task = new TaskCoroutine((LazyTaskHolder) first, (Function2) second, completion, kind);
+            task.scope = value;
+            return task;
+        }
         return new TaskCoroutine((Question) first, (ChatCompletionClient) second, completion, kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 24) {
+            return runBlock(result);
+        }
         try {
             return solve(result);
         } catch (JSONException e) {
             // A reply that is not the asked-for JSON fails the solution with the parser's message.
             throw new IllegalStateException(e.getMessage(), e);
         }
+    }
+
+    private Object runBlock(Object result) {
+        LazyTaskHolder holder = (LazyTaskHolder) first;
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = ((Function2) second).invoke(scope, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+        } catch (Throwable failure) {
+            holder.completeExceptionally(failure);
+            return kotlin.Unit.INSTANCE;
+        }
+        holder.complete(result);
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object solve(Object result) throws JSONException {

@@ -16,6 +16,12 @@ public class CoroutineUtils extends Launcher {
         i(block, composer, key);
     }
 
+    /** CoroutineScope(parent).launch(dispatcher, start, block): the block runs as a child of parent. */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.Job parent,
+            kotlinx.coroutines.CoroutineStart start, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent), dispatcher, start, block);
+    }
+
     protected CoroutineUtils() {
     }
 

@@ -1,0 +1,6 @@
+// Stand-in name for runInterruptible's block (PhotoImportTask kind 5): run() gives the block's value.
+package unnamed;
+
+public interface ResultBlock {
+    Object run();
+}
