@@ -67,9 +67,9 @@ class qe0(
             val serverId = info.optString("serverId")
             val remembered = (desktops.value as List<*>).any { (it as PairedDesktop).serverId == serverId }
             Components.text(c, "已连接：" + info.optString("name", "电脑") + if (info.optBoolean("approved")) "" else "（等待电脑允许连接）", tagged("desktop-link-connected"))
-            linkButton(c, "desktop-link-trust", if (remembered) "已记住这台电脑" else "记住这台电脑", idle && !remembered && info.optBoolean("approved")) {
-                owner.solveAll(TrustTask(owner))
-            }
+            // Its label is the first commit's (PcSyncStatusLambda variant 1): whether this desktop is remembered.
+            Components.button(c, "text-button", jy0 { owner.solveAll(TrustTask(owner)); Unit }, tagged("desktop-link-trust"),
+                idle && !remembered && info.optBoolean("approved"), PcSyncStatusLambda(desktops as ValueHolder, pairing as MutableLiveData))
             linkButton(c, "desktop-link-refresh", "检查连接", idle) { owner.refresh(false) }
             linkButton(c, "desktop-link-disconnect", "断开", idle) { manager.disconnect() }
         }
@@ -124,8 +124,8 @@ class qe0(
             exportCreator.launch("题库资料.zip")
         }
         // The switch: only what differs from the connected desktop's library goes to the queue.
-        Components.toggle(c, "switch", onlyDifferent.value == true, ly0 { onlyDifferent.setValue(it); Unit }, tagged("desktop-only-different"), idle)
-        Components.text(c, "仅加入与电脑不同的资料", null)
+        // It is the first commit's switch row with its caption (PcSyncStatusLambda variant 0), idle while busy.
+        Components.container(c, tagged("desktop-only-different"), PcSyncStatusLambda(onlyDifferent as MutableLiveData, busy as ValueHolder), columnScope)
         // Queuing is the first commit's packaging for the desktop (ExportResourcesTask, rf.kt).
         linkButton(c, "desktop-queue-selection", "加入待传队列", idle && (chosen.isNotEmpty() || chosenSets.isNotEmpty())) {
             val task = ExportResourcesTask(chosen.toSet(), chosenSets.toSet(), onlyDifferent.value == true, owner, null)

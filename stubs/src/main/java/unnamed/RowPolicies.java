@@ -15,6 +15,11 @@ public final class RowPolicies {
         return create(arrangement, alignment, composer, changed);
     }
 
+    /** Called under this name where create is meant. */
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowPolicy.ROW;
     }

@@ -5,6 +5,11 @@ public final class StateChecks {
     private StateChecks() {
     }
 
+    /** Whether a Boolean state holds true (a busy flag: PcSyncStatusLambda's row waits while it is set). */
+    public static boolean isSet(ValueHolder holder) {
+        return Boolean.TRUE.equals(holder.getValue());
+    }
+
     public static void check(boolean state) {
         if (!state) {
             throw new IllegalStateException();

@@ -7,6 +7,8 @@ public class TextStyles implements FontWeight {
     public final int weight;
     /** Read where the callers take this class for the Typography (see Typography). */
     public Object bodySmall;
+    /** The caption style (labelSmall) under the name PcSyncStatusLambda reads. */
+    public Object caption;
 
     public TextStyles(int weight) {
         this.weight = weight;

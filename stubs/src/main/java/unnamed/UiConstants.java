@@ -14,6 +14,12 @@ public final class UiConstants {
     public static final VerticalAlign alignTop = new VerticalAlign("Top");
     public static final VerticalAlign alignCenterVertically = centerVertically;
 
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final AlignmentSpec CENTER_VERTICALLY = centerVertically;
+
     private UiConstants() {
     }
 }

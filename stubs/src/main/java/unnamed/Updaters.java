@@ -9,6 +9,11 @@ public final class Updaters {
         NodeUpdates.set(setter, composer, value);
     }
 
+    /** The key-hash flush under the name PcSyncStatusLambda calls. */
+    public static void applyKeyHash(Composer composer) {
+        initialize(composer);
+    }
+
     public static void initialize(Composer composer) {
         NodeUpdates.flushKeyHash(composer);
     }

@@ -35,7 +35,7 @@ public final class PcSyncStatusLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final MutableLiveData mutableLiveData = this.serverStatus;
         final ValueHolder valueHolder = this.value;
         switch (this.variant) {

@@ -1,0 +1,9 @@
+// Other name of the typography composition local (ConfigKeys.LOCAL), as PcSyncStatusLambda reads it.
+package unnamed;
+
+public final class TextStyleLocals {
+    public static final CompositionLocal LOCAL_STYLES = ConfigKeys.LOCAL;
+
+    private TextStyleLocals() {
+    }
+}
