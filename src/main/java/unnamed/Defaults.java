@@ -15,6 +15,16 @@ public final class Defaults {
 
     public static final ComposableLambda j = new ComposableLambda(-1254734120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
 
+    /** Compose's node setters and alignments under this name too (DispatchLambda2's appearance section): see UiConstants. */
+    public static final NodeSetter modifierSetter = UiConstants.setModifier;
+    public static final NodeSetter densitySetter = UiConstants.setKeyHash;
+    public static final NodeSetter compositionSetter = UiConstants.setLocals;
+    public static final NodeSetter applierSetter = UiConstants.setPolicy;
+    public static final HorizontalPlacement alignStart = new HorizontalPlacement("Start");
+    public static final HorizontalPlacement alignCenter = new HorizontalPlacement("CenterHorizontally");
+    public static final VerticalAlign rowAlignment = UiConstants.alignTop;
+    public static final BoxAlignment boxAlignment = LayoutConstants.defaultAlignment;
+
     private Defaults() {
     }
 }

@@ -61,4 +61,8 @@ public final class Dialogs {
 
     public static void show(Record record, db store, ContentLambda content, Composer composer, int changed) {
     }
+
+    /** DispatchLambda2 kind 4's restart target (the theme wrapper), never called either. */
+    public static void show(ShellState shell, ColorPalette palette, ConfigValues config, ContentBlock content, Composer composer, int changed) {
+    }
 }

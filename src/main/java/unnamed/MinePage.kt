@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.launch
 
 object MinePage {
     /** The custom points section's receiver and the about section's (Compose's ColumnScope). */
@@ -41,6 +42,12 @@ object MinePage {
             switch(inner, "settings-multimodal", "使用多模态接口识别与解答", settings.multimodalEnabled) { preferences.save(preferences.settings.value.copy(multimodalEnabled = it)) }
             switch(inner, "settings-auto-solve", "导入后自动生成解答", settings.autoSolve) { preferences.save(preferences.settings.value.copy(autoSolve = it)) }
 
+            // 外观: the first commit's appearance section; a theme mode saves through BackgroundTask
+            // kind 3, a colour scheme through kind 2, and ThemedWorkspace follows the saved settings.
+            val shell = inner.consume(StateKey.shell) as ShellState
+            DispatchLambda2(shell, settings, action { run(viewModel, BackgroundTask(viewModel, it as Theme, null, 3)) },
+                action { run(viewModel, BackgroundTask(viewModel, it as Option, null, 2)) }, 0, 0.toByte()).invoke(inner, 0)
+
             CustomPoints.compose(inner)
 
             Components.button(inner, "button", onOpenBackup, tagged("mine-backup-open"), true, { _: Any?, c2: Any?, _: Any? ->
@@ -50,6 +57,20 @@ object MinePage {
             ActionHandler(11).invoke(sectionScope, inner, 0)
             kotlin.Unit
         })
+    }
+
+    /** A one-argument callback (Action2) from a Kotlin block. */
+    private fun action(block: (Any?) -> Unit) = object : Action2 {
+        override fun invoke(p1: Any?): Any? {
+            block(p1)
+            return kotlin.Unit
+        }
+    }
+
+    /** Runs one of the view model's suspend tasks (BackgroundTask's kinds) in its scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun run(viewModel: SolverViewModel, task: Any) {
+        ViewModelScopes.get(viewModel).launch { (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
     }
 
     /** A text field over a remembered state, with its label and placeholder lambdas. */

@@ -1589,4 +1589,9 @@ public abstract class StateUtils {
             restartScope.d = new gg(value, label, key, modifier, $changed, (byte) 9);
         }
     }
+
+    /** Compose's updateChangedFlags, called under this name by DispatchLambda2's restart blocks (see ChangedFlags). */
+    public static final int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

@@ -38,4 +38,25 @@ class MinePageTest {
         assertEquals(listOf("http://127.0.0.1:9/v1", "vision-model", "KEY"), listOf(restarted.endpoint, restarted.model, restarted.apiKey))
         assertTrue(restarted.multimodalEnabled)
     }
+
+    @Test
+    fun themeModeAndColourSchemeReachTheTheme() {
+        val host = start()
+        host.tap("appearance-theme-dark")
+        waitIdle()
+        host.tap("appearance-scheme-default")
+        waitIdle()
+        assertTrue(host.find("appearance-theme-dark").selected)
+        val app = RuntimeEnvironment.getApplication() as MathectorApplication
+        // What ThemedWorkspace reads (the view model's settings) and what a restart reads.
+        assertEquals(Theme.DARK, app.preferences().settings.value.themeMode)
+        assertEquals(Theme.DARK, AppPreferences(app).settings.value.themeMode)
+    }
+
+    private fun waitIdle() {
+        repeat(5) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
 }

@@ -22,6 +22,12 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) under this name: see DialogHost.renderTags. */
+    public static void NavigationHostWrapper(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        DialogHost.renderTags(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
     private static final Painter ADD_CIRCLE_OUTLINE = new Painter("add-circle-outline");
 
     /** Icons.Rounded.AddCircleOutline, built once. */

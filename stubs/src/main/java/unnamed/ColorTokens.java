@@ -8,4 +8,5 @@ public interface ColorTokens extends NodeModifier {
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
     EmptyModifier SURFACE = EmptyModifier.INSTANCE;
     EmptyModifier a = EmptyModifier.INSTANCE;
+    EmptyModifier Default = EmptyModifier.INSTANCE;
 }

@@ -25,6 +25,11 @@ public class CoroutineResults extends ResultUtil {
         return textSize(value);
     }
 
+    /** Called under this name where textSize is meant. */
+    public static long stringResource(int value) {
+        return textSize(value);
+    }
+
     public static long textSize(int value) {
         return textUnit(value);
     }

@@ -20,6 +20,10 @@ public final class DataUtil {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    /** renderPanel is a restart lambda's target (DispatchLambda2 kind 3): never called (no restart blocks are kept). */
+    public static void renderPanel(Action action, Modifier modifier, ChangeObserver observer, Listener listener, Composer composer, int changed) {
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }

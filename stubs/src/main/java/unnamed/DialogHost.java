@@ -11,6 +11,11 @@ public final class DialogHost {
         return new LayoutPolicy();
     }
 
+    /** Called under this name where boxPolicy is meant. */
+    public static DialogState policy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return DialogState.BOX;
+    }
+
     /** maybeCachedBoxMeasurePolicy under its shrunk name. */
     public static is1 c(Object alignment, boolean propagateMinConstraints) {
         return vn.c(alignment, propagateMinConstraints);

@@ -40,6 +40,11 @@ public final class ExceptionDispatch {
         filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Called under this name where filledButton is meant. */
+    public static void show(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Restart target of a panel composable: the stand-in keeps no restart blocks, so it is never called. */
     public static void renderPanel(UiModifier modifier, ContentController controller, ContentLambda content, Composer composer, int changed) {
     }

@@ -6,6 +6,10 @@ public final class IconView {
         IconTextButton.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void render(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconTextButton.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void draw(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconTextButton.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -1,7 +1,7 @@
 // Compose's RowScope weight modifier (LayoutWeightElement) under this name: layout only, accepted and ignored.
 package unnamed;
 
-public final class LayoutWeight extends ModifierElement {
+public class LayoutWeight extends ModifierElement {
     public final float weight;
     public final boolean fill;
 

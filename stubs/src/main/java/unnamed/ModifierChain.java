@@ -7,6 +7,11 @@ package unnamed;
 public abstract class ModifierChain implements NodeModifier, ChainElement {
     public static VectorImage importExportIcon;
 
+    /** BorderStroke(width, color) under this name: borders are not drawn, so nothing is kept. */
+    public static Object solidStroke(float width, long color) {
+        return null;
+    }
+
     public static void renderFile(java.io.File file, Computation action, RetryHandler handler, Composer composer, int changed) {
     }
 

@@ -17,6 +17,11 @@ public final class ModifierFactory {
         return (NodeModifier) modifier;
     }
 
+    /** Called under this name where size is meant. */
+    public static NodeModifier sizeOf(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static NodeModifier size(Modifier modifier, float size) {
         return (NodeModifier) modifier;
     }

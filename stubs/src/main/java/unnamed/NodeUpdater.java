@@ -13,6 +13,16 @@ public final class NodeUpdater {
         NodeUpdates.flushKeyHash(composer);
     }
 
+    /** Called under this name where flush is meant. */
+    public static void commit(Composer composer) {
+        flush(composer);
+    }
+
+    /** Kotlin's coerceIn(min, max), merged under this name by the shrinker. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Called under this name where set is meant. */
     public static void update(Object setter, Composer composer, Object value) {
         set(setter, composer, value);

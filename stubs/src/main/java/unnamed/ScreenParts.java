@@ -9,6 +9,16 @@ public final class ScreenParts {
         return ModifierFactory.FILL_WIDTH;
     }
 
+    /** renderHeader, renderQuestion and renderNotice are restart lambdas' targets too (DispatchLambda2 kinds 5, 8, 9). */
+    public static void renderHeader(IconImage icon, String title, String subtitle, Action onClick, Composer composer, int changed) {
+    }
+
+    public static void renderQuestion(Question question, Action onFirst, Action onSecond, Action onThird, Composer composer, int changed) {
+    }
+
+    public static void renderNotice(String title, String message, String detail, Modifier modifier, Composer composer, int changed) {
+    }
+
     public static void renderSection(SectionModel section, Computation action, Computation otherAction, Composer composer, int changed) {
     }
 

@@ -5,4 +5,9 @@ package unnamed;
 public class ShellState extends ThemeColors {
     public long n = 0xFFFEF7FFL << 32;
     public long p = 0xFFFEF7FFL << 32;
+    /** The same scheme's colours under the names the appearance section reads: onSurfaceVariant, secondaryContainer, background, outline. */
+    public long textColor = subtleText;
+    public long secondary = 0xFFE8DEF8L << 32;
+    public long background = n;
+    public long border = outline;
 }

@@ -1,7 +1,7 @@
 // Other name of the Compose stand-in's Modifier.
 package unnamed;
 
-public interface UiModifier extends Modifier {
+public interface UiModifier extends FlowModifier {
     @Override
     UiModifier then(Modifier other);
 }

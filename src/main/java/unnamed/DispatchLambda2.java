@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared two-argument callback; kind selects which body runs in invoke.
-public final class DispatchLambda2 implements Callback2 {
+public final class DispatchLambda2 implements ActionHandler2 {
     /**
      * Values 0 to 9 select a dedicated body in invoke. Any other value falls through to the
      * crop-drag body.
@@ -65,7 +65,7 @@ public final class DispatchLambda2 implements Callback2 {
         ColorTokens colorTokens = ColorTokens.Default;
         DefaultStyleFactory defaultStyleFactory = StyleDefaults.DefaultStyle;
         boolean lastArgFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourthValue = this.fourth;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -77,7 +77,7 @@ public final class DispatchLambda2 implements Callback2 {
                 ComposeSetter compositionSetter = Defaults.compositionSetter;
                 ComposeSetter applierSetter = Defaults.applierSetter;
                 ShellState shell = (ShellState) firstValue;
-                SelectionState selection = (SelectionState) secondValue;
+                SolverSettings selection = (SolverSettings) secondValue;
                 Action2 onSelectionChange = (Action2) thirdValue;
                 Action2 onOptionClick = (Action2) fourthValue;
                 UiComposer composer = (UiComposer) target;
@@ -159,7 +159,7 @@ public final class DispatchLambda2 implements Callback2 {
                         for (Object element : rowOptions) {
                             // The selection is compared by reference, so selection.selected must
                             // be the same instance as an entry of Option.Options.
-                            boolean isSelected = selection.selected == ((Option) element);
+                            boolean isSelected = selection.palette == ((Option) element);
                             long optionColor = TypeStyles.styleFor((Option) element, false).palette.color;
                             CornerShape cardShape = CornerShapes.rounded(12.0f);
                             BorderSpec cardWeight = new BorderSpec(1.0f, true);
@@ -220,7 +220,7 @@ public final class DispatchLambda2 implements Callback2 {
                     NodeUpdater.set(Defaults.densitySetter, composer, Integer.valueOf(hashCode));
                     NodeUpdater.commit(composer);
                     NodeUpdater.set(Defaults.modifierSetter, composer, boxModifier);
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                     // The two remembered values are read in the same order on every pass. Adding
                     // or reordering remember calls between them would change which slot each one
                     // reads.
@@ -229,7 +229,7 @@ public final class DispatchLambda2 implements Callback2 {
                         clickHandler = new LiveDataClick(state, (byte) 1);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    holder.show((Action) clickHandler, composer, 6);
+                    holder.invoke((Action) clickHandler, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -284,15 +284,15 @@ public final class DispatchLambda2 implements Callback2 {
                 List entries = (List) secondValue;
                 Action2 mapLookup = (Action2) fourthValue;
                 boolean booleanValue = ((Boolean) target).booleanValue();
-                ExportTarget exportTarget = (ExportTarget) extra;
+                ExportSettings exportTarget = (ExportSettings) extra;
 
                 // A null export target throws here, before the map lookup or the export callback
                 // runs.
                 exportTarget.getClass();
                 // The lookup result is cast to Map, and that map travels with the request
                 // unchanged.
-                Map map = (Map) mapLookup.apply(collection.key);
-                onExport.apply(new ExportRequest(collection, entries, booleanValue, exportTarget, map));
+                Map map = (Map) mapLookup.invoke(collection.id);
+                onExport.invoke(new ExportRequest(collection, entries, booleanValue, exportTarget, map));
                 return unit;
             }
             case 7: {
@@ -369,7 +369,7 @@ public final class DispatchLambda2 implements Callback2 {
                 ValueHolder directionState = (MutableValue) secondValue;
                 ValueHolder rectState = (MutableValue) fourthValue;
                 DragInput input = (DragInput) target;
-                TimeStamp dragAmount = (TimeStamp) extra;
+                Offset dragAmount = (Offset) extra;
                 // A null input throws here, before reset is called.
                 input.getClass();
                 input.reset();
@@ -454,7 +454,7 @@ public final class DispatchLambda2 implements Callback2 {
                             }
                         }
                     }
-                    onRectChange.apply(rect);
+                    onRectChange.invoke(rect);
                 }
                 return unit;
             }

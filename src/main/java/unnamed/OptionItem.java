@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The content of one colour scheme's card in 外观 → 配色 (DispatchLambda2 kind 0): the scheme's
+ * name, marked when it is the saved one; a tap hands the scheme to onOptionClick, which saves it
+ * (BackgroundTask kind 2). The swatch colour and the shell's colours are not drawn.
+ */
+public final class OptionItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final boolean selected;
+    public final Action2 onOptionClick;
+    public final Option option;
+    public final long color;
+    public final ShellState shell;
+
+    public OptionItem(boolean selected, Action2 onOptionClick, Option option, long color, ShellState shell) {
+        this.selected = selected;
+        this.onOptionClick = onOptionClick;
+        this.option = option;
+        this.color = color;
+        this.shell = shell;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        LayoutNode card = Components.button((Composer) composer, "card", (Action) () -> onOptionClick.invoke(option),
+                new TestTagModifier("appearance-scheme-" + option.name().toLowerCase(java.util.Locale.ROOT)), true,
+                (ContentFunction) (s, c, f) -> Components.text((Composer) c, option.label, null));
+        card.selected = selected;
+        return kotlin.Unit.INSTANCE;
+    }
+}

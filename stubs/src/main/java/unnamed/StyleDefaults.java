@@ -1,0 +1,9 @@
+// Compose's LayoutNode constructor reference under this name (the factory createNode receives; see bg1).
+package unnamed;
+
+public final class StyleDefaults {
+    public static final DefaultStyleFactory DefaultStyle = bg1.I0;
+
+    private StyleDefaults() {
+    }
+}
