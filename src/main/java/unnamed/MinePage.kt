@@ -101,13 +101,10 @@ object MinePage {
         fun compose(composer: Composer) {
             val context = composer.consume(t6.b) as android.content.Context
             val open = remember(composer) { MutableState(false) }
-            // The stored list is read once when the page first shows; later additions publish through PointUtils.
-            val loaded = remember(composer) { MutableState(ConfigLock(context).load().also { PointUtils.persist(it) }) }
-            loaded.value
-            val points = Effects.collectAsState(PointUtils.points, composer).value as List<*>
+            // Read from the store on each pass: closing the dialog after a save recomposes the page.
+            val points = ConfigLock(context).load()
             Components.text(composer, "自定义知识点", null)
             for (point in points) {
-                point as KnowledgePoint
                 Components.text(composer, "${point.group} · ${point.name}", tagged("custom-point-${point.name}"))
             }
             Components.button(composer, "icon-button", jy0 { open.value = true; kotlin.Unit }, tagged("custom-knowledge-add"), true,

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * One editor field bound to its state, by kind: 0 the body (题干与子题), 1 the standalone formula,
- * 8 the symbol buttons that append to that formula, 6 difficulty, 7 knowledge points, 9 grade and
+ * 8 the symbol buttons that append to that formula, 6 difficulty, 7 knowledge points (typed, or
+ * picked from the built-in and custom points), 9 grade and
  * 10 kind. The pickers write the chosen value into the state; the auto-save effect does the rest.
  */
 public final class StateSlot implements ContentFunction {
@@ -49,6 +50,7 @@ public final class StateSlot implements ContentFunction {
                 // Several points, joined as the library stores them; typed freely or suggested from the body.
                 Components.textField(composer, value, (Action2) text -> setText(text), new TestTagModifier("editor-knowledge"), true,
                         (Function2) (c, f) -> Components.text((Composer) c, "\u77e5\u8bc6\u70b9", null), null);
+                knowledgeChoices(composer);
                 break;
             case 9:
                 choices(composer, "\u5e74\u7ea7", "grade", ExampleMapper.chapters, value);
@@ -58,6 +60,82 @@ public final class StateSlot implements ContentFunction {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Under the knowledge field: the high-school points and the user's own (我的 → 自定义知识点)
+     * matching 搜索知识点, a tap adding or removing one; none matching shows the first commit's
+     * hint, and 新增知识点 opens the custom-knowledge dialog with the searched text, whose saved
+     * point is added.
+     */
+    private void knowledgeChoices(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(t6.b);
+        MutableValue search = remembered(composer, "");
+        MutableValue adding = remembered(composer, Boolean.FALSE);
+        String query = ((String) search.getValue()).trim();
+        Components.textField(composer, search.getValue(), (Action2) text -> {
+            search.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, new TestTagModifier("editor-knowledge-search"), true, null, new ComposeViewActions((byte) 13));
+        List<String> points = ExampleMapper.knowledgePoints();
+        for (KnowledgePoint custom : new ConfigLock(context).load()) {
+            if (!points.contains(custom.name)) {
+                points.add(custom.name);
+            }
+        }
+        List<String> chosen = ExampleMapper.api(current());
+        List<String> matching = new java.util.ArrayList<>();
+        for (String point : points) {
+            if (point.contains(query)) {
+                matching.add(point);
+            }
+        }
+        if (matching.isEmpty()) {
+            new TransferHintComposable((byte) 5).invoke(new CaptureScreenScope() { }, composer, 0);
+        }
+        Components.row(composer, new TestTagModifier("editor-knowledge-choices"), (ContentFunction) (rowScope, c, f) -> {
+            for (String point : matching) {
+                LayoutNode chip = Components.button((Composer) c, "chip", (Action) () -> toggle(point), new TestTagModifier("editor-knowledge-" + point), true,
+                        (ContentFunction) (s, c2, f2) -> Components.text((Composer) c2, point, null));
+                chip.selected = chosen.contains(point);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Components.button(composer, "icon-button", (Action) () -> {
+            adding.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, new TestTagModifier("editor-knowledge-add"), true, (ContentFunction) (s, c, f) -> new ComposeViewActions((byte) 12).invoke(c, 0));
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            MathectorComposeKt.CustomKnowledgeDialog(query, () -> {
+                adding.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, saved -> {
+                adding.setValue(Boolean.FALSE);
+                if (!ExampleMapper.api(current()).contains(((KnowledgePoint) saved).name)) {
+                    toggle(((KnowledgePoint) saved).name);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (g01) composer, 0);
+        }
+    }
+
+    /** Adds the point to the question's knowledge text, or takes it out when it is there. */
+    private Object toggle(String point) {
+        List<String> points = ExampleMapper.api(current());
+        if (!points.remove(point)) {
+            points.add(point);
+        }
+        return setText(ExampleMapper.joinPoints(points));
+    }
+
+    /** remember { mutableStateOf(initial) } in the composer's next slot. */
+    private static MutableValue remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = MutableState.of(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
     }
 
     private String current() {

@@ -59,4 +59,38 @@ class MinePageTest {
             Thread.sleep(20)
         }
     }
+
+    @Test
+    fun aCustomKnowledgePointIsOfferedInTheEditor() {
+        val host = start()
+        host.tap("custom-knowledge-add")
+        waitIdle()
+        host.type("custom-knowledge-group", "函数")
+        host.type("custom-knowledge-name", "零点存在定理")
+        waitIdle()
+        host.tap("custom-knowledge-save")
+        waitFor(host) { host.find("custom-point-零点存在定理") != null }
+
+        // The library's examples, one opened in the editor, searched for the new point.
+        host.tap("nav-library")
+        waitIdle()
+        host.tap("library-examples")
+        waitFor(host) { host.find("library-question-example-high-vector") != null }
+        host.tap("library-question-example-high-vector")
+        waitIdle()
+        host.type("editor-knowledge-search", "零点")
+        waitIdle()
+        host.tap("editor-knowledge-零点存在定理")
+        waitIdle()
+        assertTrue(host.find("editor-knowledge").fieldValue.contains("零点存在定理"))
+    }
+
+    private fun waitFor(host: ComposeHost, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertTrue(done())
+    }
 }
