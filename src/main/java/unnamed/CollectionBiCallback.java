@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * QuestionPane's two-argument collection-detail callback on the view model (kind 24). Not joined yet: its job's screen is
- * still being written, so running it fails loudly rather than doing a guessed thing.
+ * QuestionPane's two-argument collection-detail callback on the view model (kind 24): an item's 上移 /
+ * 下移 (CollectionItemMenu's ResetStateAction hands the question id and -1 or 1).
  */
 public final class CollectionBiCallback implements zy0 {
     public final SolverViewModel viewModel;
@@ -16,7 +16,8 @@ public final class CollectionBiCallback implements zy0 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("CollectionBiCallback kind " + kind + " is not joined yet");
+    public Object invoke(Object questionId, Object delta) {
+        viewModel.moveInCollection(collection.id, (String) questionId, ((Number) delta).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

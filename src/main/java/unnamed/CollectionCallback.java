@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * QuestionPane's collection-detail callbacks on the view model (kinds 0, 1, 2). Not joined yet: its job's screen is
- * still being written, so running it fails loudly rather than doing a guessed thing.
+ * QuestionPane's one-argument collection-detail callbacks on the view model, by kind: 0 the picker's
+ * confirm (the picked question ids join the collection), 1 an item's 移出题集 (the question id leaves
+ * it). Kind 2 (CollectionDetailContent's onMoveItem) is handed on but its screen never calls it: what it
+ * did is not in the first commit, so running it fails loudly rather than doing a guessed thing.
  */
 public final class CollectionCallback implements ly0 {
     public final SolverViewModel viewModel;
@@ -17,6 +19,15 @@ public final class CollectionCallback implements ly0 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("CollectionCallback kind " + kind + " is not joined yet");
+        switch (kind) {
+            case 0:
+                viewModel.addToCollection(collection.id, (java.util.List) value);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                viewModel.removeFromCollection(collection.id, (String) value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("CollectionCallback kind " + kind + " is not joined yet");
+        }
     }
 }

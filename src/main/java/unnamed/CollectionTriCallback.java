@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * QuestionPane's three-argument collection-detail callback on the view model (kind 5). Not joined yet: its job's screen is
- * still being written, so running it fails loudly rather than doing a guessed thing.
+ * QuestionPane's three-argument collection-detail callback on the view model (kind 5): an item's space
+ * card (CollectionSpaceCard) hands the question id, the answer space in mm (-1 automatic) and whether it
+ * starts a new page.
  */
 public final class CollectionTriCallback implements az0 {
     public final SolverViewModel viewModel;
@@ -16,7 +17,8 @@ public final class CollectionTriCallback implements az0 {
     }
 
     @Override
-    public Object invoke(Object first, Object second, Object third) {
-        throw new UnsupportedOperationException("CollectionTriCallback kind " + kind + " is not joined yet");
+    public Object invoke(Object questionId, Object space, Object newPage) {
+        viewModel.setItemLayout(collection.id, (String) questionId, ((Number) space).intValue(), (Boolean) newPage);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The main pages under the bottom navigation, by the page index the slide is given: 0 the library
- * (StateUtils.LibraryList), 1 the collections (StateUtils.CollectionsScreen). Opening a question or a
+ * (StateUtils.LibraryList), 1 the collections (StateUtils.CollectionsScreen: create, delete, rename on the view model). Opening a question or a
  * collection sets the route state the detail-page slide reads ("editor:<id>", "collection:<id>"); the
  * header's backup and desktop-link buttons set the flags under which the root scaffold shows them.
  */
@@ -96,7 +96,18 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
                 break;
             case 1:
                 StateUtils.CollectionsScreen((List) collections.getValue(), questionList, (String) collectionRoute.getValue(), openCollection,
-                        new NotJoined("create collection"), new NotJoined("delete collection"), new NotJoined("rename collection"), composer, 0);
+                        () -> {
+                            viewModel.createCollection();
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        id -> {
+                            viewModel.deleteCollection((String) id);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (id, title) -> {
+                            viewModel.renameCollection((String) id, (String) title);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
                 break;
             default:
                 break;

@@ -468,4 +468,44 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
             }
         }
     }
+
+    /** J9, the 题集 page's create button: a new empty collection, under a name the user can change. */
+    fun createCollection() {
+        val collection = CollectionEntity(java.util.UUID.randomUUID().toString(), "新题集", System.currentTimeMillis(), "", "", 120, 150, "")
+        ViewModelScopes.get(this).launch { repository.sendRecord(collection) }
+    }
+
+    /** J9, a collection card's rename dialog. */
+    fun renameCollection(id: String, title: String) {
+        val collection = (collections.value as List<*>).firstOrNull { (it as CollectionEntity).id == id } as CollectionEntity? ?: return
+        ViewModelScopes.get(this).launch { repository.sendRecord(collection.copy(title = title)) }
+    }
+
+    /** J9, the confirmed delete of a collection: its questions stay in the library. */
+    fun deleteCollection(id: String) {
+        ViewModelScopes.get(this).launch { repository.deleteCollection(id) }
+    }
+
+    /** J9, the picker's confirm: appends the picked questions to the collection. */
+    fun addToCollection(collectionId: String, questionIds: List<*>) {
+        ViewModelScopes.get(this).launch {
+            val added = repository.syncPages(collectionId, questionIds.map { it as String })
+            changeQuery("已加入 $added 道题")
+        }
+    }
+
+    /** J9, an item's 移出题集. */
+    fun removeFromCollection(collectionId: String, questionId: String) {
+        ViewModelScopes.get(this).launch { repository.removePage(collectionId, questionId) }
+    }
+
+    /** J9, an item's 上移 (-1) and 下移 (1). */
+    fun moveInCollection(collectionId: String, questionId: String, delta: Int) {
+        ViewModelScopes.get(this).launch { repository.movePage(collectionId, questionId, delta) }
+    }
+
+    /** J9, an item's space card: answer space in mm (-1 automatic) and page break before it. */
+    fun setItemLayout(collectionId: String, questionId: String, space: Int, newPage: Boolean) {
+        ViewModelScopes.get(this).launch { repository.updatePage(collectionId, questionId, space, newPage) }
+    }
 }

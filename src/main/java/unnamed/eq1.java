@@ -1,7 +1,10 @@
-// Shrunk lambda class of StateUtils.CollectionDetailContent: the collection's list content. One row per
+// Shrunk lambda class of StateUtils.CollectionDetailContent: the collection's list content (the first
+// commit lacks it; written from the callbacks CollectionDetailContent hands it). First the paper export
+// (PaperExportCard: 导出 PDF / Word with the paper form; not while an export runs), then one row per
 // question of the collection, in its order: the title (tap opens it: QuestionPane hands the editor's
-// route state as onToggleQuestion), whether it is selected, a remove button, and, while reordering,
-// buttons moving it up or down.
+// route state as onToggleQuestion), the item menu (CollectionItemMenu: 上移 / 下移 through
+// onRenameCollection, 移出题集 through onDelete) and the space card (CollectionSpaceCard: answer space and
+// new page through onOpenQuestion, read from the collection's item in selectedIds).
 package unnamed;
 
 import java.util.List;
@@ -35,6 +38,11 @@ public final class eq1 implements ly0 {
     @Override
     public Object invoke(Object scopeArg) {
         ListBuilderScope scope = (ListBuilderScope) scopeArg;
+        // reordering is the root scaffold's export status (set while an export runs).
+        scope.item("collection-export", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+            PaperExportCard.show((Composer) c, collection, reordering, onReorderQuestions);
+            return kotlin.Unit.INSTANCE;
+        });
         for (int i = 0; i < itemIds.size(); i++) {
             Question question = (Question) itemIds.get(i);
             int index = i;
@@ -48,23 +56,23 @@ public final class eq1 implements ly0 {
 
     private void row(Composer composer, Question question, int index) {
         String id = question.questionId;
+        CollectionItem item = null;
+        for (Object candidate : selectedIds) {
+            CollectionItem collectionItem = (CollectionItem) candidate;
+            if (collectionItem.collectionId.equals(collection.id) && collectionItem.questionId.equals(id)) {
+                item = collectionItem;
+            }
+        }
+        CollectionItem layout = item;
         Components.node(composer, null, new TestTagModifier("collection-item-" + id), () -> {
-            LayoutNode title = Components.text(composer, question.title, null);
+            LayoutNode title = Components.text(composer, (index + 1) + ". " + question.title, null);
             title.onClick = (jy0) () -> onToggleQuestion.invoke(id);
-            title.selected = selectedIds.contains(id);
-            button(composer, "\u79fb\u9664", () -> onDelete.invoke(id));
-            if (reordering) {
-                button(composer, "\u4e0a\u79fb", () -> onReorderQuestions.invoke(id, -1));
-                button(composer, "\u4e0b\u79fb", () -> onReorderQuestions.invoke(id, 1));
+            StateUtils.CollectionItemMenu(id, index, itemIds.size(), onRenameCollection, onDelete, (g01) composer, 0);
+            if (layout != null) {
+                zy0 onChange = (space, newPage) -> onOpenQuestion.invoke(id, space, newPage);
+                MathectorComposeKt.CollectionSpaceCard(id, layout.solutionSpace, question.kind == null ? "" : question.kind, layout.newPage, onChange,
+                        null, (g01) composer, 0);
             }
         });
-    }
-
-    private static void button(Composer composer, String label, jy0 onClick) {
-        Components.button(composer, "button", onClick, null, true,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    Components.text((Composer) c, label, null);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 }

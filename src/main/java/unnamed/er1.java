@@ -1,31 +1,40 @@
-// Shrunk lambda class of StateUtils.CollectionItemMenu: the collection's action menu items. The first
-// line shows how many of its questions are selected out of all; the items close the menu and act on
-// the collection id: details (with the selected count) and duplicate.
+// Shrunk lambda class of StateUtils.CollectionItemMenu: the menu of one question in a collection (the
+// first commit lacks it; written from CollectionItemMenu, which hands it the question id, its index and
+// the collection's size, and from ResetStateAction, which closes the menu and moves by -1 or 1).
+// 上移 and 下移 move the question (not past either end); 移出题集 takes it out of the collection.
 package unnamed;
 
 public final class er1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int selectedCount;
+    public final int index;
     public final String id;
-    public final zy0 onDetails;
-    public final int totalQuestions;
-    public final ly0 onDuplicate;
+    public final zy0 onMove;
+    public final int total;
+    public final ly0 onRemove;
     public final hx1 expanded;
 
-    public er1(int selectedCount, String id, zy0 onDetails, int totalQuestions, ly0 onDuplicate, hx1 expanded) {
-        this.selectedCount = selectedCount;
+    public er1(int index, String id, zy0 onMove, int total, ly0 onRemove, hx1 expanded) {
+        this.index = index;
         this.id = id;
-        this.onDetails = onDetails;
-        this.totalQuestions = totalQuestions;
-        this.onDuplicate = onDuplicate;
+        this.onMove = onMove;
+        this.total = total;
+        this.onRemove = onRemove;
         this.expanded = expanded;
     }
 
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Components.text(composer, selectedCount + " / " + totalQuestions, null);
-        zq1.item(composer, expanded, "\u8be6\u60c5", () -> onDetails.invoke(id, selectedCount));
-        zq1.item(composer, expanded, "\u590d\u5236", () -> onDuplicate.invoke(id));
+        move(composer, "\u4e0a\u79fb", "collection-move-up-", new ResetStateAction(onMove, id, (MutableLiveData) expanded, (byte) 0), index > 0);
+        move(composer, "\u4e0b\u79fb", "collection-move-down-", new ResetStateAction(onMove, id, (MutableLiveData) expanded, (byte) 1), index < total - 1);
+        zq1.item(composer, expanded, "\u79fb\u51fa\u9898\u96c6", () -> onRemove.invoke(id));
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void move(Composer composer, String label, String tag, ResetStateAction action, boolean enabled) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+            Components.text((Composer) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Components.menuItem(composer, text, action, new TestTagModifier(tag + id), null, null, enabled);
     }
 }

@@ -36,7 +36,7 @@ public final class on1 {
                 if (existingIds.contains(question.questionId)) {
                     continue;
                 }
-                Components.row(composer, new TestTagModifier("collection-picker-" + question.questionId),
+                Components.row(composer, null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                             kotlin.jvm.functions.Function1<Object, Object> toggle = value -> {
                                 java.util.ArrayList<String> next = new java.util.ArrayList<>(checkedIds);
@@ -46,7 +46,8 @@ public final class on1 {
                                 checked.setValue(next);
                                 return kotlin.Unit.INSTANCE;
                             };
-                            Components.toggle(composer, "checkbox", checkedIds.contains(question.questionId), toggle, null, true);
+                            Components.toggle(composer, "checkbox", checkedIds.contains(question.questionId), toggle,
+                                    new TestTagModifier("collection-picker-" + question.questionId), true);
                             Components.text(composer, question.title, null);
                             return kotlin.Unit.INSTANCE;
                         });

@@ -46,6 +46,6 @@ public class DataLayerTest {
             statement.close();
             return seen.toString();
         });
-        assertEquals("q1:0:0 q2:6:1 ", rows);
+        assertEquals("q1:-1:0 q2:6:1 ", rows);
     }
 }

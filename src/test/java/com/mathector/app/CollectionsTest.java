@@ -1,0 +1,119 @@
+package com.mathector.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import java.io.ByteArrayOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHost;
+
+/** J9, J10 from the start: a collection made, filled, arranged, exported, saved and deleted through the 题集 page. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionsTest {
+    private ComposeHost host;
+
+    /** Lets the main looper and the database's background work run until the screen shows the text. */
+    private String waitFor(String text) throws InterruptedException {
+        for (int round = 0; round < 200 && !host.dump().contains(text); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return host.dump();
+    }
+
+    private void tap(String tagOrText) {
+        host.tap(tagOrText);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void type(String tag, String text) {
+        host.type(tag, text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aCollectionIsMadeArrangedExportedAndDeleted() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComposeHost.of(activity);
+        waitFor("library-examples");
+        tap("library-examples");
+        waitFor("[library-stat-total-number] \"3\"");
+
+        tap("nav-collections");
+        tap("collections-create");
+        waitFor("\u65b0\u9898\u96c6");
+        tap("\u91cd\u547d\u540d");
+        type("collection-rename-field", "\u51fd\u6570\u590d\u4e60");
+        tap("collection-rename-confirm");
+        waitFor("\u51fd\u6570\u590d\u4e60");
+
+        tap("\u51fd\u6570\u590d\u4e60");
+        waitFor("collection-screen");
+        tap("collection-add-floating");
+        tap("collection-picker-example-high-function");
+        tap("collection-picker-example-high-sequence");
+        tap("collection-picker-example-high-vector");
+        tap("collection-picker-confirm");
+        waitFor("collection-item-example-high-vector");
+
+        // The third moves up; the first leaves the collection but stays in the library.
+        tap("collection-menu-example-high-vector");
+        tap("collection-move-up-example-high-vector");
+        waitFor("2. \u5e73\u9762\u5411\u91cf");
+        tap("collection-menu-example-high-function");
+        tap("\u79fb\u51fa\u9898\u96c6");
+        String arranged = waitFor("1. \u5e73\u9762\u5411\u91cf");
+        assertFalse(arranged, arranged.contains("collection-item-example-high-function"));
+
+        tap("selector-space-example-high-vector");
+        tap("selector-space-example-high-vector-40");
+        tap("collection-newpage-example-high-sequence");
+        waitFor("40mm");
+
+        // PDF: the form is refused out of range; the file is saved to the picked document.
+        tap("collection-export-pdf");
+        type("paper-minutes", "1000");
+        assertFalse(host.find("paper-confirm").enabled);
+        assertTrue(host.dump().contains("\u586b\u5199 1-999"));
+        type("paper-minutes", "90");
+        tap("paper-confirm");
+        waitFor(".pdf");
+        tap("\u4fdd\u5b58\u6587\u4ef6");
+        Uri picked = Uri.parse("content://documents/paper.pdf");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(picked, written);
+        host.pick(picked);
+        for (int round = 0; round < 200 && written.size() == 0; round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("%PDF", new String(written.toByteArray(), 0, 4));
+        waitFor("collection-export-docx");
+
+        tap("collection-export-docx");
+        tap("paper-confirm");
+        assertTrue(waitFor(".docx").contains("Word"));
+        host.back();
+        ShadowLooper.idleMainLooper();
+
+        // Back on the 题集 page, the collection goes after its confirmation; its questions stay.
+        host.back();
+        waitFor("collections-screen");
+        tap("\u5220\u9664");
+        tap("collection-delete-confirm");
+        for (int round = 0; round < 200 && host.dump().contains("\u51fd\u6570\u590d\u4e60"); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse(host.dump().contains("\u51fd\u6570\u590d\u4e60"));
+        tap("nav-library");
+        assertTrue(waitFor("[library-stat-total-number] \"3\"").contains("example-high-function"));
+    }
+}
