@@ -59,6 +59,6 @@ public final class Dialogs {
     public static void h(Action onDismiss, Action2 onConfirm, Action2 onMessage, Composer composer, int changed) {
     }
 
-    public static void show(Record record, db store, ContentLambda content, Composer composer, int changed) {
+    public static void show(Record record, db store, Function2 content, Composer composer, int changed) {
     }
 }

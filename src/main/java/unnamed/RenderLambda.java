@@ -379,7 +379,7 @@ public final class RenderLambda implements BinaryFunction {
                 {
                     UiModifier outer = (UiModifier) secondValue;
                     MutableValue state = (MutableValue) firstValue;
-                    ContentLambda content = (ContentLambda) thirdValue;
+                    Function2 content = (Function2) thirdValue;
                     UiComposer composer = (UiComposer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -410,7 +410,7 @@ public final class RenderLambda implements BinaryFunction {
                         Updaters.update(LayoutKeys.setModifier, composer, materialized);
                         // content is drawn inside the box node, so it must come before the node is
                         // closed.
-                        content.draw(composer, 0);
+                        content.invoke(composer, 0);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class RenderLambda implements BinaryFunction {
                 {
                     Record record = (Record) secondValue;
                     db database = (db) thirdValue;
-                    ContentLambda content = (ContentLambda) firstValue;
+                    Function2 content = (Function2) firstValue;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
                     Dialogs.show(record, database, content, composer, ResourceFactory.flags(1));
@@ -451,7 +451,7 @@ public final class RenderLambda implements BinaryFunction {
                 {
                     UiModifier panelModifier = (UiModifier) secondValue;
                     ContentController controller = (ContentController) thirdValue;
-                    ContentLambda content = (ContentLambda) firstValue;
+                    Function2 content = (Function2) firstValue;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
                     ExceptionDispatch.renderPanel(panelModifier, controller, content, composer, ResourceFactory.flags(385));
@@ -683,7 +683,7 @@ public final class RenderLambda implements BinaryFunction {
                 {
                     ScreenState screenState = (ScreenState) secondValue;
                     LocationContent resolver = (LocationContent) thirdValue;
-                    ContentLambda content = (ContentLambda) firstValue;
+                    Function2 content = (Function2) firstValue;
                     UiComposer composer = (UiComposer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

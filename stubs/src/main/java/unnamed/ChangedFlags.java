@@ -8,4 +8,9 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }
+
+    /** update under this name. */
+    public static int updateChangedFlags(int flags) {
+        return update(flags);
+    }
 }

@@ -289,4 +289,10 @@ public class Composer {
     public final LocalValueMap localScope() { return currentCompositionLocalMap(); }
     /** Called under this name where the locals map is meant. */
     public final LocalValueMap currentApplier() { return currentCompositionLocalMap(); }
+
+    /** The composer's next slot value (what rememberedValue reads). */
+    public final Object nextSlot() { return rememberedValue(); }
+
+    /** updateValue under this name: writes the current slot. */
+    public final void recordUpdate(Object value, Object unused) { updateRememberedValue(value); }
 }

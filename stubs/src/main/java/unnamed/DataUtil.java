@@ -2,8 +2,9 @@
 // hands on to ComposableLambda.remember.
 package unnamed;
 
-public final class DataUtil {
-    private DataUtil() {
+public class DataUtil {
+    /** DataUtilImpl (a first-commit subclass) adds no members. */
+    protected DataUtil() {
     }
 
     /** The view an AndroidView node holds. */
@@ -30,5 +31,10 @@ public final class DataUtil {
 
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** animation-core's AnimationVector copy: the stand-in's vectors hold no values, so the same one. */
+    public static Vector create(Vector vector) {
+        return vector;
     }
 }

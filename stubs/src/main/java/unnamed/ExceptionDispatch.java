@@ -41,7 +41,7 @@ public final class ExceptionDispatch {
     }
 
     /** Restart target of a panel composable: the stand-in keeps no restart blocks, so it is never called. */
-    public static void renderPanel(UiModifier modifier, ContentController controller, ContentLambda content, Composer composer, int changed) {
+    public static void renderPanel(UiModifier modifier, ContentController controller, Function2 content, Composer composer, int changed) {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content }: bo1.j. */

@@ -1,15 +1,11 @@
-// Stand-in name for kotlin.ranges.IntRange (first..last, step 1); first and last are read as fields.
+// Stand-in name for kotlin.ranges.IntRange (first..last, step 1), a StepRange; first and last are read as fields.
 package unnamed;
 
 import java.util.Iterator;
 
-public class IntSpan implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-
+public class IntSpan extends StepRange implements Iterable<Integer> {
     public IntSpan(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last, 1);
     }
 
     @Override

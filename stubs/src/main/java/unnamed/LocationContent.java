@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LocationContent {
-    void content(Location location, ContentLambda content, Composer composer, int changed);
+    void content(Location location, Function2 content, Composer composer, int changed);
 }

@@ -23,4 +23,8 @@ public final class NodeUpdates {
     public static void flushKeyHash(Composer composer) {
         Updater.end(composer);
     }
+
+    /** invalidateSemantics of a modifier node under this name: nothing is laid out or drawn, so there is nothing to redo. */
+    public static void invalidateNode(ModifierNode node) {
+    }
 }

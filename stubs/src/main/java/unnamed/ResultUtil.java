@@ -50,4 +50,9 @@ public class ResultUtil {
     // Only the other names of these helpers extend it.
     protected ResultUtil() {
     }
+
+    /** material3's ProvideContentColorTextStyle(color, style, content): colour and style are not drawn, so it composes the content. */
+    public static void StyledText(long color, TextStyle style, ActionHandler2 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

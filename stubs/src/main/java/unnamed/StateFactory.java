@@ -31,4 +31,9 @@ public final class StateFactory {
                 Components.text((Composer) composer, "\u91cd\u8bd5", null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** mutableStateOf under this name (AnimationState's value and running flag). */
+    public static MutableState create(Object value) {
+        return ComposeUtils.mutableStateOf(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class tg {
     public static final Alignment a = Alignment.START;
-    public static final Alignment c = new Alignment("Top");
+    public static final Alignment c = new Alignment("Top", -1f);
     public static final Alignment d = new Alignment("Center");
 
     private tg() {

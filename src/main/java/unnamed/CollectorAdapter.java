@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Wraps a delegate and tags each session with a ScopeTag. The tag's byte is the variant: 0, 1, or
  * 2 for any other value.

@@ -15,8 +15,8 @@ public final class DerivedValueProvider extends DerivedValueBase implements Comp
     }
 
     @Override
-    public final Object getValue() {
-        AppUtils appUtils = this.holder.utils;
+    public final Object invoke() {
+        KeyResolver appUtils = this.holder.utils;
         List list = this.keySupplier.get();
         return appUtils.resolve(this.scope.config.key, list);
     }

@@ -6,14 +6,14 @@ package unnamed;
 public final class ContentLambda implements BinaryFunction {
 
     public final BinaryFunction title;
-    public final ContentBlock leading;
-    public final ContentBlock trailing;
+    public final BinaryFunction leading;
+    public final BinaryFunction trailing;
     public final BinaryFunction header;
     public final BinaryFunction footer;
-    public final OutlineShape shape;
+    public final Shape shape;
     public final byte variant;
 
-    public ContentLambda(int variant, BinaryFunction title, ContentBlock leading, ContentBlock trailing, BinaryFunction header, OutlineShape shape, BinaryFunction footer, int flags) {
+    public ContentLambda(int variant, BinaryFunction title, BinaryFunction leading, BinaryFunction trailing, BinaryFunction header, Shape shape, BinaryFunction footer, int flags) {
         // Narrowed to a byte, so values outside -128..127 wrap.
         this.variant = (byte) variant;
         this.title = title;
@@ -30,7 +30,7 @@ public final class ContentLambda implements BinaryFunction {
         // computed from 1.
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = ComposerUtils.updateChangedFlags(1);
+        int changedFlags = ComposeUtils.updateChangedFlags(1);
         SlotLayouts.threeSlotLayout(this.variant, this.title, this.leading, this.trailing,
                 this.header, this.shape, this.footer, composer, changedFlags);
         return UnitValue.INSTANCE;

@@ -20,14 +20,14 @@ public final class ItemComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 both sort ascending.
-                return CoreFunctions.compareValues(selector.select(((ListEntry) obj).key), selector.select(((ListEntry) obj2).key));
+                return CoreFunctions.compareValues(selector.invoke(((ListEntry) obj).key), selector.invoke(((ListEntry) obj2).key));
             case 1:
-                return CoreFunctions.compareValues(selector.select(((ListEntry) obj).key), selector.select(((ListEntry) obj2).key));
+                return CoreFunctions.compareValues(selector.invoke(((ListEntry) obj).key), selector.invoke(((ListEntry) obj2).key));
             case 2:
                 // Variant 2 and any higher value swap the arguments, so they sort descending.
-                return CoreFunctions.compareValues(selector.select(((ListEntry) obj2).key), selector.select(((ListEntry) obj).key));
+                return CoreFunctions.compareValues(selector.invoke(((ListEntry) obj2).key), selector.invoke(((ListEntry) obj).key));
             default:
-                return CoreFunctions.compareValues(selector.select(((ListEntry) obj2).key), selector.select(((ListEntry) obj).key));
+                return CoreFunctions.compareValues(selector.invoke(((ListEntry) obj2).key), selector.invoke(((ListEntry) obj).key));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ProviderHolder implements Computation {
     }
 
     @Override // unnamed.Computation
-    public final Object create() {
+    public final Object invoke() {
         byte b = this.kind;
         FlowGroup flowGroup = this.group;
         switch (b) {

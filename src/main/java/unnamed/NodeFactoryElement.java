@@ -16,7 +16,7 @@ final class NodeFactoryElement extends ModifierNodeElement {
      * argument is always null.
      */
     @Override
-    public final ModifierNode createNode() { ModifierNode n = new FactoryModifierNode(this.interaction, this.indicationNode, this.enabled, this.focusable, null, this.semantics, this.clickHandler); ((FactoryModifierNode) n).selected = this.selected; return n; }
+    public final ModifierNode create() { ModifierNode n = new FactoryModifierNode(this.interaction, this.indicationNode, this.enabled, this.focusable, null, this.semantics, this.clickHandler); ((FactoryModifierNode) n).selected = this.selected; return n; }
 
     @Override
     public final boolean equals(Object v) {

@@ -9,11 +9,11 @@ public final class ResumeContinuation extends ContinuationFrame {
     public ResumeContinuation(Clock owner, ContinuationFrame completion) { super(completion); this.owner = owner; }
 
     @Override
-    public final Object doResume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumed call before awaitFrame is re-entered with this
         // frame, e.g. 0 becomes Integer.MIN_VALUE.
         resultState |= Integer.MIN_VALUE;
-        return owner.awaitFrame(0L, this);
+        return FlowSupport.INSTANCE.awaitElapsed(owner, 0L, this);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * kind picks the behaviour. Kind 0 acquires scheduler at Default priority and kind 2 at UserInput.
  * Kind 1 releases it unless the passed flag is true.
  */
 class IdleWatcher(
     val scheduler: Dispatcher,
-    completion: Completion?,
+    completion: Continuation<*>?,
     val kind: Byte
 ) : SuspendLambdaBase(2, completion), BiAction {
 
@@ -16,27 +18,27 @@ class IdleWatcher(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
             0 -> {
                 val scope = value as TaskScope?
-                (recreate(completion as Completion?, scope) as IdleWatcher).invokeSuspend(unit)
+                (create(scope, completion as Completion) as IdleWatcher).invokeSuspend(Result.success(unit))
             }
             1 -> {
                 val flag = value as Boolean
-                (recreate(completion as Completion?, flag) as IdleWatcher).invokeSuspend(unit)
+                (create(flag, completion as Completion) as IdleWatcher).invokeSuspend(Result.success(unit))
                 // Kind 1 returns Unit whether or not release ran.
                 unit
             }
             else -> {
                 val scope = value as TaskScope?
-                (recreate(completion as Completion?, scope) as IdleWatcher).invokeSuspend(unit)
+                (create(scope, completion as Completion) as IdleWatcher).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun recreate(completion: Completion?, value: Any?): Completion {
+    override fun create(value: Any?, completion: Continuation<*>): Completion {
         return when (kind.toInt()) {
             0 -> IdleWatcher(scheduler, completion, 0)
             1 -> {
@@ -48,7 +50,8 @@ class IdleWatcher(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultUtil.failure(it) }
         val unit = UnitValue.INSTANCE
         val sp = scheduler
         val suspended = CoroutineState.COROUTINE_SUSPENDED

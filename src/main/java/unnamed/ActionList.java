@@ -21,7 +21,7 @@ public final class ActionList implements ActionHandler2 {
     }
 
     @Override
-    public final Object call(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         byte b = this.variant;
         List list = this.items;
         switch (b) {
@@ -44,7 +44,7 @@ public final class ActionList implements ActionHandler2 {
                         NodeUpdater.update(NodeOps.SET_KEY_HASH, composer, keyHashValue);
                         // Children are called strictly in list order, each with a changed value of
                         // 0.
-                        child.call(composer, 0);
+                        child.invoke(composer, 0);
                         composer.p(true);
                     }
                 } else {
@@ -72,7 +72,7 @@ public final class ActionList implements ActionHandler2 {
                     // candidates are tried in list order. The earliest position wins, then the
                     // first listed candidate. Example: candidates ["c", "cd"] in "abcd" from 0
                     // give position 2 with length 1, while listing "cd" first gives length 2.
-                    StepRange range = new IndexRange(startIndex, charSequence.length(), 1);
+                    StepRange range = new StepRange(startIndex, charSequence.length(), 1);
                     boolean isString = charSequence instanceof String;
                     int step = range.step;
                     int last = range.last;
@@ -131,7 +131,7 @@ public final class ActionList implements ActionHandler2 {
                 }
                 if (match != null) {
                     // Turns the (position, matched string) pair into (position, matched length).
-                    return new WriteResult(match.first, Integer.valueOf(((String) match.second).length()));
+                    return new WriteResult(match.kind, Integer.valueOf(((String) match.second).length()));
                 }
                 return null;
         }

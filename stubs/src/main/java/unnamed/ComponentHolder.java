@@ -1,0 +1,6 @@
+// Stand-in name for the component DerivedValueProvider reads its resolver from.
+package unnamed;
+
+public class ComponentHolder {
+    public KeyResolver utils;
+}

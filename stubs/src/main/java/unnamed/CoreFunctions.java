@@ -1,0 +1,20 @@
+// Stand-in name for Kotlin's top-level functions the first commit calls (compareValues, runBlocking): hands on to kotlin-stdlib and kotlinx-coroutines.
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class CoreFunctions {
+    private CoreFunctions() {
+    }
+
+    public static int compareValues(Object a, Object b) {
+        return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for where a Controller's request events go (post).
+package unnamed;
+
+public interface EventSink {
+    void post(Object event);
+}

@@ -1,0 +1,8 @@
+// Stand-in name for the list supplier DerivedValueProvider reads.
+package unnamed;
+
+import java.util.List;
+
+public interface KeySupplier {
+    List get();
+}

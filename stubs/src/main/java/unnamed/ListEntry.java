@@ -1,0 +1,6 @@
+// Stand-in name for the list entry whose key a bundled library's compareBy lambdas (ItemComparator) sort by.
+package unnamed;
+
+public class ListEntry {
+    public Object key;
+}

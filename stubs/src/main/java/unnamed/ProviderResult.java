@@ -1,0 +1,5 @@
+// Stand-in name for what ProviderHolder kind 0 resolves; only a name.
+package unnamed;
+
+public interface ProviderResult {
+}

@@ -1,0 +1,10 @@
+// Stand-in name for the screen a bundled library's history stack (BackStack) holds: its route.
+package unnamed;
+
+public class Screen {
+    public final Route route;
+
+    public Screen(Route route) {
+        this.route = route;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the style value a bundled library's input utilities keep empty (InputSourceUtils.emptyStyle); only a name.
+package unnamed;
+
+public class StyleSpec {
+}

@@ -1,0 +1,9 @@
+// Stand-in name for the holder of the empty StyleSpec (InputSourceUtils.emptyStyle).
+package unnamed;
+
+public final class Styles {
+    public static final StyleSpec empty = new StyleSpec();
+
+    private Styles() {
+    }
+}
