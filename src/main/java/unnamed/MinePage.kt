@@ -1,7 +1,7 @@
 // 我的 (J16), the bottom navigation's third page. The first commit holds its pieces (the field labels
 // ClickActionHandler 24-27, the button labels ActionHandler 9/10/13, the about text ActionHandler 11,
-// the appearance section DispatchLambda2 kind 0, the custom-knowledge dialog and the save tasks
-// BackgroundTask 2-4) but not the page that lays them out: written here plainly from those pieces.
+// the appearance section DispatchLambda2 kind 0, the custom-knowledge dialog, the import records and
+// the save tasks BackgroundTask 2-4) but not the page that lays them out: written here plainly from those pieces.
 package unnamed
 
 import kotlin.Unit
@@ -49,6 +49,8 @@ object MinePage {
                 action { run(viewModel, BackgroundTask(viewModel, it as Option, null, 2)) }, 0, 0.toByte()).invoke(inner, 0)
 
             CustomPoints.compose(inner)
+            // 导入记录: ph's list of the imports with their state and retry.
+            ImportRecords.section(viewModel, inner)
 
             Components.button(inner, "button", onOpenBackup, tagged("mine-backup-open"), true, { _: Any?, c2: Any?, _: Any? ->
                 ComposeViewActions(22).invoke(c2, 0)
