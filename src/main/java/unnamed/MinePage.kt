@@ -1,10 +1,11 @@
 // 我的 (J16), the bottom navigation's third page. The first commit holds its pieces (the field labels
 // ClickActionHandler 24-27, the button labels ActionHandler 9/10/13, the about text ActionHandler 11,
-// the appearance section DispatchLambda2 kind 0, the custom-knowledge dialog and the save tasks
-// BackgroundTask 2-4) but not the page that lays them out: written here plainly from those pieces.
+// the appearance section DispatchLambda2 kind 0, the custom-knowledge dialog, the import records and
+// the save tasks BackgroundTask 2-4) but not the page that lays them out: written here plainly from those pieces.
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.launch
 
 object MinePage {
     /** The custom points section's receiver and the about section's (Compose's ColumnScope). */
@@ -41,7 +42,15 @@ object MinePage {
             switch(inner, "settings-multimodal", "使用多模态接口识别与解答", settings.multimodalEnabled) { preferences.save(preferences.settings.value.copy(multimodalEnabled = it)) }
             switch(inner, "settings-auto-solve", "导入后自动生成解答", settings.autoSolve) { preferences.save(preferences.settings.value.copy(autoSolve = it)) }
 
+            // 外观: the first commit's appearance section; a theme mode saves through BackgroundTask
+            // kind 3, a colour scheme through kind 2, and ThemedWorkspace follows the saved settings.
+            val shell = inner.consume(StateKey.shell) as ShellState
+            DispatchLambda2(shell, settings, action { run(viewModel, BackgroundTask(viewModel, it as Theme, null, 3)) },
+                action { run(viewModel, BackgroundTask(viewModel, it as Option, null, 2)) }, 0, 0.toByte()).invoke(inner, 0)
+
             CustomPoints.compose(inner)
+            // 导入记录: ph's list of the imports with their state and retry.
+            ImportRecords.section(viewModel, inner)
 
             Components.button(inner, "button", onOpenBackup, tagged("mine-backup-open"), true, { _: Any?, c2: Any?, _: Any? ->
                 ComposeViewActions(22).invoke(c2, 0)
@@ -50,6 +59,20 @@ object MinePage {
             ActionHandler(11).invoke(sectionScope, inner, 0)
             kotlin.Unit
         })
+    }
+
+    /** A one-argument callback (Action2) from a Kotlin block. */
+    private fun action(block: (Any?) -> Unit) = object : Action2 {
+        override fun invoke(p1: Any?): Any? {
+            block(p1)
+            return kotlin.Unit
+        }
+    }
+
+    /** Runs one of the view model's suspend tasks (BackgroundTask's kinds) in its scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun run(viewModel: SolverViewModel, task: Any) {
+        ViewModelScopes.get(viewModel).launch { (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
     }
 
     /** A text field over a remembered state, with its label and placeholder lambdas. */
@@ -80,13 +103,10 @@ object MinePage {
         fun compose(composer: Composer) {
             val context = composer.consume(t6.b) as android.content.Context
             val open = remember(composer) { MutableState(false) }
-            // The stored list is read once when the page first shows; later additions publish through PointUtils.
-            val loaded = remember(composer) { MutableState(ConfigLock(context).load().also { PointUtils.persist(it) }) }
-            loaded.value
-            val points = Effects.collectAsState(PointUtils.points, composer).value as List<*>
+            // Read from the store on each pass: closing the dialog after a save recomposes the page.
+            val points = ConfigLock(context).load()
             Components.text(composer, "自定义知识点", null)
             for (point in points) {
-                point as KnowledgePoint
                 Components.text(composer, "${point.group} · ${point.name}", tagged("custom-point-${point.name}"))
             }
             Components.button(composer, "icon-button", jy0 { open.value = true; kotlin.Unit }, tagged("custom-knowledge-add"), true,

@@ -2,8 +2,9 @@
 // hands on to ComposableLambda.remember.
 package unnamed;
 
-public final class DataUtil {
-    private DataUtil() {
+public class DataUtil {
+    /** DataUtilImpl (a first-commit subclass) adds no members. */
+    protected DataUtil() {
     }
 
     /** The view an AndroidView node holds. */
@@ -20,6 +21,10 @@ public final class DataUtil {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    /** renderPanel is a restart lambda's target (DispatchLambda2 kind 3): never called (no restart blocks are kept). */
+    public static void renderPanel(Action action, Modifier modifier, ChangeObserver observer, Listener listener, Composer composer, int changed) {
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
@@ -30,5 +35,10 @@ public final class DataUtil {
 
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** animation-core's AnimationVector copy: the stand-in's vectors hold no values, so the same one. */
+    public static Vector create(Vector vector) {
+        return vector;
     }
 }

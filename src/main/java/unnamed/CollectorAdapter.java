@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Wraps a delegate and tags each session with a ScopeTag. The tag's byte is the variant: 0, 1, or
+ * 2 for any other value.
+ */
+public final class CollectorAdapter implements SuspendAction {
+    public final SuspendAction delegate;
+    public final byte variant;
+
+    public CollectorAdapter(SuspendAction suspendAction, byte variant) {
+        this.variant = variant;
+        this.delegate = suspendAction;
+    }
+
+    @Override
+    public final Object collect(Session session, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendAction suspendAction = this.delegate;
+        switch (this.variant) {
+            case 0: {
+                Object result = suspendAction.collect(new ScopeTag(session, (byte) 0), continuation);
+                // A suspended result is passed through so the caller suspends too. Any completed
+                // result is reported as Unit.
+                return result == coroutineSingletons ? result : unit;
+            }
+            case 1: {
+                Object result = suspendAction.collect(new ScopeTag(session, (byte) 1), continuation);
+                return result == coroutineSingletons ? result : unit;
+            }
+            default: {
+                Object result = suspendAction.collect(new ScopeTag(session, (byte) 2), continuation);
+                return result == coroutineSingletons ? result : unit;
+            }
+        }
+    }
+}

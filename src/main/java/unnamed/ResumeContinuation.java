@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationFrame {
+    public int resultState;
+    public Object result;
+    public final Clock owner;
+    public LongField counter;
+
+    public ResumeContinuation(Clock owner, ContinuationFrame completion) { super(completion); this.owner = owner; }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call before awaitFrame is re-entered with this
+        // frame, e.g. 0 becomes Integer.MIN_VALUE.
+        resultState |= Integer.MIN_VALUE;
+        return FlowSupport.INSTANCE.awaitElapsed(owner, 0L, this);
+    }
+}
