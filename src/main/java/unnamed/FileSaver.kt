@@ -74,6 +74,25 @@ class FileSaver(@JvmField val app: MathectorApplication) {
         )
     }
 
+    /**
+     * The merge preview of a received bundle against this bank (RenderLambda kind 1 shows it): each
+     * question and collection is new (no such id here), same (same digest) or a conflict.
+     */
+    suspend fun mergePreview(received: JSONObject): MergePreview {
+        val (allQuestions, allCollections, allItems) = database.exportDao().load()
+        val local = ExportFormat.normalize(gather(allQuestions, allCollections, allItems).bundle.toJson())
+        val theirs = ExportFormat.normalize(received)
+        val parsed = ExportBundle.parse(received)
+        fun status(part: String, id: String): String {
+            val mine = local.getJSONObject(part).optString(id)
+            return if (mine.isEmpty()) "new" else if (mine == theirs.getJSONObject(part).optString(id)) "same" else "conflict"
+        }
+        val entries = ArrayList<Entry>()
+        for (question in parsed.questions) entries.add(Entry(question.title, status("questions", question.questionId)))
+        for (collection in parsed.collections) entries.add(Entry(collection.title, status("collections", collection.id)))
+        return MergePreview(entries)
+    }
+
     private fun newZipFile(): File {
         tempDirectory.mkdirs()
         return File(tempDirectory, UUID.randomUUID().toString() + ".zip")

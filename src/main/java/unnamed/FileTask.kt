@@ -16,8 +16,10 @@ class FileTask(
         val files = owner.sessionManager.pairingInfo.value?.optJSONArray("files")
         val name = (0 until (files?.length() ?: 0)).map { files!!.getJSONObject(it) }
             .firstOrNull { it.optString("id") == fileId }?.optString("name") ?: file.name
-        val summary = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { Importer(file).preview() }
-        owner.receivedPreview.value = ReceivedPreview(file, name, summary)
+        val importer = Importer(file)
+        val summary = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { importer.preview() }
+        val merge = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { owner.getUiState().mergePreview(importer.bundle) }
+        owner.receivedPreview.value = ReceivedPreview(file, name, summary, merge)
         return kotlin.Unit
     }
 }

@@ -7,4 +7,5 @@ class ReceivedPreview(
     @JvmField val file: java.io.File,
     @JvmField val name: String,
     @JvmField val summary: Summary,
+    @JvmField val merge: MergePreview,
 )

@@ -19,14 +19,10 @@ class lz(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val th
             1 -> {
                 val preview = first as ReceivedPreview
                 val choice = second as hx1
-                val busy = (third as hx1).value == true
                 val summary = preview.summary
                 Components.text(c, "${preview.name}：题目 ${summary.questionCount} 道 · 题集 ${summary.collectionCount} 个", tagged("desktop-receive-summary"))
-                Components.text(c, "同编号但内容不同会列为冲突，请选择处理方式", null)
-                for ((option, label) in listOf("keep" to "保留本机版本", "replace" to "使用收到的版本", "copy" to "冲突另存为新题／题集")) {
-                    Components.toggle(c, "radio", choice.value == option, jy0 { choice.setValue(option); kotlin.Unit }, tagged("desktop-receive-$option"), !busy)
-                    Components.text(c, label, null)
-                }
+                // The merge preview and the conflict choice are the first commit's (RenderLambda kind 1).
+                RenderLambda(preview.merge, choice as MutableValue, third, 1.toByte()).invoke(c, 0)
             }
             7 -> linkButton(c, "custom-knowledge-save", "保存", (third as hx1).value != true) { (first as jy0).invoke() }
             else -> Errors.noMatch()

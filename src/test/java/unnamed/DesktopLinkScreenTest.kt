@@ -24,10 +24,11 @@ import org.robolectric.shadows.ShadowLooper
 class DesktopLinkScreenTest {
     private lateinit var desktop: Process
     private lateinit var link: String
+    private lateinit var folder: java.io.File
 
     @Before
     fun startDesktop() {
-        val folder = Files.createTempDirectory("desktop").toFile()
+        folder = Files.createTempDirectory("desktop").toFile()
         desktop = ProcessBuilder("java", "stubs/servers/DesktopServer.java", "0", folder.path).redirectErrorStream(true).start()
         val output = BufferedReader(InputStreamReader(desktop.inputStream, Charsets.UTF_8))
         link = generateSequence { output.readLine() }.first { it.startsWith("pairing link: ") }.removePrefix("pairing link: ")
@@ -76,5 +77,52 @@ class DesktopLinkScreenTest {
         waitFor(host) { viewModel.sessionManager.desktops.value.isNotEmpty() && viewModel.syncing.value == false }
         assertEquals(link.substringBefore("/#pair="), host.find("desktop-paired-0").text)
         assertTrue(host.find("已记住这台电脑") != null)
+    }
+
+    @Test
+    fun aReceivedZipShowsItsMergePreviewAndIsImported() {
+        val app = RuntimeEnvironment.getApplication() as MathectorApplication
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
+        val viewModel = SolverViewModel(app)
+        // The desktop holds the three examples; here one is gone and one was edited since.
+        kotlinx.coroutines.runBlocking {
+            ExampleSeeder(viewModel).invokeSuspend()
+            val ids = setOf("example-high-function", "example-high-sequence", "example-high-vector")
+            FileSaver.packageZip(viewModel.getUiState(), ids, emptySet<String>()).use { it.file.copyTo(java.io.File(folder, "library.zip")) }
+            val questions = app.database().exportDao().load().first
+            val edited = Question.copy(questions.first { it.questionId == "example-high-function" }, null, null, "本机改过的题目", null, null, null, null, null, null,
+                false, false, false, null, null, null, null, null, null, null, null, null, 16777211)
+            viewModel.repository.saveQuestion(edited)
+            androidx.room.util.performSuspending(app.database(), false, true) { connection ->
+                connection.prepare("DELETE FROM questions WHERE id = 'example-high-vector'").use { it.step() }
+            }
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
+            QuestionContent(viewModel, jy0 { kotlin.Unit }, composer as g01, 0)
+            kotlin.Unit
+        })
+        host.type("desktop-link-input", link)
+        ShadowLooper.idleMainLooper()
+        host.tap("desktop-link-connect")
+        waitFor(host) { viewModel.sessionManager.pairingInfo.value?.optBoolean("approved") == true && viewModel.syncing.value == false }
+        host.tap("desktop-link-trust")
+        waitFor(host) { viewModel.sessionManager.pairingInfo.value?.has("files") == true && viewModel.syncing.value == false }
+
+        host.tap("link-tab-2")
+        ShadowLooper.idleMainLooper()
+        host.tap("下载并预览")
+        waitFor(host) { viewModel.receivedPreview.value != null }
+        val screen = host.dump()
+        assertTrue(screen, screen.contains("新增 1 · 重复 1 · 冲突 1"))
+        // Each question is listed with its own status; only the vector example is new here.
+        assertEquals(1, Regex("· 新增\"").findAll(screen).count())
+
+        host.tap("使用收到的版本")
+        host.tap("desktop-receive-confirm")
+        waitFor(host) { viewModel.receivedPreview.value == null && viewModel.syncing.value == false }
+        val bodies = (viewModel.questions.value as List<*>).map { (it as Question).questionId to it.body }.toMap()
+        assertEquals(3, bodies.size)
+        assertTrue(bodies["example-high-function"] != "本机改过的题目")
     }
 }

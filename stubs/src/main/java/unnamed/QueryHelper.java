@@ -6,7 +6,7 @@ public final class QueryHelper {
     }
 
     public static boolean isSet(ReadableValue state) {
-        return (Boolean) state.getValue();
+        return StateChecks.isSet(state);
     }
 
     public static boolean isActive(MutableValue state) {

@@ -7,7 +7,7 @@ public final class StateChecks {
 
     /** Whether a Boolean state holds true (a busy flag: PcSyncStatusLambda's row waits while it is set). */
     public static boolean isSet(ValueHolder holder) {
-        return Boolean.TRUE.equals(holder.getValue());
+        return (Boolean) holder.getValue();
     }
 
     public static void check(boolean state) {
