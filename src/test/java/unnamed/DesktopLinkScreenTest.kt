@@ -125,4 +125,36 @@ class DesktopLinkScreenTest {
         assertEquals(3, bodies.size)
         assertTrue(bodies["example-high-function"] != "本机改过的题目")
     }
+
+    @Test
+    fun twoPhotosAreQueuedOneRemovedAndTheRestSent() {
+        val app = RuntimeEnvironment.getApplication() as MathectorApplication
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
+        val viewModel = SolverViewModel(app)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
+            QuestionContent(viewModel, jy0 { kotlin.Unit }, composer as g01, 0)
+            kotlin.Unit
+        })
+        host.type("desktop-link-input", link)
+        ShadowLooper.idleMainLooper()
+        host.tap("desktop-link-connect")
+        waitFor(host) { viewModel.sessionManager.pairingInfo.value?.optBoolean("approved") == true && viewModel.syncing.value == false }
+        host.tap("desktop-link-trust")
+        waitFor(host) { viewModel.sessionManager.desktops.value.isNotEmpty() && viewModel.syncing.value == false }
+
+        host.tap("desktop-queue-gallery")
+        val photos = listOf("a.jpg", "b.jpg", "c.jpg").map { android.net.Uri.fromFile(java.io.File(app.cacheDir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
+        host.pick(photos)
+        waitFor(host) { viewModel.sessionManager.pendingItems.value.size == 3 && viewModel.syncing.value == false }
+        host.tap("desktop-queue-remove-2")
+        waitFor(host) { viewModel.sessionManager.pendingItems.value.size == 2 && viewModel.syncing.value == false }
+        assertEquals("待传队列 2 项", host.find("desktop-queue-header").text)
+
+        host.tap("desktop-queue-send")
+        waitFor(host) { viewModel.sessionManager.pendingItems.value.all { it.status == "sent" } && viewModel.syncing.value == false }
+        assertTrue(host.find("desktop-queue-1").text.endsWith("已送达电脑 · 可手动清理"))
+        // The desktop keeps the photos it received.
+        assertEquals(2, java.io.File(folder, "photos").listFiles()!!.size)
+    }
 }
