@@ -152,6 +152,13 @@ class DeviceTrustManager(@JvmField val context: Context) {
     suspend fun request(path: String, number: Long): Any =
         withContext(Dispatchers.IO, RequestTask(path, number, this, null))
 
+    /** refreshConnection as CoroutineTaskLambda kind 3 calls it, with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun refresh(checkPairing: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val step: suspend (Boolean) -> kotlin.Unit = ::refreshConnection
+        return (step as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(checkPairing, continuation)
+    }
+
     suspend fun refreshConnection(checkPairing: Boolean) {
         withContext(Dispatchers.IO, RefreshTask(this, checkPairing, null))
     }

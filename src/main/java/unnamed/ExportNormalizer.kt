@@ -23,4 +23,9 @@ object ExportNormalizer {
             question.figurePlacementsJson.ifBlank { "[]" },
         )
     }
+
+    /** The layout JSON a new collection leaves blank read as an empty map (its items are written beside it as they are). */
+    @JvmStatic
+    fun normalizeCollection(collection: CollectionEntity, items: List<*>): CollectionEntity =
+        collection.copy(questionLayoutJson = collection.questionLayoutJson.ifBlank { "{}" })
 }

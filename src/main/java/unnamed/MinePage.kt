@@ -39,6 +39,11 @@ object MinePage {
             }, tagged("settings-save-api"), true, ActionHandler(9))
             Components.button(inner, "text-button", NotJoined("clear the API key (PhotoImportTask kind 0)"), tagged("settings-clear-api-key"),
                 settings.apiKey.isNotEmpty(), ActionHandler(10))
+            // The recognition test (CoroutineTaskLambda kind 0) reports through the status message.
+            val testing = Effects.collectAsState(viewModel.testing, composer).value == true
+            Components.button(inner, "text-button", jy0 { run(viewModel, CoroutineTaskLambda(viewModel, null, 0)); kotlin.Unit },
+                tagged("settings-test-recognition"), !testing && settings.apiKey.isNotEmpty(),
+                { _: Any?, c2: Any?, _: Any? -> Components.text(c2 as Composer, "测试图片识别", null); kotlin.Unit })
             switch(inner, "settings-multimodal", "使用多模态接口识别与解答", settings.multimodalEnabled) { preferences.save(preferences.settings.value.copy(multimodalEnabled = it)) }
             switch(inner, "settings-auto-solve", "导入后自动生成解答", settings.autoSolve) { preferences.save(preferences.settings.value.copy(autoSolve = it)) }
 

@@ -15,3 +15,6 @@ typealias ff2 = FilterState
 
 /** The merge preview of a received file as the desktop-link screen names it. */
 typealias fp0 = ReceivedPreview
+
+/** The collection as CoroutineTaskLambda kind 9's snapshot names it. */
+typealias QuestionCollection = CollectionEntity

@@ -508,4 +508,10 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
     fun setItemLayout(collectionId: String, questionId: String, space: Int, newPage: Boolean) {
         ViewModelScopes.get(this).launch { repository.updatePage(collectionId, questionId, space, newPage) }
     }
+
+    /** Whether 我的's recognition test (CoroutineTaskLambda kind 0) is running, so a second tap waits. */
+    val testing = StateFlows.create(false)
+
+    /** The status message under the name the recognition test writes it by (searchQuery). */
+    val statusMessage get() = searchQuery
 }

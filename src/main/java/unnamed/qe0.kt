@@ -68,7 +68,11 @@ class qe0(
             val remembered = (desktops.value as List<*>).any { (it as PairedDesktop).serverId == serverId }
             Components.text(c, "已连接：" + info.optString("name", "电脑") + if (info.optBoolean("approved")) "" else "（等待电脑允许连接）", tagged("desktop-link-connected"))
             linkButton(c, "desktop-link-trust", if (remembered) "已记住这台电脑" else "记住这台电脑", idle && !remembered && info.optBoolean("approved")) {
-                owner.solveAll(TrustTask(owner))
+                // CoroutineTaskLambda kind 3 (POST /api/trust) runs its request in place: on the IO dispatcher here.
+                @Suppress("UNCHECKED_CAST")
+                val trust = CoroutineTaskLambda(manager, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                val trustOnIo: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, trust) }
+                owner.solveAll(trustOnIo)
             }
             linkButton(c, "desktop-link-refresh", "检查连接", idle) { owner.refresh(false) }
             linkButton(c, "desktop-link-disconnect", "断开", idle) { manager.disconnect() }

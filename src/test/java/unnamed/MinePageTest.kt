@@ -23,20 +23,32 @@ class MinePageTest {
     }
 
     @Test
-    fun apiSettingsAreSavedAndSurviveARestart() {
-        val host = start()
-        host.type("settings-endpoint", "http://127.0.0.1:9/v1 ")
-        host.type("settings-model", "vision-model")
-        host.type("settings-api-key", "KEY")
-        ShadowLooper.idleMainLooper()
-        host.tap("settings-save-api")
-        host.tap("settings-multimodal")
-        ShadowLooper.idleMainLooper()
+    fun apiSettingsAreSavedSurviveARestartAndPassTheRecognitionTest() {
+        val server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY").redirectErrorStream(true).start()
+        try {
+            val line = java.io.BufferedReader(java.io.InputStreamReader(server.inputStream)).readLine()
+            val base = line.substring(line.indexOf("http")) + "/v1"
+            val host = start()
+            host.type("settings-endpoint", "$base ")
+            host.type("settings-model", "vision-model")
+            host.type("settings-api-key", "KEY")
+            ShadowLooper.idleMainLooper()
+            host.tap("settings-save-api")
+            host.tap("settings-multimodal")
+            waitIdle()
 
-        val app = RuntimeEnvironment.getApplication() as MathectorApplication
-        val restarted = AppPreferences(app).settings.value
-        assertEquals(listOf("http://127.0.0.1:9/v1", "vision-model", "KEY"), listOf(restarted.endpoint, restarted.model, restarted.apiKey))
-        assertTrue(restarted.multimodalEnabled)
+            val app = RuntimeEnvironment.getApplication() as MathectorApplication
+            val restarted = AppPreferences(app).settings.value
+            assertEquals(listOf(base, "vision-model", "KEY"), listOf(restarted.endpoint, restarted.model, restarted.apiKey))
+            assertTrue(restarted.multimodalEnabled)
+
+            // The stand-in reads one question from the test picture.
+            host.tap("settings-test-recognition")
+            waitFor(host) { host.find("图片识别测试通过") != null }
+            assertEquals("图片识别测试通过，返回 1 道题目", host.find("图片识别测试通过").text)
+        } finally {
+            server.destroy()
+        }
     }
 
     @Test

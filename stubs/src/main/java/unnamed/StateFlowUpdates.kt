@@ -25,3 +25,6 @@ fun <T> MutableStateFlow<T>.setValue(new: T) {
 fun <T> MutableStateFlow<T>.set(new: T) {
     value = new
 }
+
+/** updateState under its shrunk name. */
+fun <T> MutableStateFlow<T>.i(expected: Any?, new: T): Boolean = updateState(expected, new)

@@ -8,4 +8,9 @@ public final class ck1 {
     public static ValueHolder i(Function0 interactionSource, Composer composer) {
         return Animations.get(interactionSource, composer);
     }
+
+    /** Animatable.animateTo(target, spec, block) under this shrunk name: the stand-in answers the target at once. */
+    public static Object h(Object animatable, float target, Object spec, Object endListener, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

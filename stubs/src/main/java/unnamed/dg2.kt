@@ -5,4 +5,8 @@ object dg2 {
     @JvmStatic
     fun K(modifier: Modifier, value: Boolean, interactionSource: Any?, enabled: Boolean, role: Any?, onValueChange: Any?): iu1 =
         modifier.then(ToggleModifier(value, enabled, onValueChange)) as iu1
+
+    /** A clip entry of the text (kind 18's cut): its plain text. */
+    @JvmStatic
+    fun I(text: ud): Any? = android.content.ClipData.newPlainText("text", text.R)
 }

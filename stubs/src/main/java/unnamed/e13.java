@@ -44,4 +44,9 @@ public class e13 extends StringUtils {
     public static CharSequence i0(CharSequence text) {
         return trimEnd(text);
     }
+
+    /** Kotlin's isBlank under this shrunk name. */
+    public static boolean P(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

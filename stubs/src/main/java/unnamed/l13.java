@@ -5,4 +5,9 @@ public class l13 extends StringChecks {
     public static boolean D(String text, String prefix, boolean ignoreCase) {
         return startsWith(text, prefix, ignoreCase);
     }
+
+    /** Kotlin's replace(old, new) under this shrunk name. */
+    public static String B(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

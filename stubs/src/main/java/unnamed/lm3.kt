@@ -28,6 +28,15 @@ object lm3 {
         return node
     }
 
+    /** coroutineScope(block) called with its continuation (CoroutineTaskLambda kinds 13, 17). */
+    @JvmStatic
+    @JvmName("oWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun o(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val scope: suspend (kotlin.jvm.functions.Function2<Any?, Any?, Any?>) -> Any? = ::o
+        return (scope as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(block, continuation)
+    }
+
     /** coroutineScope(block): hands on to kotlinx.coroutines. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,9 @@
 // A shrunk Compose drag-start callback (state, continuation, kind): gesture only; the stand-in never drags.
+// i is its suspending step (CoroutineTaskLambda kind 21): nothing to wait for.
 package unnamed
 
-class ls2(@JvmField val state: Any?, @JvmField val completion: Any?, @JvmField val kind: Int)
+import kotlin.coroutines.Continuation
+
+class ls2(@JvmField val state: Any?, @JvmField val completion: Any?, @JvmField val kind: Int) {
+    fun i(continuation: Continuation<*>): Any? = kotlin.Unit
+}

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ly0 extends Action2 {
+    /** invoke under its shrunk name. */
+    default Object i(Object value) {
+        return invoke(value);
+    }
 }

@@ -8,4 +8,9 @@ public final class ml1 {
     public static Object u(Object[] inputs, Action init, Composer composer, int changed) {
         return CursorUtil.u(inputs, init, composer, changed);
     }
+
+    /** TextRange(start, end) under this shrunk name: start in the high 32 bits, end in the low. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -21,4 +21,18 @@ public final class oo1 {
         }
         return map;
     }
+
+    /** The context's frame clock (Compose's monotonicFrameClock) under this shrunk name. */
+    public static FrameClock m(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** A frame clock: a (withFrameNanos) runs the callback with the time now, since nothing is drawn. */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        public Object a(Object onFrame, Object continuation) {
+            return onFrame instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime()) : kotlin.Unit.INSTANCE;
+        }
+    }
 }

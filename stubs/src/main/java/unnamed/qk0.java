@@ -12,4 +12,9 @@ public final class qk0 {
     public static iu1 x(Modifier modifier, Object hazeState) {
         return (iu1) modifier;
     }
+
+    /** A suspending update of a state (CoroutineTaskLambda kind 5): nothing is animated here. */
+    public static Object k(Object state, Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,4 +15,9 @@ public final class s6 {
     public static List M(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** CoroutineContext.isActive under this shrunk name: hands on to kotlinx.coroutines. */
+    public static boolean H(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -21,4 +21,9 @@ public final class u00 extends ListUtils {
     public static List i0(Iterable items) {
         return distinct(items);
     }
+
+    /** Kotlin's plus(element) under this shrunk name. */
+    public static java.util.List v0(java.util.Collection items, Object element) {
+        return ListUtils.plus(items, element);
+    }
 }

@@ -59,4 +59,9 @@ public class uc1 extends Launcher {
                     });
         });
     }
+
+    /** Kotlin's equality (Intrinsics.areEqual) under this shrunk name. */
+    public static boolean p(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -35,4 +35,9 @@ public final class xl2 {
     public static ActivityResultLauncher B(Object contract, Object onResult, Composer composer) {
         return ActivityResultLauncher.remember(contract, onResult, composer);
     }
+
+    /** Room's withTransaction(database, block) under this shrunk name: hands on to Room. */
+    public static Object L(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
+    }
 }

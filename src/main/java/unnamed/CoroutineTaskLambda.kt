@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda body shared by several call sites; [kind] selects which body runs
@@ -29,7 +30,7 @@ class CoroutineTaskLambda : c43, zy0 {
     @JvmField
     var target: Any?
 
-    constructor(target: Any?, completion: s70?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
@@ -37,28 +38,28 @@ class CoroutineTaskLambda : c43, zy0 {
     /**
      * This constructor is used only for kind 14. Its target stays null until q stores the scope.
      */
-    constructor(arity: Int, completion: s70?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion) {
         kind = 14
         target = null
     }
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = tf3.a
         return when (kind.toInt()) {
-            in 0..15, in 17..22 -> (q(o1 as s70, o as y80) as CoroutineTaskLambda).s(unit)
+            in 0..15, in 17..22 -> (create(o as y80, o1 as s70) as CoroutineTaskLambda).s(unit)
             // Kind 16 is built directly from its own target instead of through q.
             16 -> CoroutineTaskLambda(target as ns2, o1 as s70, 16).s(unit)
             else -> {
                 // Kind 23 receives its Boolean as the first argument. It always returns unit,
                 // whatever s returns.
                 val enabled = o as Boolean
-                (q(o1 as s70, enabled) as CoroutineTaskLambda).s(unit)
+                (create(enabled, o1 as s70) as CoroutineTaskLambda).s(unit)
                 unit
             }
         }
     }
 
-    override fun q(s: s70, o: Any?): s70 {
+    override fun create(o: Any?, s: Continuation<*>): s70 {
         return when (kind.toInt()) {
             0 -> CoroutineTaskLambda(target as SolverViewModel, s, 0)
             1 -> CoroutineTaskLambda(target as zh, s, 1)
@@ -99,7 +100,9 @@ class CoroutineTaskLambda : c43, zy0 {
         }
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { ResultUtil.failure(it) })
+
+    fun s(o: Any?): Any? {
         val suspended = z80.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -166,7 +169,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     en1.r(o)
                     val source = ip1.u(ProducerLambda(repository, 4))
                     val block = NestedTaskLambda(repository, null, 6)
-                    val flow: ox = tx(zt0(block, null), source, jn0.Q, -2, cp.SUSPEND)
+                    val flow: ox = tx(zt0(block, null), source, jn0, -2, cp.SUSPEND)
                     flag = true
                     if (flow.a(wh(repository), this) === suspended) {
                         return suspended
@@ -195,29 +198,29 @@ class CoroutineTaskLambda : c43, zy0 {
                 if (!flag) {
                     en1.r(o)
                     val pairing = manager.pairingInfo
-                    val desktops = manager.pairedDesktops
+                    val desktops = manager.desktops
                     val approval = pairing.value as JSONObject?
                     if (approval == null || !approval.optBoolean("approved")) {
                         Errors.fail("请先在电脑允许连接")
                         return null
                     }
-                    val session = manager.session
+                    val session = manager.connection
                     if (session == null) {
                         Errors.illegalState("连接已结束")
                         return null
                     }
                     val http = manager.httpClient
-                    val builder = manager.request("/api/trust")
+                    val builder = manager.buildRequest("/api/trust")
                     // URLEncoder uses form encoding, so a space in the model name becomes "+".
                     // That result is then passed through l13.B with "+" and "%20" before it goes
                     // into the header.
                     val deviceName = URLEncoder.encode(Build.MODEL, "UTF-8")
-                    builder.u("X-Device-Name", l13.B(deviceName, "+", "%20"))
+                    builder.header("X-Device-Name", l13.B(deviceName, "+", "%20"))
                     val emptyBody = ByteArray(0)
                     sg3.c(0L, 0L, 0L)
-                    builder.w("POST", jj2(null, 0, emptyBody))
-                    val request = builder.j()
-                    val response = qg2(http, request).e()
+                    builder.method("POST", okhttp3.RequestBody.create(null, emptyBody))
+                    val request = builder.build()
+                    val response = HttpCall(http, request).execute()
                     // use closes the response even if reading the JSON throws.
                     val body: JSONObject = response.use { DeviceTrustManager.readJson(it) }
                     val serverId: String = body.getString("serverId")
@@ -249,7 +252,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     // Re-pairing therefore replaces the address and credential and never
                     // duplicates the desktop.
                     val others = (desktops.value as Iterable<PairedDesktop>).filter { it.serverId != serverId }
-                    manager.setPairedDesktops(u00.v0(others, PairedDesktop(serverId, session.address, credential)))
+                    manager.saveDesktops(ArrayList(u00.v0(others, PairedDesktop(serverId, session.address, credential)) as List<PairedDesktop>))
                     flag = true
                     if (manager.refresh(false, this) === suspended) {
                         return suspended
@@ -292,7 +295,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     en1.r(o)
                     val callback = b31(target as k31)
                     flag = true
-                    if (oo1.m(this.R).a(callback, this) === suspended) {
+                    if (oo1.m(this.context).a(callback, this) === suspended) {
                         return suspended
                     }
                 }
@@ -342,7 +345,7 @@ class CoroutineTaskLambda : c43, zy0 {
                         return suspended
                     }
                 }
-                val tables = loaded as ne3
+                val tables = loaded as kotlin.Triple<*, *, *>
                 val registry = saver.registry
                 // Registry entries are copied under ExportRegistry.LOCK, and every bundle below
                 // shares that snapshot.
@@ -351,18 +354,18 @@ class CoroutineTaskLambda : c43, zy0 {
                 }
                 val questions = JSONObject()
                 val collections = JSONObject()
-                val items = tables.S as List<*>
-                for (question in tables.Q as Iterable<Question>) {
+                val items = tables.third as List<*>
+                for (question in tables.first as Iterable<Question>) {
                     try {
                         val normalized = ExportNormalizer.normalizeQuestion(saver.context, question)
-                        val file = File(normalized.imagePath)
+                        val file = File(normalized.sourcePath)
                         val sources: Map<*, *>
                         // A question whose imagePath fails e13.P or is not a regular file is
                         // exported with an empty source map.
-                        if (e13.P(normalized.imagePath) || !file.isFile) {
+                        if (e13.P(normalized.sourcePath) || !file.isFile) {
                             sources = mn0.Q
                         } else {
-                            val id = normalized.id
+                            val id = normalized.questionId
                             val digest = MessageDigest.getInstance("SHA-256")
                             // The image is hashed in 16 KiB chunks, so large files are never read
                             // into memory at once.
@@ -384,18 +387,18 @@ class CoroutineTaskLambda : c43, zy0 {
                         }
                         val single = s6.M(normalized)
                         val answers: Set<*> =
-                            if (!e13.P(normalized.answer) && uc1.p(normalized.answerSignature, pk1.d(normalized))) {
-                                ip1.t(normalized.id)
+                            if (!e13.P(normalized.solution) && uc1.p(normalized.solutionFingerprint, QuestionKeys.contentKey(normalized))) {
+                                ip1.t(normalized.questionId)
                             } else {
                                 qn0.Q
                             }
                         // Each question is serialized as a full bundle of its own. Only that
                         // question's entry is then taken from the normalized "questions" object,
                         // keyed by its id.
-                        val bundle = ExportBundle(single, ln0.Q, ln0.Q, shared, sources, answers, 0, null, 0, null, 896)
-                        val text = String(re3.u(bundle), ay.a)
+                        val bundle = ExportBundle(single as List<Question>, emptyList(), emptyList(), shared, sources as Map<String, String>, answers as Set<String>)
+                        val text = bundle.toJson().toString()
                         val exported = ExportFormat.normalize(JSONObject(text)).getJSONObject("questions")
-                        val questionId = normalized.id
+                        val questionId = normalized.questionId
                         questions.put(questionId, exported.getString(questionId))
                     } catch (e: CancellationException) {
                         throw e
@@ -405,12 +408,12 @@ class CoroutineTaskLambda : c43, zy0 {
                         continue
                     }
                 }
-                for (collection in tables.R as Iterable<QuestionCollection>) {
+                for (collection in tables.second as Iterable<QuestionCollection>) {
                     val normalized = ExportNormalizer.normalizeCollection(collection, items)
                     val id = normalized.id
                     // A collection bundle carries no questions, sources or answers: only the
                     // shared registry snapshot, the collection itself and its items.
-                    val bytes = re3.u(ExportBundle(ln0.Q, ln0.Q, ln0.Q, shared, mn0.Q, qn0.Q, 0, null, 0, null, 896))
+                    val bytes = ExportBundle(emptyList(), emptyList(), emptyList(), shared, emptyMap(), emptySet()).toJson().toString().toByteArray()
                     val bundleJson = JSONObject(String(bytes, ay.a))
                     val entries = JSONArray()
                     val entry = JSONObject().put("id", id).put("title", normalized.title)
@@ -419,7 +422,7 @@ class CoroutineTaskLambda : c43, zy0 {
                         .put("examMinutes", normalized.examMinutes).put("totalScore", normalized.totalScore)
                     bundleJson.put(
                         "collections",
-                        entries.put(entry.put("questionLayout", JSONObject(normalized.questionLayout))),
+                        entries.put(entry.put("questionLayout", JSONObject(normalized.questionLayoutJson))),
                     )
                     val itemsJson = JSONArray()
                     // Items are matched by collectionId, so only this collection's members are
@@ -505,11 +508,11 @@ class CoroutineTaskLambda : c43, zy0 {
                     scope = target as y80
                 }
                 // Keeps requesting frames while the scope stays active.
-                while (s6.H(scope.s())) {
+                while (s6.H(scope.coroutineContext)) {
                     val frame = FrameLambda(7)
                     target = scope
                     flag = true
-                    if (oo1.m(this.R).a(frame, this) === suspended) {
+                    if (oo1.m(this.context).a(frame, this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,0 +1,230 @@
+// Plain stand-ins for the Compose, kotlinx and Okio internals that CoroutineTaskLambda's library kinds
+// (1, 2, 4-8, 10-14, 16-22) reach under shrunk names (GUIDE decision 4: Compose is a stand-in here).
+// No job of the app runs those kinds; each name has only the members the file calls, handing on to
+// kotlinx.coroutines or the stand-in where one does the work.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/** kotlinx.coroutines' BufferOverflow under its shrunk name. */
+typealias cp = kotlinx.coroutines.channels.BufferOverflow
+
+/** Okio's checkOffsetAndCount under its shrunk name: an offset and count outside the array's size throw. */
+object sg3 {
+    @JvmStatic
+    fun c(size: Long, offset: Long, count: Long) {
+        if (offset or count < 0 || offset > size || size - offset < count) throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$count")
+    }
+}
+
+/** Kotlin's Ref.ObjectRef under its shrunk name. */
+class ei2 {
+    @JvmField var element: Any? = null
+}
+
+/** Kotlin's emptySet() under its shrunk name (Q). */
+object qn0 {
+    @JvmField val Q: Set<Any?> = emptySet()
+}
+
+/** kotlin.text.Charsets.UTF_8 under its shrunk name. */
+object ay {
+    @JvmField val a: java.nio.charset.Charset = Charsets.UTF_8
+}
+
+/** Compose's snapshot-observing owner a flow is built for (kind 1's target). */
+open class zh
+
+/** The snapshot read a snapshotFlow repeats (kind 1). */
+class ProducerLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = owner
+}
+
+/** snapshotFlow(block) under its shrunk name: a flow of the block's value (read once: nothing is observed). */
+object ip1 {
+    @JvmStatic
+    fun u(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block()) }
+
+    /** setOf(element). */
+    @JvmStatic
+    fun t(element: Any?): Set<Any?> = setOf(element)
+}
+
+/** A suspend block a library kind hands to a flow or coroutineScope: runs to nothing. */
+class NestedTaskLambda(@JvmField val owner: Any?, completion: Continuation<*>?, @JvmField val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+}
+
+/** A child block run in coroutineScope (kind 17): runs to nothing. */
+class ChildTaskLambda(@JvmField val owner: Any?, completion: Continuation<*>?, @JvmField val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+}
+
+/** A flow's producer block. */
+class zt0(@JvmField val block: Any?, @JvmField val extra: Any?)
+
+/** A flow under its shrunk name: a collects it into the collector. */
+open class ox {
+    open fun a(collector: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
+}
+
+/** A channel flow combining a producer with a source flow (context, capacity and overflow kept). */
+class tx(@JvmField val producer: zt0, @JvmField val source: Any?, @JvmField val context: CoroutineContext, @JvmField val capacity: Int,
+    @JvmField val overflow: cp) : ox()
+
+/** The collector kind 1 hands its flow. */
+class wh(@JvmField val owner: Any?)
+
+/** A pointer-input modifier node (kinds 2 and 20): e0.a is its pointer scope. */
+open class nb0 {
+    @JvmField val e0 = PointerScopeHolder()
+}
+
+/** Another pointer-input node (kind 20). */
+open class qb3 {
+    @JvmField val e0 = PointerScopeHolder()
+}
+
+/** Holds a pointer-input node's scope (a). */
+class PointerScopeHolder {
+    @JvmField val a: Any? = null
+}
+
+/** awaitPointerEventScope / awaitEachGesture under its shrunk name: no pointer events arrive here. */
+object qv2 {
+    @JvmStatic
+    fun j(scope: Any?, block: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
+}
+
+/** The drag block of kind 2. */
+class PointerTaskLambda(@JvmField val first: ei2, @JvmField val second: ei2, @JvmField val third: ei2, @JvmField val node: nb0, @JvmField val kind: Int)
+
+/** The gesture block of kind 20. */
+class GestureTaskLambda(@JvmField val ref: ei2, @JvmField val node: qb3, @JvmField val kind: Int)
+
+/** A scrollable state (kind 4): a scrolls by the given amount. */
+open class ut0 {
+    open fun a(amount: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
+}
+
+/** The scroll amount kind 4 passes (Q). */
+class xz1 {
+    companion object {
+        @JvmField val Q = xz1()
+    }
+}
+
+/** A state kind 5 hands to qk0.k. */
+open class ew0
+
+/** The frame callback of kind 6. */
+class b31(@JvmField val owner: k31)
+
+/** The owner of kind 6's frame callback. */
+open class k31
+
+/** A suspending step kind 7 runs (b). */
+open class fd1 {
+    open fun b(continuation: Continuation<*>): Any? = kotlin.Unit
+}
+
+/** An animation owner (kind 8): S is its animatable. */
+open class h71 {
+    @JvmField var S: Any? = null
+}
+
+/** An animatable (kind 8). */
+open class jd
+
+/** The end callback of kind 8's animation. */
+class AnimationEndLambda(@JvmField val kind: Int)
+
+/** An animation owner (kind 11): e is its animatable. */
+open class lt1 {
+    @JvmField var e: yb? = null
+}
+
+/** Animatable under its shrunk name: a animates to the target, which the stand-in answers at once. */
+open class yb {
+    @JvmField var value: Float = 0f
+
+    companion object {
+        @JvmStatic
+        fun a(animatable: yb?, target: Float, spec: Any?, continuation: Continuation<*>, defaults: Int): Any? {
+            animatable?.value = target
+            return kotlin.Unit
+        }
+    }
+}
+
+/** A state whose source kind 13 collects (g). */
+open class gv1 {
+    @JvmField var g: Any? = null
+}
+
+/** A frame request of kind 14. */
+class FrameLambda(@JvmField val kind: Int)
+
+/** Deferred's awaited job under its shrunk name (kind 15's target): PhotoImportTask's LazyTaskHolder. */
+typealias f20 = LazyTaskHolder
+
+/** A text range (kind 16, 18): a is its packed range. */
+open class ja3(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun c(range: Long): Boolean = (range ushr 32) == (range and 0xffffffffL)
+        @JvmStatic fun f(range: Long): Int = minOf((range ushr 32).toInt(), (range and 0xffffffffL).toInt())
+    }
+}
+
+/** An annotated string under its shrunk name (kinds 16, 18). */
+open class ud(@JvmField val R: String)
+
+/** A text handler (kind 16): d handles the text in its range. */
+interface z92 {
+    fun d(text: ud, range: Long, continuation: Continuation<*>): Any?
+}
+
+/** A source kind 17 runs a child block for. */
+open class t90
+
+/** A text field's read-only state marker (kind 18). */
+open class a72
+
+/** An annotated string builder (kind 18): a appends, c builds. */
+class sd(start: ud) {
+    private val text = StringBuilder(start.R)
+
+    fun a(more: ud) {
+        text.append(more.R)
+    }
+
+    fun c(): ud = ud(text.toString())
+}
+
+/** The text-toolbar's state (kind 18). */
+enum class l21 { None }
+
+/** The clipboard (kind 18): a sets its content. */
+interface k5 {
+    fun a(entry: Any?)
+}
+
+/** A suspending owner of kind 22 (f). */
+open class me3 {
+    open fun f(continuation: Continuation<*>): Any? = kotlin.Unit
+}
+
+/** WorkManager's PackageManagerHelper.setComponentEnabled under its shrunk name (kind 23): hands on to the package manager. */
+object e52 {
+    @JvmStatic
+    fun a(context: android.content.Context, component: Class<*>, enabled: Boolean) {
+        context.packageManager.setComponentEnabledSetting(
+            android.content.ComponentName(context, component),
+            if (enabled) android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED else android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+            android.content.pm.PackageManager.DONT_KILL_APP,
+        )
+    }
+}
