@@ -17,4 +17,10 @@ public final class Animations {
     public static Painter icon() {
         return Icons.search();
     }
+
+    /** animation-core's animate(initial, target, velocity, spec, block): animations answer their target at once, so the block gets the target and no velocity. */
+    public static void animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0f);
+    }
 }

@@ -36,4 +36,10 @@ public final class StateFactory {
     public static MutableState create(Object value) {
         return ComposeUtils.mutableStateOf(value);
     }
+
+    /** DelegatableNode.requireView under this name: the stand-in never attaches a modifier node to a view, so, as Compose
+     * does for a detached node, it fails. */
+    public static android.view.View requireView(ModifierNode node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
 }

@@ -16,7 +16,7 @@ public final class PositionAdjustLambda extends LambdaBase implements Action2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ContentSlots slots = this.state;
         // Offsets are bias * (available - measured) / 2 per axis, packed as x << 32 | y
         switch (b) {

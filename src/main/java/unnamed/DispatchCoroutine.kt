@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun DispatchNode.resumeTimer() {

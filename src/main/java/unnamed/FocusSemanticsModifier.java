@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class FocusSemanticsModifier extends ModifierNode implements SemanticsModifier {
-    @Override // unnamed.SemanticsModifier
+public final class FocusSemanticsModifier extends ModifierNode implements SemanticsModifierNode {
+    @Override // unnamed.SemanticsModifierNode
     public final void populateSemantics(SemanticsPropertyReceiver receiver) {
         View view = StateFactory.requireView(this);
         // The node is focusable only while attached and while its view holds something focusable.

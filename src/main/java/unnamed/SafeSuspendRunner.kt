@@ -6,13 +6,13 @@ class SafeSuspendRunner(
     private val delegate: ProgressTracker,
     private val handler: ErrorHandler,
 ) : SuspendFunction {
-    override suspend fun runSafely(inputScope: Scope) {
+    override suspend fun invoke(inputScope: Scope) {
         try {
             delegate.run(inputScope)
         } catch (t: Throwable) {
             // Report the failure, then rethrow it so callers still see it and the success handler
             // below never runs.
-            ExceptionDispatch.dispatch(Failure(t), handler, t)
+            handler.invokeSafely(ThrowingCollector(t), t)
             throw t
         }
         val scope = ScopeWrapper(inputScope, coroutineContext)

@@ -4,19 +4,19 @@ import java.util.Iterator;
 
 public final class NodeIterator extends LinkedNodeBase implements Iterator {
     public final byte direction;
-    public Node last;
-    public Node current;
+    public LinkEntry last;
+    public LinkEntry current;
 
-    public NodeIterator(Node first, Node end, byte t) { super(); this.direction = t; last = end; current = first; }
+    public NodeIterator(LinkEntry first, LinkEntry end, byte t) { super(); this.direction = t; last = end; current = first; }
 
     /**
      * Direction 0 walks prevLink, and any other value walks nextLink.
      */
-    public final Node advance(Node node) { switch (direction) { case 0: return node.prevLink; case 1: default: return node.nextLink; } }
+    public final LinkEntry advance(LinkEntry node) { switch (direction) { case 0: return node.prevLink; case 1: default: return node.nextLink; } }
 
     // keeps the iteration valid when a node is taken out of the list
     @Override
-    public final void onRemoved(Node node) {
+    public final void onRemoved(LinkEntry node) {
         // Removing the only node still to visit ends the iteration.
         if (last == node && node == current) { current = null; last = null; }
         // A removed end node moves the end one step back, opposite to the walk.

@@ -1,0 +1,10 @@
+// Stand-in name for a bundled library's two-slot layout state: each slot's measured placeable and the bounds it is
+// centred in (PositionAdjustLambda places them); the stand-in never measures, so nothing fills it.
+package unnamed;
+
+public class ContentSlots {
+    public PlaceableResult firstPlaceable;
+    public long firstBounds;
+    public PlaceableResult secondPlaceable;
+    public long secondBounds;
+}

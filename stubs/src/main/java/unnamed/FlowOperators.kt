@@ -1,0 +1,47 @@
+// Stand-in names for kotlinx.coroutines' flow-operator internals a bundled library's flow pieces (SafeSuspendRunner, the
+// onCompletion operator) are built from: the collector (Scope is the Session, a real FlowCollector), the operator's
+// collect body, the upstream, the completion action, the safe collector the action runs in, and invokeSafely.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+typealias Scope = Session
+
+/** A flow operator's collect body (AbstractFlow.collectSafely). */
+interface SuspendFunction {
+    suspend fun invoke(receiver: Scope): Any?
+}
+
+/** The upstream flow an operator collects into the collector. */
+interface ProgressTracker {
+    suspend fun run(collector: Scope)
+}
+
+/** An onCompletion action: run with the collector and the failure (null on success). */
+interface ErrorHandler {
+    suspend fun handle(collector: Session, cause: Throwable?)
+}
+
+/** kotlinx's SafeCollector: emits go to the downstream collector in the collecting context; nothing is intercepted here,
+ * so release has nothing to free. */
+class ScopeWrapper(@JvmField val downstream: Scope, @JvmField val collectContext: CoroutineContext) : Session {
+    override suspend fun emit(value: Any?) = downstream.emit(value)
+
+    fun release() {
+    }
+}
+
+/** kotlinx's ThrowingCollector: a completion action called after a failure may not emit; it is told the failure. */
+class ThrowingCollector(@JvmField val cause: Throwable) : Session {
+    override suspend fun emit(value: Any?) = throw cause
+}
+
+/** kotlinx's invokeSafely: runs the action; a different failure from it carries the original as suppressed. */
+suspend fun ErrorHandler.invokeSafely(collector: Session, cause: Throwable?) {
+    try {
+        handle(collector, cause)
+    } catch (e: Throwable) {
+        if (cause != null && cause !== e) e.addSuppressed(cause)
+        throw e
+    }
+}

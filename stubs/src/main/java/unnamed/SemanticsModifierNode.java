@@ -1,0 +1,6 @@
+// Stand-in name for Compose ui's SemanticsModifierNode: a modifier node that adds semantics properties.
+package unnamed;
+
+public interface SemanticsModifierNode {
+    void populateSemantics(SemanticsPropertyReceiver receiver);
+}
