@@ -19,7 +19,7 @@ suspend fun SliderState.animateSlider(
     val start = Ref.FloatRef().also { it.element = animatedValue }
     val spec = (config.current as SliderConfig).animationSpec
     Animations.animate(animatedValue, fromUser, velocity, spec) { value, speed ->
-        scope.moveTo(value, speed)
+        scope.dragTo(value, speed)
         start.element = value
     }
 }

@@ -1,5 +1,5 @@
 // Compose's interaction-state readers under this name: collectIsPressedAsState; nothing is ever pressed in the stand-in.
-// icon() is the search icon of Icons; textInput is material3's OutlinedTextField.
+// icon() is the search icon of Icons; textInput is material3's OutlinedTextField; animate is animation-core's animate (answers the target).
 package unnamed;
 
 public final class Animations {

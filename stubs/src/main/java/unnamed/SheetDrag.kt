@@ -14,7 +14,7 @@ typealias AnchorTarget = Config
 
 /** DraggableAnchors: the offset of each sheet value. */
 class AnchorMap(@JvmField val positions: Map<*, *>) {
-    fun offsetFor(target: Config): Float = (positions[target] as Number?)?.toFloat() ?: Float.NaN
+    fun offsetFor(target: Any?): Float = (positions[target] as Number?)?.toFloat() ?: Float.NaN
 }
 
 typealias OffsetAnchors = AnchorMap
@@ -104,11 +104,11 @@ class FloatOffsetCoroutine(
         animateFloatOffset(sheetState, velocity, spec, scope, anchors, target)
 }
 
-/** animate(initialValue, targetValue, initialVelocity, animationSpec, block): answers the target at once. */
+/** animate(initialValue, targetValue, initialVelocity, animationSpec, block): Animations.animate with the frame callback. */
 object OffsetAnimation {
     @JvmStatic
     suspend fun animateBetween(start: Float, target: Float, velocity: Float, spec: AnimatableOffset, update: OffsetUpdater) {
-        update.invoke(target, 0f)
+        Animations.animate(start, target, velocity, spec) { value, speed -> update.invoke(value, speed) }
     }
 }
 

@@ -1,6 +1,6 @@
-// Stand-in names for the anchored-draggable slider pieces SliderAnimationCoroutine animates: the slider's state (its offset
-// and config), the drag scope it moves, the anchors it targets. The stand-in's sliders are plain nodes, so nothing builds
-// these: only the members called.
+// Stand-in names for the anchored-draggable pieces SliderAnimationCoroutine animates: the draggable's state (its offset and
+// config); its drag scope and anchors are the sheet's (UpstreamState, AnchorMap in SheetDrag.kt). The stand-in's sliders
+// are plain nodes, so nothing builds these: only the members called.
 package unnamed
 
 interface SliderState {
@@ -21,12 +21,6 @@ interface SliderConfigRef {
 /** The slider's config: the animation it settles with. */
 class SliderConfig(@JvmField val animationSpec: Any?)
 
-/** The drag scope an animation moves the slider through. */
-interface DragScope {
-    fun moveTo(value: Float, velocity: Float)
-}
+typealias DragScope = UpstreamState
 
-/** The slider's anchors: the offset of a value (NaN when it has none). */
-interface AnchorSet {
-    fun offsetFor(value: Any?): Float
-}
+typealias AnchorSet = AnchorMap

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Both bodies run the group step for the item's amount, then pass the host to the step handler
  * read from the owner. Body 1 also invalidates the owner when asked.
@@ -8,7 +10,7 @@ class SuspendedStepRunner(
     @JvmField val group: StepGroup,
     @JvmField val host: StepHost,
     @JvmField val item: StepItem,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     @JvmField
@@ -16,17 +18,17 @@ class SuspendedStepRunner(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<*>
         return when (kind.toInt()) {
-            0 -> (create(completion, p1) as SuspendedStepRunner).invokeSuspend(unit)
-            else -> (create(completion, p1) as SuspendedStepRunner).invokeSuspend(unit)
+            0 -> (create(p1, completion) as SuspendedStepRunner).invokeSuspend(Result.success(unit))
+            else -> (create(p1, completion) as SuspendedStepRunner).invokeSuspend(Result.success(unit))
         }
     }
 
     /**
      * A fresh runner gets the same fields with started false. The value argument is ignored.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind.toInt()) {
             0 -> {
                 val step = item
@@ -39,7 +41,8 @@ class SuspendedStepRunner(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultUtil.failure(it) }
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {

@@ -1,0 +1,30 @@
+// Stand-in names for the pieces TimedAnimationCoroutine runs on: a gesture node's stop callback (given the packed
+// velocity) and an owner's offset animatable (animated to a packed offset with a node's spec). Nothing builds them here
+// (the stand-in drags and animates nothing), so they are the members called.
+package unnamed
+
+interface GestureNode {
+    val onStopped: suspend (TaskScope, PackedVector) -> kotlin.Unit
+}
+
+interface AnimationOwner {
+    val animated: OffsetAnimatable
+}
+
+interface AnimationNode {
+    val animationSpec: Any?
+}
+
+/** Animatable.animateTo: suspends until the animation ends and answers how it ended. */
+interface OffsetAnimatable {
+    suspend fun animateTo(target: PackedOffset, spec: Any?): AnimationEnd
+}
+
+/** AnimationResult: the state the animation ended in. */
+class AnimationEnd(@JvmField val endState: Any?)
+
+/** A packed two-float vector (Velocity). */
+class PackedVector(@JvmField val packed: Long)
+
+/** A packed two-int offset (IntOffset). */
+class PackedOffset(@JvmField val packed: Long)
