@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * The main pages under the bottom navigation, by the page index the slide is given: 0 the library
- * (StateUtils.LibraryList), 1 the collections (StateUtils.CollectionsScreen: create, delete, rename on the view model),
- * 2 我的 (MinePage). Opening a question or a
+ * (StateUtils.LibraryList), 1 the collections (StateUtils.CollectionsScreen: create, delete, rename on the view model), 2 我的 (MinePage). Opening a question or a
  * collection sets the route state the detail-page slide reads ("editor:<id>", "collection:<id>"); the
  * header's backup and desktop-link buttons set the flags under which the root scaffold shows them.
  */
