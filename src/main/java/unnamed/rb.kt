@@ -6,8 +6,9 @@ class rb(@JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, A
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         when (kind) {
-            15 -> Components.icon(c, null, null, null)
-            16 -> Components.text(c, "新增高中知识点", null)
+            // The same icon and title ComposeViewActions 15 and 16 compose.
+            15 -> ComposeViewActions(15).invoke(c, changed)
+            16 -> ComposeViewActions(16).invoke(c, changed)
             17 -> {}
             else -> Errors.noMatch()
         }

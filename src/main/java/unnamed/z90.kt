@@ -13,7 +13,8 @@ class z90(
         val c = composer as Composer
         val enabled = saving.value != true
         Components.textField(c, group.value, ly0 { group.setValue(it); kotlin.Unit }, tagged("custom-knowledge-group"), enabled, null, null)
-        Components.textField(c, name.value, ly0 { name.setValue(it); kotlin.Unit }, tagged("custom-knowledge-name"), enabled, null, null)
+        // The name field's label is the first commit's (ComposeViewActions 17: 知识点名称).
+        Components.textField(c, name.value, ly0 { name.setValue(it); kotlin.Unit }, tagged("custom-knowledge-name"), enabled, ComposeViewActions(17), null)
         val failure = result.value as String?
         if (failure != null) Components.text(c, failure, tagged("custom-knowledge-error"))
         return kotlin.Unit
