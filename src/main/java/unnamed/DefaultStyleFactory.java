@@ -6,6 +6,9 @@ package unnamed;
  * constructor reference that createNode receives.
  */
 public class DefaultStyleFactory implements jy0 {
+    /** ComposeUiNode.Companion, as emitters read it before createNode: the LayoutNode constructor reference. */
+    public static final DefaultStyleFactory Companion = new DefaultStyleFactory((byte) 1);
+
     public final byte kind;
 
     public DefaultStyleFactory(byte kind) {

@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Result callbacks of the root scaffold, built with a kind byte. The default kind asks to export
  * a collection: with questions still to review, the request waits in pendingExport for the
  * confirmation dialog; otherwise the export starts at once. Kind 7 receives the document the user
- * picked to save the exported file to, and copies the file there.
+ * picked to save the exported file to, and copies the file there. Kind 4 is the question picker's close:
+ * the sheet hides, then the latest onDismiss (held in the state) runs.
  */
-public final class DismissAction implements ly0 {
+public final class DismissAction implements ly0, Computation {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,6 +34,19 @@ public final class DismissAction implements ly0 {
         this.third = context;
         this.fourth = viewModel;
         this.kind = kind;
+    }
+
+    public DismissAction(RetryHandler hideSheet, LoadingState onDismiss, byte kind) {
+        this.first = hideSheet;
+        this.second = onDismiss;
+        this.third = null;
+        this.fourth = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((RetryHandler) first).invoke(((LoadingState) second).getValue());
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared two-argument callback; kind selects which body runs in invoke.
-public final class DispatchLambda2 implements ActionHandler2 {
+public final class DispatchLambda2 implements zy0 {
     /**
      * Values 0 to 9 select a dedicated body in invoke. Any other value falls through to the
      * crop-drag body.

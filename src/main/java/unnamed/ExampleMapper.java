@@ -76,4 +76,27 @@ public final class ExampleMapper {
                 "", "", example.isVisible(), false, example.isExample(), 0L, false, "", "", "", "", "[]", "[]", "[]",
                 32 | 256 | 512 | 8192);
     }
+
+    /** The custom knowledge points as stored (PointUtils), as the picker collects them. */
+    public static final kotlinx.coroutines.flow.StateFlow QUESTIONS = PointUtils.getPoints();
+
+    /** The built-in knowledge points (the tag list the shrunk class initializes). */
+    public static final List<String> TAGS = BUILT_IN_POINTS;
+
+    /** Called under this name where api (a question's points) is meant. */
+    public static List<String> tagsFor(String knowledge) {
+        return api(knowledge);
+    }
+
+    /** Every knowledge point a filter offers: the built-in ones, then the custom ones not among them. */
+    public static ArrayList<String> knowledgeList() {
+        ArrayList<String> points = knowledgePoints();
+        for (Object point : (List) QUESTIONS.getValue()) {
+            String name = ((KnowledgePoint) point).name;
+            if (!points.contains(name)) {
+                points.add(name);
+            }
+        }
+        return points;
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * A filter picker's menu: first the no-filter entry (its title from emptyMessage), then one entry per
- * item titled by titleOf; the selected one is marked. Choosing calls onClick with the item (null
- * for no filter) and closes the menu. Entries are tagged picker-item-<name>-<index> (-1 for none).
+ * A filter picker's menu: one entry per item titled by titleOf (the lists start with null, no filter);
+ * the selected one is marked. Choosing calls onClick with the item and closes the menu. Entries are
+ * tagged picker-item-<name>-<index>.
  */
 public final class PickerContent implements ContentFunction {
     public final List items;
@@ -32,7 +32,6 @@ public final class PickerContent implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        entry(composer, -1, null, (String) emptyMessage.invoke(null));
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
             entry(composer, i, item, (String) titleOf.invoke(item));

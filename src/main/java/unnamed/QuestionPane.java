@@ -304,7 +304,7 @@ public final class QuestionPane implements zy0 {
                             boolean changedClick = composer.f(selectCollectionPage) | composer.f(collection) | composer.h(pages) | composer.f(openQuestionFromCollection);
                             Object clickHandler = composer.K();
                             if (changedClick || clickHandler == empty) {
-                                clickHandler = new CollectionItemHandler(selectCollectionPage, collection, pages, openQuestionFromCollection, (byte) 6);
+                                clickHandler = new DispatchLambda2(selectCollectionPage, collection, pages, openQuestionFromCollection, (byte) 6);
                                 composer.g0(clickHandler);
                             }
                             zy0 clickQuestionBody = (zy0) clickHandler;

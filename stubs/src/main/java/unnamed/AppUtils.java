@@ -48,11 +48,16 @@ public final class AppUtils {
     }
 
     /** Modifier.testTag(tag). */
-    public static iu1 testTagModifier(Modifier modifier, String tag) {
-        return ya0.W(modifier, tag);
+    public static Flow testTagModifier(Modifier modifier, String tag) {
+        return Modifiers.fillMaxWidth(modifier, tag);
     }
 
     public static void closeQuietly(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The root coordinator of a layout (the stand-in has one level: the coordinator itself). */
+    public static NodeCoordinator rootOf(NodeCoordinator coordinator) {
+        return coordinator;
     }
 }

@@ -17,4 +17,9 @@ public class CollectionUtils {
     public static int capacityOf(Iterable iterable) {
         return sizeOrDefault(iterable);
     }
+
+    /** Another name for sizeOrDefault. */
+    public static int copyOf(Iterable iterable) {
+        return sizeOrDefault(iterable);
+    }
 }

@@ -48,4 +48,9 @@ public final class Converters {
     public static boolean p(android.text.Spanned spanned, Class clazz) {
         return spanned.nextSpanTransition(-1, spanned.length(), clazz) != spanned.length();
     }
+
+    /** A view's parent (View.getParent), the step of a view-tree walk. */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

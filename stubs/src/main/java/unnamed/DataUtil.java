@@ -1,5 +1,5 @@
 // Stand-in name under which the first commit calls Compose's rememberComposableLambda: every form
-// hands on to ComposableLambda.remember.
+// hands on to ComposableLambda.remember. Also material3 Snackbar's token values.
 package unnamed;
 
 public class DataUtil {
@@ -41,4 +41,12 @@ public class DataUtil {
     public static Vector create(Vector vector) {
         return vector;
     }
+
+    /** material3 Snackbar's tokens: its elevation and its shape and colour keys (light baseline values). */
+    public static final float defaultSpacing = 6.0F;
+    public static final Object shapeSpec = "CornerExtraSmall";
+    public static final ColorSpec containerColorSpec = new ColorSpec(0xFF322F35L << 32);
+    public static final ColorSpec contentColorSpec = new ColorSpec(0xFFF5EFF7L << 32);
+    public static final ColorSpec actionColorSpec = new ColorSpec(0xFFD0BCFFL << 32);
+    public static final ColorSpec dismissColorSpec = new ColorSpec(0xFFF5EFF7L << 32);
 }

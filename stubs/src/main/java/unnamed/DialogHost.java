@@ -31,4 +31,9 @@ public final class DialogHost {
 
     public static void renderEditor(Computation action, RetryHandler handler, RetryHandler otherHandler, Composer composer, int changed) {
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): nothing is laid out. */
+    public static StateHolder rememberDialog(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return new StateHolder();
+    }
 }

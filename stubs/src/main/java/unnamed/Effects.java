@@ -23,7 +23,7 @@ public final class Effects {
     }
 
     /** A coroutine scope on the main dispatcher that is cancelled when its slot is forgotten. */
-    public static final class CompositionScope implements CoroutineScope, RememberObserver {
+    public static final class CompositionScope implements CoroutineScope, unnamed.CoroutineScope, RememberObserver {
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
         @Override

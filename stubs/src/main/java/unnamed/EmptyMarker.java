@@ -1,6 +1,8 @@
-// Holder of Compose's empty slot marker under another name.
+// Compose's empty slot marker as QuestionPickerContent declares its type (EmptyValue is one), and a
+// holder of the marker itself (Empty). An interface, so that the marker's own class initialization
+// never reads it half-made.
 package unnamed;
 
-public final class EmptyMarker {
-    public static final EmptyValue Empty = Composer.EMPTY;
+public interface EmptyMarker {
+    EmptyValue Empty = Composer.EMPTY;
 }

@@ -30,4 +30,19 @@ public final class Event {
     public static Flow withTag(Modifier modifier, String tag) {
         return SizeModifier.tag(modifier, tag);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: layout only, so the modifier is answered as given. */
+    public static Flow sized(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Flow) modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: layout only. */
+    public static Flow padded(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (Flow) modifier;
+    }
+
+    /** Modifier.padding(all): layout only. */
+    public static Flow paddedAll(Modifier modifier, float all) {
+        return (Flow) modifier;
+    }
 }

@@ -17,4 +17,9 @@ public final class FloatCompare {
     public static int compare(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** Dp.compareTo(other). */
+    public int compareTo(FloatCompare other) {
+        return Float.compare(value, other.value);
+    }
 }

@@ -96,4 +96,9 @@ public class Launcher {
 
     /** The desktop file row's button content (下载并预览), a composable singleton the shrinker merged into this name. */
     public static final ComposableLambda x = new ComposableLambda(-1399126894, new TransferHintComposable((byte) 10));
+
+    /** Compose's set(compositeKeyHash, SetCompositeKeyHash) on a new or re-keyed node: hands on to ComposerHelpers.setKeyHash. */
+    public static void reuseKey(int hash, Composer composer, int same, SetterKey setter) {
+        ComposerHelpers.setKeyHash(hash, composer, setter, composer);
+    }
 }

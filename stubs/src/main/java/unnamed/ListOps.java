@@ -1,4 +1,4 @@
-// Kotlin's collection plus operators under this name: hand on to CollectionsKt.
+// Kotlin's collection plus operators and addAll under this name: hand on to CollectionsKt.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,5 +16,10 @@ public final class ListOps {
     /** list + element (a new ArrayList). */
     public static ArrayList append(Collection list, Object element) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    /** destination.addAll(elements) as kotlin.collections' addAll(Iterable): true when it changed. */
+    public static boolean addAll(Iterable elements, Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

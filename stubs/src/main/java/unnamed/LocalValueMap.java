@@ -1,5 +1,5 @@
 // Other name of Compose's CompositionLocalMap; the one class every name is.
 package unnamed;
 
-public class LocalValueMap extends LocalsMap {
+public class LocalValueMap extends LocalsMap implements Reference {
 }

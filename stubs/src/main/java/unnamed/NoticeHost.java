@@ -1,7 +1,10 @@
-// material3 Text under this name (show, text): hands on to the stand-in's Components.text.
+// material3 Text under this name (show, text): hands on to the stand-in's Components.text; INSTANCE is LocalTextStyle.
 package unnamed;
 
 public final class NoticeHost {
+    /** LocalTextStyle: text styles are not drawn, so none by default. */
+    public static final CompositionLocal INSTANCE = new CompositionLocal(TextStyle::new);
+
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style); defaults bit 2 leaves the modifier out. */
     public static void show(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Components.text(composer, text, (defaults & 2) != 0 ? null : modifier);

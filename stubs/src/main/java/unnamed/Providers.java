@@ -18,4 +18,19 @@ public final class Providers {
     public static void provideSingle(ProvidedValue value, Object content, Composer composer, int changed) {
         provide(new ProvidedValue[]{value}, content, composer, changed);
     }
+
+    /** Modifier.onConsumedWindowInsetsChanged(block): insets are not consumed by the stand-in, so the modifier is answered as given. */
+    public static Flow attach(Flow modifier, RetryHandler block) {
+        return modifier;
+    }
+
+    /** The composition's handle (Composition.dispose). */
+    public static Composition resolve(Composition composition) {
+        return composition;
+    }
+
+    /** requireCoordinator(node, kind): the layout coordinator a modifier node is placed in. */
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return node.node.coordinator;
+    }
 }

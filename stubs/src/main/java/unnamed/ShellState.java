@@ -10,4 +10,7 @@ public class ShellState extends ThemeColors {
     public long secondary = 0xFFE8DEF8L << 32;
     public long background = n;
     public long border = outline;
+    public long surface = p;
+    public long surfaceContainer = 0xFFF3EDF7L << 32;
+    public long mutedColor = muted;
 }

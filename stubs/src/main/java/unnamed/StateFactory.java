@@ -1,10 +1,17 @@
 // Holder of a built icon under this name: the file-upload icon, built on first use and cached here;
 // and animation-core's arc-length scratch table (lengths at 0..90 degrees) that ArcLengthEasing fills.
 // applyInsets is a window-insets padding (layout only); linkLabel the desktop-link card's button content;
-// retryLabel the import retry button's content.
+// retryLabel the import retry button's content. As an object, a measure policy (a StateHolder) by kind.
 package unnamed;
 
-public final class StateFactory {
+public final class StateFactory extends StateHolder {
+    /** A measure policy by kind (9: the snackbar's text row); nothing is laid out, so it keeps only its kind. */
+    public final byte kind;
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
     public static VectorImage fileUploadIcon;
     public static final float[] scratchTable = new float[91];
 

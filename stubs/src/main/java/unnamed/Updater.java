@@ -9,4 +9,9 @@ public final class Updater {
     /** Closes the key-hash update; the stand-in keeps no key hash. */
     public static void end(Composer composer) {
     }
+
+    /** Called under this name where end is meant. */
+    public static void finish(Composer composer) {
+        end(composer);
+    }
 }

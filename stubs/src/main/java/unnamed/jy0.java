@@ -1,5 +1,5 @@
 // Another name for Action (Kotlin's Function0); method invoke().
 package unnamed;
 
-public interface jy0 extends Action {
+public interface jy0 extends Computation {
 }

@@ -56,24 +56,33 @@ public class CollectionsTest {
 
         tap("\u51fd\u6570\u590d\u4e60");
         waitFor("collection-screen");
+        // The picker: one found by search, one through the grade filter, one after the reset; checks survive filtering.
         tap("collection-add-floating");
-        tap("collection-picker-example-high-function");
-        tap("collection-picker-example-high-sequence");
-        tap("collection-picker-example-high-vector");
-        tap("collection-picker-confirm");
-        waitFor("collection-item-example-high-vector");
+        type("picker-search", "\u5411\u91cf");
+        assertTrue(host.dump().contains("\"1 \u9053\u53ef\u9009\""));
+        tap("picker-question-example-high-vector");
+        type("picker-search", "");
+        tap("picker-filter-grade");
+        tap("picker-item-grade-2");
+        assertFalse(host.dump().contains("picker-question-example-high-function"));
+        tap("picker-question-example-high-sequence");
+        tap("picker-reset");
+        tap("picker-question-example-high-function");
+        assertTrue(host.dump().contains("\u5df2\u9009 3 \u9053"));
+        tap("picker-confirm");
+        waitFor("collection-item-example-high-function");
 
-        // The third moves up; the first leaves the collection but stays in the library.
-        tap("collection-menu-example-high-vector");
-        tap("collection-move-up-example-high-vector");
-        waitFor("2. \u5e73\u9762\u5411\u91cf");
+        // Added in the order checked: the last one moves up; the first leaves the collection but stays in the library.
         tap("collection-menu-example-high-function");
+        tap("collection-move-up-example-high-function");
+        waitFor("2. \u51fd\u6570\u7684\u5355\u8c03\u6027");
+        tap("collection-menu-example-high-vector");
         tap("\u79fb\u51fa\u9898\u96c6");
-        String arranged = waitFor("1. \u5e73\u9762\u5411\u91cf");
-        assertFalse(arranged, arranged.contains("collection-item-example-high-function"));
+        String arranged = waitFor("1. \u51fd\u6570\u7684\u5355\u8c03\u6027");
+        assertFalse(arranged, arranged.contains("collection-item-example-high-vector"));
 
-        tap("selector-space-example-high-vector");
-        tap("selector-space-example-high-vector-40");
+        tap("selector-space-example-high-function");
+        tap("selector-space-example-high-function-40");
         tap("collection-newpage-example-high-sequence");
         waitFor("40mm");
 

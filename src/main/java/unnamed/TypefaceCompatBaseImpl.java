@@ -268,7 +268,7 @@ public abstract class TypefaceCompatBaseImpl {
             if (obj2 == empty) {
                 // The chooser action is created once and bound to the holder above, which starts
                 // null, so both refer to the same state for this call site.
-                obj2 = new ValueMapper(loadingState, (byte) 17);
+                obj2 = new StateValueAction(loadingState, (byte) 17);
                 composer.updateRememberedValue(obj2);
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
@@ -530,7 +530,7 @@ public abstract class TypefaceCompatBaseImpl {
                 obj11 = new QuestionMetadataUpdater(gradeState, knowledgeState, difficultyState, kindState, (byte) 1);
                 composer.updateRememberedValue(obj11);
             }
-            Action updateFilterText = (Action) obj11;
+            Computation updateFilterText = (Computation) obj11;
             // Lower 32 bits of the packed window size, in dp, times 0.88: 800 dp gives 704 dp for
             // the sheet content.
             int packed = (int) (((SizeValue) (SizeHolder) composer.consume(LocalsHolder.windowSize)).packed() & 4294967295L);
@@ -569,7 +569,7 @@ public abstract class TypefaceCompatBaseImpl {
             Object obj19 = composer.rememberedValue();
             // The dismiss action is rebuilt only when pickedState changes.
             if (changed9 || obj19 == empty) {
-                obj19 = new ValueMapper(pickedState, (byte) 23);
+                obj19 = new StateValueAction(pickedState, (byte) 23);
                 composer.updateRememberedValue(obj19);
             }
             BottomSheetDefaults.showSheet((Action) obj19, null, sheetState, 0.0f, false, null, containerColor, 0L, 0L, null, null, null,
@@ -1054,7 +1054,7 @@ public abstract class TypefaceCompatBaseImpl {
     }
 
     // Closes groups until the given index lies inside the current parent group
-    public static final void unwindTo(SlotCursor cursor, NodeApplier applier, int index) {
+    public static final void unwindTo(SlotCursor cursor, Measurer applier, int index) {
         while (true) {
             int parent = cursor.parent;
             // The loop stops once index lies strictly between the parent group's start and its

@@ -285,7 +285,7 @@ public final class QuestionPickerContent implements ContentFunction {
             // Reset is enabled when any filter is set: a non-blank keyword, or a non-null grade,
             // knowledge point, difficulty or category. Category counts even though this sheet has
             // no dropdown for it.
-            boolean resetEnabled = !TextChecks.isBlank(currentFilter.keyword) || currentFilter.grade != null || currentFilter.knowledgePoint != null || currentFilter.difficulty != null || currentFilter.category != null;
+            boolean resetEnabled = !TextChecks.isBlank(currentFilter.query) || currentFilter.grade != null || currentFilter.knowledge != null || currentFilter.difficulty != null || currentFilter.kind != null;
             UiModifier resetModifier = ModifierExtensions.withTestTag(emptyModifier, "picker-reset");
             ComposableBlock resetLabel = AppUtils.hoverSpringSpec;
             ExceptionDispatch.textButton(onReset, resetModifier, resetEnabled, null, null, null, resetLabel, composer, 805306416, 504);

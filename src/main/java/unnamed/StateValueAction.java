@@ -1,0 +1,23 @@
+// A no-argument action over a state, by kind (TypefaceCompatBaseImpl builds it; its first commit calls
+// the class ValueMapper, the name of an interface): 23 runs the function the state holds (the picker
+// sheet's dismiss reaches the latest onDismiss), 17 clears the state (the text context menu closes).
+package unnamed;
+
+public final class StateValueAction implements Computation {
+    public final MutableLiveData state;
+    public final byte kind;
+
+    public StateValueAction(MutableLiveData state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 23) {
+            return ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+        }
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Compose foundation's text context-menu pieces under this name: the remembered toolbar source, the
+// content composed in a Box (no menu is shown by the stand-in), and a colour read (colours are not drawn).
+package unnamed;
+
+public final class Actions {
+    private Actions() {
+    }
+
+    public static ActionSource rememberActionSource(Action onClose, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ActionSource(onClose);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ActionSource) remembered;
+    }
+
+    public static void renderList(Modifier modifier, Object content, Composer composer, int changed) {
+        Components.container(composer, modifier, content, null);
+    }
+
+    public static void useColor(long color) {
+    }
+}

@@ -1,0 +1,10 @@
+// material3's ColorSchemeKeyTokens under this name: a colour of the theme (light baseline values; colours are not drawn).
+package unnamed;
+
+public final class ColorSpec {
+    public final long color;
+
+    public ColorSpec(long color) {
+        this.color = color;
+    }
+}

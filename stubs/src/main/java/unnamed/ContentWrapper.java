@@ -1,0 +1,18 @@
+// material3 ScaffoldLayout's wrapper of a composable slot (kind 1): composes it.
+package unnamed;
+
+public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ComposableLambda slot;
+    public final byte kind;
+
+    public ContentWrapper(ComposableLambda slot, byte kind) {
+        this.slot = slot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Components.compose(slot, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

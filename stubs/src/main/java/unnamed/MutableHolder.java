@@ -1,0 +1,8 @@
+// Compose's mutableStateOf(value, policy) under this name: the stand-in's MutableState (it compares with equals).
+package unnamed;
+
+public class MutableHolder extends MutableState {
+    public MutableHolder(Object value, StatePolicy policy) {
+        super(value);
+    }
+}

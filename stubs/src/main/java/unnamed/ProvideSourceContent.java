@@ -1,0 +1,25 @@
+// The content TypefaceCompatBaseImpl.ProvideFontLocal composes inside its providers: the content in a
+// Box with the modifier (the stand-in keeps no context-menu state).
+package unnamed;
+
+public final class ProvideSourceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Flow modifier;
+    public final MutableLiveData state;
+    public final ComposableLambda content;
+    public final LocalSource source;
+    public final Action onClose;
+
+    public ProvideSourceContent(Flow modifier, MutableLiveData state, ComposableLambda content, LocalSource source, Action onClose) {
+        this.modifier = modifier;
+        this.state = state;
+        this.content = content;
+        this.source = source;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Components.container((Composer) composer, modifier, content, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

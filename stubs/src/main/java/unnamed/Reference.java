@@ -1,0 +1,5 @@
+// Compose's CompositionLocalMap under this name (Composer.currentApplier's answer, set on a new node).
+package unnamed;
+
+public interface Reference {
+}
