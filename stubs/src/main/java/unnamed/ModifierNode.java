@@ -1,8 +1,10 @@
-// Compose ui's Modifier.Node: the node a ModifierNodeElement creates; the stand-in lays out and draws nothing, so it holds only its attach state.
+// Compose ui's Modifier.Node: the node a ModifierNodeElement creates; the stand-in lays out and draws nothing, so it is never attached to a coordinator.
 package unnamed;
 
 public abstract class ModifierNode {
-    /** Modifier.Node's node (itself) and attach state: the stand-in never attaches one. */
+    /** Modifier.Node.node: the node itself. */
     public final ModifierNode node = this;
+    /** Modifier.Node's attach state: the stand-in never attaches one. */
     public boolean isAttached;
+    public NodeCoordinator coordinator;
 }
