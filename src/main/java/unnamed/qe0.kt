@@ -68,7 +68,11 @@ class qe0(
             val remembered = (desktops.value as List<*>).any { (it as PairedDesktop).serverId == serverId }
             Components.text(c, "已连接：" + info.optString("name", "电脑") + if (info.optBoolean("approved")) "" else "（等待电脑允许连接）", tagged("desktop-link-connected"))
             // Its label is the first commit's (PcSyncStatusLambda variant 1): whether this desktop is remembered.
-            Components.button(c, "text-button", jy0 { owner.solveAll(TrustTask(owner)); Unit }, tagged("desktop-link-trust"),
+            // CoroutineTaskLambda kind 3 (POST /api/trust) runs its request in place: on the IO dispatcher here.
+            @Suppress("UNCHECKED_CAST")
+            val trust = CoroutineTaskLambda(manager, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            val trustOnIo: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, trust) }
+            Components.button(c, "text-button", jy0 { owner.solveAll(trustOnIo); Unit }, tagged("desktop-link-trust"),
                 idle && !remembered && info.optBoolean("approved"), PcSyncStatusLambda(desktops as ValueHolder, pairing as MutableLiveData))
             linkButton(c, "desktop-link-refresh", "检查连接", idle) { owner.refresh(false) }
             linkButton(c, "desktop-link-disconnect", "断开", idle) { manager.disconnect() }

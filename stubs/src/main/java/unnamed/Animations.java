@@ -1,5 +1,5 @@
 // Compose's interaction-state readers under this name: collectIsPressedAsState; nothing is ever pressed in the stand-in.
-// icon() is the search icon of Icons; textInput is material3's OutlinedTextField.
+// icon() is the search icon of Icons; textInput is material3's OutlinedTextField; animate is animation-core's animate (answers the target).
 package unnamed;
 
 public final class Animations {
@@ -16,5 +16,11 @@ public final class Animations {
 
     public static Painter icon() {
         return Icons.search();
+    }
+
+    /** animation-core's animate(initial, target, velocity, spec, block): animations answer their target at once, so the block gets the target and no velocity. */
+    public static void animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0f);
     }
 }

@@ -1,0 +1,668 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import java.io.File
+import java.io.FileInputStream
+import java.net.URLEncoder
+import java.security.MessageDigest
+import java.util.Collections
+import java.util.concurrent.CancellationException
+import java.util.regex.Pattern
+import org.json.JSONArray
+import org.json.JSONObject
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend lambda body shared by several call sites; [kind] selects which body runs
+ * and [target] holds the object that body works on.
+ */
+class CoroutineTaskLambda : c43, zy0 {
+
+    // Suspension label for most kinds; for kind 23 it carries the receiver's enabled state.
+    @JvmField
+    var flag: Boolean = false
+
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    var target: Any?
+
+    constructor(target: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.target = target
+    }
+
+    /**
+     * This constructor is used only for kind 14. Its target stays null until q stores the scope.
+     */
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion) {
+        kind = 14
+        target = null
+    }
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val unit = tf3.a
+        return when (kind.toInt()) {
+            in 0..15, in 17..22 -> (create(o as y80, o1 as s70) as CoroutineTaskLambda).s(unit)
+            // Kind 16 is built directly from its own target instead of through q.
+            16 -> CoroutineTaskLambda(target as ns2, o1 as s70, 16).s(unit)
+            else -> {
+                // Kind 23 receives its Boolean as the first argument. It always returns unit,
+                // whatever s returns.
+                val enabled = o as Boolean
+                (create(enabled, o1 as s70) as CoroutineTaskLambda).s(unit)
+                unit
+            }
+        }
+    }
+
+    override fun create(o: Any?, s: Continuation<*>): s70 {
+        return when (kind.toInt()) {
+            0 -> CoroutineTaskLambda(target as SolverViewModel, s, 0)
+            1 -> CoroutineTaskLambda(target as zh, s, 1)
+            2 -> CoroutineTaskLambda(target as nb0, s, 2)
+            3 -> CoroutineTaskLambda(target as DeviceTrustManager, s, 3)
+            4 -> CoroutineTaskLambda(target as ut0, s, 4)
+            5 -> CoroutineTaskLambda(target as ew0, s, 5)
+            6 -> CoroutineTaskLambda(target as k31, s, 6)
+            7 -> CoroutineTaskLambda(target as fd1, s, 7)
+            8 -> CoroutineTaskLambda(target as h71, s, 8)
+            9 -> CoroutineTaskLambda(target as FileSaver, s, 9)
+            10 -> CoroutineTaskLambda(target as hx1, s, 10)
+            11 -> CoroutineTaskLambda(target as lt1, s, 11)
+            12 -> CoroutineTaskLambda(target as yb, s, 12)
+            13 -> CoroutineTaskLambda(target as gv1, s, 13)
+            14 -> {
+                val lambda = CoroutineTaskLambda(2, s)
+                // Kind 14 takes its scope from the invoke argument, not from the creating lambda's
+                // target.
+                lambda.target = o
+                lambda
+            }
+            15 -> CoroutineTaskLambda(target as f20, s, 15)
+            16 -> CoroutineTaskLambda(target as ns2, s, 16)
+            17 -> CoroutineTaskLambda(target as t90, s, 17)
+            18 -> CoroutineTaskLambda(target as g93, s, 18)
+            19 -> CoroutineTaskLambda(target as ly0, s, 19)
+            20 -> CoroutineTaskLambda(target as qb3, s, 20)
+            21 -> CoroutineTaskLambda(target as ls2, s, 21)
+            22 -> CoroutineTaskLambda(target as me3, s, 22)
+            else -> {
+                // For kind 23, o is the Boolean enabled state. It is stored in flag, which is not
+                // a suspension label for this kind.
+                val lambda = CoroutineTaskLambda(target as Context, s, 23)
+                lambda.flag = o as Boolean
+                lambda
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { ResultUtil.failure(it) })
+
+    fun s(o: Any?): Any? {
+        val suspended = z80.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                val unit = tf3.a
+                // Kind 0 runs in two entries: flag false starts the test, flag true resumes with
+                // the recognition result in o. flag is set before the suspending call so that a
+                // resume takes the other branch.
+                val viewModel = target as SolverViewModel
+                if (!flag) {
+                    en1.r(o)
+                    // Returns early while a test is already running, so two taps never start two
+                    // tests. The flag is only cleared below.
+                    if (viewModel.testing.value as Boolean) {
+                        return unit
+                    }
+                    viewModel.testing.i(null, true)
+                    viewModel.statusMessage.i(
+                        null,
+                        "\u6b63\u5728\u9a8c\u8bc1\u6a21\u578b\u7684\u56fe\u7247\u8bc6\u522b\u80fd\u529b\u2026",
+                    )
+                }
+                try {
+                    try {
+                        val result: Any?
+                        if (flag) {
+                            en1.r(o)
+                            result = o
+                        } else {
+                            flag = true
+                            result = uc1.U(yb0.S, DispatchedTaskLambda(viewModel, null, 8), this)
+                            if (result === suspended) {
+                                return suspended
+                            }
+                        }
+                        val recognition = result as RecognitionResult
+                        viewModel.statusMessage.i(
+                            null,
+                            "\u56fe\u7247\u8bc6\u522b\u6d4b\u8bd5\u901a\u8fc7\uff0c\u8fd4\u56de " +
+                                recognition.questions.size + " \u9053\u9898\u76ee",
+                        )
+                    } catch (e: CancellationException) {
+                        // Cancellation is rethrown rather than turned into a status message, so a
+                        // cancelled test shows no failure text.
+                        throw e
+                    } catch (e: Exception) {
+                        // When the exception has no message, a fixed fallback text is shown
+                        // instead of null.
+                        viewModel.statusMessage.i(null, e.message ?: "\u63a5\u53e3\u6d4b\u8bd5\u5931\u8d25")
+                    }
+                } catch (e: Throwable) {
+                    // testing is reset on every exit path: here for anything that escapes, and
+                    // below after success or a reported failure.
+                    viewModel.testing.i(null, false)
+                    throw e
+                }
+                viewModel.testing.i(null, false)
+                return unit
+            }
+            1 -> {
+                val repository = target as zh
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    val source = ip1.u(ProducerLambda(repository, 4))
+                    val block = NestedTaskLambda(repository, null, 6)
+                    val flow: ox = tx(zt0(block, null), source, jn0, -2, cp.SUSPEND)
+                    flag = true
+                    if (flow.a(wh(repository), this) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            2 -> {
+                if (flag) {
+                    en1.r(o)
+                    return tf3.a
+                }
+                en1.r(o)
+                val first = ei2()
+                val second = ei2()
+                val third = ei2()
+                val node = target as nb0
+                flag = true
+                qv2.j(node.e0.a, PointerTaskLambda(first, second, third, node, 2), this)
+                return suspended
+            }
+            3 -> {
+                // Pairing only proceeds when the pairing JSON has approved == true and a session
+                // exists. Each failed check reports an error and ends with null.
+                val manager = target as DeviceTrustManager
+                if (!flag) {
+                    en1.r(o)
+                    val pairing = manager.pairingInfo
+                    val desktops = manager.desktops
+                    val approval = pairing.value as JSONObject?
+                    if (approval == null || !approval.optBoolean("approved")) {
+                        Errors.fail("请先在电脑允许连接")
+                        return null
+                    }
+                    val session = manager.connection
+                    if (session == null) {
+                        Errors.illegalState("连接已结束")
+                        return null
+                    }
+                    val http = manager.httpClient
+                    val builder = manager.buildRequest("/api/trust")
+                    // URLEncoder uses form encoding, so a space in the model name becomes "+".
+                    // That result is then passed through l13.B with "+" and "%20" before it goes
+                    // into the header.
+                    val deviceName = URLEncoder.encode(Build.MODEL, "UTF-8")
+                    builder.header("X-Device-Name", l13.B(deviceName, "+", "%20"))
+                    val emptyBody = ByteArray(0)
+                    sg3.c(0L, 0L, 0L)
+                    builder.method("POST", okhttp3.RequestBody.create(null, emptyBody))
+                    val request = builder.build()
+                    val response = HttpCall(http, request).execute()
+                    // use closes the response even if reading the JSON throws.
+                    val body: JSONObject = response.use { DeviceTrustManager.readJson(it) }
+                    val serverId: String = body.getString("serverId")
+                    val credential: String = body.getString("credential")
+                    // The pairing info is read again after the request returns. The serverId from
+                    // the server must match the serverId that is current now, so a pairing that
+                    // changed during the request is rejected.
+                    val current = manager.pairingInfo.value as JSONObject?
+                    if (!uc1.p(serverId, current?.optString("serverId"))) {
+                        Errors.fail("电脑身份无效，请重新扫码")
+                        return null
+                    }
+                    // The credential must be exactly 64 lowercase hex characters. Uppercase or any
+                    // other length is rejected.
+                    if (!Pattern.compile("[a-f0-9]{64}").matcher(credential).matches()) {
+                        Errors.fail("电脑身份无效，请重新扫码")
+                        return null
+                    }
+                    val saved = desktops.value as Iterable<PairedDesktop>
+                    // The limit of 10 applies only to a new serverId. A desktop that is already
+                    // saved can always be paired again, even when the list is full.
+                    if (saved.none { it.serverId == serverId } && (desktops.value as List<*>).size >= 10) {
+                        Errors.fail(
+                            "\u6700\u591a\u4fdd\u5b58 10 \u53f0\u7535\u8111\uff0c\u8bf7\u5148\u79fb\u9664\u65e7\u8bb0\u5f55",
+                        )
+                        return null
+                    }
+                    // Any entry with the same serverId is dropped before the new one is appended.
+                    // Re-pairing therefore replaces the address and credential and never
+                    // duplicates the desktop.
+                    val others = (desktops.value as Iterable<PairedDesktop>).filter { it.serverId != serverId }
+                    manager.saveDesktops(ArrayList(u00.v0(others, PairedDesktop(serverId, session.address, credential)) as List<PairedDesktop>))
+                    flag = true
+                    if (manager.refresh(false, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    en1.r(o)
+                }
+                return tf3.a
+            }
+            4 -> {
+                val unit = tf3.a
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    flag = true
+                    val result = (target as ut0).a(xz1.Q, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    flag = true
+                    if (qk0.k(target as ew0, null, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            6 -> {
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    val callback = b31(target as k31)
+                    flag = true
+                    if (oo1.m(this.context).a(callback, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            7 -> {
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    flag = true
+                    if ((target as fd1).b(this) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            8 -> {
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    val animatable = (target as h71).S as jd
+                    val spec = tc1.a0(0.0f, 400.0f, 0.5f, 1)
+                    flag = true
+                    if (ck1.h(animatable, 0.0f, spec, AnimationEndLambda(3), this) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            9 -> {
+                val saver = target as FileSaver
+                val loaded: Any?
+                if (flag) {
+                    en1.r(o)
+                    loaded = o
+                } else {
+                    en1.r(o)
+                    val dao = saver.database.exportDao()
+                    val database = saver.database
+                    flag = true
+                    // Questions, collections and items are loaded together through xl2.L on the
+                    // database. On resume, o holds that result.
+                    loaded = xl2.L(database, TransactionLambda(dao, null, 1), this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val tables = loaded as kotlin.Triple<*, *, *>
+                val registry = saver.registry
+                // Registry entries are copied under ExportRegistry.LOCK, and every bundle below
+                // shares that snapshot.
+                val shared = synchronized(ExportRegistry.LOCK) {
+                    registry.entries()
+                }
+                val questions = JSONObject()
+                val collections = JSONObject()
+                val items = tables.third as List<*>
+                for (question in tables.first as Iterable<Question>) {
+                    try {
+                        val normalized = ExportNormalizer.normalizeQuestion(saver.context, question)
+                        val file = File(normalized.sourcePath)
+                        val sources: Map<*, *>
+                        // A question whose imagePath fails e13.P or is not a regular file is
+                        // exported with an empty source map.
+                        if (e13.P(normalized.sourcePath) || !file.isFile) {
+                            sources = mn0.Q
+                        } else {
+                            val id = normalized.questionId
+                            val digest = MessageDigest.getInstance("SHA-256")
+                            // The image is hashed in 16 KiB chunks, so large files are never read
+                            // into memory at once.
+                            FileInputStream(file).use { stream ->
+                                val buffer = ByteArray(16384)
+                                while (true) {
+                                    val read = stream.read(buffer)
+                                    if (read < 0) {
+                                        break
+                                    }
+                                    digest.update(buffer, 0, read)
+                                }
+                            }
+                            // Each byte is formatted as two lowercase hex digits, so the 32-byte
+                            // SHA-256 digest gives 64 characters. Identical images get the same
+                            // "sources/<hex>.img" path.
+                            val hex = digest.digest().joinToString("") { "%02x".format(it) }
+                            sources = Collections.singletonMap(id, "sources/$hex.img")
+                        }
+                        val single = s6.M(normalized)
+                        val answers: Set<*> =
+                            if (!e13.P(normalized.solution) && uc1.p(normalized.solutionFingerprint, QuestionKeys.contentKey(normalized))) {
+                                ip1.t(normalized.questionId)
+                            } else {
+                                qn0.Q
+                            }
+                        // Each question is serialized as a full bundle of its own. Only that
+                        // question's entry is then taken from the normalized "questions" object,
+                        // keyed by its id.
+                        val bundle = ExportBundle(single as List<Question>, emptyList(), emptyList(), shared, sources as Map<String, String>, answers as Set<String>)
+                        val text = bundle.toJson().toString()
+                        val exported = ExportFormat.normalize(JSONObject(text)).getJSONObject("questions")
+                        val questionId = normalized.questionId
+                        questions.put(questionId, exported.getString(questionId))
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: IllegalArgumentException) {
+                        // A question that throws IllegalArgumentException is left out of the
+                        // export, and the remaining questions continue.
+                        continue
+                    }
+                }
+                for (collection in tables.second as Iterable<QuestionCollection>) {
+                    val normalized = ExportNormalizer.normalizeCollection(collection, items)
+                    val id = normalized.id
+                    // A collection bundle carries no questions, sources or answers: only the
+                    // shared registry snapshot, the collection itself and its items.
+                    val bytes = ExportBundle(emptyList(), emptyList(), emptyList(), shared, emptyMap(), emptySet()).toJson().toString().toByteArray()
+                    val bundleJson = JSONObject(String(bytes, ay.a))
+                    val entries = JSONArray()
+                    val entry = JSONObject().put("id", id).put("title", normalized.title)
+                        .put("createdAt", normalized.createdAt).put("paperTitle", normalized.paperTitle)
+                        .put("examInstructions", normalized.examInstructions)
+                        .put("examMinutes", normalized.examMinutes).put("totalScore", normalized.totalScore)
+                    bundleJson.put(
+                        "collections",
+                        entries.put(entry.put("questionLayout", JSONObject(normalized.questionLayoutJson))),
+                    )
+                    val itemsJson = JSONArray()
+                    // Items are matched by collectionId, so only this collection's members are
+                    // written, with their stored position.
+                    val members = (items as Iterable<CollectionItem>).filter { uc1.p(it.collectionId, id) }
+                    for (member in members) {
+                        itemsJson.put(
+                            JSONObject().put("collectionId", member.collectionId)
+                                .put("questionId", member.questionId).put("position", member.position),
+                        )
+                    }
+                    bundleJson.put("items", itemsJson)
+                    collections.put(id, ExportFormat.normalize(bundleJson).getJSONObject("collections").getString(id))
+                }
+                // Result shape: {"version": 1, "questions": {id: ...}, "collections": {id: ...}}.
+                // Both maps are empty when the database holds nothing.
+                return JSONObject().put("version", 1).put("questions", questions).put("collections", collections)
+            }
+            10 -> {
+                val visible = target as hx1
+                if (flag) {
+                    en1.r(o)
+                    visible.value = false
+                } else {
+                    en1.r(o)
+                    // When the value is already false, nothing happens. Otherwise it is cleared
+                    // after 700 ms, both here and on resume.
+                    if (visible.value as Boolean) {
+                        flag = true
+                        if (re3.t(700L, this) === suspended) {
+                            return suspended
+                        }
+                        visible.value = false
+                    }
+                }
+                return tf3.a
+            }
+            11 -> {
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    val animatable = (target as lt1).e
+                    flag = true
+                    if (yb.a(animatable, 0.0f, null, this, 14) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            12 -> {
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    val animatable = target as yb
+                    flag = true
+                    if (yb.a(animatable, 0.0f, null, this, 14) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            13 -> {
+                if (flag) {
+                    en1.r(o)
+                    return o
+                }
+                en1.r(o)
+                val source = (target as gv1).g
+                flag = true
+                return lm3.o(NestedTaskLambda(source, null, 29), this)
+            }
+            14 -> {
+                val scope: y80
+                if (flag) {
+                    // The scope is read back from target on resume. That is why target is set
+                    // again before each suspension below.
+                    scope = target as y80
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    scope = target as y80
+                }
+                // Keeps requesting frames while the scope stays active.
+                while (s6.H(scope.coroutineContext)) {
+                    val frame = FrameLambda(7)
+                    target = scope
+                    flag = true
+                    if (oo1.m(this.context).a(frame, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            15 -> {
+                if (flag) {
+                    en1.r(o)
+                    return o
+                }
+                en1.r(o)
+                val deferred: xd1 = target as f20
+                flag = true
+                return deferred.q(this)
+            }
+            16 -> {
+                val unit = tf3.a
+                val owner = target as ns2
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    val pending = owner.g()
+                    if (pending != null) {
+                        val text = pending.Q as ud
+                        // Does nothing when owner.g() returns null or no handler is set, and
+                        // finishes in one step.
+                        val range = (pending.R as ja3).a
+                        val handler = owner.k0
+                        if (handler != null) {
+                            flag = true
+                            val result = (handler as z92).d(text, range, this)
+                            if (result === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+                return unit
+            }
+            17 -> {
+                val unit = tf3.a
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    val source = target as t90
+                    flag = true
+                    val result = lm3.o(ChildTaskLambda(source, null, 1), this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            18 -> {
+                // Cuts the selected text into the clipboard.
+                val manager = target as g93
+                val unit = tf3.a
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    var cutText: ud? = null
+                    // The cut runs only when all three checks pass. Otherwise the text state and
+                    // the clipboard are left untouched.
+                    if (!ja3.c(manager.l().b) && manager.h() && manager.f !is a72) {
+                        cutText = pk1.h(manager.l())
+                        val before = pk1.j(manager.l(), manager.l().a.R.length)
+                        val after = pk1.i(manager.l(), manager.l().a.R.length)
+                        val builder = sd(before)
+                        builder.a(after)
+                        // The remaining text is everything before and after the selection. The
+                        // cursor is collapsed to the old selection start, so cutting "abcd" with
+                        // "bc" selected leaves "ad" and puts the cursor at 1.
+                        val remaining = builder.c()
+                        val start = ja3.f(manager.l().b)
+                        val value = g93.b(remaining, ml1.e(start, start))
+                        manager.c.i(value)
+                        manager.r(l21.None)
+                        manager.a.e = true
+                    }
+                    // The clipboard is written after the text state is updated. Nothing here
+                    // suspends, so flag is set but the lambda still returns unit in this entry.
+                    if (cutText != null) {
+                        val clipboard = manager.h
+                        if (clipboard != null) {
+                            val entry = dg2.I(cutText)
+                            flag = true
+                            (clipboard as k5).a(entry)
+                        }
+                    }
+                }
+                return unit
+            }
+            19 -> {
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    flag = true
+                    if ((target as ly0).i(this) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            20 -> {
+                if (flag) {
+                    en1.r(o)
+                    return tf3.a
+                }
+                en1.r(o)
+                val ref = ei2()
+                val node = target as qb3
+                flag = true
+                qv2.j(node.e0.a, GestureTaskLambda(ref, node, 5), this)
+                return suspended
+            }
+            21 -> {
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    flag = true
+                    if ((target as ls2).i(this) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            22 -> {
+                if (flag) {
+                    en1.r(o)
+                } else {
+                    en1.r(o)
+                    flag = true
+                    if ((target as me3).f(this) === suspended) {
+                        return suspended
+                    }
+                }
+                return tf3.a
+            }
+            else -> {
+                en1.r(o)
+                // The enabled state in flag is passed to e52.a together with the context and
+                // RescheduleReceiver, in a single step.
+                e52.a(target as Context, RescheduleReceiver::class.java, flag)
+                return tf3.a
+            }
+        }
+    }
+}

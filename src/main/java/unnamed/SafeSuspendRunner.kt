@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class SafeSuspendRunner(
+    private val delegate: ProgressTracker,
+    private val handler: ErrorHandler,
+) : SuspendFunction {
+    override suspend fun invoke(inputScope: Scope) {
+        try {
+            delegate.run(inputScope)
+        } catch (t: Throwable) {
+            // Report the failure, then rethrow it so callers still see it and the success handler
+            // below never runs.
+            handler.invokeSafely(ThrowingCollector(t), t)
+            throw t
+        }
+        val scope = ScopeWrapper(inputScope, coroutineContext)
+        try {
+            handler.handle(scope, null)
+        } finally {
+            // Released even when the handler throws.
+            scope.release()
+        }
+    }
+}
