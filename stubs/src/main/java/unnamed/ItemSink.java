@@ -14,6 +14,11 @@ public class ItemSink {
         bound.add(node);
     }
 
+    /** A node whose slot is removed is forgotten: no longer bound. */
+    public void forget(Node node) {
+        bound.remove(node);
+    }
+
     /** Told of each recorded item. */
     public interface Listener {
         void onItem(ItemLike item);

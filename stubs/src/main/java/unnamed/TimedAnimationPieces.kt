@@ -23,8 +23,20 @@ interface OffsetAnimatable {
 /** AnimationResult: the state the animation ended in. */
 class AnimationEnd(@JvmField val endState: Any?)
 
-/** A packed two-float vector (Velocity). */
-class PackedVector(@JvmField val packed: Long)
+/** A packed two-float vector (Velocity); PackedValue is its other name. */
+class PackedVector(@JvmField val packed: Long) {
+    companion object {
+        /** Velocity minus: each float of a less the same float of b. */
+        @JvmStatic
+        fun minus(a: Long, b: Long): Long {
+            val x = Float.fromBits((a ushr 32).toInt()) - Float.fromBits((b ushr 32).toInt())
+            val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
+}
+
+typealias PackedValue = PackedVector
 
 /** A packed two-int offset (IntOffset). */
 class PackedOffset(@JvmField val packed: Long)

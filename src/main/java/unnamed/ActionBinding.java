@@ -7,7 +7,7 @@ public final class ActionBinding extends BufferAction {
     public static final ActionBinding INSTANCE = new ActionBinding(0, 2, 1);
 
     @Override
-    public final void execute(LayoutScope params, NodeApplier scope, SlotEditor data, ItemSink cursor, RemoveContext completion) {
+    public final void execute(OpArgs params, Measurer scope, SlotTable data, ItemSink cursor, RemoveContext completion) {
         // Arg 0 may be any object. Arg 1 must be a TwoArgCallback, or the cast throws.
         Object key = params.getArg(0);
         TwoArgCallback block = (TwoArgCallback) params.getArg(1);

@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+
 /**
  * Two-argument suspend lambda over a packed Long. It runs preProcess, process and postProcess in
  * turn and combines their results by subtraction.
  */
 class DurationSum(
     val service: ClockService,
-    completion: CoroutineContinuation?
+    completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion),
     BiComputation {
 
@@ -20,19 +23,20 @@ class DurationSum(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val packed = (p1 as PackedValue).packed
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as Continuation<*>
         val copy = DurationSum(service, completion)
         copy.value = packed
-        return copy.invokeSuspend(Unit)
+        return copy.invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val copy = DurationSum(service, completion)
         copy.value = (value as PackedValue).packed
         return copy
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultUtil.failure(it) }
         val stage = label
         var outcome = result
         val initial: Long

@@ -4,7 +4,7 @@ public final class RingBufferTrimmer extends BufferAction {
     public static final RingBufferTrimmer DEFAULT = new RingBufferTrimmer(1, 0, 2);
 
     @Override // unnamed.BufferAction
-    public final void discardStale(LayoutScope layoutScope, Measurer measurer, SlotTable slotTable, ItemSink itemSink, RemoveContext removeContext) {
+    public final void execute(OpArgs layoutScope, Measurer measurer, SlotTable slotTable, ItemSink itemSink, RemoveContext removeContext) {
         int count = layoutScope.readInt(0);
         int group = slotTable.group;
         int[] groups = slotTable.groups;
@@ -19,7 +19,7 @@ public final class RingBufferTrimmer extends BufferAction {
                 if (obj instanceof Node) {
                     itemSink.forget((Node) obj);
                 } else if (obj instanceof Disposable) {
-                    ((Disposable) obj).release();
+                    ((Disposable) obj).dispose();
                 }
                 index++;
             } while (index < end);

@@ -18,7 +18,7 @@ public final class WeakFutureAdapter implements ListenableFuture {
     }
 
     @Override // unnamed.ListenableFuture
-    public final void a(Runnable runnable, Executor executor) {
+    public final void addListener(Runnable runnable, Executor executor) {
         this.core.a(runnable, executor);
     }
 

@@ -8,12 +8,12 @@ public final class RepeatAction extends BufferAction {
     }
 
     @Override
-    public final void apply(LayoutScope readerOp, Measurer executor, RingBuffer input, ItemSink output, RemoveContext context) {
+    public final void execute(OpArgs readerOp, Measurer executor, SlotTable input, ItemSink output, RemoveContext context) {
         // Steps the executor as many times as the int at index 0. A count of zero or less does
         // nothing.
         int count = readerOp.readInt(0);
         for (int i = 0; i < count; i++) {
-            executor.step();
+            executor.up();
         }
     }
 }
