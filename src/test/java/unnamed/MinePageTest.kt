@@ -23,19 +23,86 @@ class MinePageTest {
     }
 
     @Test
-    fun apiSettingsAreSavedAndSurviveARestart() {
-        val host = start()
-        host.type("settings-endpoint", "http://127.0.0.1:9/v1 ")
-        host.type("settings-model", "vision-model")
-        host.type("settings-api-key", "KEY")
-        ShadowLooper.idleMainLooper()
-        host.tap("settings-save-api")
-        host.tap("settings-multimodal")
-        ShadowLooper.idleMainLooper()
+    fun apiSettingsAreSavedSurviveARestartAndPassTheRecognitionTest() {
+        val server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY").redirectErrorStream(true).start()
+        try {
+            val line = java.io.BufferedReader(java.io.InputStreamReader(server.inputStream)).readLine()
+            val base = line.substring(line.indexOf("http")) + "/v1"
+            val host = start()
+            host.type("settings-endpoint", "$base ")
+            host.type("settings-model", "vision-model")
+            host.type("settings-api-key", "KEY")
+            ShadowLooper.idleMainLooper()
+            host.tap("settings-save-api")
+            host.tap("settings-multimodal")
+            waitIdle()
 
+            val app = RuntimeEnvironment.getApplication() as MathectorApplication
+            val restarted = AppPreferences(app).settings.value
+            assertEquals(listOf(base, "vision-model", "KEY"), listOf(restarted.endpoint, restarted.model, restarted.apiKey))
+            assertTrue(restarted.multimodalEnabled)
+
+            // The stand-in reads one question from the test picture.
+            host.tap("settings-test-recognition")
+            waitFor(host) { host.find("图片识别测试通过") != null }
+            assertEquals("图片识别测试通过，返回 1 道题目", host.find("图片识别测试通过").text)
+        } finally {
+            server.destroy()
+        }
+    }
+
+    @Test
+    fun themeModeAndColourSchemeReachTheTheme() {
+        val host = start()
+        host.tap("appearance-theme-dark")
+        waitIdle()
+        host.tap("appearance-scheme-default")
+        waitIdle()
+        assertTrue(host.find("appearance-theme-dark").selected)
         val app = RuntimeEnvironment.getApplication() as MathectorApplication
-        val restarted = AppPreferences(app).settings.value
-        assertEquals(listOf("http://127.0.0.1:9/v1", "vision-model", "KEY"), listOf(restarted.endpoint, restarted.model, restarted.apiKey))
-        assertTrue(restarted.multimodalEnabled)
+        // What ThemedWorkspace reads (the view model's settings) and what a restart reads.
+        assertEquals(Theme.DARK, app.preferences().settings.value.themeMode)
+        assertEquals(Theme.DARK, AppPreferences(app).settings.value.themeMode)
+    }
+
+    private fun waitIdle() {
+        repeat(5) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aCustomKnowledgePointIsOfferedInTheEditor() {
+        val host = start()
+        host.tap("custom-knowledge-add")
+        waitIdle()
+        host.type("custom-knowledge-group", "函数")
+        host.type("custom-knowledge-name", "零点存在定理")
+        waitIdle()
+        host.tap("custom-knowledge-save")
+        waitFor(host) { host.find("custom-point-零点存在定理") != null }
+
+        // The library's examples, one opened in the editor, searched for the new point.
+        host.tap("nav-library")
+        waitIdle()
+        host.tap("library-examples")
+        waitFor(host) { host.find("library-question-example-high-vector") != null }
+        host.tap("library-question-example-high-vector")
+        waitIdle()
+        host.type("editor-knowledge-search", "零点")
+        waitIdle()
+        host.tap("editor-knowledge-零点存在定理")
+        waitIdle()
+        assertTrue(host.find("editor-knowledge").fieldValue.contains("零点存在定理"))
+    }
+
+    private fun waitFor(host: ComposeHost, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertTrue(done())
     }
 }
