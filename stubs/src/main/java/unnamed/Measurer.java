@@ -1,4 +1,5 @@
-// Compose runtime's Applier under this name (NodeApplier implements it): how composer edits reach a node tree.
+// Stand-in name for Compose runtime's Applier: edits a node tree at its current node (NodeApplier is one). apply is the
+// runtime's Applier.apply extension: the block runs on the current node with the value.
 package unnamed;
 
 public interface Measurer {
@@ -20,5 +21,9 @@ public interface Measurer {
 
     /** Applier.reuse (onBeginChanges' neighbour): a default in Compose, overridden by NodeApplier. */
     default void reuse() {
+    }
+
+    default void apply(TwoArgCallback block, Object value) {
+        block.invoke(getCurrent(), value);
     }
 }
