@@ -30,14 +30,10 @@ class ImageLoadCoroutine(
     suspend fun run() {
         try {
             val name = withContext(Dispatchers.IO) {
-                val photo = BitmapFactory.decodeFile(question.sourcePath)
-                    ?: throw IllegalArgumentException("\u539f\u56fe\u65e0\u6cd5\u8bfb\u53d6")
-                val left = (region.left * photo.width).toInt().coerceIn(0, photo.width - 1)
-                val top = (region.top * photo.height).toInt().coerceIn(0, photo.height - 1)
-                val right = (region.right * photo.width).toInt().coerceIn(left + 1, photo.width)
-                val bottom = (region.bottom * photo.height).toInt().coerceIn(top + 1, photo.height)
-                val cropped = Bitmap.createBitmap(photo, left, top, right - left, bottom - top)
-                QuestionImages.saveBitmap(context, cropped)
+                // The crop is the first commit's PhotoImportTask kind 7 (the region's fractions of the photo).
+                @Suppress("UNCHECKED_CAST")
+                val crop = PhotoImportTask(java.io.File(question.sourcePath), region, null, 7.toByte()) as suspend CoroutineScope.() -> Any?
+                QuestionImages.saveBitmap(context, crop(this) as Bitmap)
             }
             addImage.invoke(name)
         } catch (e: Exception) {

@@ -37,7 +37,10 @@ object MinePage {
                     apiKey = (apiKey.value as String).trim()))
                 kotlin.Unit
             }, tagged("settings-save-api"), true, ActionHandler(9))
-            Components.button(inner, "text-button", NotJoined("clear the API key (PhotoImportTask kind 0)"), tagged("settings-clear-api-key"),
+            Components.button(inner, "text-button", jy0 {
+                ViewModelScopes.get(viewModel).launch(block = PhotoImportTask(viewModel, null, 0.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                kotlin.Unit
+            }, tagged("settings-clear-api-key"),
                 settings.apiKey.isNotEmpty(), ActionHandler(10))
             // The recognition test (CoroutineTaskLambda kind 0) reports through the status message.
             val testing = Effects.collectAsState(viewModel.testing, composer).value == true

@@ -26,11 +26,10 @@ class b3(
         scope.launch {
             processing.setValue(true)
             try {
-                val name = withContext(Dispatchers.IO) {
-                    val bitmap = context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
-                        ?: throw IllegalArgumentException("\u56fe\u7247\u65e0\u6cd5\u8bfb\u53d6")
-                    QuestionImages.saveBitmap(context, bitmap)
-                }
+                // Loading it (scaled down, turned by its EXIF orientation) and storing it is the first
+                // commit's PhotoImportTask kind 6.
+                @Suppress("UNCHECKED_CAST")
+                val name = withContext(Dispatchers.IO, PhotoImportTask(context, uri, null, 6.toByte()) as suspend CoroutineScope.() -> Any?) as String
                 addImage.invoke(name)
             } catch (e: Exception) {
                 onMessage.invoke(e.message ?: e.toString())

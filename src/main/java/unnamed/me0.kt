@@ -25,5 +25,11 @@ internal fun queuePhotos(owner: SolverViewModel, result: Any?) {
         is List<*> -> result.filterIsInstance<android.net.Uri>()
         else -> emptyList()
     }
-    if (uris.isNotEmpty()) owner.solveAll(PhotoQueueTask(owner, uris))
+    // Copying them into the queue is the first commit's PhotoImportTask kind 2.
+    if (uris.isNotEmpty()) owner.solveAll(onIo(PhotoImportTask(owner.sessionManager, uris, null, 2.toByte())))
 }
+
+/** A PhotoImportTask kind as a job of the view model (solveAll) that runs off the main thread. */
+@Suppress("UNCHECKED_CAST")
+internal fun onIo(task: PhotoImportTask): suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
+    { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }

@@ -97,8 +97,7 @@ class qe0(
             }
             Components.text(c, "${pending.title} · $state", tagged("desktop-queue-$index"))
             linkButton(c, "desktop-queue-remove-$index", "移除", idle) {
-                manager.saveQueue(manager.pendingItems.value.filter { it.id != pending.id })
-                manager.fileFor(pending).delete()
+                owner.solveAll(onIo(PhotoImportTask(manager, pending.id, null, 3.toByte())))
             }
         }
         // Sending is the first commit's upload of the queue (PendingFileUploadContinuation kind 0).

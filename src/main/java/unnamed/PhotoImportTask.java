@@ -24,6 +24,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+
 /**
  * One class serves ten separate tasks, chosen by stateIndex. Cases 0-8 match the switch labels;
  * any other value runs the default branch, and create() maps that to index 9.
@@ -35,42 +42,42 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.stateIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh instance through create() and runs it. Cases 0, 2, 3, 4 and 8
         // drop that result and return Unit.
         switch (b) {
             case 0:
-                PhotoImportTask photoImportTask = (PhotoImportTask) create(continuation, coroutineScope);
+                PhotoImportTask photoImportTask = (PhotoImportTask) create(coroutineScope, continuation);
                 photoImportTask.invokeSuspend(Unit.INSTANCE);
                 return unit;
             case 1:
-                return ((PhotoImportTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PhotoImportTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                PhotoImportTask photoImportTask2 = (PhotoImportTask) create(continuation, coroutineScope);
+                PhotoImportTask photoImportTask2 = (PhotoImportTask) create(coroutineScope, continuation);
                 photoImportTask2.invokeSuspend(Unit.INSTANCE);
                 return unit;
             case 3:
-                PhotoImportTask photoImportTask3 = (PhotoImportTask) create(continuation, coroutineScope);
+                PhotoImportTask photoImportTask3 = (PhotoImportTask) create(coroutineScope, continuation);
                 photoImportTask3.invokeSuspend(Unit.INSTANCE);
                 return unit;
             case 4:
-                PhotoImportTask photoImportTask4 = (PhotoImportTask) create(continuation, coroutineScope);
+                PhotoImportTask photoImportTask4 = (PhotoImportTask) create(coroutineScope, continuation);
                 photoImportTask4.invokeSuspend(Unit.INSTANCE);
                 return unit;
             case 5:
-                return ((PhotoImportTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PhotoImportTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((PhotoImportTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PhotoImportTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((PhotoImportTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PhotoImportTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                PhotoImportTask photoImportTask8 = (PhotoImportTask) create(continuation, coroutineScope);
+                PhotoImportTask photoImportTask8 = (PhotoImportTask) create(coroutineScope, continuation);
                 photoImportTask8.invokeSuspend(Unit.INSTANCE);
                 return unit;
             default:
-                return ((PhotoImportTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PhotoImportTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -79,7 +86,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
         try {
             byte b = this.stateIndex;
             int i = 0;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj2 = this.argument;
             int i2 = 1;
             Object obj3 = null;
@@ -93,8 +100,8 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                     // A failure while clearing is turned into a Failure value, so the user sees a
                     // message instead of an exception.
                     try {
-                        solverViewModel.app.getSessionStore().clear();
-                        solverViewModel.importState.reset(null);
+                        solverViewModel.getApplication().getSessionStore().clear();
+                        solverViewModel.getImportState().setValue(null);
                         result = unit;
                     } catch (Throwable th) {
                         result = new Failure(th);
@@ -109,9 +116,9 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                     FlowBuilder flowBuilder = (FlowBuilder) obj2;
                     // Takes the pending job out before launching its replacement, so the
                     // replacement gets the old job and can act on it.
-                    PendingJob pendingJob = (PendingJob) flowBuilder.pending.getAndSet(null);
+                    Job pendingJob = (Job) flowBuilder.pending.getAndSet(null);
                     AtomicReference atomicReference = flowBuilder.pending;
-                    JobHandle launched = CoroutineUtils.launch(coroutineScope, null, null, new ReplaceJobTask(pendingJob, flowBuilder, null, (byte) 1), 3);
+                    Job launched = CoroutineUtils.launch(coroutineScope, null, null, new ReplaceJobTask(pendingJob, flowBuilder, null, (byte) 1), 3);
                     // Returns true only if the new job was stored in the empty slot. If another
                     // job already took the slot, returns false. If the slot is empty again, the
                     // loop retries.
@@ -134,7 +141,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                     // that would pass this limit is rejected as a whole before any file is copied.
                     if (size + list.size() <= 100) {
                         for (Uri uri : (List<Uri>) list) {
-                            CoroutineContext coroutineContext = this.coroutineContext;
+                            CoroutineContext coroutineContext = getContext();
                             // Throws if the coroutine context is null.
                             coroutineContext.getClass();
                             // Checked once per photo so that a cancelled import stops between
@@ -435,7 +442,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                             float height2 = newInstance.getHeight();
                             // Each edge is clamped to the image bounds, so an out-of-range
                             // selection is cut down instead of failing.
-                            Rect rect = new Rect(Ranges.clamp(MathUtils.round(rectF.left * width2), 0, newInstance.getWidth()), Ranges.clamp(MathUtils.round(rectF.top * height2), 0, newInstance.getHeight()), Ranges.clamp(MathUtils.round(rectF.right * width2), 0, newInstance.getWidth()), Ranges.clamp(MathUtils.round(rectF.bottom * height2), 0, newInstance.getHeight()));
+                            Rect rect = new Rect(Ranges.clamp(MathUtils.roundToInt(rectF.left * width2), 0, newInstance.getWidth()), Ranges.clamp(MathUtils.roundToInt(rectF.top * height2), 0, newInstance.getHeight()), Ranges.clamp(MathUtils.roundToInt(rectF.right * width2), 0, newInstance.getWidth()), Ranges.clamp(MathUtils.roundToInt(rectF.bottom * height2), 0, newInstance.getHeight()));
                             // A selection smaller than 8 px on either side is rejected as too
                             // small.
                             if (rect.width() >= 8 && rect.height() >= 8) {
@@ -534,7 +541,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.stateIndex;
         Object obj2 = this.argument;
         switch (b) {
