@@ -24,9 +24,8 @@ public final class MethodRefAction implements jy0, ActionAdapter {
                 viewModel.dismissBackupImport();
                 break;
             default:
-                // restoreLibrary (the backup preview's confirm) is not written yet: the conflict choice
-                // it restores with is held by the backup screen, which is still pending.
-                throw new UnsupportedOperationException("restoreLibrary is not joined yet");
+                viewModel.restoreLibrary();
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -514,4 +514,25 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
 
     /** The status message under the name the recognition test writes it by (searchQuery). */
     val statusMessage get() = searchQuery
+
+    /**
+     * The backup choice's 导出题库 (J11): the whole bank as a backup ZIP written to the picked
+     * document (ShareActionTask kind 4), run as the backup operation the scaffold shows with 取消.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun backupLibrary(uri: android.net.Uri) {
+        solve("正在备份题库…", ShareActionTask(this, uri, null, 4) as suspend () -> Unit)
+    }
+
+    /**
+     * The backup preview's 导入题库: restores the picked backup into the bank (ShareActionTask
+     * kind 5, which keeps what the bank already has and closes the source), as the backup operation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun restoreLibrary() {
+        val pending = backupImport.value as ImportResult? ?: return
+        backupImport.value = null
+        importState.value = pending.source
+        solve("正在导入题库…", ShareActionTask(this, pending.source, null, 5) as suspend () -> Unit)
+    }
 }

@@ -8,8 +8,7 @@ import java.util.List;
  * Activity-result callbacks of the root scaffold that hand the picked documents to the view
  * model, built with a kind byte. Kinds 1 and 4 (the add sheet's pickers) import the picked photos
  * or PDFs (a list, or one document); kind 6 (the backup dialog's 导入题库) opens the picked backup
- * for its preview. Kind 5 (the backup dialog's 导出题库) belongs to the backup job; its view-model
- * call is not in the tree yet.
+ * for its preview; kind 5 (the backup dialog's 导出题库) writes the bank's backup to the picked document.
  */
 public final class ViewModelAction implements ly0 {
     public final SolverViewModel viewModel;
@@ -33,6 +32,9 @@ public final class ViewModelAction implements ly0 {
                 if (!uris.isEmpty()) {
                     viewModel.importFiles(uris);
                 }
+                break;
+            case 5:
+                viewModel.backupLibrary((Uri) result);
                 break;
             case 6:
                 viewModel.openBackup((Uri) result);

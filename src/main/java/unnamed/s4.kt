@@ -18,8 +18,8 @@ class ShareActionTask(
 ) : SuspendLambdaBase(1, completion), Action2 {
     var started: Boolean = false
 
-    override fun create(input: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+    override fun invoke(input: Any?): Any? {
+        val unit = Result.success<Any?>(UnitValue.INSTANCE)
         val second = value
         val first = kind2
         val completion = input as Completion?
@@ -34,7 +34,8 @@ class ShareActionTask(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrElse { ResultUtil.failure(it) }
         // This stays empty unless something was skipped, and then it is appended to the import
         // message.
         var skippedText = ""
@@ -133,7 +134,7 @@ class ShareActionTask(
                     val manager = activity.sessionManager
                     val uris = value as List<*>?
                     started = true
-                    if (Launcher.launch(IoDispatcher.INSTANCE, SessionWriteTask(manager, uris, null, 2), this) === suspended) {
+                    if (Launcher.launch(IoDispatcher.INSTANCE, PhotoImportTask(manager, uris, null, 2), this) === suspended) {
                         return suspended
                     }
                 }
@@ -150,7 +151,7 @@ class ShareActionTask(
                     val manager = (kind2 as SolverViewModel).sessionManager
                     val text = value as String?
                     started = true
-                    if (Launcher.launch(IoDispatcher.INSTANCE, SessionWriteTask(manager, text, null, 3), this) === suspended) {
+                    if (Launcher.launch(IoDispatcher.INSTANCE, PhotoImportTask(manager, text, null, 3), this) === suspended) {
                         return suspended
                     }
                 }
@@ -167,7 +168,7 @@ class ShareActionTask(
                     val distributor = activity.getUiState()
                     val uri = value as Uri?
                     started = true
-                    backupResult = Launcher.launch(IoDispatcher.INSTANCE, BackupTask(distributor, uri, null, 0), this)
+                    backupResult = Launcher.launch(IoDispatcher.INSTANCE, SaveToUriCoroutine(0, distributor, uri) as (Any?, Any?) -> Any?, this)
                     if (backupResult === suspended) {
                         return suspended
                     }
