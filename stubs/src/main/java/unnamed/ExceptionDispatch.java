@@ -65,4 +65,9 @@ public final class ExceptionDispatch {
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** currentCompositeKeyHash under this name. */
+    public static int compositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class NodeFactories {
     public static final NodeFactory DEFAULT = NodeFactory.INSTANCE;
     public static final NodeFactory LAYOUT_NODE = NodeFactory.INSTANCE;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
 
     private NodeFactories() {
     }

@@ -16,6 +16,8 @@ public final class UiConstants {
 
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final AlignmentSpec CENTER_VERTICALLY = centerVertically;

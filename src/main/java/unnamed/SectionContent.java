@@ -1,21 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 /**
  * Emits one layout node whose modifier is built from these fields, then runs content inside that
  * node.
  */
 public final class SectionContent implements TwoArgCallback {
     public final UiModifier modifier;
-    public final SurfaceShape alignment;
+    public final Shape alignment;
     public final long background;
     public final float elevation;
     public final BorderSpec shape;
     public final float sizeDp;
-    public final ContentLambda content;
+    public final Function2 content;
 
-    public SectionContent(UiModifier modifier, SurfaceShape alignment, long background, float elevation, BorderSpec shape, float sizeDp, ContentLambda content) {
+    public SectionContent(UiModifier modifier, Shape alignment, long background, float elevation, BorderSpec shape, float sizeDp, Function2 content) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.background = background;
@@ -35,7 +33,7 @@ public final class SectionContent implements TwoArgCallback {
         if (composer.shouldExecute(N & 1, (N & 3) != 2)) {
             // The background is adjusted for elevation before the surface modifier is built.
             long backgroundColor = SurfaceSupport.elevatedColor(this.background, this.elevation, composer);
-            DensityProvider density = (DensityProvider) composer.consume(Locals.DENSITY);
+            DensityContext density = (DensityContext) composer.consume(a50.h);
             float width = this.sizeDp;
             // sizeDp passes through the current density's toPx before it reaches surfaceModifier.
             float sizePx = density.toPx(width);
@@ -55,7 +53,7 @@ public final class SectionContent implements TwoArgCallback {
                 composer.updateRememberedValue(dragActionObj);
             }
             UiModifier pointerModifier = PointerInput.pointerInput(draggedModifier, UnitValue.INSTANCE, (PointerInputEventHandler) dragActionObj);
-            ProvidedValues providedValues = DialogHost.measurePolicy(UiConstants.TOP_START, true);
+            Pane providedValues = Scaffolds.createPaneDefaults(LayoutKeys.boxAlignment, true);
             int hash = ExceptionDispatch.compositeKeyHash(composer);
             LocalValueMap scope = composer.currentLocalMap();
             UiModifier layoutFlow = ModifierMaterializer.materialize(composer, pointerModifier);
@@ -73,7 +71,7 @@ public final class SectionContent implements TwoArgCallback {
             // The hash is written only when the node is new or the remembered value differs from
             // it.
             if (composer.inserting || !CoroutineUtils.areEqual(composer.rememberedValue(), hash)) {
-                KeyHashUpdater.updateKeyHash(hash, composer, hash, pred);
+                ComposeUtils.updateCompositeKeyHash(hash, composer, hash, pred);
             }
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, layoutFlow);
             // content runs before endNode, so whatever it emits becomes a child of this node.

@@ -1,0 +1,9 @@
+// Stand-in name for where kotlinx.coroutines keeps Dispatchers.Default (see TaskDispatcher).
+package unnamed;
+
+public final class DispatcherRegistry {
+    public static final TaskDispatcher defaultDispatcher = new TaskDispatcher();
+
+    private DispatcherRegistry() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.coroutines' MainDispatcherLoader: the main dispatcher it loads (the real Dispatchers.Main).
+package unnamed;
+
+public final class MainDispatcherHolder {
+    public static final MainCoroutineDispatcher dispatcher = new MainCoroutineDispatcher(kotlinx.coroutines.Dispatchers.getMain());
+
+    private MainDispatcherHolder() {
+    }
+}

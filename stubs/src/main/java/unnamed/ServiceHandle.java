@@ -1,0 +1,5 @@
+// Stand-in name for the handle AppBootstrap keeps of the service it registered; nothing sets or reads it here.
+package unnamed;
+
+public interface ServiceHandle {
+}

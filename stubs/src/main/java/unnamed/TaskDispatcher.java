@@ -1,0 +1,12 @@
+// Stand-in name for kotlinx.coroutines' Dispatchers.Default as the first commit types it: hands each task on to it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class TaskDispatcher extends CoroutineDispatcher {
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        kotlinx.coroutines.Dispatchers.getDefault().dispatch(context, block);
+    }
+}
