@@ -5,13 +5,13 @@
 package unnamed;
 
 public abstract class BufferAction {
-    public final int ints;
-    public final int objects;
+    public final int intCount;
+    public final int objectCount;
     public final int kind;
 
-    public BufferAction(int ints, int objects, int kind) {
-        this.ints = ints;
-        this.objects = objects;
+    public BufferAction(int intCount, int objectCount, int kind) {
+        this.intCount = intCount;
+        this.objectCount = objectCount;
         this.kind = kind;
     }
 
