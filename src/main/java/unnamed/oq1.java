@@ -1,6 +1,6 @@
 // Shrunk lambda class of StateUtils.LibraryList: the library list's content (the first commit lacks it;
 // written from LibraryList, which hands it every state and callback). In order: the header (logo and
-// backup pill), the counts (all, to review, reviewed), the search field, the four tabs (全部 / 待校对 / 已校对 / 收藏, the literals
+// backup pill), the counts (all, to review, reviewed), the search field, the grade / knowledge / difficulty filters, the four tabs (全部 / 待校对 / 已校对 / 收藏, the literals
 // LibraryList filters with), the example button while the library is empty, then one card per
 // question the tab and filters let through (QuestionItemContent: tap opens it; its menu adds it to a
 // collection, toggles the favourite, or asks to delete it through pendingDeleteId).
@@ -62,6 +62,7 @@ public final class oq1 implements ly0 {
         scope.item("library-desktop-link", null, new SceneLambda(onOpenDesktopLink, (byte) 4));
         scope.item("library-stats", null, content(this::stats));
         scope.item("library-search", null, content(this::search));
+        scope.item("library-filters", null, content(this::filters));
         scope.item("library-tabs", null, content(this::tabs));
         if (questions.isEmpty()) {
             scope.item("library-examples", null, content(this::examples));
@@ -106,6 +107,29 @@ public final class oq1 implements ly0 {
             return kotlin.Unit.INSTANCE;
         };
         Components.textField(composer, searchQuery.getValue(), onValueChange, new TestTagModifier("library-search"), true, null, placeholder);
+    }
+
+    /**
+     * The grade, knowledge-point and difficulty dropdowns (TypefaceCompatBaseImpl.SearchResultsSection, as
+     * the collection's picker has them) over the remembered FilterState; knowledge offers the points the
+     * library's questions carry. Each list starts with null (no filter).
+     */
+    private void filters(g01 composer) {
+        ArrayList<Object> grades = ListOps.append(ListOps.concat(java.util.Collections.singletonList(null), FilterOptions.grades), "");
+        ArrayList<Object> points = ListOps.concat(java.util.Collections.singletonList(null), knowledgeOptions);
+        ArrayList<Object> difficulties = ListOps.append(ListOps.concat(java.util.Collections.singletonList(null), FilterOptions.difficulties), "\u5f85\u8bc4\u4f30");
+        filter(composer, "\u5e74\u7ea7", "grade", filters.a, grades, 6, 7);
+        filter(composer, "\u77e5\u8bc6\u70b9", "knowledge", filters.c, points, 1, 2);
+        filter(composer, "\u96be\u5ea6", "difficulty", filters.d, difficulties, 3, 4);
+    }
+
+    private static void filter(g01 composer, String label, String type, MutableState state, ArrayList<Object> options, int emptyTitle, int title) {
+        RetryHandler choose = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        TypefaceCompatBaseImpl.SearchResultsSection(label, type, (String) state.getValue(), options, 0L, ColorTokens.INSTANCE,
+                new OptionLabelFunction((byte) emptyTitle), new OptionLabelFunction((byte) title), choose, composer, 0);
     }
 
     private void tabs(g01 composer) {
