@@ -1,5 +1,5 @@
-// Compose's Alignment under this name (a Box's content alignment): nothing is laid out, so it holds nothing.
+// Other name of Compose's Alignment.Vertical, as PcSyncStatusLambda types it (VerticalAlignment is one).
 package unnamed;
 
-public class AlignmentSpec {
+public interface AlignmentSpec {
 }

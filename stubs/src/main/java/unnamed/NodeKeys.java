@@ -7,7 +7,7 @@ public final class NodeKeys {
     public static final SetterKey densityKey = new SetterKey();
     public static final SetterKey compositionKey = new SetterKey();
     public static final SetterKey layoutKey = new SetterKey();
-    public static final AlignmentSpec defaultAlignment = new AlignmentSpec();
+    public static final AlignmentSpec defaultAlignment = new AlignmentSpec() { };
 
     private NodeKeys() {
     }
