@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The main pages under the bottom navigation, by the page index the slide is given: 0 the library
- * (StateUtils.LibraryList), 1 the collections (StateUtils.CollectionsScreen: create, delete, rename on the view model), 2 我的 (MinePage). Opening a question or a
+ * (StateUtils.LibraryList, its 加入题集 through CollectionChoiceDialog), 1 the collections (StateUtils.CollectionsScreen: create, delete, rename on the view model), 2 我的 (MinePage). Opening a question or a
  * collection sets the route state the detail-page slide reads ("editor:<id>", "collection:<id>"); the
  * header's backup and desktop-link buttons set the flags under which the root scaffold shows them.
  */
@@ -80,7 +80,12 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
         };
         switch ((Integer) page) {
             case 0:
-                StateUtils.LibraryList(questionList, (in2) scope, false, new NotJoined("import"), show(backupChoiceVisible), show(desktopLinkVisible), openQuestion, new NotJoined("add to collection"),
+                hx1 pendingQuestion = CollectionChoiceDialog.remember(composer);
+                StateUtils.LibraryList(questionList, (in2) scope, false, new NotJoined("import"), show(backupChoiceVisible), show(desktopLinkVisible), openQuestion,
+                        question -> {
+                            pendingQuestion.setValue(question);
+                            return kotlin.Unit.INSTANCE;
+                        },
                         question -> {
                             viewModel.toggleFavorite((Question) question);
                             return kotlin.Unit.INSTANCE;
@@ -93,6 +98,7 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
                             viewModel.deleteQuestion((String) id);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
+                CollectionChoiceDialog.show(composer, (List) collections.getValue(), pendingQuestion, viewModel);
                 break;
             case 1:
                 StateUtils.CollectionsScreen((List) collections.getValue(), questionList, (String) collectionRoute.getValue(), openCollection,

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A page action whose screen or view-model member is not written yet (library: import, add to
- * collection): tapping it fails loudly
+ * A page action whose screen or view-model member is not written yet (the library's import): tapping it fails loudly
  * instead of doing a guessed thing.
  */
 public final class NotJoined implements jy0, ly0, zy0 {

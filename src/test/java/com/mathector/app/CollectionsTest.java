@@ -125,4 +125,24 @@ public class CollectionsTest {
         tap("nav-library");
         assertTrue(waitFor("[library-stat-total-number] \"3\"").contains("example-high-function"));
     }
+
+    @Test
+    public void aLibraryQuestionJoinsACollectionFromItsMenu() throws InterruptedException {
+        host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor("library-examples");
+        tap("library-examples");
+        waitFor("library-question-example-high-vector");
+        tap("nav-collections");
+        tap("collections-create");
+        waitFor("\u65b0\u9898\u96c6");
+
+        tap("nav-library");
+        tap("library-menu-example-high-vector");
+        tap("\u52a0\u5165\u9898\u96c6");
+        tap("\u65b0\u9898\u96c6");
+        waitFor("\u5df2\u52a0\u5165 1 \u9053\u9898");
+        tap("nav-collections");
+        tap("\u65b0\u9898\u96c6");
+        assertTrue(waitFor("collection-item-example-high-vector").contains("1. \u5e73\u9762\u5411\u91cf"));
+    }
 }
