@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -17,8 +18,8 @@ object SharedObjects {
 }
 
 /**
- * J10's paper file: the collection's questions written as a PDF or a Word document into
- * cacheDir/exports/<name>-<time>.pdf|docx, with the question images they show.
+ * J10's paper file under the name SaveToUriCoroutine calls: ExportCoroutine's tag 2 writes it (PDF or
+ * Word, into cacheDir/exports/) on the IO dispatcher, given the question images the items show.
  */
 class PaperExporter {
     suspend fun exportToFile(
@@ -28,22 +29,10 @@ class PaperExporter {
         docx: Boolean,
         settings: ExportSettings,
         itemsById: Map<*, *>,
-    ): File = withContext(Dispatchers.IO) {
+    ): File {
         val figureFiles = items.flatMap { FileSaver.imageNames(it as Question) }.associateWith { QuestionImages.fileFor(context, it) }
-        // Only letters, digits, '_', ' ' and '-' stay in the name, cut to 50; an empty one is 数学题集.
-        val safe = title.replace(Regex("[^\\p{L}\\p{N}_ -]"), "").take(50).ifBlank { "数学题集" }
-        val directory = File(context.cacheDir, "exports").apply { mkdirs() }
-        val file = File(directory, "$safe-${System.currentTimeMillis()}." + if (docx) "docx" else "pdf")
-        try {
-            if (docx) {
-                DocumentExporter.exportDocx(file, items, itemsById, figureFiles, settings)
-            } else {
-                DocumentExporter.exportPdf(file, items, itemsById, figureFiles, settings)
-            }
-            file
-        } catch (error: Exception) {
-            file.delete()
-            throw error
-        }
+        @Suppress("UNCHECKED_CAST")
+        val export = ExportCoroutine(context, title, docx, items, itemsById, figureFiles, settings, null) as suspend CoroutineScope.() -> Any?
+        return withContext(Dispatchers.IO, export) as File
     }
 }

@@ -1,10 +1,10 @@
-// Saving a custom knowledge point (J16): group and name go to the settings through BackgroundTask
+// Saving a custom knowledge point (J16): group and name go to the settings through ExportCoroutine tag 1
+// (BackgroundTask kind 4 on the IO dispatcher); the saved point goes to onSaved, a failure to the result state.
 package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.launch
 
-// kind 4 on the IO dispatcher; the saved point goes to onSaved, a failure to the result state.
 class x90(
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val saving: hx1,
@@ -19,18 +19,12 @@ class x90(
         if (saving.value == true) return kotlin.Unit
         saving.setValue(true)
         result.setValue(null)
-        scope.launch {
-            try {
-                val task = BackgroundTask(lock, group, name, null, 4.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-                onSaved.invoke(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task))
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                result.setValue(e.message ?: "知识点保存失败，请重试")
-            } finally {
-                saving.setValue(false)
-            }
-        }
+        // ExportCoroutine tag 1: the save on the IO dispatcher (BackgroundTask kind 4), the point to onSaved,
+        // a failure's message to the result state, saving cleared when it ends.
+        @Suppress("UNCHECKED_CAST")
+        val save = ExportCoroutine(onSaved, lock, group as MutableValue, name as MutableValue, result as MutableValue, saving as MutableValue, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        scope.launch(block = save)
         return kotlin.Unit
     }
 }

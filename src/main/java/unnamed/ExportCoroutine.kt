@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Several suspend blocks share this class; [resumeTag] selects the block that runs.
@@ -99,7 +100,7 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
      * Each call runs a fresh copy made by create, starting from the Unit result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<*>, value as TaskScope) as ExportCoroutine).invokeSuspend(Unit)
+        return (create(value as TaskScope, completion as Continuation<*>) as ExportCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -107,7 +108,7 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
      * which is the scope the loop launches into; other tags ignore it. Only tag 2 carries started
      * over, because there it is the docx flag.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (resumeTag.toInt()) {
             0 -> {
                 val coroutine = ExportCoroutine(argA as EventChannel, argB as ItemHandler, argC as MutableValue, argD as MutableValue, completion, 0)
@@ -117,11 +118,12 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
             1 -> ExportCoroutine(stateA as ValueCallback, stateB as SaveRequest, argC as MutableValue, argD as MutableValue, argA as MutableValue, argB as MutableValue, completion)
             2 -> ExportCoroutine(stateA as Context, stateB as String, started, argA as List<*>, argB as Map<*, *>, argC as Map<*, *>, argD as ExportSettings, completion)
             3 -> ExportCoroutine(stateB as ValueCallback, argA as ValueCallback, argB as Context, argD as Uri, argC as MutableValue, completion)
-            else -> ExportCoroutine(argA as ScreenLifecycle, argB as LifecycleStage, argC as TaskScope, argD as SuspendBlock, completion, 4)
-        }
+            else -> ExportCoroutine(argA as ScreenLifecycle, argB as LifecycleStage, argC as TaskScope, argD as suspend TaskScope.() -> Unit, completion, 4)
+        } as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultUtil.failure(it) }
         return when (resumeTag.toInt()) {
             0 -> {
                 val channel = argA as EventChannel
@@ -309,7 +311,7 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
                     val outcome = try {
                         val targetStage = argB as LifecycleStage
                         val scope = argC as TaskScope
-                        val block = argD as SuspendBlock
+                        val block = argD as suspend TaskScope.() -> Unit
                         // The holders are stored before suspending so that the resumed branch can
                         // clean up what the observer left in them.
                         stateA = jobHolder

@@ -1,0 +1,29 @@
+// ExportCoroutine tag 0's per-item task: tag 0 hands each newest value of its channel to it, with a
+// handler and two states. What it does with them is not in the first commit and nothing starts tag 0,
+// so running it fails loudly rather than doing a guessed thing. ItemHandler is the handler's type.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+typealias ItemHandler = ly0
+
+class ItemProcessTask(
+    @JvmField val value: Any?,
+    @JvmField val handler: ItemHandler,
+    @JvmField val first: MutableValue,
+    @JvmField val second: MutableValue,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : SuspendLambdaBase(2, completion), Function2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return ItemProcessTask(this.value, handler, first, second, completion, kind) as Continuation<kotlin.Unit>
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as ItemProcessTask).invokeSuspend(Result.success(kotlin.Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        throw UnsupportedOperationException("ExportCoroutine tag 0's item task is not joined yet")
+    }
+}
