@@ -19,7 +19,9 @@ public interface Measurer {
 
     void onClear();
 
-    void reuse();
+    /** Applier.reuse (onBeginChanges' neighbour): a default in Compose, overridden by NodeApplier. */
+    default void reuse() {
+    }
 
     default void apply(TwoArgCallback block, Object value) {
         block.invoke(getCurrent(), value);
