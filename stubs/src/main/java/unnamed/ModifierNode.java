@@ -6,7 +6,5 @@ public abstract class ModifierNode {
     /** Modifier.Node's node (itself) and attach state: the stand-in never attaches one. */
     public final ModifierNode node = this;
     public boolean isAttached;
-    /** isAttached as TypefaceCompatBaseImpl reads it. */
-    public boolean attached;
     public NodeCoordinator coordinator;
 }
