@@ -1,10 +1,12 @@
-// Compose ui's Modifier.Node: the node a ModifierNodeElement creates; the stand-in lays out and draws nothing, so it is never attached to a coordinator.
+// Compose ui's Modifier.Node: the node a ModifierNodeElement creates; the stand-in lays out and draws nothing, so it holds only its attach state
+// (never attached, so it has no coordinator).
 package unnamed;
 
 public abstract class ModifierNode {
-    /** Modifier.Node.node: the node itself. */
+    /** Modifier.Node's node (itself) and attach state: the stand-in never attaches one. */
     public final ModifierNode node = this;
-    /** Modifier.Node's attach state: the stand-in never attaches one. */
     public boolean isAttached;
+    /** isAttached as TypefaceCompatBaseImpl reads it. */
+    public boolean attached;
     public NodeCoordinator coordinator;
 }
