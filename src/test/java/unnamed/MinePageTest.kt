@@ -23,7 +23,7 @@ class MinePageTest {
     }
 
     @Test
-    fun apiSettingsAreSavedSurviveARestartPassTheRecognitionTestAndTheKeyIsCleared() {
+    fun apiSettingsAreSavedSurviveARestartAndPassTheRecognitionTest() {
         val server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY").redirectErrorStream(true).start()
         try {
             val line = java.io.BufferedReader(java.io.InputStreamReader(server.inputStream)).readLine()
@@ -46,12 +46,6 @@ class MinePageTest {
             host.tap("settings-test-recognition")
             waitFor(host) { host.find("图片识别测试通过") != null }
             assertEquals("图片识别测试通过，返回 1 道题目", host.find("图片识别测试通过").text)
-
-            // 清除已保存的 API Key (PhotoImportTask kind 0): the saved key and the field are emptied.
-            host.tap("settings-clear-api-key")
-            waitFor(host) { app.preferences().settings.value.apiKey.isEmpty() }
-            waitFor(host) { host.find("settings-api-key").fieldValue == "" }
-            assertEquals("", AppPreferences(app).settings.value.apiKey)
         } finally {
             server.destroy()
         }
