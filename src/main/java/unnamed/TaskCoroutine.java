@@ -15,6 +15,8 @@ import org.json.JSONObject;
  * Merged suspend lambda. Kind 18 (ChatCompletionClient.runWith): asks the chat-completion API to
  * solve the question and gives the SolveResult. Kind 24 (PhotoImportTask's default kind): runs a
  * block in the scope it is started with and completes the waiting job with its value or failure.
+ * Kind 12 (ScrollState.scroll): runs the scroll block under the state's mutator mutex, the state
+ * marked scrolling while it runs.
  */
 public final class TaskCoroutine extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -37,8 +39,20 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Function2 
         this.kind = kind;
     }
 
+    /** Kind 12: the scrolling state, the priority and the scroll block. */
+    public TaskCoroutine(ScrollState state, Dispatchers priority, Function2 block, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = state;
+        this.second = block;
+        this.priority = priority;
+        this.kind = kind;
+    }
+
     /** Kind 24's scope, given by create. */
     private Object scope;
+
+    /** Kind 12's mutation priority (the stand-in's mutex runs every mutation at the default one). */
+    private Dispatchers priority;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
@@ -52,6 +66,11 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Function2 
             task.scope = value;
             return task;
         }
+        if (kind == 12) {
+            TaskCoroutine task = new TaskCoroutine((ScrollState) first, priority, (Function2) second, completion, kind);
+            task.scope = value;
+            return task;
+        }
         return new TaskCoroutine((Question) first, (ChatCompletionClient) second, completion, kind);
     }
 
@@ -59,6 +78,9 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Function2 
     public final Object invokeSuspend(Object result) {
         if (kind == 24) {
             return runBlock(result);
+        }
+        if (kind == 12) {
+            return scrollBody(result);
         }
         try {
             return solve(result);
@@ -86,6 +108,32 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Function2 
             return kotlin.Unit.INSTANCE;
         }
         holder.complete(result);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object scrollBody(Object result) {
+        ScrollState state = (ScrollState) first;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            Function2 block = (Function2) second;
+            // The mutex cancels a scroll still running; the new one is marked once it holds the lock.
+            Action2 marked = completion -> {
+                state.scrollInProgressState.setValue(Boolean.TRUE);
+                return block.invoke(state.scrollHandler, completion);
+            };
+            try {
+                result = new SaveToUriCoroutine((byte) 2, state.mutex, marked).invoke(scope, this);
+            } catch (Throwable failure) {
+                state.scrollInProgressState.setValue(Boolean.FALSE);
+                throw failure;
+            }
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        state.scrollInProgressState.setValue(Boolean.FALSE);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class ScrollState implements ScrollableState {
     public final RetryHandler converter;
     public final ScrollHandler scrollHandler;
-    public final Mutex mutex;
+    public final ViewMutex mutex;
     public final MutableState scrollInProgressState;
     public final MutableState hoverState;
     public final MutableState focusState;
@@ -14,7 +14,7 @@ public final class ScrollState implements ScrollableState {
     public ScrollState(RetryHandler converter) {
         this.converter = converter;
         this.scrollHandler = new ScrollHandler(this);
-        this.mutex = new Mutex();
+        this.mutex = new ViewMutex();
         Boolean initial = Boolean.FALSE;
         this.scrollInProgressState = StateFactory.create(initial);
         this.hoverState = StateFactory.create(initial);
