@@ -16,4 +16,9 @@ public abstract class BufferAction {
     }
 
     public abstract void execute(OpArgs args, Measurer applier, SlotTable slots, ItemSink rememberManager, RemoveContext errorContext);
+
+    /** The running operation and its arguments, kept to report a failure of execute (DrawOpBuffer). */
+    public OpContext begin(OpArgs args) {
+        return new OpContext(this, args);
+    }
 }

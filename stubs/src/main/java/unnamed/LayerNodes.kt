@@ -4,7 +4,6 @@
 package unnamed
 
 /** Receiver types the shrunk lambdas only cast to. */
-class LayoutScope
 class ContentScope
 class MeasureTarget
 class LifecycleTarget

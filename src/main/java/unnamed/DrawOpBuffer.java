@@ -34,7 +34,7 @@ public final class DrawOpBuffer extends CoroutineScopes
      * Runs the actions in push order, then clears the buffer. If an action throws, the failure is
      * reported (only when context is non-null) and rethrown, and the buffer is left uncleared.
      */
-    public final void execute(final Measurer interactor, final SlotStore slots, final ItemSink sink, final RemoveContext context) {
+    public final void execute(final Measurer interactor, final SlotTable slots, final ItemSink sink, final RemoveContext context) {
         if (this.size != 0) {
             final LayoutScope layoutScope = new LayoutScope(this);
             final DrawOpBuffer buffer = (DrawOpBuffer)layoutScope.owner;
@@ -95,7 +95,7 @@ public final class DrawOpBuffer extends CoroutineScopes
             // Takes the larger of the grown size and the size needed. For example, 16 slots
             // needing 40 grow to 40, since doubling gives only 32.
             final int[] ints2 = new int[length2 + ((length2 > 1024) ? 1024 : length2) >= length ? length2 + ((length2 > 1024) ? 1024 : length2) : length];
-            ArrayUtil.copy(ints, ints2, 0, 0, length2);
+            ArrayUtils.copyInto(0, 0, length2, ints, ints2);
             this.ints = ints2;
         }
         final int length3 = this.objectCount + objectCount2;

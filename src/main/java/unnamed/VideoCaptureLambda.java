@@ -47,8 +47,8 @@ public final class VideoCaptureLambda implements ActionHandler2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on in the first flag set before it is updated; the second set is passed
         // through unforced.
-        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        int flags1 = ComposeFlags.updateChangedFlags(this.changed1);
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags1 = ComposeUtils.updateChangedFlags(this.changed1);
         FloatFunction5.render(this.modifier, this.state, this.contentPadding, this.reverse, this.fling, this.scrollEnabled, this.overscroll, this.spacing, this.arrangement, this.alignment, this.contentAlignment, this.content, composer, flags, flags1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,22 @@
+// Stand-in name for the shrunk lambda (kind 19) that describes where a change-list operation failed:
+// the operation, the slots it wrote and the error context.
+package unnamed;
+
+public final class FailureInfo implements Computation {
+    public final OpContext call;
+    public final SlotTable slots;
+    public final RemoveContext context;
+    public final byte kind;
+
+    public FailureInfo(OpContext call, SlotTable slots, RemoveContext context, byte kind) {
+        this.call = call;
+        this.slots = slots;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return "while executing " + call.operation.getClass().getSimpleName();
+    }
+}
