@@ -61,9 +61,7 @@ class FileSaver(@JvmField val app: MathectorApplication) {
      */
     suspend fun writeBundle(questions: Set<*>?, sets: Set<*>?, snapshot: JSONObject?): SelectionPair {
         if (snapshot == null) return SelectionPair(questions.orEmpty(), sets.orEmpty())
-        val (allQuestions, allCollections, allItems) = database.exportDao().load()
-        val chosen = selection(allQuestions, allCollections, allItems, questions.orEmpty(), sets.orEmpty())
-        val local = ExportFormat.normalize(gather(chosen.first, chosen.second, chosen.third).bundle.toJson())
+        val local = snapshot()
         val theirs = snapshot.getJSONObject("questions")
         val theirSets = snapshot.getJSONObject("collections")
         val localQuestions = local.getJSONObject("questions")
@@ -79,8 +77,7 @@ class FileSaver(@JvmField val app: MathectorApplication) {
      * question and collection is new (no such id here), same (same digest) or a conflict.
      */
     suspend fun mergePreview(received: JSONObject): MergePreview {
-        val (allQuestions, allCollections, allItems) = database.exportDao().load()
-        val local = ExportFormat.normalize(gather(allQuestions, allCollections, allItems).bundle.toJson())
+        val local = snapshot()
         val theirs = ExportFormat.normalize(received)
         val parsed = ExportBundle.parse(received)
         fun status(part: String, id: String): String {
@@ -91,6 +88,11 @@ class FileSaver(@JvmField val app: MathectorApplication) {
         for (question in parsed.questions) entries.add(Entry(question.title, status("questions", question.questionId)))
         for (collection in parsed.collections) entries.add(Entry(collection.title, status("collections", collection.id)))
         return MergePreview(entries)
+    }
+
+    /** This bank's digests by id, the form the desktop's snapshot takes (CoroutineTaskLambda kind 9). */
+    private suspend fun snapshot(): JSONObject = kotlinx.coroutines.coroutineScope {
+        (CoroutineTaskLambda(this@FileSaver, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as JSONObject
     }
 
     private fun newZipFile(): File {
