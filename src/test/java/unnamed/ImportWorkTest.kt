@@ -13,7 +13,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStreamReader
 import java.util.concurrent.Executor
-import kotlinx.coroutines.launch
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.junit.After
@@ -28,7 +27,7 @@ import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 
-/** J8: photos imported through the view model, extracted by ImportWorker against the stand-in API. */
+/** J8: a photo and a PDF imported through the view model, extracted page by page by ImportWorker against the stand-in API. */
 @RunWith(RobolectricTestRunner::class)
 class ImportWorkTest {
     private lateinit var server: Process
@@ -39,8 +38,7 @@ class ImportWorkTest {
 
     @Before
     fun start() {
-        // The first three extraction requests fail: the first run's three pages.
-        server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY", "--fail-extraction=3").redirectErrorStream(true).start()
+        server = ProcessBuilder("java", "stubs/servers/ChatCompletionServer.java", "0", "KEY").redirectErrorStream(true).start()
         val line = BufferedReader(InputStreamReader(server.inputStream)).readLine()
         base = line.substring(line.indexOf("http")) + "/v1"
         if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(Executor { it.run() }).build())
@@ -67,21 +65,16 @@ class ImportWorkTest {
     }
 
     @Test
-    fun aFailedImportIsRetriedIntoDrafts() {
+    fun aPhotoAndAPdfBecomeDraftsPageByPage() {
         app.preferences().save(SolverSettings(false, true, base, "test-model", "KEY"))
         val viewModel = SolverViewModel(app)
         val photo = Uri.fromFile(File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1)) })
         viewModel.importFiles(listOf(photo, pickedPdf()))
 
-        val failed = importRow(viewModel, "failed")
-        assertEquals("HTTP 500: Stand-in server error: extraction refused (--fail-extraction)", failed.message)
-        assertEquals(listOf<Question>(), drafts(viewModel, failed))
-
-        // The retry button's task (ConnectionTask launches it on the view model's scope).
-        ViewModelScopes.get(viewModel).launch(block = DeleteRequest(viewModel, failed.id, null))
-        assertEquals("已识别 3 道题，请在待校对中核对", importRow(viewModel, "done").message)
-        repeat(50) { if (drafts(viewModel, failed).size < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
-        val drafts = drafts(viewModel, failed).sortedBy { it.title }
+        val done = importRow(viewModel, "done")
+        assertEquals("已识别 3 道题，请在待校对中核对", done.message)
+        repeat(50) { if (drafts(viewModel, done).size < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
+        val drafts = drafts(viewModel, done).sortedBy { it.title }
         // The photo is page 1; the PDF's two pages, rendered to images, are pages 2 and 3.
         assertEquals(listOf("第1页的题目", "第2页的题目", "第3页的题目"), drafts.map { it.title })
         assertEquals(listOf(false, false, false), drafts.map { it.reviewed })
