@@ -8,7 +8,7 @@ class ViewFlowCollector(
     val state: StateHolder?,
     val coroutineScope: TaskScope
 ) : TaskScope {
-    override fun context(): TaskContext = this.coroutineScope.context()
+    override val coroutineContext: kotlin.coroutines.CoroutineContext get() = this.coroutineScope.context()
 
 
     val pendingJob = AtomicReference<Any?>(null)
