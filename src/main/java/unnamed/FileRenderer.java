@@ -33,7 +33,7 @@ public final class FileRenderer implements Function2 {
                     String id = (String) questionId.getValue();
                     questionId.setValue(null);
                     if (id != null) {
-                        CollectionActions.addQuestion(viewModel, collection.id, id);
+                        CoroutineUtils.launch(ScopeUtils.scopeOf(viewModel), null, null, new SolveCoroutine(viewModel, collection.id, id, null, (byte) 0), 3);
                     }
                     return Unit.INSTANCE;
                 };

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The main pages under the bottom navigation, by the page index the slide is given: 0 the library
- * (StateUtils.LibraryList, its 加入题集 through CollectionChoiceDialog), 1 the collections (StateUtils.CollectionsScreen: create, delete, rename on the view model), 2 我的 (MinePage). Opening a question or a
+ * (StateUtils.LibraryList; its 加入题集 sets the root's pending question, for which the root scaffold asks the collection), 1 the collections (StateUtils.CollectionsScreen: create, delete, rename on the view model), 2 我的 (MinePage). Opening a question or a
  * collection sets the route state the detail-page slide reads ("editor:<id>", "collection:<id>"); the
  * header's backup and desktop-link buttons set the flags under which the root scaffold shows them.
  */
@@ -24,7 +24,8 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
     public final b03 editorState;
     public final b03 pageSource;
     public final hx1 scrollState;
-    public final hx1 selectedSolution;
+    /** The root's pending question id (BackupScreenContent's pendingText): while set, the root asks which collection it joins. */
+    public final hx1 pendingCollectionQuestion;
     public final b03 collections;
     public final b03 selectedPages;
     public final hx1 pageIndex;
@@ -33,7 +34,7 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
 
     public MainPageContent(in2 host, hx1 editorRoute, SolverViewModel viewModel, hx1 backupChoiceVisible, hx1 collectionRoute, ly0 selectCollectionPage,
             ly0 collectionMapper, ly0 openQuestionFromCollection, jy0 onNavigate, jy0 onRefresh, hx1 desktopLinkVisible, b03 questions, b03 editorState,
-            b03 pageSource, hx1 scrollState, hx1 selectedSolution, b03 collections, b03 selectedPages, hx1 pageIndex, hx1 zoomState, hx1 reviewState) {
+            b03 pageSource, hx1 scrollState, hx1 pendingCollectionQuestion, b03 collections, b03 selectedPages, hx1 pageIndex, hx1 zoomState, hx1 reviewState) {
         this.host = host;
         this.editorRoute = editorRoute;
         this.viewModel = viewModel;
@@ -49,7 +50,7 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
         this.editorState = editorState;
         this.pageSource = pageSource;
         this.scrollState = scrollState;
-        this.selectedSolution = selectedSolution;
+        this.pendingCollectionQuestion = pendingCollectionQuestion;
         this.collections = collections;
         this.selectedPages = selectedPages;
         this.pageIndex = pageIndex;
@@ -80,10 +81,9 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
         };
         switch ((Integer) page) {
             case 0:
-                hx1 pendingQuestion = CollectionChoiceDialog.remember(composer);
                 StateUtils.LibraryList(questionList, (in2) scope, false, new NotJoined("import"), show(backupChoiceVisible), show(desktopLinkVisible), openQuestion,
                         question -> {
-                            pendingQuestion.setValue(question);
+                            pendingCollectionQuestion.setValue(((Question) question).questionId);
                             return kotlin.Unit.INSTANCE;
                         },
                         question -> {
@@ -98,7 +98,6 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
                             viewModel.deleteQuestion((String) id);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
-                CollectionChoiceDialog.show(composer, (List) collections.getValue(), pendingQuestion, viewModel);
                 break;
             case 1:
                 StateUtils.CollectionsScreen((List) collections.getValue(), questionList, (String) collectionRoute.getValue(), openCollection,

@@ -168,20 +168,6 @@ class PageRepository(val scope: AppDatabase) {
         })
     }
 
-    /** J9: takes one question out of a collection; the question stays in the bank. */
-    suspend fun removePage(collectionId: String, questionId: String) {
-        Launcher.perform(scope, false, true, { connection: Any? ->
-            val statement = (connection as Connection).prepare("DELETE FROM collection_items WHERE collectionId = ? AND questionId = ?")
-            try {
-                statement.bindText(collectionId, 1)
-                statement.bindText(questionId, 2)
-                statement.step()
-            } finally {
-                statement.close()
-            }
-        })
-    }
-
     /** J9: an item's answer space in mm (-1 automatic) and whether it starts a new page. */
     suspend fun updatePage(collectionId: String, questionId: String, space: Int, newPage: Boolean) {
         Launcher.perform(scope, false, true, CollectionItemUpdate(space, collectionId, questionId, newPage))

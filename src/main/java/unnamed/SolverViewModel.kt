@@ -496,7 +496,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
 
     /** J9, an item's 移出题集. */
     fun removeFromCollection(collectionId: String, questionId: String) {
-        ViewModelScopes.get(this).launch { repository.removePage(collectionId, questionId) }
+        ViewModelScopes.get(this).launch(block = SolveCoroutine(this, collectionId, questionId, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
     }
 
     /** J9, an item's 上移 (-1) and 下移 (1). */

@@ -140,7 +140,6 @@ public class CollectionsTest {
         tap("library-menu-example-high-vector");
         tap("\u52a0\u5165\u9898\u96c6");
         tap("\u65b0\u9898\u96c6");
-        waitFor("\u5df2\u52a0\u5165 1 \u9053\u9898");
         tap("nav-collections");
         tap("\u65b0\u9898\u96c6");
         assertTrue(waitFor("collection-item-example-high-vector").contains("1. \u5e73\u9762\u5411\u91cf"));

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two-argument suspend lambda; variant 0 runs SyncPagesCoroutine on the page database, any other
  * variant runs PublishPageTask. Both carry jobId and solutionId.
@@ -8,7 +10,7 @@ class SolveCoroutine(
     val owner: SolverViewModel,
     val jobId: String,
     val solutionId: String,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val variant: Byte
 ) : SuspendLambdaBase(2, completion),
     BiComputation {
@@ -20,19 +22,20 @@ class SolveCoroutine(
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
-        0.toByte() -> (create(p2 as CoroutineContinuation, p1 as CoroutineScope) as SolveCoroutine).invokeSuspend(Unit)
-        else -> (create(p2 as CoroutineContinuation, p1 as CoroutineScope) as SolveCoroutine).invokeSuspend(Unit)
+        0.toByte() -> (create(p1, p2 as Continuation<*>) as SolveCoroutine).invokeSuspend(Result.success(kotlin.Unit))
+        else -> (create(p1, p2 as Continuation<*>) as SolveCoroutine).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     /**
      * The copy keeps this variant, so the new instance runs the same branch.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation = when (variant) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> = when (variant) {
         0.toByte() -> SolveCoroutine(owner, jobId, solutionId, completion, 0)
         else -> SolveCoroutine(owner, jobId, solutionId, completion, 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultUtil.failure(it) }
         val viewModel = owner
         when (variant) {
             0.toByte() -> {
@@ -53,7 +56,7 @@ class SolveCoroutine(
                     )
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
-                return Unit
+                return kotlin.Unit
             }
             else -> {
                 if (started) {
@@ -69,7 +72,7 @@ class SolveCoroutine(
                     )
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
-                return Unit
+                return kotlin.Unit
             }
         }
     }
