@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ResultSink implements Action2 {
     public final byte kind;
-    public final Collector collector;
+    public final ValueCollector collector;
 
-    public ResultSink(Collector v, byte t) { this.kind = t; collector = v; }
+    public ResultSink(ValueCollector v, byte t) { this.kind = t; collector = v; }
 
     @Override
-    public final Object render(Object p1) {
+    public final Object invoke(Object p1) {
         var kind = this.kind;
         var result = Unit.INSTANCE;
         var collector = this.collector;
@@ -15,17 +15,17 @@ public final class ResultSink implements Action2 {
         // expects a Result.
         switch (kind) {
             case 0:
-                collector.accept(((ElapsedTime) p1).value, Mode.DEFAULT);
+                collector.accept(((Offset) p1).value, Mode.DEFAULT);
                 return result;
             case 1: {
-                var res = (Result) p1;
+                var res = (DisposableResult) p1;
                 // dispose runs only after the value has been unwrapped and emitted.
                 collector.emit(ResultUtils.unwrap(res, false));
                 res.dispose();
                 return result;
             }
             default: {
-                var res = (Result) p1;
+                var res = (DisposableResult) p1;
                 collector.emit(ResultUtils.unwrap(res, false));
                 res.dispose();
                 return result;

@@ -1,0 +1,8 @@
+// Stand-in name for the result ResultSink unwraps and then disposes (its value, then its release).
+package unnamed;
+
+public interface DisposableResult {
+    Object unwrap(boolean flag);
+
+    void dispose();
+}
