@@ -53,4 +53,9 @@ public final class Converters {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /** CameraX's Logger.d under this name: hands on to android.util.Log. */
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }
