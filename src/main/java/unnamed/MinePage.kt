@@ -109,10 +109,9 @@ object MinePage {
      */
     private object CustomPoints {
         fun compose(composer: Composer) {
-            val context = composer.consume(t6.b) as android.content.Context
             val open = remember(composer) { MutableState(false) }
-            // Read from the store on each pass: closing the dialog after a save recomposes the page.
-            val points = ConfigLock(context).load()
+            @Suppress("UNCHECKED_CAST")
+            val points = Effects.collectAsState(PointUtils.points, composer).value as List<KnowledgePoint>
             Components.text(composer, "自定义知识点", null)
             for (point in points) {
                 Components.text(composer, "${point.group} · ${point.name}", tagged("custom-point-${point.name}"))

@@ -69,7 +69,6 @@ public final class StateSlot implements ContentFunction {
      * point is added.
      */
     private void knowledgeChoices(Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(t6.b);
         MutableValue search = remembered(composer, "");
         MutableValue adding = remembered(composer, Boolean.FALSE);
         String query = ((String) search.getValue()).trim();
@@ -77,12 +76,7 @@ public final class StateSlot implements ContentFunction {
             search.setValue(text);
             return kotlin.Unit.INSTANCE;
         }, new TestTagModifier("editor-knowledge-search"), true, null, new ComposeViewActions((byte) 13));
-        List<String> points = ExampleMapper.knowledgePoints();
-        for (KnowledgePoint custom : new ConfigLock(context).load()) {
-            if (!points.contains(custom.name)) {
-                points.add(custom.name);
-            }
-        }
+        List<String> points = ExampleMapper.knowledgeList();
         List<String> chosen = ExampleMapper.api(current());
         List<String> matching = new java.util.ArrayList<>();
         for (String point : points) {

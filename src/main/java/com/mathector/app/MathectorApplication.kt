@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.work.Configuration
 import com.mathector.app.data.MathectorDatabase
 import unnamed.AppPreferences
+import unnamed.ConfigLock
+import unnamed.PointUtils
 
 /**
  * The app's process-wide state: the pieces every screen and worker reaches through the context.
@@ -11,6 +13,12 @@ import unnamed.AppPreferences
  */
 class MathectorApplication : Application(), Configuration.Provider {
     override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
+    override fun onCreate() {
+        super.onCreate()
+        // The custom knowledge points the screens read (PointUtils.points) start as stored.
+        PointUtils.persist(ConfigLock(this).load())
+    }
 
     private val databaseHolder = lazy { MathectorDatabase.build(this) }
     private val preferencesHolder = lazy { AppPreferences(this) }
