@@ -1,6 +1,6 @@
 // The option figures of a choice question, kept as JSON: an object of option label to the list of
 // its image names, e.g. {"A":["<sha256>.jpg"]}. Shrunk name p32: a is the object, a(json) reads the
-// figures (an unreadable or blank text reads as none), c all their names, b the empty label list.
+// figures (an unreadable or blank text reads as none), c all their names, b the empty label list, toJson writes them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -52,15 +52,28 @@ public final class p32 {
         return names;
     }
 
-    /** The figures text with name added to option's list. */
-    static String add(String json, String option, String name) {
-        Map figures = a(json);
+    /** The figures as their JSON text, in the map's order. */
+    public static String toJson(Map figures) {
+        return toObject(figures).toString();
+    }
+
+    private static JSONObject toObject(Map figures) {
         JSONObject map = new JSONObject();
         try {
             for (Object entry : figures.entrySet()) {
                 Map.Entry e = (Map.Entry) entry;
                 map.put((String) e.getKey(), new JSONArray((List) e.getValue()));
             }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return map;
+    }
+
+    /** The figures text with name added to option's list. */
+    static String add(String json, String option, String name) {
+        JSONObject map = toObject(a(json));
+        try {
             JSONArray names = map.optJSONArray(option);
             if (names == null) {
                 names = new JSONArray();

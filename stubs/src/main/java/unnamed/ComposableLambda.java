@@ -1,7 +1,7 @@
 // Compose stand-in's ComposableLambda: a composable block run in its own group, with any number of leading arguments before (composer, changed).
 package unnamed;
 
-public final class ComposableLambda implements b30, ComposableBlock, ComposableContent, ActionHandler2 {
+public final class ComposableLambda implements b30, ComposableBlock, ComposableContent, ActionHandler2, zy0 {
     public final int key;
     public Object block;
 

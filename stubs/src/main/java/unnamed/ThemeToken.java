@@ -4,5 +4,10 @@ package unnamed;
 public enum ThemeToken implements ShapeValue {
     PRIMARY,
     SECONDARY,
-    TERTIARY
+    TERTIARY,
+    ON_SURFACE,
+    ON_SURFACE_VARIANT,
+    SURFACE_CONTAINER_HIGHEST,
+    ERROR,
+    OUTLINE
 }

@@ -7,7 +7,7 @@ public final class ao1 {
     private ao1() {
     }
 
-    public static b30 L(int key, Object block, Composer composer) {
+    public static ComposableLambda L(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 

@@ -11,6 +11,11 @@ public final class as1 {
         return ComposeUtils.mutableStateOf(value);
     }
 
+    /** rememberUpdatedState(value) (see LiveDataFactory). */
+    public static MutableLiveData r(Object value, Composer composer) {
+        return LiveDataFactory.rememberUpdated(value, composer);
+    }
+
     public static hl3 i(Composer composer) {
         return hl3.CURRENT;
     }

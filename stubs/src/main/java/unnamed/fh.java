@@ -1,7 +1,42 @@
-// Compose colour and border helpers under their shrunk name: C luminance, k border (drawing only).
+// Compose colour and border helpers under their shrunk name: C luminance, k border (drawing only); the fields are
+// material3's outlined text-field tokens.
 package unnamed;
 
 public final class fh {
+    /*
+     * material3's OutlinedTextFieldTokens under the same shrunk name: the colour role of each part of an
+     * outlined text field (text, cursor, outline, icons, label, placeholder, supporting text, prefix, suffix).
+     */
+    public static final ThemeToken v = ThemeToken.ON_SURFACE;
+    public static final ThemeToken B = ThemeToken.ON_SURFACE;
+    public static final ThemeToken i = ThemeToken.ON_SURFACE;
+    public static final ThemeToken p = ThemeToken.ON_SURFACE;
+    public static final ThemeToken h_2 = ThemeToken.PRIMARY;
+    public static final ThemeToken o = ThemeToken.ERROR;
+    public static final ThemeToken y = ThemeToken.PRIMARY;
+    public static final ThemeToken H = ThemeToken.OUTLINE;
+    public static final ThemeToken l = ThemeToken.ON_SURFACE;
+    public static final ThemeToken s = ThemeToken.ERROR;
+    public static final ThemeToken x = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken G = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken k = ThemeToken.ON_SURFACE;
+    public static final ThemeToken r = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken A = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken J = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken n = ThemeToken.ON_SURFACE;
+    public static final ThemeToken u = ThemeToken.ERROR;
+    public static final ThemeToken w = ThemeToken.PRIMARY;
+    public static final ThemeToken F = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken j = ThemeToken.ON_SURFACE;
+    public static final ThemeToken q = ThemeToken.ERROR;
+    public static final ThemeToken C = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken z = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken I = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken m = ThemeToken.ON_SURFACE;
+    public static final ThemeToken t = ThemeToken.ERROR;
+    public static final ThemeToken D = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken E = ThemeToken.ON_SURFACE_VARIANT;
+
     private fh() {
     }
 

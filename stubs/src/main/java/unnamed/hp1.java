@@ -9,6 +9,17 @@ public final class hp1 {
     public static void p(Object value) {
     }
 
+    /**
+     * material3's text-field decoration box (type, value, innerTextField, visualTransformation, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, singleLine, enabled, isError, interactionSource, contentPadding,
+     * colors, container): the decorations and container only draw, so the stand-in composes the inner field.
+     */
+    public static void a(o93 type, String value, zy0 innerTextField, nj3 visualTransformation, b30 label, zy0 placeholder, zy0 leadingIcon,
+            zy0 trailingIcon, zy0 prefix, zy0 suffix, boolean singleLine, boolean enabled, boolean isError, hw1 interactionSource,
+            PaddingValues contentPadding, u73 colors, Object container, Composer composer, int changed, int changed1) {
+        innerTextField.invoke(composer, 0);
+    }
+
     public static void C(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

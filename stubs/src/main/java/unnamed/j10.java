@@ -6,4 +6,20 @@ public final class j10 {
 
     private j10() {
     }
+
+    /** ColorScheme.fromToken(token): the scheme's colour for the roles the stand-in scheme holds, Unspecified for the others. */
+    public static long b(h10 scheme, ThemeToken token) {
+        switch (token) {
+            case PRIMARY:
+                return scheme.a;
+            case ON_SURFACE:
+                return scheme.q;
+            case ON_SURFACE_VARIANT:
+                return scheme.s;
+            case OUTLINE:
+                return scheme.B;
+            default:
+                return c10.g;
+        }
+    }
 }

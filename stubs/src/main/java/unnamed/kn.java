@@ -11,6 +11,11 @@ public final class kn {
         return Backgrounds.background(modifier, color, shape);
     }
 
+    /** BorderStroke(width, color): a solid-colour border. */
+    public static fn c(float width, long color) {
+        return new fn(width, new az2(color));
+    }
+
     public static iu1 p(Modifier modifier, Object brush) {
         return (iu1) modifier;
     }

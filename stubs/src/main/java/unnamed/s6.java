@@ -16,6 +16,11 @@ public final class s6 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** collectIsFocusedAsState(interactionSource) under this shrunk name (see Animations.get). */
+    public static ValueHolder l(Function0 interactionSource, Composer composer, int changed) {
+        return Animations.get(interactionSource, composer);
+    }
+
     /** CoroutineContext.isActive under this shrunk name: hands on to kotlinx.coroutines. */
     public static boolean H(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);

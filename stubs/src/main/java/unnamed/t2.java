@@ -14,6 +14,10 @@ public final class t2 {
     public static final gm c0 = gm.CENTER_VERTICALLY;
     public static final fm e0 = fm.START;
     public static final fm f0 = fm.CENTER_HORIZONTALLY;
+    /** androidx.window's activity-bounds helpers for API 29, 28 and older: the one sn. */
+    public static final sn l0 = sn.Q;
+    public static final sn k0 = sn.Q;
+    public static final sn j0 = sn.Q;
 
     private t2() {
     }

@@ -19,6 +19,39 @@ public final class tc1 {
         return (iu1) modifier.then((Modifier) element);
     }
 
+    /** Modifier.then(element) under its other shrunk name: D. */
+    public static iu1 C(Modifier modifier, Object element) {
+        return D(modifier, element);
+    }
+
+    /** Modifier.drawBehind(onDraw): drawing only. */
+    public static iu1 B(Modifier modifier, ly0 onDraw) {
+        return (iu1) modifier;
+    }
+
+    /**
+     * The desktop exchange format's figure check: figures, figureWidths and figurePlacements are arrays of one
+     * length, at most 6 figures.
+     */
+    public static void G(org.json.JSONObject question) throws org.json.JSONException {
+        int figures = question.getJSONArray("figures").length();
+        if (figures > 6 || question.getJSONArray("figureWidths").length() != figures
+                || question.getJSONArray("figurePlacements").length() != figures) {
+            Logger.illegalArgument("题目插图数据不完整");
+        }
+    }
+
+    /** The desktop exchange format's figure entries: each figure a PNG data URL, each width a number not below 0. */
+    public static void d0(org.json.JSONObject question) throws org.json.JSONException {
+        org.json.JSONArray figures = question.getJSONArray("figures");
+        org.json.JSONArray widths = question.getJSONArray("figureWidths");
+        for (int i = 0; i < figures.length(); i++) {
+            if (!figures.getString(i).startsWith("data:image/png;base64,") || widths.getDouble(i) < 0) {
+                Logger.illegalArgument("题目插图数据不完整");
+            }
+        }
+    }
+
     public static iu1 X(Modifier element) {
         return (iu1) fu1.a.then(element);
     }

@@ -22,6 +22,11 @@ public final class u00 extends ListUtils {
         return distinct(items);
     }
 
+    /** plus(elements), as the ArrayList Kotlin builds. */
+    public static java.util.ArrayList u0(java.util.Collection items, Iterable elements) {
+        return union(items, elements);
+    }
+
     /** Kotlin's plus(element) under this shrunk name. */
     public static java.util.List v0(java.util.Collection items, Object element) {
         return ListUtils.plus(items, element);

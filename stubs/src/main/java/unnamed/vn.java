@@ -7,6 +7,11 @@ public final class vn {
     private vn() {
     }
 
+    /** Box(modifier) without content: a node carrying the modifier. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        Components.node(composer, null, modifier, null);
+    }
+
     public static is1 c(Object alignment, boolean propagateMinConstraints) {
         return BOX;
     }

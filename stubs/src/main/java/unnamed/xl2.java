@@ -1,8 +1,50 @@
 // Compose ui and foundation pieces under their shrunk name: y materializes a modifier, m and l are clickable;
-// B is activity-compose's rememberLauncherForActivityResult.
+// B is activity-compose's rememberLauncherForActivityResult; the fields are material3's filled text-field tokens.
 package unnamed;
 
 public final class xl2 {
+    /*
+     * material3's FilledTextFieldTokens under the same shrunk name: the colour role of each part of a filled
+     * text field (text, container, cursor, indicator, icons, label, placeholder, supporting text, prefix and
+     * suffix) and the disabled parts' opacity (m, k, q, u, o, s: 0.38).
+     */
+    public static final ThemeToken D = ThemeToken.ON_SURFACE;
+    public static final ThemeToken I = ThemeToken.ON_SURFACE;
+    public static final ThemeToken l = ThemeToken.ON_SURFACE;
+    public static final ThemeToken x = ThemeToken.ON_SURFACE;
+    public static final ThemeToken h_2 = ThemeToken.SURFACE_CONTAINER_HIGHEST;
+    public static final ThemeToken g = ThemeToken.PRIMARY;
+    public static final ThemeToken w = ThemeToken.ERROR;
+    public static final ThemeToken C = ThemeToken.PRIMARY;
+    public static final ThemeToken f = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken j = ThemeToken.ON_SURFACE;
+    public static final ThemeToken v = ThemeToken.ERROR;
+    public static final ThemeToken F = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken N = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken p = ThemeToken.ON_SURFACE;
+    public static final ThemeToken z = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken H = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken P = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken t = ThemeToken.ON_SURFACE;
+    public static final ThemeToken B = ThemeToken.ERROR;
+    public static final ThemeToken E = ThemeToken.PRIMARY;
+    public static final ThemeToken M = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken n = ThemeToken.ON_SURFACE;
+    public static final ThemeToken y = ThemeToken.ERROR;
+    public static final ThemeToken J = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken G = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken O = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken r = ThemeToken.ON_SURFACE;
+    public static final ThemeToken A = ThemeToken.ERROR;
+    public static final ThemeToken K = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken L = ThemeToken.ON_SURFACE_VARIANT;
+    public static final float m = 0.38f;
+    public static final float k = 0.38f;
+    public static final float q = 0.38f;
+    public static final float u = 0.38f;
+    public static final float o = 0.38f;
+    public static final float s = 0.38f;
+
     private xl2() {
     }
 

@@ -1,10 +1,15 @@
 // The app's camera capture dialog (onDismiss, onCaptured, onError) under its shrunk name: the camera stand-in
 // takes no pictures, so the dialog offers only closing; photos reach the queue through the gallery picker.
-// f is Compose's AnimatedContent under the same shrunk name.
+// f is Compose's AnimatedContent under the same shrunk name; s is kotlin.io's InputStream.copyTo.
 package unnamed;
 
 public final class xo1 {
     private xo1() {
+    }
+
+    /** input.copyTo(output): hands on to kotlin.io. */
+    public static long s(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
     public static void h(Object onDismiss, Object onCaptured, Object onError, Composer composer, int changed) {

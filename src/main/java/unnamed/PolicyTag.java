@@ -77,11 +77,11 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         this.kind = kind;
     }
 
-    public static QuestionPackJson withAnswerSpaces(QuestionPackJson paper, List<AnswerSpaceEntry> entries) throws JSONException {
-        JSONObject root = new JSONObject(paper.voiceAnswersJson);
-        List<AnswerSpaceEntry> bySid = new ArrayList<>();
-        for (AnswerSpaceEntry item : entries) {
-            if (uc1.p(item.paperSid, paper.sid)) {
+    public static CollectionEntity withAnswerSpaces(CollectionEntity paper, List<CollectionItem> entries) throws JSONException {
+        JSONObject root = new JSONObject(paper.questionLayoutJson);
+        List<CollectionItem> bySid = new ArrayList<>();
+        for (CollectionItem item : entries) {
+            if (uc1.p(item.collectionId, paper.id)) {
                 bySid.add(item);
             }
         }
@@ -89,21 +89,21 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         // per-question object is kept and extended. A negative answerSpaceMm leaves any stored
         // value alone, and pageBreakBefore false never removes a stored true. Several entries for
         // one questionCode apply in list order.
-        for (AnswerSpaceEntry entry : bySid) {
-            JSONObject cfg = root.optJSONObject(entry.questionCode);
+        for (CollectionItem entry : bySid) {
+            JSONObject cfg = root.optJSONObject(entry.questionId);
             if (cfg == null) cfg = new JSONObject();
-            int mm = entry.answerSpaceMm;
+            int mm = entry.solutionSpace;
             if (mm >= 0) cfg.put("answerSpaceMm", mm);
-            if (entry.pageBreakBefore) cfg.put("pageBreakBefore", true);
+            if (entry.newPage) cfg.put("pageBreakBefore", true);
             // An object left empty removes the question key, so the stored JSON never holds {}
             // entries. Example: mm -1, pageBreakBefore false and no prior object drops that code.
             if (cfg.length() > 0) {
-                root.put(entry.questionCode, cfg);
+                root.put(entry.questionId, cfg);
             } else {
-                root.remove(entry.questionCode);
+                root.remove(entry.questionId);
             }
         }
-        return QuestionPackJson.copy(paper, null, root.toString(), 127);
+        return paper.copy(paper.id, paper.title, paper.createdAt, paper.paperTitle, paper.examInstructions, paper.examMinutes, paper.totalScore, root.toString());
     }
 
     public static u73 currentTextStyle(int i, g01 composer) {
@@ -284,12 +284,12 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         return result;
     }
 
-    public static QuestionRecord attachFigures(Context context, QuestionRecord paper, List<File> out) throws IOException, NoSuchAlgorithmException, JSONException {
+    public static Question attachFigures(Context context, Question paper, List<File> out) throws IOException, NoSuchAlgorithmException, JSONException {
         // An empty figure array returns paper unchanged, and nothing is written.
-        JSONArray datas = new JSONArray(paper.figuresData);
+        JSONArray datas = new JSONArray(paper.figuresJson);
         if (datas.length() == 0) return paper;
 
-        JSONArray placements = new JSONArray(paper.figurePlacements);
+        JSONArray placements = new JSONArray(paper.figurePlacementsJson);
         List<String> stem = new ArrayList<>();
         Map<String, List<String>> bySlot = new LinkedHashMap<>();
 
@@ -311,7 +311,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             }
             String name = sb.toString() + ".png";
 
-            File target = ImageStore.fileFor(context, name);
+            File target = QuestionImages.fileFor(context, name);
             // Only files this call creates are added to out; a file that already exists is neither
             // rewritten nor listed. Files are written before the per-slot limit is checked, so a
             // null return still leaves them on disk and in out.
@@ -347,20 +347,20 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             }
         }
 
-        String stemJson = ImageStore.namesToJson(stem);
-        String slotsJson = FigureMap.toJson(bySlot);
-        return QuestionRecord.copy(paper, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, stemJson, slotsJson, null, null, null, 15204351);
+        String stemJson = QuestionImages.formatNameList(stem);
+        String slotsJson = p32.toJson(bySlot);
+        return Question.copy(paper, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, stemJson, slotsJson, null, null, null, 15204351);
     }
 
-    public static QuestionRecord attachFiguresJson(Context context, QuestionRecord paper) throws IOException, JSONException {
+    public static Question attachFiguresJson(Context context, Question paper) throws IOException, JSONException {
         // The combined list holds stem files first, then each slot's files in map order. The index
         // of each entry becomes its position in the new figure arrays.
-        Iterable<String> stemFiles = ImageStore.INSTANCE.parseNames(paper.figurePlacementsJson);
+        Iterable<String> stemFiles = QuestionImages.INSTANCE.extractNames(paper.figures);
         List<u52> collected = new ArrayList<>(v00.Z(stemFiles));
         for (String file : stemFiles) {
             collected.add(new u52(file, "stem"));
         }
-        Map<String, List<String>> bySlot = FigureMap.parse(paper.figureSlotsJson);
+        Map<String, List<String>> bySlot = p32.a(paper.optionFigures);
         List<Object> gathered = new ArrayList<>();
         Set<Map.Entry<String, List<String>>> entries = bySlot.entrySet();
         for (Map.Entry<String, List<String>> slotEntry : entries) {
@@ -382,8 +382,8 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             return null;
         }
 
-        JSONArray oldData = new JSONArray(paper.figuresData);
-        JSONArray widths = new JSONArray(paper.figureWidths);
+        JSONArray oldData = new JSONArray(paper.figuresJson);
+        JSONArray widths = new JSONArray(paper.figureWidthsJson);
         JSONArray newData = new JSONArray();
         JSONArray newWidths = new JSONArray();
         JSONArray newPlacements = new JSONArray();
@@ -391,9 +391,9 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         int n = all.size();
         for (int i = 0; i < n; i++) {
             u52 ref = (u52) all.get(i);
-            String name = (String) ref.Q;
-            String slot = (String) ref.R;
-            File file = ImageStore.fileFor(context, name);
+            String name = (String) ref.first;
+            String slot = (String) ref.second;
+            File file = QuestionImages.fileFor(context, name);
             // One missing file aborts the whole rebuild with null. Figures are never partly
             // rebuilt.
             if (!file.isFile()) {
@@ -482,9 +482,9 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             int existing = -1;
             // This is a linear search of the old data for a string-identical entry, and the first
             // match wins. Its index picks the width to keep.
-            sb1 iter = (sb1) hp1.H(0, oldData.length()).iterator();
+            IntSpanIterator iter = (IntSpanIterator) RangeUtils.until(0, oldData.length()).iterator();
             while (true) {
-                if (!iter.S) break;
+                if (!iter.hasNext) break;
                 int idx = ((Number) iter.next()).intValue();
                 if (uc1.p(oldData.getString(idx), encoded)) {
                     existing = idx;
@@ -511,7 +511,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         String dataStr = newData.toString();
         String widthStr = newWidths.toString();
         String placeStr = newPlacements.toString();
-        return QuestionRecord.copy(paper, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, dataStr, widthStr, placeStr, 2097151);
+        return Question.copy(paper, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, dataStr, widthStr, placeStr, 2097151);
     }
 
     @Override
@@ -775,13 +775,13 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
     }
 
     @Override
-    public void h(ud0 density, int totalSize, int[] sizes, kf1 layoutDirection, int[] outPositions) {
+    public void h(ud0 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Any direction other than Ltr reverses the placement.
-        boolean reverse = layoutDirection != kf1.Ltr;
+        boolean reverse = layoutDirection != LayoutDirection.Ltr;
         tg.a(totalSize, sizes, outPositions, reverse);
     }
 
-    public void drawChip(String label, zy0 leadingIcon, boolean selected, boolean enabled, nj3 loader, hw1 listener, zy0 trailingIcon, iv2 interactions, u73 colors, i52 padding, zy0 content, g01 composer, int flags) {
+    public void drawChip(String label, zy0 leadingIcon, boolean selected, boolean enabled, nj3 loader, hw1 listener, zy0 trailingIcon, iv2 interactions, u73 colors, PaddingValues padding, zy0 content, g01 composer, int flags) {
         composer.Y(1806980801);
 
         int f = flags;
@@ -858,7 +858,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
                 name = ((gd3) key).a.R;
             }
 
-            o83 icon = new o83();
+            NoTransformation icon = new NoTransformation();
             composer.W(-1353131191);
             composer.p(false);
 
@@ -877,7 +877,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         }
     }
 
-    public void drawButton(String label, zy0 leadingIcon, boolean selected, boolean enabled, nj3 loader, hw1 listener, boolean destructive, zy0 stateIcon, zy0 arrowIcon, zy0 errorIcon, zy0 count, zy0 trailingIcon, zy0 trailingText, u73 colors, i52 padding, b30 lazyContent, g01 composer, int flags) {
+    public void drawButton(String label, zy0 leadingIcon, boolean selected, boolean enabled, nj3 loader, hw1 listener, boolean destructive, zy0 stateIcon, zy0 arrowIcon, zy0 errorIcon, zy0 count, zy0 trailingIcon, zy0 trailingText, u73 colors, PaddingValues padding, b30 lazyContent, g01 composer, int flags) {
         composer.Y(-1732281618);
 
         int f = flags;
@@ -946,7 +946,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
                 name = ((gd3) key).a.R;
             }
 
-            o83 icon = new o83();
+            NoTransformation icon = new NoTransformation();
             b30 composedContent;
             // Without a stateIcon, no decoration content is composed and null is passed on.
             if (stateIcon == null) {

@@ -1,0 +1,11 @@
+// Another of the shrinker's merged singleton classes (a kind byte selects its behaviour) whose instances
+// PolicyTag's static fields hold; nothing reads them, so only the kind is kept.
+package unnamed;
+
+public final class NullPolicy {
+    public final byte kind;
+
+    public NullPolicy(byte kind) {
+        this.kind = kind;
+    }
+}

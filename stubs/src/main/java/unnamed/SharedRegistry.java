@@ -1,0 +1,5 @@
+// A library singleton PolicyTag's static field holds (not identified); nothing reads it.
+package unnamed;
+
+public final class SharedRegistry {
+}

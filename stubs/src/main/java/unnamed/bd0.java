@@ -1,0 +1,6 @@
+// A library interface PolicyTag implements under its shrunk name (not identified): d(list) is handed a23.
+package unnamed;
+
+public interface bd0 {
+    void d(a23 list);
+}
