@@ -1,11 +1,11 @@
-// material3 ScaffoldLayout's wrapper of a composable slot (kind 1): composes it.
+// material3 ScaffoldLayout's wrapper of a composable slot (kind 1): composes it. uc0 is another name.
 package unnamed;
 
-public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ComposableLambda slot;
+public class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object slot;
     public final byte kind;
 
-    public ContentWrapper(ComposableLambda slot, byte kind) {
+    public ContentWrapper(Object slot, byte kind) {
         this.slot = slot;
         this.kind = kind;
     }
