@@ -48,7 +48,7 @@ class FileSaver(@JvmField val app: MathectorApplication) {
         val (questions, collections, items) = database.exportDao().load()
         val zip = newZipFile()
         try {
-            return PreparedFile(zip, writeArchive(zip, questions, collections, items))
+            return PreparedFile(zip, writeArchive(zip, questions, collections, items, false))
         } catch (e: Throwable) {
             zip.delete()
             throw e
@@ -116,13 +116,18 @@ class FileSaver(@JvmField val app: MathectorApplication) {
     /**
      * The bundle of these rows, and the files its ZIP holds by entry name: each original photo
      * once, by its SHA-256, and each question image found. Missing ones are counted.
+     * For the desktop the rows take its form, as the snapshot (CoroutineTaskLambda kind 9) digests
+     * them: figures as PNG data URLs, answer spaces in the layout (a missing figure refuses the
+     * send). A backup keeps the rows as stored, so a missing figure is counted instead.
      */
     private fun gather(
         rows: List<Question>,
         collections: List<CollectionEntity>,
         items: List<CollectionItem>,
+        desktop: Boolean,
     ): Gathered {
-        val questions = rows.map { ExportNormalizer.normalizeQuestion(context, it) }
+        val questions = if (desktop) rows.map { ExportNormalizer.normalizeQuestion(context, it) } else rows
+        val sets = if (desktop) collections.map { ExportNormalizer.normalizeCollection(it, items) } else collections
         val sources = LinkedHashMap<String, String>()
         val files = LinkedHashMap<String, File>()
         var missingOriginals = 0
@@ -144,19 +149,20 @@ class FileSaver(@JvmField val app: MathectorApplication) {
                 if (image.isFile) files["images/$name"] = image else missingImages.add(name)
             }
         }
-        return Gathered(bundleOf(questions, collections, items, sources), files, missingOriginals, missingImages.size)
+        return Gathered(bundleOf(questions, sets, items, sources), files, missingOriginals, missingImages.size)
     }
 
     private class Gathered(val bundle: ExportBundle, val files: Map<String, File>, val missingOriginals: Int, val missingImages: Int)
 
-    /** Writes the ZIP of these rows with their photos and images, and counts what it wrote. */
+    /** Writes the ZIP of these rows with their photos and images, and counts what it wrote; desktop: in its form (see gather). */
     private fun writeArchive(
         zip: File,
         rows: List<Question>,
         collections: List<CollectionEntity>,
         items: List<CollectionItem>,
+        desktop: Boolean,
     ): BackupSummary {
-        val gathered = gather(rows, collections, items)
+        val gathered = gather(rows, collections, items, desktop)
         ZipOutputStream(FileOutputStream(zip)).use { out ->
             for ((entry, file) in gathered.files) {
                 out.putNextEntry(ZipEntry(entry))
@@ -184,7 +190,7 @@ class FileSaver(@JvmField val app: MathectorApplication) {
             val chosen = selection(questions, collections, items, questionIds.orEmpty(), collectionIds.orEmpty())
             val zip = saver.newZipFile()
             try {
-                saver.writeArchive(zip, chosen.first, chosen.second, chosen.third)
+                saver.writeArchive(zip, chosen.first, chosen.second, chosen.third, true)
                 return ExportTarget(zip)
             } catch (e: Throwable) {
                 zip.delete()

@@ -469,9 +469,12 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         }
     }
 
-    /** J9, the 题集 page's create button: a new empty collection, under a name the user can change. */
+    /**
+     * J9, the 题集 page's create button: a new empty collection, under a name the user can change.
+     * Its layout starts as the empty JSON object PolicyTag.withAnswerSpaces reads.
+     */
     fun createCollection() {
-        val collection = CollectionEntity(java.util.UUID.randomUUID().toString(), "新题集", System.currentTimeMillis(), "", "", 120, 150, "")
+        val collection = CollectionEntity(java.util.UUID.randomUUID().toString(), "新题集", System.currentTimeMillis(), "", "", 120, 150, "{}")
         ViewModelScopes.get(this).launch { repository.sendRecord(collection) }
     }
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -162,5 +163,7 @@ class BackupRestoreTest {
         wipe()
         assertEquals(ImportSummary(1, 0, 0, 0), restore(zip, "keep"))
         assertEquals(listOf("甲"), bank().first.map { it.title })
+        // The desktop's form: the figure went as a PNG data URL (PolicyTag.attachFiguresJson).
+        assertTrue(org.json.JSONArray(bank().first.single().figuresJson).getString(0).startsWith("data:image/png;base64,"))
     }
 }
