@@ -15,6 +15,11 @@ public final class ComposeUtils {
     public static void updateCompositeKeyHash(int hash, Composer composer, int same, Object setter) {
     }
 
+    /** Called under this name where updateCompositeKeyHash is meant. */
+    public static void updateKeyHash(int hash, Composer composer, int same, Object setter) {
+        updateCompositeKeyHash(hash, composer, same, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

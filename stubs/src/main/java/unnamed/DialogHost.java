@@ -11,6 +11,11 @@ public final class DialogHost {
         return new LayoutPolicy();
     }
 
+    /** Called under this name where boxPolicy is meant (the modal sheet's box). */
+    public static Container measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new Container();
+    }
+
     /** Called under this name where boxPolicy is meant. */
     public static DialogState policy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return DialogState.BOX;

@@ -5,4 +5,9 @@ public final class Semantics {
     public static NodeModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return (NodeModifier) modifier;
     }
+
+    /** Called under this name where semantics is meant. */
+    public static Flow modifier(Flow modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

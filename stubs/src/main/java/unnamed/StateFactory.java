@@ -20,6 +20,11 @@ public final class StateFactory extends StateHolder {
         return (Flow) applyInsets(modifier);
     }
 
+    /** Called under this name where applyInsets is meant (the modal sheet's imePadding). */
+    public static Flow decorate(Modifier modifier) {
+        return (Flow) applyInsets(modifier);
+    }
+
     /** Modifier.imePadding()/windowInsetsPadding: layout only. */
     public static UiModifier applyInsets(Modifier modifier) {
         return (UiModifier) modifier;

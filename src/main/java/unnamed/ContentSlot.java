@@ -6,7 +6,7 @@ package unnamed;
 public final class ContentSlot implements Function2 {
     public final long sectionId;
     public final Action action;
-    public final BottomSheetHost host;
+    public final ModalBottomSheetState host;
     public final AnimationController sectionState;
     public final AnimationController2 palette;
     public final CoroutineScope viewModel;
@@ -21,7 +21,7 @@ public final class ContentSlot implements Function2 {
     public final Function2 trailingSlot;
     public final ComposableContent colorScheme;
 
-    public ContentSlot(long sectionId, Action action, BottomSheetHost host, AnimationController2 palette, AnimationController sectionState, CoroutineScope viewModel, Action2 mapper, Flow modifier, float weight, boolean enabled, SheetShape density, long startOffset, long endOffset, Function2 leadingSlot, Function2 trailingSlot, ComposableContent colorScheme) {
+    public ContentSlot(long sectionId, Action action, ModalBottomSheetState host, AnimationController2 palette, AnimationController sectionState, CoroutineScope viewModel, Action2 mapper, Flow modifier, float weight, boolean enabled, SheetShape density, long startOffset, long endOffset, Function2 leadingSlot, Function2 trailingSlot, ComposableContent colorScheme) {
         this.sectionId = sectionId;
         this.action = action;
         this.host = host;
@@ -80,9 +80,9 @@ public final class ContentSlot implements Function2 {
                 ComposeUtils.updateKeyHash(keyHash, composerInstance, keyHash, keySetter);
             }
             NodeUpdater.update(Typography2.setModifier, composerInstance, composedModifier);
-            BottomSheetHost sheetHost = host;
+            ModalBottomSheetState sheetHost = host;
             // Any sheet state other than Hidden counts as visible for the scrim.
-            boolean visible = (SheetVisibility) sheetHost.sheetState.currentValue.getValue() != SheetVisibility.Hidden;
+            boolean visible = (Config) sheetHost.draggableState.currentValue.getValue() != Config.Hidden;
             // Throws NullPointerException if palette is null.
             palette.getClass();
             long color = sectionId;
