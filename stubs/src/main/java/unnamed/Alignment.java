@@ -1,7 +1,7 @@
 // Compose's Alignment and Arrangement values as the stand-in keeps them: a name only, since nothing is laid out.
 package unnamed;
 
-public class Alignment {
+public class Alignment implements Variant {
     public static final Alignment TOP_START = new Alignment("TopStart", -1f);
     public static final Alignment CENTER = new Alignment("Center");
     public static final Alignment CENTER_VERTICALLY = new Alignment("CenterVertically");

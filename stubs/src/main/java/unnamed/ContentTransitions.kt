@@ -34,7 +34,7 @@ class SlideFunction(@JvmField val offset: SlideOffset, @JvmField val kind: Byte)
 class SlideSpec(@JvmField val slideOffset: SlideFunction, @JvmField val animationSpec: FiniteSpec)
 
 /** Compose's TransitionData(fade, slide, changeSize, scale, hold, effects). */
-class MotionData(
+open class MotionData(
     @JvmField val fade: Any?,
     @JvmField val slide: SlideSpec?,
     @JvmField val changeSize: Any?,
@@ -49,7 +49,7 @@ class EnterMotion @JvmOverloads constructor(@JvmField val data: MotionData, @Jvm
 }
 
 /** Compose's ExitTransition: `plus` keeps both parts. */
-class ExitMotion @JvmOverloads constructor(@JvmField val data: MotionData, @JvmField val parts: List<Any?> = listOf(data)) {
+open class ExitMotion @JvmOverloads constructor(@JvmField val data: MotionData, @JvmField val parts: List<Any?> = listOf(data)) {
     fun plus(other: ExitMotion): ExitMotion = ExitMotion(data, parts + other.parts)
 }
 

@@ -22,8 +22,8 @@ typealias OffsetAnchors = AnchorMap
 /** The anchors a sheet measured, with the value it should settle at. */
 class AnchorsResult(@JvmField val anchors: AnchorMap, @JvmField val target: Config)
 
-/** AnimationSpec<Float> of a sheet: accepted and ignored. */
-class AnimatableOffset
+/** AnimationSpec<Float> of a sheet: accepted and ignored. SlotSpec (a spring) is one. */
+open class AnimatableOffset : AnimationSpec2
 
 typealias AnimationSettings = AnimatableOffset
 

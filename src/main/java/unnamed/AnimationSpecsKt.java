@@ -89,7 +89,7 @@ public abstract class AnimationSpecsKt {
     /**
      * Any size class other than SMALL or LARGE gets the default variant.
      */
-    public static Holder createSlot(SlotSpec customSpec, SizeClass position) {
+    public static EnterMotion createSlot(SlotSpec customSpec, SizeClass position) {
         Variant spec = position.equals(SizeTokens.SMALL) ? SizeTokens.SMALL_VARIANT
                 : position.equals(SizeTokens.LARGE) ? SizeTokens.LARGE_VARIANT : SizeTokens.DEFAULT_VARIANT;
 
@@ -97,16 +97,16 @@ public abstract class AnimationSpecsKt {
         Spec spec2 = new Spec(spec, holderConfig, customSpec, true);
 
         HolderConfig holderConfig2 = new HolderConfig(null, null, spec2, null, null, 123);
-        return new Holder(holderConfig2);
+        return new EnterMotion(holderConfig2);
     }
 
-    public static Holder createOffsetHolder(AnimatableOffset spec, int defaults) {
+    public static EnterMotion createOffsetHolder(AnimatableOffset spec, int defaults) {
         // When bit 1 of defaults is set, the passed spec is ignored and the 400 tween is used
         // instead.
         AnimatableOffset resolvedSpec = (defaults & 1) != 0 ? TweenSpecs.tween$default(0.0f, 400.0f, null, 5) : spec;
         HolderConfig holderConfig = new HolderConfig(new FadeSpec(0.0f, resolvedSpec), null, null, null, null, 126);
 
-        return new Holder(holderConfig);
+        return new EnterMotion(holderConfig);
     }
 
     /**

@@ -1,0 +1,67 @@
+// Stand-in names for compose-animation's EnterExitTransition pieces that AnimationSpecsKt builds: spring specs,
+// ChangeSize, TransitionData and ExitTransition, the merged one-argument lambdas, the visibility thresholds, boxed
+// IntOffset/IntSize, and the tracker runOnChange reads with its restart block. Animations answer their target at
+// once, so the specs only hold what they were built with.
+package unnamed
+
+/** Compose's SpringSpec(dampingRatio, stiffness, visibilityThreshold). */
+class SlotSpec(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?) : AnimatableOffset()
+
+/** Boxed IntOffset: x in the high 32 bits, y in the low. */
+class IntOffsetValue(@JvmField val packedValue: Long)
+
+/** Boxed IntSize: width in the high 32 bits, height in the low. */
+class IntSizeValue(@JvmField val packedValue: Long)
+
+/**
+ * The merged one-argument lambdas (a Kotlin Lambda of the given arity) by kind: 16 and 17 are expandVertically's
+ * initial and shrinkVertically's target size, the full size with no height; START and END are the TransformOrigin
+ * converter's two ways, to and from an AnimationVector2D, which the stand-in's vectors (holding no values) cannot carry back.
+ */
+class Easing(@JvmField val arity: Int, @JvmField val kind: Byte) : Action2 {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        16, 17 -> IntSizeValue((value as IntSizeValue).packedValue and -0x100000000L)
+        TO_VECTOR -> Vector()
+        else -> throw UnsupportedOperationException("the stand-in's animation vectors hold no values")
+    }
+
+    companion object {
+        private const val TO_VECTOR = 0
+        private const val FROM_VECTOR = 1
+
+        @JvmField
+        val START = Easing(1, TO_VECTOR.toByte())
+
+        @JvmField
+        val END = Easing(1, FROM_VECTOR.toByte())
+    }
+}
+
+/** Compose's ChangeSize(alignment, size, animationSpec, clip). */
+class Spec(@JvmField val alignment: Variant, @JvmField val size: Easing, @JvmField val animationSpec: SlotSpec, @JvmField val clip: Boolean)
+
+/** Compose's TransitionData under this name (MotionData). */
+class HolderConfig(fade: Any?, slide: SlideSpec?, changeSize: Any?, scale: Any?, effects: Any?, mask: Int) :
+    MotionData(fade, slide, changeSize, scale, effects, mask)
+
+/** Compose's ExitTransitionImpl under this name (ExitMotion). */
+class LazyHolder(data: MotionData) : ExitMotion(data)
+
+/** animation-core's VisibilityThresholdMap, keyed by vector converters, which the stand-in does not have. */
+object VisibilityThresholds {
+    @JvmField
+    val thresholdMap: Map<Any?, Float> = emptyMap()
+}
+
+/** What runOnChange watches: the latest spec state, the current value's state, and the value it is compared with. */
+abstract class ChangeTracker(@JvmField val latest: ObservableState, @JvmField val current: ObservableState) {
+    abstract fun value(): Any?
+}
+
+/** runOnChange's restart block: reruns it with the same arguments. */
+class ScopeUpdate(@JvmField val tracker: ChangeTracker, @JvmField val animate: Computation, @JvmField val changed: Int) : Function2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AnimationSpecsKt.runOnChange(tracker, animate, composer as UiComposer, ComposeUtils.updateChangedFlags(changed or 1))
+        return kotlin.Unit
+    }
+}
