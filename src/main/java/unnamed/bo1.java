@@ -9,6 +9,11 @@ public final class bo1 {
     private bo1() {
     }
 
+    /** A position in one layout's coordinates taken into another's: nothing is laid out, so every layout shares one origin. */
+    public static Object h0(xh2 position, jf1 from, jf1 to) {
+        return position;
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }; defaults bit 4 leaves enabled at true. */
     public static void k(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {

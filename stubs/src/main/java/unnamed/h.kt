@@ -21,5 +21,10 @@ class h() {
         /** require(false) { message }. */
         @JvmStatic
         fun n(message: String): Nothing = Errors.illegalArgument(message)
+
+        /** The throw after a call that returns Nothing (KotlinNothingValueException). */
+        @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun o(): Nothing = throw KotlinNothingValueException()
     }
 }

@@ -15,8 +15,8 @@ public final class StateActions implements ly0 {
     }
 
     @Override
-    public final Object i(Object p1) {
-        tf3 unit = tf3.a;
+    public final Object invoke(Object p1) {
+        Object unit = tf3.a;
         ns2 holder = this.holder;
         switch (this.kind) {
             case 0: {

@@ -1,0 +1,86 @@
+// Stand-in names (mostly shrunk) for Compose foundation's text-selection pieces that StateActions (the
+// SelectionManager's callbacks) calls: the selection and its anchors, the registrar and its subselection map
+// (androidx.collection's LongObjectMap, handing on to the real one), layout coordinates, focus state, and the
+// lambdas it hands to the subselection builder. Nothing is laid out and no toolbar or handles are drawn.
+package unnamed
+
+import androidx.collection.MutableLongObjectMap
+
+/** Selection(start, end). */
+class jr2(@JvmField val a: ir2?, @JvmField val b: ir2?)
+
+/** Selection.AnchorInfo: c is the selectable id. */
+class ir2(@JvmField val c: Long)
+
+/** androidx.collection's LongObjectMap under shrunk member names: b is containsKey, g is get, e the size (a field, as _size is). */
+class lw1 {
+    private val map = MutableLongObjectMap<Any?>()
+
+    @JvmField
+    var e = map.size
+
+    fun b(key: Long): Boolean = map.containsKey(key)
+
+    fun g(key: Long): Any? = map[key]
+}
+
+/** SelectionRegistrar: k holds the subselections (a() reads them); e sorts the selectables in the container, in registration order since nothing is laid out. */
+class xs2 {
+    @JvmField
+    val k = MutableState(lw1())
+
+    private val selectables = ArrayList<Any?>()
+
+    fun a(): lw1 = k.value as lw1
+
+    fun e(containerCoordinates: jf1): ArrayList<Any?> = ArrayList(selectables)
+}
+
+/** LayoutCoordinates: A is isAttached, j is localToWindow. */
+interface jf1 {
+    fun A(): Boolean
+
+    fun j(relativeToLocal: Long): Long
+}
+
+/** A position the selection manager keeps in state (Z). */
+class xh2
+
+/** A selectable's subscription handle: b releases it. */
+interface jh1 {
+    fun b()
+}
+
+/** FocusState: a is isFocused. */
+interface uv0 {
+    fun a(): Boolean
+}
+
+/** FocusRequester.requestFocus under its shrunk name: the stand-in has no focus system. */
+object qv0 {
+    @JvmStatic
+    fun a(requester: Any?) {
+    }
+}
+
+/** Builds the subselections of a selection over the sorted selectables: the stand-in keeps no text layouts, so there are none. */
+object dn1 {
+    @JvmStatic
+    fun g(selection: jr2, selectables: ArrayList<*>, first: Any?, second: Any?, callback: Any?): lw1 = lw1()
+}
+
+/** Merged lambdas the subselection builder receives, by kind. */
+class ConstantLambda(@JvmField val kind: Byte)
+
+class ConstantFunction(@JvmField val kind: Byte)
+
+class SelectionCallback(@JvmField val selection: jr2, @JvmField val kind: Byte)
+
+/** DisposableEffectResult by kind: 12 releases the selection container's manager (toolbar hidden, selection cleared, focus lost). */
+class DisposeAction(@JvmField val holder: ns2, @JvmField val kind: Byte) : Runnable {
+    override fun run() {
+        holder.l()
+        holder.o(null)
+        holder.Y.value = false
+    }
+}
