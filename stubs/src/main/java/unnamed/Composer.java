@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's Composer (decision 4): runs composable functions directly, keeps
 // remembered values in slots keyed by group path and call order, and builds a fresh node tree on
-// each composition. Every method name the first-commit callers use is here; g01, UiComposer and
-// CompositionRecorder are the other names of this one class.
+// each composition through the first commit's NodeApplier (Compose's UiApplier). Every method name
+// the first-commit callers use is here; g01, UiComposer and CompositionRecorder are the other names
+// of this one class.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -43,7 +44,8 @@ public class Composer {
     private HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> nextSlots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    /** Edits the pass's node tree (Compose's UiApplier, the first commit's NodeApplier); none before a pass. */
+    private NodeApplier applier;
     /** Provided CompositionLocal values, innermost last. */
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
 
@@ -52,11 +54,10 @@ public class Composer {
     /** Starts a pass whose nodes go under root. */
     final void beginPass(LayoutNode root) {
         groups.clear();
-        nodes.clear();
         locals.clear();
         nextSlots = new HashMap<>();
         groups.push(new Group("", false));
-        nodes.push(root);
+        applier = new NodeApplier(root);
     }
 
     /** Ends a pass: slots not visited are forgotten, so their effects stop. */
@@ -88,8 +89,8 @@ public class Composer {
         // The root group stays, so an unmatched end cannot empty the stack.
         if (groups.size() > 1) {
             Group group = groups.pop();
-            if (group.node && nodes.size() > 1) {
-                nodes.pop();
+            if (group.node && applier != null && !applier.stack.isEmpty()) {
+                applier.up();
             }
         }
     }
@@ -138,24 +139,24 @@ public class Composer {
 
     private void attachNode() {
         LayoutNode node = new LayoutNode();
-        nodes.peek().add(node);
-        nodes.push(node);
+        applier.insertBottomUp(currentNode().children.size(), node);
+        applier.down(node);
     }
 
     /** The node being set up, which setters write to. */
     public final LayoutNode currentNode() {
-        return nodes.peek();
+        return applier == null ? null : (LayoutNode) applier.getCurrent();
     }
 
     /** Adds a finished node (a component's) under the current parent, with children composed by content. */
     final void emit(LayoutNode node, Runnable content) {
-        nodes.peek().add(node);
+        applier.insertBottomUp(currentNode().children.size(), node);
         push("emit", false);
-        nodes.push(node);
+        applier.down(node);
         if (content != null) {
             content.run();
         }
-        nodes.pop();
+        applier.up();
         pop();
     }
 

@@ -1,4 +1,4 @@
-// material3's LocalTypography under this name (its default is ConfigValues, a Typography).
+// material3's LocalTypography under this name (its default is ConfigValues, a Typography); autofillEntry a semantics key.
 package unnamed;
 
 public final class ConfigKeys {
@@ -9,4 +9,7 @@ public final class ConfigKeys {
 
     /** The same local, under the name and type SceneLambda reads it with. */
     public static final LocalKey typographyKey = (LocalKey) LOCAL;
+
+    /** SemanticsProperties.ContentType (a node's autofill entry) under this name: the key of its semantics entry. */
+    public static final String autofillEntry = "ContentType";
 }

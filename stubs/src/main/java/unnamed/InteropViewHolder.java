@@ -12,6 +12,9 @@ public class InteropViewHolder extends FrameLayout {
     public ScreenDensity density;
     public LifecycleHolder lifecycleOwner;
     public SavedStateHolder savedStateRegistryOwner;
+    /** The hosted view, and what resets it when its node is reused while it is still attached. */
+    public android.view.View hostedView;
+    public Action resetAction;
 
     public InteropViewHolder(Context context) {
         super(context);

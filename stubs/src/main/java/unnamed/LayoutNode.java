@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutNode {
+public final class LayoutNode extends TreeNode {
     /** The factory callers hand to createNode. */
     public static final NodeFactory DEFAULT_STYLE = NodeFactory.INSTANCE;
 
@@ -32,6 +32,35 @@ public final class LayoutNode {
     public void add(LayoutNode child) {
         child.parent = this;
         children.add(child);
+    }
+
+    /** The applier's edits (NodeApplier): children are LayoutNodes. */
+    @Override
+    public void insertChild(int index, TreeNode child) {
+        LayoutNode node = (LayoutNode) child;
+        node.parent = this;
+        children.add(index, node);
+    }
+
+    @Override
+    public void moveChildren(int from, int to, int count) {
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        // to counts positions before the move, as Compose's MutableVector move does.
+        children.addAll(from < to ? to - count : to, moved);
+    }
+
+    @Override
+    public void removeChildren(int index, int count) {
+        for (LayoutNode child : children.subList(index, index + count)) {
+            child.parent = null;
+        }
+        children.subList(index, index + count).clear();
+    }
+
+    @Override
+    public void clearChildren() {
+        removeChildren(0, children.size());
     }
 
     /** Whether the node shows or does anything of its own (plain containers do not). */

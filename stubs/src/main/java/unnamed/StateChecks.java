@@ -10,6 +10,11 @@ public final class StateChecks {
         return (Boolean) holder.getValue();
     }
 
+    /** checkPrecondition's failure: throws IllegalStateException with the message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void check(boolean state) {
         if (!state) {
             throw new IllegalStateException();

@@ -45,7 +45,7 @@ public final class NodeApplier implements Measurer {
     public final void reuse() {
         // Prepares a recycled node for reuse. It must already be attached.
         TreeNode node = (TreeNode) this.current;
-        ModifierChain chain = node.nodeChain;
+        NodeChain chain = node.nodeChain;
         if (!node.isAttached()) {
             StateChecks.report("onReuse is only expected on attached node");
         }

@@ -1,0 +1,128 @@
+// Stand-in names for Compose ui's pieces that a reused LayoutNode reaches (NodeApplier.reuse): the modifier node
+// chain and its nodes, the owner (AndroidComposeView) with its rect manager, node registry and autofill, and the
+// subcompositions state. The registry and id set hand on to androidx.collection; autofill to Android's AutofillManager.
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.autofill.AutofillManager
+import android.widget.FrameLayout
+import androidx.collection.MutableIntObjectMap
+import androidx.collection.MutableIntSet
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Modifier.Node: its place in the chain and its reuse callbacks (empty unless a node overrides them). */
+open class ChainNode {
+    @JvmField var attached = false
+    @JvmField var next: ChainNode? = null
+    @JvmField var previous: ChainNode? = null
+    @JvmField var kindSet = 0
+
+    open fun beforeReset() {}
+    open fun resetState() {}
+    open fun afterReset() {}
+    open fun markReused() {}
+}
+
+/** NodeChain: the modifier nodes from head to tail. */
+class NodeChain {
+    @JvmField var head: ChainNode? = null
+    @JvmField var tail: ChainNode? = null
+
+    /** Runs the attach lifecycle again after a reuse: every node in the chain is attached. */
+    fun refresh() {
+        var node = head
+        while (node != null) {
+            node.attached = true
+            node = node.next
+        }
+    }
+
+    /** Whether any node in the chain is of the kind (8: semantics). */
+    fun hasKind(kind: Int): Boolean {
+        var node = head
+        while (node != null) {
+            if (node.kindSet and kind != 0) return true
+            node = node.next
+        }
+        return false
+    }
+}
+
+/** LayoutNode's semantics id generator. */
+object NodeIds {
+    @JvmField
+    val counter = AtomicInteger()
+}
+
+/** A node's merged SemanticsConfiguration: its entries by key. */
+class NodeConfig {
+    @JvmField
+    val entries: MutableMap<Any?, Any?> = LinkedHashMap()
+}
+
+/** LayoutNodeSubcompositionsState: reset on reuse; the stand-in composes no subcompositions apart. */
+class SubcomposeHolder {
+    fun reset(deactivate: Boolean) {}
+}
+
+/** Owner. */
+interface NodeOwner
+
+/** The owner's layout nodes by id (an IntObjectMap). */
+class NodeRegistry {
+    private val nodes = MutableIntObjectMap<TreeNode>()
+
+    fun removeKey(id: Int) {
+        nodes.remove(id)
+    }
+
+    fun putNode(id: Int, node: TreeNode) {
+        nodes[id] = node
+    }
+}
+
+/** RectManager: the nodes whose bounds the owner tracks. */
+class RectTracker {
+    private val tracked = LinkedHashSet<TreeNode>()
+
+    fun track(node: TreeNode) {
+        tracked.add(node)
+    }
+
+    fun untrack(node: TreeNode) {
+        tracked.remove(node)
+    }
+}
+
+/** A set of ids (an IntSet). */
+class IdSet {
+    private val ids = MutableIntSet()
+
+    fun add(id: Int): Boolean = ids.add(id)
+
+    fun remove(id: Int): Boolean = ids.remove(id)
+}
+
+/** The platform autofill manager: hands on to Android's AutofillManager. */
+class AutofillBridge(@JvmField val manager: AutofillManager) {
+    fun notifyVisibility(view: View, virtualId: Int, visible: Boolean) {
+        manager.notifyViewVisibilityChanged(view, virtualId, visible)
+    }
+}
+
+/** AndroidAutofillManager: the owner view, the platform service, and the ids announced visible. */
+class AutofillCoordinator(@JvmField val view: OwnerView, @JvmField val service: AutofillBridge) {
+    @JvmField
+    val trackedIds = IdSet()
+}
+
+/** AndroidComposeView as the node owner. */
+open class OwnerView(context: Context) : FrameLayout(context), NodeOwner {
+    val rectManager: RectTracker? = RectTracker()
+    val nodeRegistry = NodeRegistry()
+    var autofillCoordinator: AutofillCoordinator? = null
+
+    /** onEndApplyChanges: nothing is measured or laid out, so nothing waits. */
+    fun flushChanges() {}
+}
