@@ -70,6 +70,12 @@ public class Launcher {
                 connection -> body.invoke(new Connection(connection)), continuation);
     }
 
+    /** Room's performBlocking(db, isReadOnly, inTransaction, body). */
+    public static Object M(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 body) {
+        return DBUtil.performBlocking(database, isReadOnly, inTransaction,
+                connection -> body.invoke(new Connection(connection)));
+    }
+
     /** The same as a suspend function for Kotlin callers: Launcher.perform(db, readOnly, inTransaction, body). */
     public static final SuspendingQuery perform = new SuspendingQuery();
 
