@@ -1,5 +1,6 @@
 // Stand-in name for the base class of a bundled library's registry singleton (AppRegistry). The
-// shrinker also merged static helpers into this name: g is WorkManager's WorkSpec.generationalId().
+// shrinker also merged static helpers into this name: g is WorkManager's WorkSpec.generationalId(),
+// runBlock Compose ui's ObserverModifierNode.observeReads.
 package unnamed;
 
 import androidx.work.impl.model.WorkSpecKt;
@@ -8,5 +9,10 @@ public abstract class BaseState {
     /** WorkSpec.generationalId(): handed on to the real WorkSpecKt. */
     public static fm3 g(tm3 workSpec) {
         return new fm3(WorkSpecKt.generationalId(workSpec.spec));
+    }
+
+    /** observeReads(block): the stand-in observes no snapshot reads, so the block just runs. */
+    public static void runBlock(ModifierNode node, Action block) {
+        block.invoke();
     }
 }

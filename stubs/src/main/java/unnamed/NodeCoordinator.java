@@ -2,6 +2,9 @@
 package unnamed;
 
 public class NodeCoordinator {
+    /** The measured size as a packed IntSize; nothing is measured, so it stays 0 by 0. */
+    public long measuredSize;
+
     public RectValue windowBounds() {
         return RectValue.ZERO;
     }

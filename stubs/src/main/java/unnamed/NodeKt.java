@@ -1,4 +1,5 @@
 // Stand-in name for kotlinx.coroutines' CoroutineScope(context) and scope.cancel(cause): hands on to the real library.
+// Also Compose ui's node helpers requireLayoutNode and requireCoordinator: they hand on to lm3.P and Providers.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -12,6 +13,14 @@ public final class NodeKt {
 
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static bg1 requireLayoutNode(ModifierNode node) {
+        return lm3.P(node);
+    }
+
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return Providers.requireCoordinator(node, kind);
     }
 
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {

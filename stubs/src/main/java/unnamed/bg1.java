@@ -12,6 +12,10 @@ public final class bg1 {
 
     public final NodeChain v0 = new NodeChain();
 
+    /** The density and layout direction a node's draw cache is built for (DrawingLayer). */
+    public Density density;
+    public LayoutDirection layoutDirection;
+
     /** The parent layout node; the stand-in's tree of LayoutNode does not use this class, so there is none. */
     public bg1 u() {
         return null;

@@ -38,7 +38,7 @@ public final class DrawingLayer extends ModifierNode implements LayoutListener, 
         }
         var result = this.drawState.result;
 
-        ((Action2) result.action).render(scope);
+        ((Action2) result.action).invoke(scope);
     }
 
     @Override

@@ -1,0 +1,21 @@
+// Shrunk-merged lambda under this name: kind 12 (the only one called) is CacheDrawModifierNode's cache
+// build, the node's block run on its CacheDrawScope.
+package unnamed;
+
+public final class DrawAction implements Action {
+    public final DrawingLayer layer;
+    public final DrawState state;
+    public final byte kind;
+
+    public DrawAction(DrawingLayer layer, DrawState state, byte kind) {
+        this.layer = layer;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        layer.content.invoke(state);
+        return kotlin.Unit.INSTANCE;
+    }
+}
