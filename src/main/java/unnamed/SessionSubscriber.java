@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body for a Controller's streaming buffer. Variant 0 opens a buffer and variant 1
  * closes it. Neither one suspends.
@@ -18,21 +21,21 @@ public final class SessionSubscriber extends SuspendLambdaBase implements Action
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
-                ((SessionSubscriber) create(continuation, scope)).invokeSuspend(unit);
+                ((SessionSubscriber) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SessionSubscriber) create(continuation, scope)).invokeSuspend(unit);
+                ((SessionSubscriber) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new SessionSubscriber(this.owner, continuation, (byte) 0);
@@ -43,7 +46,7 @@ public final class SessionSubscriber extends SuspendLambdaBase implements Action
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Controller controller = this.owner;
         switch (this.variant) {
             case 0:
