@@ -76,6 +76,14 @@ public class Launcher {
                 connection -> body.invoke(new Connection(connection)));
     }
 
+    /**
+     * Compose's View.layoutAccordingTo(layoutNode): lays the hosted view out at its node's position in the root. The
+     * stand-in computes no positions, so that is the origin, at the view's measured size.
+     */
+    public static void attach(AndroidViewHolder holder, LayoutNode layoutNode) {
+        holder.layout(0, 0, holder.getMeasuredWidth(), holder.getMeasuredHeight());
+    }
+
     /** The same as a suspend function for Kotlin callers: Launcher.perform(db, readOnly, inTransaction, body). */
     public static final SuspendingQuery perform = new SuspendingQuery();
 

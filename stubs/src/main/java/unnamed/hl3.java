@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public final class hl3 {
+public final class hl3 extends WindowInsetsHolder {
     public static final WeakHashMap w = new WeakHashMap();
     static final hl3 CURRENT = new hl3();
 

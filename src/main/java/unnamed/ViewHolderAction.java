@@ -22,7 +22,7 @@ public final class ViewHolderAction implements RetryHandler {
 
     @Override // unnamed.RetryHandler
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         LayoutNode layoutNode = this.node;
         AndroidViewHolder holder = this.holder;

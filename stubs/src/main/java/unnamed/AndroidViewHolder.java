@@ -1,0 +1,36 @@
+// Compose ui's AndroidViewHolder: the real ViewGroup that hosts an Android view in a composition, with what
+// ViewHolderAction reads and writes (owner, the view, its last screen location and window position, the insets).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.core.view.WindowInsetsCompat;
+
+public class AndroidViewHolder extends ViewGroup {
+    public Owner owner;
+    public View view;
+    /** Reused as the buffer of getLocationOnScreen. */
+    public final int[] locationOnScreen = new int[2];
+    /** The last position in the window, a packed Offset. */
+    public long lastPosition;
+    /** The last insets the view was given, null when none. */
+    public ViewInsets insetsCache;
+
+    public AndroidViewHolder(Context context) {
+        super(context);
+    }
+
+    /**
+     * The insets moved to the layout node's position (insetToLayoutPosition). The stand-in lays out nothing, so
+     * every node is at the origin and the insets stay as they are.
+     */
+    public WindowInsetsCompat computeInsets(ViewInsets insets) {
+        return insets;
+    }
+
+    /** The stand-in computes no layout, so the hosted view keeps where it is. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}
