@@ -50,15 +50,11 @@ public final class CompactHashMap extends ArrayMapBase implements Map {
     public final void putAll(Map map) {
         // Grows to the exact sum of both sizes. The array holds a key and a value per slot, so it
         // is twice as long: 3 + 4 entries gives 7 hashes and 14 slots.
-        int required = this.size + map.size();
-        int expectedSize = this.size;
-        int[] current = this.hashes;
-        if (current.length < required) {
-            this.hashes = Arrays.copyOf(current, required);
-            this.array = Arrays.copyOf(this.array, required * 2);
-        }
+        int required = size() + map.size();
+        int expectedSize = size();
+        ensureCapacity(required);
         // the size must not have changed while the arrays grew
-        if (this.size != expectedSize) {
+        if (size() != expectedSize) {
             CollectionErrors.concurrentModification();
             return;
         }
@@ -79,12 +75,12 @@ public final class CompactHashMap extends ArrayMapBase implements Map {
     }
 
     public final boolean removeAllKeys(Collection collection) {
-        int previousSize = this.size;
+        int previousSize = size();
         for (Object key : collection) {
             super.remove(key);
         }
         // True only if at least one key was present and removed.
-        return previousSize != this.size;
+        return previousSize != size();
     }
 
     public CompactHashMap(int capacity) {
