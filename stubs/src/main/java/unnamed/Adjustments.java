@@ -1,0 +1,10 @@
+// Compose foundation's SelectionAdjustment.None under this name: the selection as the gesture made it.
+package unnamed;
+
+public final class Adjustments {
+    public static final Adjustment defaultAdjustment = new Adjustment() {
+    };
+
+    private Adjustments() {
+    }
+}

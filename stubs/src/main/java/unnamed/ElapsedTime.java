@@ -1,0 +1,27 @@
+// Compose's Offset plus and minus on packed offsets (x and y floats' bits, x high) under this name.
+package unnamed;
+
+public final class ElapsedTime {
+    private ElapsedTime() {
+    }
+
+    public static long add(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    public static long subtract(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose foundation's SelectionRegistrar?.hasSelection(selectableId) under this name.
+package unnamed;
+
+public final class SelectionChecks {
+    private SelectionChecks() {
+    }
+
+    public static boolean isActive(SelectionManager manager, long selectableId) {
+        return manager != null && manager.getSubselections().containsKey(selectableId);
+    }
+}
