@@ -1,13 +1,14 @@
-// Compose ui's AndroidViewHolder: the real ViewGroup that hosts an Android view in a composition, with what
-// ViewHolderAction reads and writes (owner, the view, its last screen location and window position, the insets).
+// Compose ui's AndroidViewHolder: the ViewGroup (a real FrameLayout, which lays out its child) that hosts an Android
+// view in a composition, with what ViewHolderAction reads and writes (owner, the view, its last screen location and
+// window position, the insets). InteropViewHolder (ViewFactoryHolder) extends it.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.core.view.WindowInsetsCompat;
 
-public class AndroidViewHolder extends ViewGroup {
+public class AndroidViewHolder extends FrameLayout {
     public Owner owner;
     public View view;
     /** Reused as the buffer of getLocationOnScreen. */
@@ -27,10 +28,5 @@ public class AndroidViewHolder extends ViewGroup {
      */
     public WindowInsetsCompat computeInsets(ViewInsets insets) {
         return insets;
-    }
-
-    /** The stand-in computes no layout, so the hosted view keeps where it is. */
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 }

@@ -3,9 +3,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class InteropViewHolder extends FrameLayout {
+public class InteropViewHolder extends AndroidViewHolder {
     public Action2 updateBlock;
     public Action2 releaseBlock;
     public NodeModifier nodeModifier;
