@@ -21,7 +21,8 @@ public final class ElapsedTime {
         return Float.intBitsToFloat((int) offset);
     }
 
-    private static long pack(float x, float y) {
+    /** Offset(x, y) packed; Size packs the same way (IntSizeKt). */
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -6,8 +6,6 @@ public final class IntSizeKt {
     }
 
     public static long packed(long intSize) {
-        float width = (float) (int) (intSize >> 32);
-        float height = (float) (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return ElapsedTime.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }
