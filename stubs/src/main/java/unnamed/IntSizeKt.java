@@ -1,0 +1,11 @@
+// Compose's IntSize.toSize() under this name: packed int width and height to packed float Size.
+package unnamed;
+
+public final class IntSizeKt {
+    private IntSizeKt() {
+    }
+
+    public static long packed(long intSize) {
+        return ElapsedTime.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+}
