@@ -8,7 +8,7 @@ class ConfigFetcher(
     suspend fun fetchConfig(): cb0 {
         lock.a()
         try {
-            return uc1.U(jn0.Q, hf(g9(this, 7.toByte()), null, 5.toByte())) as cb0
+            return kotlinx.coroutines.withContext(jn0.Q, hf(g9(this, 7.toByte()), null, 5.toByte())) as cb0
         } finally {
             // Released even when the call throws or is cancelled.
             lock.d()
