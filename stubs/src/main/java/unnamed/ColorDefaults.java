@@ -1,6 +1,13 @@
-// Compose's vector defaults (DefaultFillType under this name): paths are not drawn.
+// Compose's vector defaults (DefaultFillType under this name): paths are not drawn. fromTheme is material3's text-field
+// colours from the theme (TextFieldDefaults.colors()): of them, the indicator line's.
 package unnamed;
 
 public final class ColorDefaults {
     public static final int FILL_TYPE = 0;
+
+    /** The filled text field's indicator colours: disabled onSurface at 38%, error, focused primary, else onSurfaceVariant. */
+    public static IndicatorColors fromTheme(ColorScheme scheme, Color contentColor) {
+        return (enabled, isError, focused) -> !enabled ? Color.withAlpha(0.38f, scheme.value)
+                : isError ? scheme.error : focused ? scheme.primary : scheme.subtleText;
+    }
 }
