@@ -1,4 +1,5 @@
-// Stand-in name for the frame callback that hands the frame time to a withFrameNanos body.
+// Stand-in name for the frame callback that hands the frame time to a withFrameNanos body. StreamCollect's frame loop
+// also gives the animation duration scale it read; the stand-in's frames are now, so the scale changes nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +11,10 @@ public final class FrameCallback implements Function1<Object, Object> {
     public FrameCallback(Function1 action, int kind) {
         this.action = action;
         this.kind = kind;
+    }
+
+    public FrameCallback(Function1 action, float durationScale) {
+        this(action, 0);
     }
 
     @Override

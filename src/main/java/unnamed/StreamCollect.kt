@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Variant 0, from the first constructor, animates the holder's animatable to threshold with spec.
  * Variant 1 calls the frame target once per frame while the scope is active.
@@ -16,25 +18,25 @@ class StreamCollect : SuspendLambdaBase, BiComputation {
      */
     var started: Boolean = false
 
-    constructor(holder: AnimationHolder, f: Float, spec: AnimationSpecification, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(holder: AnimatableHolder, f: Float, spec: AnimationSpecification, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 0
         this.source = holder
         this.threshold = f
         this.sink = spec
     }
 
-    constructor(target: FrameTarget, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(target: FrameTarget, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 1
         this.sink = target
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
-        0.toByte() -> (create(p2 as CoroutineContinuation, p1 as CoroutineScope) as StreamCollect).invokeSuspend(Unit)
-        else -> (create(p2 as CoroutineContinuation, p1 as CoroutineScope) as StreamCollect).invokeSuspend(Unit)
+        0.toByte() -> (create(p1, p2 as Continuation<*>) as StreamCollect).invokeSuspend(Result.success(kotlin.Unit))
+        else -> (create(p1, p2 as Continuation<*>) as StreamCollect).invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation = when (variant) {
-        0.toByte() -> StreamCollect(source as AnimationHolder, threshold, sink as AnimationSpecification, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> = when (variant) {
+        0.toByte() -> StreamCollect(source as AnimatableHolder, threshold, sink as AnimationSpecification, completion)
         else -> {
             // The scope passed to create becomes source for the frame loop.
             val copy = StreamCollect(sink as FrameTarget, completion)
@@ -43,7 +45,8 @@ class StreamCollect : SuspendLambdaBase, BiComputation {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultUtil.failure(it) }
         when (variant) {
             0.toByte() -> {
                 var outcome: Any? = Unit
@@ -51,7 +54,7 @@ class StreamCollect : SuspendLambdaBase, BiComputation {
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val animatable = (source as AnimationHolder).animatable as AnimatableValue
+                    val animatable = (source as AnimatableHolder).animatable as AnimatableValue
                     val f = threshold
                     val spec = sink as AnimationSpecification
                     started = true
@@ -82,7 +85,7 @@ class StreamCollect : SuspendLambdaBase, BiComputation {
                     source = scope
                     threshold = f
                     started = true
-                    if (FrameClocks.from(context).awaitFrame(callback, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (FrameClocks.of(context).withFrame(callback, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
