@@ -1,5 +1,6 @@
 // Plain stand-ins for the Compose drag pieces FlowSupport holds (the shrunk flow factories and the
-// clock a drag waits on): Compose is a stand-in here (GUIDE decision 4), and no job runs these.
+// clock a drag waits on, which InkSelector also scrolls by): Compose is a stand-in here (GUIDE decision 4), and no job
+// runs these.
 package unnamed
 
 /** A channel factory with a fixed capacity. */
@@ -39,4 +40,10 @@ open class Clock {
     }
 
     fun elapsedSince(value: Float): TimeStamp = TimeStamp(now() - value)
+
+    /** InkSelector's wheel delta as the scrolling logic's orientation and direction see it: not in the recovered tree. */
+    fun offsetOf(offset: Long): Long = throw UnsupportedOperationException("the scrolling logic's direction is not in the recovered tree")
+
+    /** The delta's length on the scrolling axis (InkSelector): not in the recovered tree. */
+    fun magnitude(offset: Long): Float = throw UnsupportedOperationException("the scrolling logic's axis is not in the recovered tree")
 }

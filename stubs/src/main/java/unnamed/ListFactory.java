@@ -19,6 +19,11 @@ public class ListFactory {
             });
 
     /** createListBuilder(). */
+    /** kotlinx's Channel(capacity) in its compiled form with defaults (InkSelector's unlimited queue of wheel deltas). */
+    public static FlowGroup create(int capacity, int defaults, Object onUndeliveredElement) {
+        return new ChannelGroup(capacity);
+    }
+
     public static GrowableList create() {
         return new GrowableList();
     }

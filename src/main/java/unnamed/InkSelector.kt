@@ -94,7 +94,7 @@ class InkSelector(
             // when nothing is queued.
             val holder = ProviderHolder(channel, 1)
             var acc: ProviderResultAlt? = null
-            val cursor: SequenceCursor = ChipFactory.iterate(FlowBuilder(holder, null))
+            val cursor: SequenceCursor = ChipFactory.iterate(SequenceGenerator(holder, null))
             while (cursor.hasNext()) {
                 var next = cursor.next() as ProviderResultAlt
                 if (acc != null) {

@@ -1,0 +1,125 @@
+// Stand-in names for the pieces InkSelector runs on: Compose foundation's mouse-wheel scrolling logic, which queues each
+// wheel event's deltas (negated, as scrolling goes against the wheel) in an unlimited channel, merges what is queued into
+// one delta and scrolls by it, tracking the velocity on each axis. The base class, scrolling logic, pointer events and
+// velocity trackers are only the members called: the stand-in delivers no wheel input and nothing constructs an
+// InkSelector, so the base's pieces that the recovered tree lacks say so if used.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The wheel-scrolling logic's base: the scrolling logic (Clock), its velocity trackers (renderer), the velocity output. */
+open class InkBase(@JvmField val clock: Clock, options: Options, sink: Sink) {
+    /** Whether a wheel event counts as handled even when nothing was queued. */
+    @JvmField
+    var alwaysHandle: Boolean = false
+
+    val renderer: VelocityTrackers
+        get() = throw UnsupportedOperationException("the wheel velocity trackers are not in the recovered tree")
+
+    val output: FlowCollector<Any?>
+        get() = throw UnsupportedOperationException("the wheel velocity output is not in the recovered tree")
+
+    /** Runs the scroll body (the scrollable's scroll { }). */
+    suspend fun awaitAndAssign(body: UpdateBody): Any? =
+        throw UnsupportedOperationException("the wheel scroll runner is not in the recovered tree")
+}
+
+/** The scrolling logic's settings the base is given. */
+interface Options
+
+/** A stroke in progress (InkSelector only holds one). */
+interface StrokeState
+
+/** VelocityTracker: one tracker per axis. */
+interface VelocityTrackers {
+    val xTracker: Any?
+    val yTracker: Any?
+}
+
+/** VelocityTracker1D: adds a value at a time, computes the velocity up to a maximum. */
+interface AxisTracker {
+    fun add(value: Float, timeMillis: Long)
+
+    fun compute(maximumVelocity: Float): Float
+}
+
+/** The scroll body (kind 10) run with the merged delta: not in the recovered tree. */
+class UpdateBody(owner: InkSelector, clock: Clock, merged: ObjectHolder, completion: Continuation<*>?, kind: Int) {
+    init {
+        throw UnsupportedOperationException("the wheel scroll body (UpdateBody kind $kind) is not in the recovered tree")
+    }
+}
+
+/** The velocity the scroll ended with, packed (Velocity). */
+class VelocityUpdate(@JvmField val velocity: Long)
+
+/** A wheel event: its changes and type. */
+interface PointerEventBatch {
+    val changes: List<Any?>
+    val type: Int
+}
+
+/** A pointer change: its position (packed offset), time and historical samples. */
+interface ResultAlt {
+    val position: Long
+    val uptimeMillis: Long
+
+    fun historical(): List<Any?>
+}
+
+/** A historical sample of a pointer change. */
+interface HistoricalSample {
+    val position: Long
+    val uptimeMillis: Long
+}
+
+/** ChannelResult.failed: what trySend answers when the channel takes nothing. */
+class FailedResult(@JvmField val cause: Throwable?)
+
+/** The unlimited channel of queued deltas (kotlinx's Channel): resolve takes the next one or null, trySend queues one. */
+class ChannelGroup(capacity: Int) : FlowGroup {
+    private val channel = Channel<Any?>(capacity)
+
+    override fun resolve(): Any? = channel.tryReceive().getOrNull()
+
+    override fun trySend(element: Any?): Any? {
+        val result = channel.trySend(element)
+        return if (result.isFailure) FailedResult(result.exceptionOrNull()) else kotlin.Unit
+    }
+}
+
+/** An iterator over a sequence builder's values (kotlin's iterator { }). */
+typealias SequenceCursor = Iterator<Any?>
+
+object ChipFactory {
+    /** kotlin.sequences.iterator { } over the generator's block: yields each value its source gives until it gives none. */
+    @JvmStatic
+    fun iterate(block: SequenceGenerator): SequenceCursor = iterator {
+        while (true) {
+            yield(block.source.invoke() ?: break)
+        }
+    }
+}
+
+/** The sequence builder's suspend block (completion-less as created), holding the source it yields from. */
+class SequenceGenerator(@JvmField val source: Computation, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?)
+
+object LayoutUtils {
+    /** Packs two floats' bits into a long, x high and y low (Offset, Velocity). */
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/**
+ * MouseWheelScrollDelta: a delta (packed offset), the time it came at, and whether to apply it at once. combine is its
+ * plus: the deltas added, the later time, at once if either is.
+ */
+class ProviderResultAlt(@JvmField val position: Long, @JvmField val uptimeMillis: Long, @JvmField val immediate: Boolean) {
+    fun combine(other: ProviderResultAlt): ProviderResultAlt {
+        val x = Float.fromBits((position ushr 32).toInt()) + Float.fromBits((other.position ushr 32).toInt())
+        val y = Float.fromBits(position.toInt()) + Float.fromBits(other.position.toInt())
+        return ProviderResultAlt(LayoutUtils.packFloats(x, y), maxOf(uptimeMillis, other.uptimeMillis), immediate || other.immediate)
+    }
+}
