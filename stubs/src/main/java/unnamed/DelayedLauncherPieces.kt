@@ -1,10 +1,11 @@
 // Stand-in names for the pointer-input pieces DelayedLauncher (a long press that shows a tooltip) runs on: the pointer
-// scope (Compose's AwaitPointerEventScope, with its view configuration and withTimeout), the timed block, the event
-// passes, awaitFirstDown / waitForUpOrCancellation, the timeout's cancellation exception, and launch with a start mode
+// scope (Compose's AwaitPointerEventScope, with its view configuration and withTimeout; i43 is its shrunk name), the
+// timed block, the event passes (ka2 their shrunk name), awaitFirstDown / waitForUpOrCancellation, the timeout's cancellation exception, and launch with a start mode
 // (kotlinx's launch and CoroutineStart). The stand-in delivers no pointer input, so nothing implements the scope and
 // the two waits say so if ever run.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as launchIn
 
@@ -14,6 +15,15 @@ interface Timeline {
 
     /** withTimeout(timeMillis) { block }: throws TimeoutException2 when the time runs out. */
     suspend fun awaitLaunch(timeMillis: Long, block: Launch): Any?
+
+    /** awaitPointerEvent(pass) in its compiled form (QuestionSelectionLambda's i43). */
+    fun a(pass: StartMode, continuation: Continuation<*>): Any?
+
+    /** The pointer-input node the scope belongs to. */
+    val U: PointerInputNode
+
+    /** extendedTouchPadding (packed Size). */
+    fun c(): Long
 }
 
 /** ViewConfiguration: longPressTimeoutMillis. */
@@ -30,18 +40,13 @@ enum class StartMode { Initial, Main, Final }
 /** PointerType's value: 1 touch, 3 stylus. */
 class PointerKind(@JvmField val code: Int)
 
-/** A pointer change that can be consumed (PointerInputChange.consume). */
-interface ConsumableChange {
-    fun close()
-}
-
 object Scheduler {
     /** awaitFirstDown(...).type. */
     suspend fun awaitStart(scope: Timeline, flags: Int): PointerKind =
         throw UnsupportedOperationException("the stand-in delivers no pointer input")
 
     /** waitForUpOrCancellation(pass). */
-    suspend fun awaitFinish(scope: Timeline, mode: StartMode): ConsumableChange? =
+    suspend fun awaitFinish(scope: Timeline, mode: StartMode): ResultAlt? =
         throw UnsupportedOperationException("the stand-in delivers no pointer input")
 }
 

@@ -1,8 +1,8 @@
 // Stand-in names for the pieces InkSelector runs on: Compose foundation's mouse-wheel scrolling logic, which queues each
 // wheel event's deltas (negated, as scrolling goes against the wheel) in an unlimited channel, merges what is queued into
-// one delta and scrolls by it, tracking the velocity on each axis. The base class, scrolling logic, pointer events and
-// velocity trackers are only the members called: the stand-in delivers no wheel input and nothing constructs an
-// InkSelector, so the base's pieces that the recovered tree lacks say so if used.
+// one delta and scrolls by it, tracking the velocity on each axis. The base class and velocity trackers are only the
+// members called (the pointer event and change are in PointerEventPieces.kt): the stand-in delivers no wheel input and
+// nothing constructs an InkSelector, so the base's pieces that the recovered tree lacks say so if used.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -54,26 +54,6 @@ class UpdateBody(owner: InkSelector, clock: Clock, merged: ObjectHolder, complet
 
 /** The velocity the scroll ended with, packed (Velocity). */
 class VelocityUpdate(@JvmField val velocity: Long)
-
-/** A wheel event: its changes and type. */
-interface PointerEventBatch {
-    val changes: List<Any?>
-    val type: Int
-}
-
-/** A pointer change: its position (packed offset), time and historical samples. */
-interface ResultAlt {
-    val position: Long
-    val uptimeMillis: Long
-
-    fun historical(): List<Any?>
-}
-
-/** A historical sample of a pointer change. */
-interface HistoricalSample {
-    val position: Long
-    val uptimeMillis: Long
-}
 
 /** ChannelResult.failed: what trySend answers when the channel takes nothing. */
 class FailedResult(@JvmField val cause: Throwable?)

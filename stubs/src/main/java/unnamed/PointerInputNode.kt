@@ -4,4 +4,8 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class PointerInputNode(@JvmField val pointerInputEventHandler: PointerInputEventHandler) : PointerInputScope
+class PointerInputNode(@JvmField val pointerInputEventHandler: PointerInputEventHandler) : PointerInputScope {
+    /** boundsSize (packed IntSize): zero, as the stand-in lays nothing out. */
+    @JvmField
+    val n0: Long = 0L
+}

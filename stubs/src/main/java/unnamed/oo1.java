@@ -1,4 +1,5 @@
-// Stand-in name for Kotlin's map builders (kotlin.collections.MapsKt): mapOf over pairs.
+// Stand-in name for Kotlin's map builders (kotlin.collections.MapsKt): mapOf over pairs; g and p are Compose's pointer-change
+// checks (changedToUp, isOutOfBounds) the shrinker merged in.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -9,6 +10,16 @@ public final class oo1 {
     }
 
     /** mapCapacity(expectedSize): the capacity a LinkedHashMap needs for that many entries. */
+    /** PointerInputChange.changedToUp under this shrunk name: the stand-in delivers no pointer input. */
+    public static boolean g(ResultAlt change) {
+        throw new UnsupportedOperationException("the stand-in delivers no pointer input");
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): the stand-in delivers no pointer input. */
+    public static boolean p(ResultAlt change, long size, long extendedTouchPadding) {
+        throw new UnsupportedOperationException("the stand-in delivers no pointer input");
+    }
+
     public static int s(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class QuestionSelectionLambda(
     val settings: ci2,
     val currentHolder: gi2,
     val selectionHolder: gi2,
-    completion: s70?,
+    completion: Continuation<*>?,
 ) : kk2(completion), zy0 {
     // fields
     // event of the Main pass, kept while waiting for the Final pass
@@ -23,18 +25,20 @@ class QuestionSelectionLambda(
      */
     var savedArg: Any? = null
 
-    override fun h(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val pointerScope = receiver as i43
-        return (q(continuation as s70, pointerScope) as QuestionSelectionLambda).s(tf3.a)
+        return (create(pointerScope, continuation as s70) as QuestionSelectionLambda).s(tf3.a)
     }
 
-    override fun q(completion: s70?, value: Any?): s70 {
+    override fun create(value: Any?, completion: Continuation<*>): s70 {
         val continuation = QuestionSelectionLambda(settings, currentHolder, selectionHolder, completion)
         continuation.savedArg = value
         return continuation
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { ResultUtil.failure(it) })
+
+    fun s(result: Any?): Any? {
         val label = resumeIndex
         val suspended = z80.COROUTINE_SUSPENDED
         var done: Int
