@@ -51,7 +51,7 @@ public final class NodeApplier implements Measurer {
         }
         InteropViewHolder holder = node.interopView;
         if (holder != null) {
-            View view = holder.hostedView;
+            View view = holder.view;
             // A hosted view that lost its parent is added back; one still attached runs its reset
             // action instead.
             if (view.getParent() != holder) {

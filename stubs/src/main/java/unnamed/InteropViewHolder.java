@@ -11,8 +11,7 @@ public class InteropViewHolder extends AndroidViewHolder {
     public ScreenDensity density;
     public LifecycleHolder lifecycleOwner;
     public SavedStateHolder savedStateRegistryOwner;
-    /** The hosted view, and what resets it when its node is reused while it is still attached. */
-    public android.view.View hostedView;
+    /** What resets the hosted view (AndroidViewHolder.view) when its node is reused while it is still attached. */
     public Action resetAction;
 
     public InteropViewHolder(Context context) {
