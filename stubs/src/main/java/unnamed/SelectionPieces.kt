@@ -1,6 +1,6 @@
 // Stand-in names (mostly shrunk) for Compose foundation's text-selection pieces that StateActions (the
 // SelectionManager's callbacks) calls: the selection and its anchors, the registrar and its subselection map
-// (androidx.collection's LongObjectMap, handing on to the real one), layout coordinates, focus state, and the
+// (androidx.collection's LongObjectMap, handing on to the real one), layout coordinates' shrunk name, focus state, and the
 // lambdas it hands to the subselection builder. Nothing is laid out and no toolbar or handles are drawn.
 package unnamed
 
@@ -36,11 +36,11 @@ class xs2 {
     fun e(containerCoordinates: jf1): ArrayList<Any?> = ArrayList(selectables)
 }
 
-/** LayoutCoordinates: A is isAttached, j is localToWindow. */
-interface jf1 {
-    fun A(): Boolean
+/** LayoutCoordinates under its shrunk name and shrunk members: A is isAttached, j is localToWindow. */
+interface jf1 : LayoutCoordinates {
+    fun A(): Boolean = isAttached()
 
-    fun j(relativeToLocal: Long): Long
+    fun j(relativeToLocal: Long): Long = localToWindow(relativeToLocal)
 }
 
 /** A position the selection manager keeps in state (Z). */

@@ -1,4 +1,4 @@
-// Compose ui's LayoutCoordinates under its shrunk name: a plain stand-in (nothing is laid out).
+// Compose ui's LayoutCoordinates under its shrunk name: LayoutCoordinates holds it (nothing is laid out).
 package unnamed
 
-open class lz1
+typealias lz1 = LayoutCoordinates
