@@ -1,13 +1,44 @@
-// Compose ui's AndroidComposeView under this name: the owner that hosts Android views (needsLayout, the views handler).
-// The stand-in's composition has no such view, so nothing builds one.
+// Compose ui's AndroidComposeView under this name: the owner view (a real FrameLayout) that layout nodes attach to and
+// that hosts Android views: needsLayout, the views handler, the rect manager, the node registry and autofill.
+// OwnerView is its other name. The stand-in's composition has no such view, so nothing builds one.
 package unnamed;
 
-public class AndroidComposeView implements Owner {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AndroidComposeView extends FrameLayout implements NodeOwner {
     /** Set when a hosted view moved, so the owner lays out again (onInteropViewLayoutChange). */
     public boolean needsLayout;
     public AndroidViewsHandler androidViewsHandler;
+    private final RectTracker rectManager = new RectTracker();
+    private final NodeRegistry nodeRegistry = new NodeRegistry();
+    private AutofillCoordinator autofillCoordinator;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
 
     public AndroidViewsHandler getAndroidViewsHandler$ui() {
         return androidViewsHandler;
+    }
+
+    public RectTracker getRectManager() {
+        return rectManager;
+    }
+
+    public NodeRegistry getNodeRegistry() {
+        return nodeRegistry;
+    }
+
+    public AutofillCoordinator getAutofillCoordinator() {
+        return autofillCoordinator;
+    }
+
+    public void setAutofillCoordinator(AutofillCoordinator coordinator) {
+        autofillCoordinator = coordinator;
+    }
+
+    /** onEndApplyChanges: nothing is measured or laid out, so nothing waits. */
+    public void flushChanges() {
     }
 }

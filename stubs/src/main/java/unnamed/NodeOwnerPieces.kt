@@ -1,12 +1,11 @@
 // Stand-in names for Compose ui's pieces that a reused LayoutNode reaches (NodeApplier.reuse): the modifier node
-// chain and its nodes, the owner (AndroidComposeView) with its rect manager, node registry and autofill, and the
-// subcompositions state. The registry and id set hand on to androidx.collection; autofill to Android's AutofillManager.
+// chain and its nodes, other names of the owner (NodeOwner for Owner, OwnerView for AndroidComposeView), its rect
+// manager, node registry and autofill, and the subcompositions state. The registry and id set hand on to androidx.collection; autofill to Android's AutofillManager.
 package unnamed
 
 import android.content.Context
 import android.view.View
 import android.view.autofill.AutofillManager
-import android.widget.FrameLayout
 import androidx.collection.MutableIntObjectMap
 import androidx.collection.MutableIntSet
 import java.util.concurrent.atomic.AtomicInteger
@@ -66,8 +65,8 @@ class SubcomposeHolder {
     fun reset(deactivate: Boolean) {}
 }
 
-/** Owner. */
-interface NodeOwner
+/** Owner under another name. */
+interface NodeOwner : Owner
 
 /** The owner's layout nodes by id (an IntObjectMap). */
 class NodeRegistry {
@@ -117,12 +116,5 @@ class AutofillCoordinator(@JvmField val view: OwnerView, @JvmField val service: 
     val trackedIds = IdSet()
 }
 
-/** AndroidComposeView as the node owner. */
-open class OwnerView(context: Context) : FrameLayout(context), NodeOwner {
-    val rectManager: RectTracker? = RectTracker()
-    val nodeRegistry = NodeRegistry()
-    var autofillCoordinator: AutofillCoordinator? = null
-
-    /** onEndApplyChanges: nothing is measured or laid out, so nothing waits. */
-    fun flushChanges() {}
-}
+/** AndroidComposeView under another name. */
+open class OwnerView(context: Context) : AndroidComposeView(context)
