@@ -1,7 +1,7 @@
-// Stand-in name for Compose foundation's Selection.AnchorInfo: direction, offset and selectable id.
+// Stand-in name for Compose foundation's Selection.AnchorInfo: direction, offset and selectable id (ir2 is its shrunk name).
 package unnamed;
 
-public final class SelectionAnchor {
+public class SelectionAnchor {
     public final ResolvedDirection direction;
     public final int offset;
     public final long selectableId;

@@ -1,16 +1,16 @@
 // Stand-in names (mostly shrunk) for Compose foundation's text-selection pieces that StateActions (the
-// SelectionManager's callbacks) calls: the selection and its anchors, the registrar and its subselection map
+// SelectionManager's callbacks) calls: the selection and its anchors' shrunk names, the registrar and its subselection map
 // (androidx.collection's LongObjectMap, handing on to the real one), layout coordinates' shrunk name, focus state, and the
 // lambdas it hands to the subselection builder. Nothing is laid out and no toolbar or handles are drawn.
 package unnamed
 
 import androidx.collection.MutableLongObjectMap
 
-/** Selection(start, end). */
-class jr2(@JvmField val a: ir2?, @JvmField val b: ir2?)
+/** SelectionRange (Selection) under its shrunk name: a and b are its start and end anchors as StateActions reads them. */
+class jr2(@JvmField val a: ir2?, @JvmField val b: ir2?, handlesCrossed: Boolean) : SelectionRange(a, b, handlesCrossed)
 
-/** Selection.AnchorInfo: c is the selectable id. */
-class ir2(@JvmField val c: Long)
+/** SelectionAnchor (Selection.AnchorInfo) under its shrunk name: c is its selectable id as StateActions reads it. */
+class ir2(direction: ResolvedDirection, offset: Int, @JvmField val c: Long) : SelectionAnchor(direction, offset, c)
 
 /** androidx.collection's LongObjectMap under shrunk member names: b is containsKey, g is get, e the size (a field, as _size is). */
 class lw1 {

@@ -1,7 +1,7 @@
-// Stand-in name for Compose foundation's Selection: start and end anchors and whether they are crossed.
+// Stand-in name for Compose foundation's Selection: start and end anchors and whether they are crossed (jr2 is its shrunk name).
 package unnamed;
 
-public final class SelectionRange {
+public class SelectionRange {
     public final SelectionAnchor start;
     public final SelectionAnchor end;
     public final boolean handlesCrossed;
