@@ -11,12 +11,12 @@ public final class oo1 {
 
     /** mapCapacity(expectedSize): the capacity a LinkedHashMap needs for that many entries. */
     /** PointerInputChange.changedToUp under this shrunk name: the stand-in delivers no pointer input. */
-    public static boolean g(ResultAlt change) {
+    public static boolean g(PointerChange change) {
         throw new UnsupportedOperationException("the stand-in delivers no pointer input");
     }
 
     /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): the stand-in delivers no pointer input. */
-    public static boolean p(ResultAlt change, long size, long extendedTouchPadding) {
+    public static boolean p(PointerChange change, long size, long extendedTouchPadding) {
         throw new UnsupportedOperationException("the stand-in delivers no pointer input");
     }
 
