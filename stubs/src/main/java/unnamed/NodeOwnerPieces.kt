@@ -10,12 +10,17 @@ import androidx.collection.MutableIntObjectMap
 import androidx.collection.MutableIntSet
 import java.util.concurrent.atomic.AtomicInteger
 
-/** Modifier.Node: its place in the chain and its reuse callbacks (empty unless a node overrides them). */
+/**
+ * Modifier.Node (hu1 is its shrunk name): the node at the head of its delegation (itself unless delegated), its place
+ * in the chain, its kinds and those of the nodes after it, and its reuse callbacks (empty unless a node overrides them).
+ */
 open class ChainNode {
+    @JvmField var node: ChainNode = this
     @JvmField var attached = false
     @JvmField var next: ChainNode? = null
     @JvmField var previous: ChainNode? = null
     @JvmField var kindSet = 0
+    @JvmField var aggregateChildKindSet = 0
 
     open fun beforeReset() {}
     open fun resetState() {}
@@ -23,7 +28,7 @@ open class ChainNode {
     open fun markReused() {}
 }
 
-/** NodeChain: the modifier nodes from head to tail. */
+/** NodeChain: the modifier nodes from head to tail (e and f under bg1's shrunk names, see bg1). */
 class NodeChain {
     @JvmField var head: ChainNode? = null
     @JvmField var tail: ChainNode? = null

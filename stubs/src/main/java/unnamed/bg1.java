@@ -4,13 +4,12 @@ package unnamed;
 public final class bg1 {
     public static final f31 I0 = new f31((byte) 0);
 
-    /** The node chain of a layout node (v0): e its tail, f its head; the stand-in builds no chain, so both stay empty nodes. */
-    public static final class NodeChain {
-        public hu1 e = null;
-        public hu1 f = new hu1();
-    }
-
+    /** The node chain of a layout node (v0): the stand-in builds no chain, so its head is one empty node and it has no tail. */
     public final NodeChain v0 = new NodeChain();
+
+    {
+        v0.head = new ChainNode();
+    }
 
     /** The density and layout direction a node's draw cache is built for (DrawingLayer). */
     public Density density;
