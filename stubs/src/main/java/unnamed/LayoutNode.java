@@ -1,12 +1,12 @@
 // Compose stand-in's node (LayoutNode): keeps what a user or a test can see or use of a composed
 // element (text, test tag, content description, click, select and toggle actions with enabled state,
-// text-field value and change callback, checked state); layout and drawing are not computed.
+// text-field value and change callback, checked state); layout and drawing are not computed. bg1 is its shrunk name.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutNode extends TreeNode {
+public class LayoutNode extends TreeNode {
     /** The factory callers hand to createNode. */
     public static final NodeFactory DEFAULT_STYLE = NodeFactory.INSTANCE;
 
@@ -27,6 +27,9 @@ public final class LayoutNode extends TreeNode {
     /** Dialogs, sheets and menus: shown after the page. */
     public boolean overlay;
     public LayoutNode parent;
+    /** The density and layout direction a node's draw cache is built for (DrawingLayer). */
+    public Density density;
+    public LayoutDirection layoutDirection;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public void add(LayoutNode child) {
