@@ -1,9 +1,15 @@
-// Compose's node factory (LayoutNode's constructor reference) as the callers pass it to createNode; the stand-in's composer makes the node itself.
+// Compose's node factory (LayoutNode's constructor reference) as the callers pass it to createNode, under this name:
+// DefaultStyleFactory holds it (its constructor-reference kind makes a LayoutNode); the stand-in's composer makes the
+// node itself. NodeConstructor and LayoutNodeFactories are further names of it.
 package unnamed;
 
-public class NodeFactory {
+public class NodeFactory extends DefaultStyleFactory {
     public static final NodeFactory INSTANCE = new NodeFactory();
     public static final NodeFactory instance = INSTANCE;
     /** ComposeUiNode.Companion under the name SceneLambda reads. */
     public static final NodeFactory shared = INSTANCE;
+
+    NodeFactory() {
+        super((byte) 1);
+    }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class bg1 extends LayoutNode {
-    public static final f31 I0 = new f31((byte) 0);
+    /** The LayoutNode constructor reference (DefaultStyleFactory's constructor kind). */
+    public static final f31 I0 = new f31((byte) 1);
 
     /** The node chain under its shrunk name: the stand-in builds no chain, so its head is one empty node and it has no tail. */
     public final NodeChain v0 = nodeChain;
