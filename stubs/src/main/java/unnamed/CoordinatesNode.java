@@ -1,7 +1,8 @@
-// Compose ui's LayoutCoordinates as a NodeCoordinator reaches them (owner: the layout node it belongs to).
+// Compose ui's NodeCoordinator (NodeCoordinator holds it) as its layout coordinates, reached from a layout node's
+// outer coordinator (owner: the layout node it belongs to).
 package unnamed;
 
-public class CoordinatesNode {
+public class CoordinatesNode extends NodeCoordinator {
     public final LayoutNodeContainer owner;
 
     public CoordinatesNode(LayoutNodeContainer owner) {

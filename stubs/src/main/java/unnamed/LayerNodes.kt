@@ -52,31 +52,8 @@ class KeySet {
     }
 }
 
-/** Compose's NodeCoordinator: the layer block it places with, its caches and its keyed entries. */
-class LayerCoordinator {
-    @JvmField
-    var released = false
-    @JvmField
-    var cachedLayer: Any? = null
-    @JvmField
-    var cachedParams: Any? = null
-    @JvmField
-    var layerBlock: Action2? = null
-    @JvmField
-    var entries: KeyedMap? = null
-    @JvmField
-    var pendingKeys: KeySet? = null
-    // Nothing is drawn or measured by the stand-in: invalidating and placing change nothing.
-    fun invalidateLayer() {
-    }
-
-    fun place(node: AttachableNode, position: Long, size: Long) {
-    }
-
-    fun detachEntry(entry: KeyedEntry) {
-        entries?.entries?.values?.remove(entry)
-    }
-}
+/** NodeCoordinator under the name DispatchFunction2 reads. */
+class LayerCoordinator : NodeCoordinator()
 
 /** A modifier node attached to a coordinator. */
 class AttachableNode(

@@ -1,7 +1,8 @@
-// Compose ui's NodeCoordinator as lm3.N answers it: h1() invalidates its measurement (nothing is measured in the stand-in).
+// Compose ui's NodeCoordinator (NodeCoordinator holds it) as lm3.N answers it: h1() invalidates its measurement
+// (nothing is measured in the stand-in).
 package unnamed;
 
-public class LayoutCoordinatorStandIn {
+public class LayoutCoordinatorStandIn extends NodeCoordinator {
     public void h1() {
     }
 }
