@@ -7,7 +7,7 @@ public final class FocusSemanticsModifier extends ModifierNode implements Semant
     public final void populateSemantics(SemanticsPropertyReceiver receiver) {
         View view = StateFactory.requireView(this);
         // The node is focusable only while attached and while its view holds something focusable.
-        receiver.setCanFocus(node.isAttached && StateFactory.requireView(this).hasFocusable());
+        receiver.setCanFocus(node.attached && StateFactory.requireView(this).hasFocusable());
         View focused = view.findFocus();
         // The focus rect is set only while the view or a descendant has focus.
         if (focused != null) {

@@ -957,7 +957,7 @@ public abstract class TypefaceCompatBaseImpl {
 
     public static final RectValue nodeBounds(ModifierNode modifierNode, boolean useWindow, boolean clip) {
         // A detached node reports RectValue.ZERO without asking for a coordinator.
-        if (!modifierNode.node.isAttached) {
+        if (!modifierNode.node.attached) {
             return RectValue.ZERO;
         }
         // Local bounds are taken relative to the root of the node's coordinator and honour clip;

@@ -11,12 +11,14 @@ import androidx.collection.MutableIntSet
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Modifier.Node (hu1 is its shrunk name): the node at the head of its delegation (itself unless delegated), its place
- * in the chain, its kinds and those of the nodes after it, and its reuse callbacks (empty unless a node overrides them).
+ * Modifier.Node (hu1 is its shrunk name, ModifierNode the base of the recovered nodes): the node at the head of its
+ * delegation (itself unless delegated), its attach state and coordinator, its place in the chain, its kinds and those
+ * of the nodes after it, and its reuse callbacks (empty unless a node overrides them).
  */
 open class ChainNode {
     @JvmField var node: ChainNode = this
     @JvmField var attached = false
+    @JvmField var coordinator: NodeCoordinator? = null
     @JvmField var next: ChainNode? = null
     @JvmField var previous: ChainNode? = null
     @JvmField var kindSet = 0
