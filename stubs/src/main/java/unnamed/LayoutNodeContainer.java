@@ -1,18 +1,18 @@
-// Compose ui's LayoutNode under this name: CONSTRUCTOR is the node factory Compose's emitters pass to
-// createNode (the stand-in's composer makes its own nodes); an instance knows its parent and its
-// coordinator chain, which TypefaceCompatBaseImpl walks up to the root.
+// Compose ui's LayoutNode under this name (LayoutNode holds it), as TypefaceCompatBaseImpl walks it up to the root:
+// CONSTRUCTOR is the node factory Compose's emitters pass to createNode (NodeFactory; the stand-in's composer makes its
+// own nodes); an instance knows its parent and its coordinator chain.
 package unnamed;
 
-public class LayoutNodeContainer {
-    public static final kotlin.jvm.functions.Function0<Object> CONSTRUCTOR = LayoutNodeContainer::new;
+public class LayoutNodeContainer extends LayoutNode {
+    public static final kotlin.jvm.functions.Function0<Object> CONSTRUCTOR = NodeFactory.INSTANCE;
 
     public LayoutNodeContainer layoutNode = this;
     public LayoutNodeContainer container = this;
-    public LayoutNodeContainer parentNode;
     public final Chain chain = new Chain(this);
 
+    /** The parent layout node, as the walk to the root reads it. */
     public LayoutNodeContainer parent() {
-        return parentNode;
+        return (LayoutNodeContainer) parent;
     }
 
     /** The node's modifier chain: outer is its outermost coordinator. */
