@@ -77,7 +77,7 @@ public final class DispatchFunction2 implements Action2 {
             AttachableNode node = (AttachableNode)arg;
             // A detached node is left untouched, and the branch returns Unit.
             if (node.isAttached()) {
-               LayerCoordinator coordinator = node.coordinator;
+               NodeCoordinator coordinator = node.coordinator;
                // Once the coordinator is released, it gets no further layer updates.
                if (coordinator.released) {
                   return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class DispatchFunction2 implements Action2 {
             if (keyedNode.isAttached()) {
                NodeKey key = keyedNode.key;
                if (key != null) {
-                  LayerCoordinator owner = keyedNode.coordinator;
+                  NodeCoordinator owner = keyedNode.coordinator;
                   KeyedMap entries = owner.entries;
                   KeyedEntry entry;
                   if (entries != null) {

@@ -52,17 +52,13 @@ class KeySet {
     }
 }
 
-/** NodeCoordinator under the name DispatchFunction2 reads. */
-class LayerCoordinator : NodeCoordinator()
-
-/** A modifier node attached to a coordinator. */
+/** A Modifier.Node (ChainNode) of a layer: its coordinator, its layer configuration and its key. */
 class AttachableNode(
-    @JvmField val coordinator: LayerCoordinator,
+    coordinator: NodeCoordinator,
     @JvmField val config: LayerConfig,
     @JvmField val key: NodeKey?,
-) {
-    @JvmField
-    var attached = true
-
-    fun isAttached(): Boolean = attached
+) : ChainNode() {
+    init {
+        this.coordinator = coordinator
+    }
 }

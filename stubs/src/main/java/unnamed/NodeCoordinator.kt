@@ -1,5 +1,5 @@
 // Compose ui's NodeCoordinator under this name: its measured size and bounds, and the layer block it places with,
-// its caches and its keyed entries. LayerCoordinator, LayoutCoordinatorStandIn and CoordinatesNode are its other
+// its caches and its keyed entries. LayoutCoordinatorStandIn and CoordinatesNode are its other
 // names. The stand-in measures, places and draws nothing, so every bounds is empty and invalidating changes nothing.
 package unnamed
 

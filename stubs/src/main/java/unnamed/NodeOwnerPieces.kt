@@ -24,6 +24,8 @@ open class ChainNode {
     @JvmField var kindSet = 0
     @JvmField var aggregateChildKindSet = 0
 
+    fun isAttached(): Boolean = attached
+
     open fun beforeReset() {}
     open fun resetState() {}
     open fun afterReset() {}
