@@ -1,5 +1,5 @@
-// Other name of Compose's Density, as AndroidView's density updater receives it.
+// Other name of Compose's Density (Density holds it), as AndroidView's density updater receives it.
 package unnamed;
 
-public interface ScreenDensity {
+public interface ScreenDensity extends Density {
 }
