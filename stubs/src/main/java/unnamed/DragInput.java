@@ -1,10 +1,12 @@
-// Compose's PointerInputChange under this name: reset is consume(), which marks the change as used.
+// Compose's PointerInputChange under this name (PointerChange holds it): reset is consume().
 package unnamed;
 
-public class DragInput {
-    public boolean consumed;
+public abstract class DragInput extends PointerChange {
+    protected DragInput(int type) {
+        super(type);
+    }
 
     public void reset() {
-        consumed = true;
+        close();
     }
 }

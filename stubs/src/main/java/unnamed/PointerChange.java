@@ -1,13 +1,14 @@
 // Stand-in name for Compose ui's PointerInputChange: the pointer's type (1 touch, 2 mouse, 3 stylus...), its position
-// (packed offset), time and historical samples, consume (close), and under the shrunk names its id (a), pressed (d)
-// and isConsumed (c()). ResultAlt and qa2 are its other names. The stand-in delivers no pointer input, so nothing
-// extends it.
+// (packed offset), time and historical samples, whether it was consumed (consume is close, isConsumed c()), and under
+// the shrunk names its id (a) and pressed (d). ResultAlt, qa2 and DragInput are its other names. The stand-in
+// delivers no pointer input, so nothing extends it to give positions.
 package unnamed;
 
 import java.util.List;
 
 public abstract class PointerChange {
     public final int type;
+    private boolean consumed;
 
     public PointerChange(int type) {
         this.type = type;
@@ -23,7 +24,13 @@ public abstract class PointerChange {
 
     public abstract List historical();
 
-    public abstract void close();
+    /** consume(): marks the change as used. */
+    public void close() {
+        consumed = true;
+    }
 
-    public abstract boolean c();
+    /** isConsumed. */
+    public boolean c() {
+        return consumed;
+    }
 }
