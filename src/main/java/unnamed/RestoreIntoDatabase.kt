@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Ref
  * A question or collection whose id the bank already holds is, by conflictOption: "keep" left as
  * the bank has it (skipped), "replace" overwritten by the backup's, "copy" added again under a
  * new id, with the restored collections' items pointing at the copies. Photos and images the bank
- * lacks are unpacked through workingDirectory; the photos stored are listed in uploadFiles and the
- * images in copiedUploads as they appear, so a failure can remove them. fileName is the ZIP's name
- * as the user saw it.
+ * lacks are unpacked through workingDirectory, and figures sent as data URLs written out; the photos
+ * stored are listed in uploadFiles and the images in copiedUploads as they appear, so a failure can
+ * remove them. fileName is the ZIP's name as the user saw it.
  */
 private val SOURCE_ENTRY = Regex("sources/[0-9a-f]{64}\\.img")
 
@@ -74,14 +74,16 @@ suspend fun restoreIntoDatabase(
                 val copied = unpack("images/$name", QuestionImages.fileFor(fileSaver.context, name))
                 if (copied != null) copiedUploads.add(copied)
             }
+            // The desktop's form carries figures as data URLs: PolicyTag.attachFigures writes them as image files and names them.
+            val figured = PolicyTag.attachFigures(fileSaver.context, question, copiedUploads)
             dao.saveQuestion(
                 connection,
                 Question(
                     id, question.title, question.body, question.latex, question.grade, question.kind,
                     question.difficulty, question.knowledge, sourcePath, question.sourceLabel, question.reviewed,
                     question.favorite, question.example, question.createdAt, question.autoSolve, question.solution,
-                    question.solutionLatex, question.solutionFingerprint, question.solutionError, question.figures,
-                    question.optionFigures, question.figuresJson, question.figureWidthsJson,
+                    question.solutionLatex, question.solutionFingerprint, question.solutionError, figured.figures,
+                    figured.optionFigures, question.figuresJson, question.figureWidthsJson,
                     question.figurePlacementsJson,
                 ),
             )

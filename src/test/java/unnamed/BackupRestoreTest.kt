@@ -165,5 +165,8 @@ class BackupRestoreTest {
         assertEquals(listOf("甲"), bank().first.map { it.title })
         // The desktop's form: the figure went as a PNG data URL (PolicyTag.attachFiguresJson).
         assertTrue(org.json.JSONArray(bank().first.single().figuresJson).getString(0).startsWith("data:image/png;base64,"))
+        // Received back, the data URL is written out as the figure (PolicyTag.attachFigures), named by its SHA-256.
+        val figure = org.json.JSONArray(bank().first.single().figures).getString(0)
+        assertTrue(figure.matches(Regex("[0-9a-f]{64}\\.png")) && QuestionImages.fileFor(app, figure).isFile)
     }
 }
