@@ -169,4 +169,15 @@ class BackupRestoreTest {
         val figure = org.json.JSONArray(bank().first.single().figures).getString(0)
         assertTrue(figure.matches(Regex("[0-9a-f]{64}\\.png")) && QuestionImages.fileFor(app, figure).isFile)
     }
+
+    @Test
+    fun aCollectionGoesToTheDesktopWithItsAnswerSpacesInTheLayout() {
+        seed()
+        // The collection's items carry the answer space and new page (PolicyTag.withAnswerSpaces writes them out).
+        val bundle = runBlocking { FileSaver.packageZip(saver, emptySet<String>(), setOf("c1")) }.use { target ->
+            ZipFile(target.file).use { org.json.JSONObject(it.getInputStream(it.getEntry("bundle.json")).reader().readText()) }
+        }
+        val layout = bundle.getJSONArray("collections").getJSONObject(0).getJSONObject("questionLayout")
+        assertEquals("{\"q2\":{\"answerSpaceMm\":4,\"pageBreakBefore\":true}}", layout.toString())
+    }
 }
