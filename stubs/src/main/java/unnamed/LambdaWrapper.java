@@ -1,19 +1,9 @@
 // material3 ScaffoldLayout's slot wrappers for the top bar, snackbar host, floating button and bottom bar
-// (kinds 4, 3, 2...): each composes its slot.
+// (kinds 4, 3, 2...): another name for ContentWrapper, which composes the slot.
 package unnamed;
 
-public final class LambdaWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ActionHandler2 slot;
-    public final byte kind;
-
+public final class LambdaWrapper extends ContentWrapper {
     public LambdaWrapper(ActionHandler2 slot, byte kind) {
-        this.slot = slot;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Components.compose(slot, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        super(slot, kind);
     }
 }
