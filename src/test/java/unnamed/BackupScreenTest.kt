@@ -19,12 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
     private fun waitFor(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-        assertTrue(host.dump(), done())
+        assertTrue(host.dump(), ScreenWaits.until(null, 15000, done))
     }
 
     @Test

@@ -47,11 +47,7 @@ class DesktopLinkScreenTest {
 
     // Lets the view model's job (on the main looper, its requests on IO) run until done holds.
     private fun waitFor(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
+        ScreenWaits.until(null, 20000, done)
         ShadowLooper.idleMainLooper()
         host.recompose()
     }

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** J6: the editor's photo import (b3) and crop (ImageLoadCoroutine) through PhotoImportTask kinds 6 and 7. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,11 +21,7 @@ class EditorImagesTest {
     private val messages = ArrayList<Any?>()
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
+        ScreenWaits.until(null, 4000, done)
     }
 
     @Test

@@ -50,13 +50,7 @@ class ImportSheetTest {
     }
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            host.recompose()
-            if (done()) return
-            Thread.sleep(100)
-        }
-        error("never reached\n" + host.dump())
+        if (!ScreenWaits.until(host, 30000, done)) error("never reached\n" + host.dump())
     }
 
     @Test

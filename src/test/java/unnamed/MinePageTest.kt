@@ -98,11 +98,6 @@ class MinePageTest {
     }
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-        assertTrue(done())
+        assertTrue(ScreenWaits.until(null, 10000, done))
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
+import unnamed.ScreenWaits;
 
 /** J9, J10 from the start: a collection made, filled, arranged, exported, saved and deleted through the 题集 page. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,12 +21,8 @@ public class CollectionsTest {
     private ComposeHost host;
 
     /** Lets the main looper and the database's background work run until the screen shows the text. */
-    private String waitFor(String text) throws InterruptedException {
-        for (int round = 0; round < 200 && !host.dump().contains(text); round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        return host.dump();
+    private String waitFor(String text) {
+        return ScreenWaits.shown(host, text, 10000);
     }
 
     private void tap(String tagOrText) {

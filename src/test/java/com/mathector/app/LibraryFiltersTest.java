@@ -9,18 +9,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
+import unnamed.ScreenWaits;
 
 /** J2 from the start: the library's grade, knowledge-point and difficulty filters narrow the list. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryFiltersTest {
     private ComposeHost host;
 
-    private String waitFor(String text) throws InterruptedException {
-        for (int round = 0; round < 200 && !host.dump().contains(text); round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        return host.dump();
+    private String waitFor(String text) {
+        return ScreenWaits.shown(host, text, 10000);
     }
 
     /** Opens a filter's menu and chooses the option with this text; answers the screen. */

@@ -8,18 +8,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
+import unnamed.ScreenWaits;
 
 /** J4 from the start: a question entered by hand through the add sheet, suggested, saved and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class NewQuestionTest {
     private ComposeHost host;
 
-    private String waitFor(String text) throws InterruptedException {
-        for (int round = 0; round < 100 && !host.dump().contains(text); round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        return host.dump();
+    private String waitFor(String text) {
+        return ScreenWaits.shown(host, text, 5000);
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
+import unnamed.ScreenWaits;
 
 /** J1, J3, J5 from the start: the library page, the example questions, a delete (RootScaffoldTest covers the navigation). */
 @RunWith(RobolectricTestRunner.class)
@@ -16,12 +17,8 @@ public class StartTest {
     private ComposeHost host;
 
     /** Lets the main looper and the database's background work run until the screen shows the text. */
-    private String waitFor(String text) throws InterruptedException {
-        for (int round = 0; round < 100 && !host.dump().contains(text); round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        return host.dump();
+    private String waitFor(String text) {
+        return ScreenWaits.shown(host, text, 5000);
     }
 
     @Test
