@@ -70,12 +70,13 @@ suspend fun restoreIntoDatabase(
                 if (stored != null) uploadFiles.element = uploadFiles.element + stored
                 sourcePath = photo.path
             }
-            for (name in FileSaver.imageNames(question)) {
+            // The desktop's form carries figures as data URLs: PolicyTag.attachFigures writes them as image files and
+            // names them, so only the images the stored names still need are unpacked.
+            val figured = PolicyTag.attachFigures(fileSaver.context, question, copiedUploads)
+            for (name in FileSaver.imageNames(figured)) {
                 val copied = unpack("images/$name", QuestionImages.fileFor(fileSaver.context, name))
                 if (copied != null) copiedUploads.add(copied)
             }
-            // The desktop's form carries figures as data URLs: PolicyTag.attachFigures writes them as image files and names them.
-            val figured = PolicyTag.attachFigures(fileSaver.context, question, copiedUploads)
             dao.saveQuestion(
                 connection,
                 Question(
