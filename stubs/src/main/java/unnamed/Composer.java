@@ -43,6 +43,8 @@ public class Composer {
 
     private HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> nextSlots = new HashMap<>();
+    /** Slots whose value remember stored; only these are told they are forgotten (changed() values are not). */
+    private final HashSet<String> rememberedKeys = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     /** Edits the pass's node tree (Compose's UiApplier, the first commit's NodeApplier); none before a pass. */
     private NodeApplier applier;
@@ -63,7 +65,8 @@ public class Composer {
     /** Ends a pass: slots not visited are forgotten, so their effects stop. */
     final void endPass() {
         for (Map.Entry<String, Object> entry : slots.entrySet()) {
-            if (!nextSlots.containsKey(entry.getKey()) && entry.getValue() instanceof RememberObserver) {
+            if (!nextSlots.containsKey(entry.getKey()) && rememberedKeys.remove(entry.getKey())
+                    && entry.getValue() instanceof RememberObserver) {
                 ((RememberObserver) entry.getValue()).onForgotten();
             }
         }
@@ -178,12 +181,28 @@ public class Composer {
     }
 
     public final void updateRememberedValue(Object value) {
-        Group group = groups.peek();
-        String key = group.path + "#" + (group.slot - 1);
+        String key = currentSlotKey();
         Object old = nextSlots.get(key);
-        if (old != value && old instanceof RememberObserver) {
+        if (old != value && old instanceof RememberObserver && rememberedKeys.contains(key)) {
             ((RememberObserver) old).onForgotten();
         }
+        storeSlot(key, value);
+        rememberedKeys.add(key);
+    }
+
+    /** Keeps a value changed() compares: it is not remembered, so it is never told it is forgotten. */
+    private void updateComparedValue(Object value) {
+        String key = currentSlotKey();
+        storeSlot(key, value);
+        rememberedKeys.remove(key);
+    }
+
+    private String currentSlotKey() {
+        Group group = groups.peek();
+        return group.path + "#" + (group.slot - 1);
+    }
+
+    private void storeSlot(String key, Object value) {
         nextSlots.put(key, value);
         // Written through to the current slots too, so a forgotten pass does not forget it again.
         slots.put(key, value);
@@ -198,7 +217,7 @@ public class Composer {
     public final boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateComparedValue(value);
             return true;
         }
         return false;
@@ -213,7 +232,7 @@ public class Composer {
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            updateComparedValue(value);
             return true;
         }
         return false;
