@@ -40,7 +40,7 @@ public final class FormulaUtils {
         return spans;
     }
 
-    /** The text split into TextSegment and MathBlock parts, in order. */
+    /** The text split into TextSegment and MathBlock parts (inline or display), in order. */
     public static BlockList parseBlocks(String text) {
         BlockList blocks = new BlockList();
         int position = 0;
@@ -50,8 +50,9 @@ public final class FormulaUtils {
             if (range.first > position) {
                 blocks.add(new TextSegment(text.substring(position, range.first)));
             }
-            RegexGroup latex = match.groups.get(1) != null ? match.groups.get(1) : match.groups.get(2);
-            blocks.add(new MathBlock(latex == null ? "" : latex.value));
+            boolean display = match.groups.get(1) == null;
+            RegexGroup latex = display ? match.groups.get(2) : match.groups.get(1);
+            blocks.add(new MathBlock(latex == null ? "" : latex.value, display));
             position = range.last + 1;
         }
         if (position < text.length()) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.webkit.WebView;
 import androidx.work.WorkInfo;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 /** J4 and J7: the question editor as StateUtils composes it, with its items and its solution section. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +66,21 @@ public class QuestionEditorTest {
     }
 
     @Test
+    public void thePreviewIsAPageWhoseFormulasKatexFromTheAssetsTypesets() throws java.io.IOException {
+        WebView view = (WebView) editor(question("已知 \\(x^2\\) 与 \\[\\frac{1}{2}\\]，a<b", "", "", "", ""), null).find("editor-preview-body").interopView.view;
+        ShadowWebView shadow = Shadows.shadowOf(view);
+        String page = shadow.getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("<body>已知 <span class=\"formula \" data-display=\"false\">x^2</span> 与 "
+                + "<span class=\"formula display\" data-display=\"true\">\\frac{1}{2}</span>，a&lt;b<script>"));
+        assertTrue(page.contains("<script src=\"file:///android_asset/katex/katex.min.js\">") && page.contains("katex.render("));
+        view.getContext().getAssets().open("katex/fonts/KaTeX_Main-Regular.woff2").close();
+        // The page's height report sets the view's height.
+        ((MathText.HeightBridge) shadow.getJavascriptInterface("ContentHeight")).onHeight(40);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Math.round(40 * view.getResources().getDisplayMetrics().density), view.getLayoutParams().height);
+    }
+
+    @Test
     public void theSolutionSectionShowsProgressTheErrorAndOnlyACurrentAnswer() {
         ComposeHost running = editor(question("计算 1+2*3", "", "", "", ""), WorkInfo.State.RUNNING);
         assertNotNull(running.find("正在生成解答…"));
@@ -77,7 +95,7 @@ public class QuestionEditorTest {
         Question solved = question("计算 1+2*3", "先乘后加：2*3=6，1+6=7", "7", "", "");
         Question current = Question.copy(solved, null, null, null, null, null, null, null, null, null, false, false, false, null, null,
                 QuestionKeys.contentKey(solved), null, null, null, null, null, null, 16646143);
-        assertTrue(editor(current, null).find("solution-result").text.endsWith("\\[7\\]"));
+        assertTrue(editor(current, null).find("solution-result").describe().contains("1+6=7\n<span class=\"formula display\" data-display=\"true\">7</span><script>"));
         assertNull(editor(Question.copy(current, null, null, "计算 2+3", null, null, null, null, null, null, false, false, false, null, null, null, null,
                 null, null, null, null, null, 16777211), null).find("solution-result"));
     }

@@ -184,6 +184,37 @@ public final class Components {
         return node;
     }
 
+    /** An AndroidView's holder as its slot keeps it: forgetting the slot releases the view. */
+    private static final class HostedView implements RememberObserver {
+        final InteropViewHolder holder;
+
+        HostedView(InteropViewHolder holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        public void onForgotten() {
+            holder.releaseBlock.invoke(holder.view);
+        }
+    }
+
+    /** AndroidView(factory, modifier, update, onRelease): the view factory makes from LocalContext stays while the node does; update runs every pass; onRelease gets the view when the node leaves. */
+    public static LayoutNode androidView(Composer composer, Action2 factory, Object modifier, Action2 update, Action2 release) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(t6.b);
+            InteropViewHolder holder = new InteropViewHolder(context);
+            holder.view = (android.view.View) factory.invoke(context);
+            holder.setReleaseBlock(release);
+            remembered = new HostedView(holder);
+            composer.updateRememberedValue(remembered);
+        }
+        LayoutNode node = node(composer, "view", modifier, null);
+        node.interopView = ((HostedView) remembered).holder;
+        update.invoke(node.interopView.view);
+        return node;
+    }
+
     /** LazyColumn / LazyRow / LazyVerticalGrid: the list content declares its items, and every item is composed. */
     public static LayoutNode lazyList(Composer composer, Object modifier, Object content) {
         ListBuilderScope scope = new ListBuilderScope();

@@ -13,8 +13,8 @@ public final class ComposeHelpers {
     public static void syncCompositeKey(Composer composer) {
     }
 
-    /** The formula-bearing text of a question part: the stand-in shows its source text in a node with the modifier's tag. */
+    /** The formula-bearing text of a question part: the app's MathText under this name. */
     public static void formattedText(String text, Modifier modifier, boolean enabled, boolean selectable, float fontScale, Composer composer, int changed, int defaults) {
-        Components.text(composer, text, modifier);
+        MathText.show(text, modifier, enabled, selectable, fontScale, composer);
     }
 }

@@ -1,6 +1,6 @@
 // Compose stand-in's node (LayoutNode): keeps what a user or a test can see or use of a composed
 // element (text, test tag, content description, click, select and toggle actions with enabled state,
-// text-field value and change callback, checked state); layout and drawing are not computed. bg1 is its shrunk name.
+// text-field value and change callback, checked state, a hosted view's page); layout and drawing are not computed. bg1 is its shrunk name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -72,6 +72,23 @@ public class LayoutNode extends TreeNode {
                 || checked != null || selected != null || fieldValue != null;
     }
 
+    /**
+     * The page a hosted WebView (the formula view) was last given, or null: the host's WebView is Robolectric's,
+     * whose shadow keeps it; read by reflection, as Robolectric is on the host's class path only.
+     */
+    private String hostedPage() {
+        if (interopView == null || !(interopView.view instanceof android.webkit.WebView)) {
+            return null;
+        }
+        try {
+            Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, interopView.view);
+            Object load = shadow.getClass().getMethod("getLastLoadDataWithBaseURL").invoke(shadow);
+            return load == null ? null : (String) load.getClass().getField("data").get(load);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     /** One line of the screen dump. */
     public String describe() {
         StringBuilder line = new StringBuilder();
@@ -83,6 +100,10 @@ public class LayoutNode extends TreeNode {
         }
         if (text != null) {
             line.append('"').append(text).append("\" ");
+        }
+        String page = hostedPage();
+        if (page != null) {
+            line.append("page=\"").append(page).append("\" ");
         }
         if (contentDescription != null && !contentDescription.equals(text)) {
             line.append("(").append(contentDescription).append(") ");

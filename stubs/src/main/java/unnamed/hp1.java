@@ -28,8 +28,8 @@ public final class hp1 {
         Updater.end(composer);
     }
 
-    /** The app's formula text (MathText(text, modifier, dark, selectable, fontSize)): the stand-in shows the source text, as the formula view is given it. */
+    /** The app's formula text, MathText(text, modifier, dark, selectable, fontSize). */
     public static void d(String text, Modifier modifier, boolean dark, boolean selectable, float fontSize, Composer composer, int changed, int defaults) {
-        Components.text(composer, text, modifier);
+        MathText.show(text, modifier, dark, selectable, fontSize, composer);
     }
 }

@@ -32,11 +32,12 @@ public class NewQuestionTest {
         ShadowLooper.idleMainLooper();
         host.tap("editor-suggest");
         ShadowLooper.idleMainLooper();
-        // ProblemTextFormatter: the title is the first line without its formula, each sub-question on its own numbered line.
-        String numbered = "高二 已知等差数列 \\(a_1=2\\)。\n（1）求通项；\n（2）求前 n 项和。";
+        // ProblemTextFormatter: the title is the first line without its formula, each sub-question on its own numbered line
+        // (in the formula view's page, the formula is an inline span).
+        String numbered = "高二 已知等差数列 <span class=\"formula \" data-display=\"false\">a_1=2</span>。\n（1）求通项；\n（2）求前 n 项和。";
         String editor = host.dump();
         assertTrue(editor.contains("[editor-preview-title] \"高二 已知等差数列\""));
-        assertTrue(editor.contains("[editor-preview-body] \"" + numbered + "\""));
+        assertTrue(editor.contains("[editor-preview-body] page=\"") && editor.contains("<body>" + numbered + "<script>"));
         // QuestionMetadataUpdater's suggestion: the grade named in the body, the kind, the knowledge point.
         assertTrue(editor.contains("chip [editor-grade-高二] (selected)"));
         assertTrue(editor.contains("chip [editor-kind-解答题] (selected)"));
@@ -45,6 +46,6 @@ public class NewQuestionTest {
         host.tap("question-editor-save");
         String library = waitFor("[library-stat-total-number] \"1\"");
         assertTrue(library.contains("[library-stat-pending-number] \"1\""));
-        assertTrue(library.contains("\"" + numbered + "\""));
+        assertTrue(library.contains("<body>" + numbered + "<script>"));
     }
 }
