@@ -23,8 +23,10 @@ public final class MathText {
     }
 
     public static void show(String text, Modifier modifier, boolean dark, boolean selectable, float fontSize, Composer composer) {
+        // Its own group, as a composable has: the view and the page keep their slots beside any siblings.
         composer.startReplaceableGroup(-1417354031);
         String page = page(text, dark, selectable, fontSize);
+        // Loaded only when it differs from the last pass's page, not on every pass.
         boolean pageChanged = composer.changed(page);
         Components.androidView(composer, new DispatchFunction2((byte) 14), modifier, view -> {
             if (pageChanged) {

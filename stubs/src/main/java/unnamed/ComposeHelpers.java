@@ -14,7 +14,7 @@ public final class ComposeHelpers {
     }
 
     /** The formula-bearing text of a question part: the app's MathText under this name. */
-    public static void formattedText(String text, Modifier modifier, boolean enabled, boolean selectable, float fontScale, Composer composer, int changed, int defaults) {
-        MathText.show(text, modifier, enabled, selectable, fontScale, composer);
+    public static void formattedText(String text, Modifier modifier, boolean dark, boolean selectable, float fontSize, Composer composer, int changed, int defaults) {
+        MathText.show(text, modifier, dark, selectable, fontSize, composer);
     }
 }
