@@ -8,7 +8,7 @@ package unnamed;
  * kinds 5 and 6: SolverViewModel::message (the root scaffold's and the question editor's), which
  * shows the text as the view model's message (changeQuery).
  * kind 4: SolverViewModel::requestSolution, the question editor's "generate solution": the
- * solution work for the question, replacing one still queued (SupportFunctions.enqueueSolution).
+ * settings check of checkQuota, then the solution work or the message to configure 我的.
  */
 public final class MethodReference implements ly0, ActionAdapter {
     public final Object receiver;
@@ -24,9 +24,7 @@ public final class MethodReference implements ly0, ActionAdapter {
     @Override
     public Object invoke(Object argument) {
         if (kind == 4) {
-            SupportFunctions.INSTANCE.enqueueSolution(((SolverViewModel) receiver).getApplication(), (Question) argument,
-                    androidx.work.ExistingWorkPolicy.REPLACE);
-            return Unit.INSTANCE;
+            return ((SolverViewModel) receiver).requestSolution((Question) argument);
         }
         if (kind == 8) {
             return QuestionImages.IMAGE_NAME_PATTERN.matches((String) argument);

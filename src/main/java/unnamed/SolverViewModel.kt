@@ -89,11 +89,12 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
     val flow: StateFlow<Any?>
 
     init {
-        // The solution work's states by question id, from WorkManager's public work-info flow
-        // (the first commit read the same rows through WorkManager's internal queries).
+        // The states of the solution work not yet finished, by question id, from WorkManager's public
+        // work-info flow (the first commit read the same rows through WorkManager's internal queries):
+        // the panel shows any state it finds as running.
         val workFlow = WorkManager.getInstance(application).getWorkInfosFlow(WorkQuery.fromTags(SolutionWorker::class.java.name))
         this.flow = FlowSharing.stateIn(
-            workFlow.map { infos -> infos.associate { info -> SupportFunctions.solutionQuestionId(info) to info.state } },
+            workFlow.map { infos -> infos.filter { !it.state.isFinished }.associate { info -> SupportFunctions.solutionQuestionId(info) to info.state } },
             ViewModelScopes.get(this),
             SharingStarts.defaultStart(),
             EmptyEntries.INSTANCE
@@ -184,7 +185,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
      * Otherwise a message is saved on the question instead. Returns COROUTINE_SUSPENDED if that
      * save suspends.
      */
-    fun checkQuota(q1: Question, completion: ContinuationImplBase): Any? {
+    fun checkQuota(q1: Question, completion: kotlin.coroutines.Continuation<Any?>): Any? {
         val settings = this.settings
         val enabled = (settings.value as SolverSettings).multimodalEnabled
         if (enabled &&
@@ -210,6 +211,11 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
             )
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
         return Unit
+    }
+
+    /** The editor's 生成解答 (MethodReference kind 4): through checkQuota, which queues the work or stores its message. */
+    fun requestSolution(question: Question): JobHandle = ViewModelScopes.get(this).launch {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { checkQuota(question, it) }
     }
 
     fun getUiState(): FileSaver {

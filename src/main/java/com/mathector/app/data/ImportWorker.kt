@@ -60,7 +60,9 @@ class ImportWorker(context: Context, params: WorkerParameters) : CoroutineWorker
         // A retry keeps what an earlier run saved: pages that already gave drafts are not sent again.
         val questions = Launcher.perform(database, true, false, DispatchFunction2(26.toByte())) as List<*>
         val donePages = questions.map { (it as Question).sourcePath }.toSet()
-        val client = ChatCompletionClient(ResultHolder(app.preferences().settings.value))
+        // Built by the first page that is sent, inside its try: an endpoint that is not a URL
+        // (IllegalArgumentException) fails the pages like any other request failure.
+        val client by lazy { ChatCompletionClient(ResultHolder(app.preferences().settings.value)) }
         val failedPages = ArrayList<Int>()
         var firstError = ""
         var saved = 0
