@@ -13,10 +13,12 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStreamReader
 import java.util.concurrent.Executor
+import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,12 +67,17 @@ class ImportWorkTest {
     }
 
     @Test
-    fun aPhotoAndAPdfBecomeDraftsPageByPage() {
-        app.preferences().save(SolverSettings(false, true, base, "test-model", "KEY"))
+    fun aPhotoAndAPdfBecomeDraftsPageByPageOnceTheEndpointIsFixed() {
+        app.preferences().save(SolverSettings(false, true, "not a url", "test-model", "KEY"))
         val viewModel = SolverViewModel(app)
         val photo = Uri.fromFile(File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1)) })
         viewModel.importFiles(listOf(photo, pickedPdf()))
+        val failed = importRow(viewModel, "failed")
+        assertTrue(failed.message, failed.message.startsWith("Expected URL scheme"))
 
+        // 重试 after fixing the endpoint in 我的.
+        app.preferences().save(SolverSettings(false, true, base, "test-model", "KEY"))
+        runBlocking { DeleteRequest(viewModel, failed.id, null).invoke(this) }
         val done = importRow(viewModel, "done")
         assertEquals("已识别 3 道题，请在待校对中核对", done.message)
         repeat(50) { if (drafts(viewModel, done).size < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }

@@ -2,15 +2,19 @@ package unnamed
 
 import androidx.work.Configuration
 import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.mathector.app.MathectorApplication
+import com.mathector.app.data.SolutionWorker
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,8 +44,8 @@ class SolutionWorkTest {
         server.destroy()
     }
 
-    private fun solve(key: String): Question {
-        app.preferences().save(SolverSettings(false, true, base, "test-model", key))
+    private fun solve(key: String, endpoint: String = base): Question {
+        app.preferences().save(SolverSettings(false, true, endpoint, "test-model", key))
         val question = Question("q1", "", "计算 1+2*3", "", "", "", "", "", "", "", false, false, false, 0L, false, "", "", "", "", "", "", "[]", "[]", "[]")
         runBlocking { app.repository.value.saveQuestion(question) }
         SupportFunctions.enqueueSolution(app, question, ExistingWorkPolicy.REPLACE)
@@ -49,7 +53,7 @@ class SolutionWorkTest {
         repeat(200) {
             ShadowLooper.idleMainLooper()
             val stored = runBlocking { app.repository.value.fetchPage("q1") } as Question
-            if (stored.solution.isNotEmpty() || stored.solutionError.startsWith("HTTP")) return stored
+            if (stored.solution.isNotEmpty() || stored.solutionError.isNotEmpty()) return stored
             Thread.sleep(100)
         }
         error("no solution stored")
@@ -57,14 +61,26 @@ class SolutionWorkTest {
 
     // One test: WorkManager keeps the first application it is initialized with.
     @Test
-    fun aWrongKeyStoresTheErrorAndTheRightKeyTheSolution() {
+    fun aWrongKeyOrEndpointStoresTheErrorAndTheRightKeyTheSolution() {
+        val viewModel = SolverViewModel(app)
         val refused = solve("WRONG")
         assertEquals("HTTP 401: Incorrect API key provided", refused.solutionError)
         assertEquals("", refused.solution)
+        assertTrue(solve("KEY", "not a url").solutionError.startsWith("Expected URL scheme"))
 
         val solved = solve("KEY")
         assertEquals("7", solved.solution.substringAfter("答案：").substringBefore("\n"))
         assertEquals("", solved.solutionError)
         assertEquals(QuestionKeys.contentKey(solved), solved.solutionFingerprint)
+
+        // The panel is given only work still to run: q1's finished runs are left out once the flow
+        // shows work queued after them.
+        val workManager = WorkManager.getInstance(app)
+        repeat(100) { if (!workManager.getWorkInfosForUniqueWork("solution-q1").get().all { it.state.isFinished }) Thread.sleep(50) }
+        val later = OneTimeWorkRequest.Builder(SolutionWorker::class.java).addTag("solution-later").setInitialDelay(1, TimeUnit.HOURS).build()
+        workManager.enqueue(later)
+        repeat(100) { if ("later" !in viewModel.flow.value as Map<*, *>) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
+        assertEquals(setOf("later"), (viewModel.flow.value as Map<*, *>).keys)
+        workManager.cancelWorkById(later.id)
     }
 }

@@ -60,4 +60,20 @@ class SolverViewModelTest {
         viewModel.delete(listOf(questions[0]))
         assertEquals(listOf("old"), listed(1).map { it.questionId })
     }
+
+    @Test
+    fun generatingWithoutAConfiguredApiStoresTheMessageToConfigureIt() {
+        app.preferences().save(SolverSettings())
+        val question = question("q", "高一", 1L)
+        runBlocking { viewModel.repository.saveQuestion(question) }
+        // The editor's 生成解答, as QuestionPane builds it.
+        MethodReference(1, viewModel, SolverViewModel::class.java, "requestSolution", "", 8, 4.toByte()).invoke(question)
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            val stored = runBlocking { viewModel.repository.fetchPage("q") } as Question
+            if (stored.solutionError.isNotEmpty()) return assertEquals("请先在“我的”中配置多模态接口，再点击生成解答", stored.solutionError)
+            Thread.sleep(50)
+        }
+        error("no message stored")
+    }
 }
