@@ -4,8 +4,9 @@ package unnamed;
  * The root scaffold's backup dialogs: the choice between exporting and importing the bank (i),
  * the running operation with its cancel button (e) and the preview of a picked backup before it
  * is restored (d). Their labels are the app's button labels (BankActionHandler). h is the add
- * sheet's message dialog, reached from the sheet's capture; its content is not in the tree, so it
- * shows nothing. show is a restart lambda's target (RenderLambda kind 5), never called: the
+ * sheet's camera, opened once the camera may be used (ViewModelCallback 6): it takes the signature
+ * of the capture dialog (close, the photo taken, an error for the view model's message) and is
+ * that dialog. show is a restart lambda's target (RenderLambda kind 5), never called: the
  * stand-in keeps no restart blocks.
  */
 public final class Dialogs {
@@ -56,7 +57,9 @@ public final class Dialogs {
         Components.alertDialog(composer, onDismiss, restore, null, cancel, null, null, text);
     }
 
-    public static void h(Action onDismiss, Action2 onConfirm, Action2 onMessage, Composer composer, int changed) {
+    /** The add sheet's camera: the photo taken goes to onCaptured (ViewModelCallback 7). */
+    public static void h(Action onDismiss, Action2 onCaptured, Action2 onMessage, Composer composer, int changed) {
+        xo1.h(onDismiss, onCaptured, onMessage, composer, changed);
     }
 
     public static void show(Record record, db store, Function2 content, Composer composer, int changed) {

@@ -1,18 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-
-import java.io.File;
 import java.util.UUID;
 
 /**
  * The content of the root scaffold's add sheet (main-add-floating opens it), with the pickers and
- * states it works with (the page index, the three activity-result launchers, the editor route, the
- * app state, the sheet's and the message dialog's flags). Each option closes the sheet: the camera
- * takes a photo into the app's cache (its Uri kept in the app state until the capture returns),
- * the gallery and the file picker hand the picked photos or PDFs to the import (ViewModelAction 1
- * and 4), and manual entry opens the editor on a new question.
+ * states it works with (the page index, the camera-permission request and the two pickers, the
+ * editor route, the app state, the sheet's and the camera dialog's flags). Each option closes the
+ * sheet: the camera opens its dialog (Dialogs.h) when it may be used, else asks for the permission
+ * first (ViewModelCallback 6 opens it when granted), the gallery and the file picker hand the
+ * picked photos or PDFs to the import (ViewModelAction 1 and 4), and manual entry opens the editor
+ * on a new question.
  */
 public final class ImportRequest implements ContentFunction {
     public final ParcelableIntState pageIndex;
@@ -44,12 +42,11 @@ public final class ImportRequest implements ContentFunction {
         Composer c = (Composer) composer;
         Components.text(c, "添加题目", null);
         option(c, "import-camera", "拍照识别", () -> {
-            // The camera writes into a file the app owns; the capture's Uri waits in the app state.
-            File photo = new File(new File(context.getCacheDir(), "captures"), UUID.randomUUID() + ".jpg");
-            photo.getParentFile().mkdirs();
-            Uri target = Uri.fromFile(photo);
-            appState.setValue(target);
-            captureLauncher.launch(target);
+            if (context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                messageDialogVisible.setValue(Boolean.TRUE);
+            } else {
+                captureLauncher.launch(android.Manifest.permission.CAMERA);
+            }
         });
         option(c, "import-gallery", "从相册选择", () -> firstPicker.launch("image/*"));
         option(c, "import-file", "选择图片或 PDF 文件", () -> secondPicker.launch(new String[]{"image/*", "application/pdf"}));

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Callbacks of the root scaffold's add sheet, message dialog and banner, each with the flag that
- * shows its dialog, built with a kind byte. Kind 6 receives the add sheet's capture result and
- * shows the message dialog when something was captured; kinds 7 and 8 are the message dialog's
- * and the banner's confirmations, which close them. What the view model does with them belongs
- * to the import job and is not in the tree yet. Kind 2 is the question editor's save (QuestionPane
+ * shows its dialog, built with a kind byte. Kind 6 receives the answer to the add sheet's camera
+ * permission and opens its camera (Dialogs.h) when granted; kind 7 receives the photo the camera
+ * took: the camera closes and the photo is imported as a picked one is (ViewModelAction 1); kind 8
+ * is the banner's confirmation, which closes it. Kind 2 is the question editor's save (QuestionPane
  * hands it to StateUtils.QuestionEditor as onSave): the edited question is saved through the view
  * model; nothing waits for the saved copy.
  */
@@ -36,6 +36,9 @@ public final class ViewModelCallback implements ly0 {
             }
         } else {
             visible.setValue(Boolean.FALSE);
+            if (kind == 7 && result != null) {
+                viewModel.importFiles(java.util.Collections.singletonList((android.net.Uri) result));
+            }
         }
         return Unit.INSTANCE;
     }

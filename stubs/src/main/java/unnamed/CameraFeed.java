@@ -1,5 +1,6 @@
-// Stand-in for CameraX's camera provider feeding ImageAnalysis (the camera is a device): the
-// analyzers bound to it get a frame each time the console shows the camera an image file.
+// Stand-in for CameraX's camera provider feeding ImageAnalysis and ImageCapture (the camera is a
+// device): each time the console shows the camera an image file, the analyzers bound to it get a
+// frame of it and the open capture dialogs take it as their photo.
 package unnamed;
 
 import java.io.File;
@@ -25,10 +26,20 @@ public final class CameraFeed {
     }
 
     private static final List<Binding> bindings = new ArrayList<>();
+    private static final List<java.util.function.Consumer<File>> captures = new ArrayList<>();
 
     /** ImageAnalysis.setAnalyzer(executor, analyzer) on a bound use case. */
     public static synchronized void bind(Analyzer analyzer, Executor executor) {
         bindings.add(new Binding(analyzer, executor));
+    }
+
+    /** An ImageCapture use case: it takes the next image the camera is shown. */
+    public static synchronized void bindCapture(java.util.function.Consumer<File> capture) {
+        captures.add(capture);
+    }
+
+    public static synchronized void unbindCapture(java.util.function.Consumer<File> capture) {
+        captures.remove(capture);
     }
 
     /** ProcessCameraProvider.unbindAll(). */
@@ -38,11 +49,19 @@ public final class CameraFeed {
 
     /** The camera sees this image: each bound analyzer gets the frame on its executor. */
     public static void show(File image) throws IOException {
-        CameraFrame frame = CameraFrame.fromImageFile(image);
         List<Binding> current;
+        List<java.util.function.Consumer<File>> capturing;
         synchronized (CameraFeed.class) {
             current = new ArrayList<>(bindings);
+            capturing = new ArrayList<>(captures);
         }
+        if (current.isEmpty() && capturing.isEmpty()) {
+            throw new IllegalStateException("no camera is open");
+        }
+        for (java.util.function.Consumer<File> capture : capturing) {
+            capture.accept(image);
+        }
+        CameraFrame frame = current.isEmpty() ? null : CameraFrame.fromImageFile(image);
         for (Binding binding : current) {
             binding.executor.execute(() -> binding.analyzer.analyze(frame));
         }

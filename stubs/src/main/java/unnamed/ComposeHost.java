@@ -163,8 +163,16 @@ public final class ComposeHost {
         }
     }
 
-    /** The node with this test tag, else with this text, else whose text contains it; overlays first. */
+    /**
+     * The node with this test tag, else with this text, else whose text contains it; overlays first.
+     * "tag or text#N" is the Nth such node (rows whose buttons carry no test tag).
+     */
     public LayoutNode find(String tagOrText) {
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(tagOrText);
+        int nth = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
+        if (numbered.matches()) {
+            tagOrText = numbered.group(1);
+        }
         List<LayoutNode> all = new ArrayList<>();
         collect(root, all);
         // Overlays come after the page in the dump and sit above it on screen.
@@ -179,19 +187,19 @@ public final class ComposeHost {
                 ordered.add(node);
             }
         }
-        for (LayoutNode node : ordered) {
-            if (tagOrText.equals(node.tag)) {
-                return node;
+        // Each kind of match in turn: the first kind that matches anything decides.
+        for (int kind = 0; kind < 3; kind++) {
+            int seen = 0;
+            for (LayoutNode node : ordered) {
+                boolean matches = kind == 0 ? tagOrText.equals(node.tag)
+                        : kind == 1 ? tagOrText.equals(node.text) || tagOrText.equals(node.contentDescription)
+                        : node.text != null && node.text.contains(tagOrText);
+                if (matches && ++seen == nth) {
+                    return node;
+                }
             }
-        }
-        for (LayoutNode node : ordered) {
-            if (tagOrText.equals(node.text) || tagOrText.equals(node.contentDescription)) {
-                return node;
-            }
-        }
-        for (LayoutNode node : ordered) {
-            if (node.text != null && node.text.contains(tagOrText)) {
-                return node;
+            if (seen > 0) {
+                return null;
             }
         }
         return null;

@@ -1,5 +1,6 @@
-// The app's camera capture dialog (onDismiss, onCaptured, onError) under its shrunk name: the camera stand-in
-// takes no pictures, so the dialog offers only closing; photos reach the queue through the gallery picker.
+// The app's camera capture dialog (onDismiss, onCaptured, onError) under its shrunk name: while it is
+// shown, the image the console shows the camera stand-in (CameraFeed) is the photo taken; it is
+// saved in the app's cache, as a capture is, and its Uri goes to onCaptured.
 // f is Compose's AnimatedContent under the same shrunk name; s is kotlin.io's InputStream.copyTo.
 package unnamed;
 
@@ -14,7 +15,23 @@ public final class xo1 {
 
     public static void h(Object onDismiss, Object onCaptured, Object onError, Composer composer, int changed) {
         Components.overlay(composer, "dialog", onDismiss, ya0.W(fu1.a, "desktop-camera"), () -> {
-            Components.text(composer, "拍照待传", null);
+            Components.text(composer, "拍照", null);
+            android.content.Context context = ComposeHost.composing.activity;
+            Effects.disposableEffect(composer, new Object[] {onCaptured}, scope -> {
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                java.util.function.Consumer<java.io.File> capture = image -> {
+                    java.io.File photo = new java.io.File(new java.io.File(context.getCacheDir(), "captures"), java.util.UUID.randomUUID() + ".jpg");
+                    try {
+                        photo.getParentFile().mkdirs();
+                        java.nio.file.Files.copy(image.toPath(), photo.toPath());
+                        main.post(() -> ((kotlin.jvm.functions.Function1) onCaptured).invoke(android.net.Uri.fromFile(photo)));
+                    } catch (java.io.IOException e) {
+                        main.post(() -> ((kotlin.jvm.functions.Function1) onError).invoke(e.toString()));
+                    }
+                };
+                CameraFeed.bindCapture(capture);
+                return (Runnable) () -> CameraFeed.unbindCapture(capture);
+            });
             Components.button(composer, "text-button", onDismiss, ya0.W(fu1.a, "desktop-camera-close"), true, null);
         });
     }
