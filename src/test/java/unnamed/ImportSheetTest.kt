@@ -12,10 +12,12 @@ import java.io.File
 import java.io.InputStreamReader
 import java.util.concurrent.Executor
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,5 +81,25 @@ class ImportSheetTest {
         root.tap("library-tab-pending")
         waitFor(root) { root.dump().contains("第2页的题目") }
         assertTrue(root.dump().contains("第1页的题目"))
+    }
+
+    @Test
+    fun aPhotoTakenThroughTheAddSheetIsImported() {
+        val viewModel = SolverViewModel(app)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val root = ComposeHost.setContent(activity, BackupScreenContent(viewModel, app, false, MutableState(null)))
+        val earlier = (viewModel.imports.value as List<*>).map { (it as ImportEntity).id }
+        shadowOf(app).denyPermissions(android.Manifest.permission.CAMERA)
+
+        root.tap("main-add-floating")
+        ShadowLooper.idleMainLooper()
+        root.tap("import-camera")
+        // The camera permission is asked, granted, and the camera opens (Dialogs.h).
+        root.pick(true)
+        ShadowLooper.idleMainLooper()
+        CameraFeed.show(File(app.cacheDir, "taken.jpg").apply { writeBytes(byteArrayOf(1)) })
+
+        waitFor(root) { (viewModel.imports.value as List<*>).any { (it as ImportEntity).id !in earlier } }
+        assertNull(root.find("desktop-camera"))
     }
 }
