@@ -14,10 +14,10 @@ public final class Action2Export implements Computation {
     public final Object third;
     public final byte kind;
 
-    public Action2Export(File file, MutableValue pendingFile, MutableValue openedFile, byte kind) {
+    public Action2Export(File file, MutableValue openedFile, MutableValue pendingFile, byte kind) {
         this.first = file;
-        this.second = pendingFile;
-        this.third = openedFile;
+        this.second = openedFile;
+        this.third = pendingFile;
         this.kind = kind;
     }
 
@@ -39,8 +39,8 @@ public final class Action2Export implements Computation {
     public Object invoke() {
         switch (kind) {
             case 12:
-                ((MutableValue) second).setValue(null);
-                ((MutableValue) third).setValue(first);
+                ((MutableValue) third).setValue(null);
+                ((MutableValue) second).setValue(first);
                 break;
             case 13:
                 ((MutableValue) third).setValue(null);

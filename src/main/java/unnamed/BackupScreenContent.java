@@ -523,7 +523,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                                 closeExport = new SelectAction(pendingExport, (byte) 16);
                                 composer.g0(closeExport);
                             }
-                            TopBarScaffold.a((Action) closeExport, DataUtil.L(1862913693, new RenderLambda(importAction, exportRequest, pendingExport, (byte) 14), composer), null, DataUtil.L(1861079327, new RenderLambda(secondarySelection, exportRequest, pendingExport), composer), null, DataUtil.L(1859244961, new DispatchFunction(exportRequest, (byte) 19), composer), Defaults.e, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            TopBarScaffold.a((Action) closeExport, DataUtil.L(1862913693, new RenderLambda((RetryHandler) importAction, exportRequest, pendingExport, (byte) 14), composer), null, DataUtil.L(1861079327, new RenderLambda(secondarySelection, exportRequest, pendingExport), composer), null, DataUtil.L(1859244961, new DispatchFunction(exportRequest, (byte) 19), composer), Defaults.e, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.p(false);
                         }
                         // The pending text and the pending file are each cleared through a

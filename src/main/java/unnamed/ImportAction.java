@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (SaveToUriCoroutine's export), which then waits in pendingFile for the user to save, share or
  * open it. exportStatus holds the collection's title while the export runs.
  */
-public final class ImportAction implements ly0 {
+public final class ImportAction implements ly0, RetryHandler {
     public final CoroutineScope scope;
     public final MutableLiveData exportStatus;
     public final SolverViewModel viewModel;

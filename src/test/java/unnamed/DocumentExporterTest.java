@@ -75,6 +75,33 @@ public class DocumentExporterTest {
         }
     }
 
+    @Test
+    public void formulasOfTheBodyAndTheLatexFieldBecomeImages() throws Exception {
+        File dir = Files.createTempDirectory("export").toFile();
+        Question question = new Question("q1", "", "计算 \\(\\frac{1}{2}+1\\) 的值。", "x=\\sqrt{2}", "高一", "填空题", "中等", "", "",
+                "手动录入", true, false, false, 0L, false, "", "", "", "", "", "", "[]", "[]", "[]");
+        List<Question> questions = Arrays.asList(question);
+        ExportSettings settings = new ExportSettings("测验", "", 40, 100);
+
+        File pdf = new File(dir, "paper.pdf");
+        DocumentExporter.exportPdf(pdf, questions, new HashMap<>(), new HashMap<>(), settings);
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            String text = new PDFTextStripper().getText(document);
+            assertTrue(text, text.contains("1. 计算") && text.contains("的值。") && !text.contains("frac") && !text.contains("sqrt"));
+            // One image for the inline fraction, one for the LaTeX field.
+            assertEquals(2, ((java.util.Collection<?>) document.getPage(0).getResources().getXObjectNames()).size());
+        }
+
+        File docx = new File(dir, "paper.docx");
+        DocumentExporter.exportDocx(docx, questions, new HashMap<>(), new HashMap<>(), settings);
+        try (ZipFile zip = new ZipFile(docx)) {
+            String xml = read(zip.getInputStream(zip.getEntry("word/document.xml")));
+            assertInOrder(xml, "1. 计算 ", "r:embed=\"rIdImage1\"", " 的值。", "<w:jc w:val=\"center\"/>", "r:embed=\"rIdImage2\"");
+            assertTrue(xml, !xml.contains("frac") && !xml.contains("sqrt"));
+            assertTrue(zip.getEntry("word/media/image2.png") != null);
+        }
+    }
+
     private static void assertInOrder(String text, String... parts) {
         int from = 0;
         for (String part : parts) {
