@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import java.io.File;
 
 /**
  * The exported file dialog's buttons, built with a kind byte. Kind 22, 保存文件: asks where to
  * save it (the document request suggests the file's name). Kind 23, 分享: hands the file to the
- * system's share sheet.
+ * system's share sheet as a content Uri of the manifest's FileProvider (a file Uri is refused from
+ * target SDK 24), readable by the app the user picks.
  */
 public final class FileContent implements Function2 {
     public final Object first;
@@ -45,7 +46,8 @@ public final class FileContent implements Function2 {
             onClick = () -> {
                 Intent send = new Intent(Intent.ACTION_SEND)
                         .setType(file.getName().endsWith(".pdf") ? "application/pdf" : "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
-                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                        .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file))
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             };

@@ -3,12 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import com.mathector.app.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,9 +25,12 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J10: a collection exported as the paper ExportCoroutine writes, read back from the files. */
+/** J10: a collection exported as the paper ExportCoroutine writes, read back from the files; the export dialogs from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentExporterTest {
 
@@ -89,7 +98,7 @@ public class DocumentExporterTest {
             String text = new PDFTextStripper().getText(document);
             assertTrue(text, text.contains("1. 计算") && text.contains("的值。") && !text.contains("frac") && !text.contains("sqrt"));
             // One image for the inline fraction, one for the LaTeX field.
-            assertEquals(2, ((java.util.Collection<?>) document.getPage(0).getResources().getXObjectNames()).size());
+            assertEquals(2, ((Collection<?>) document.getPage(0).getResources().getXObjectNames()).size());
         }
 
         File docx = new File(dir, "paper.docx");
@@ -100,6 +109,57 @@ public class DocumentExporterTest {
             assertTrue(xml, !xml.contains("frac") && !xml.contains("sqrt"));
             assertTrue(zip.getEntry("word/media/image2.png") != null);
         }
+    }
+
+    @Test
+    public void aCollectionWithADraftWarnsThenExportsSharesAndPreviews() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        ScreenWaits.shown(host, "main-add-floating", 10000);
+        // A question saved from the editor waits for review.
+        tap(host, "main-add-floating");
+        tap(host, "import-manual");
+        ScreenWaits.shown(host, "editor-body", 10000);
+        host.type("editor-body", "计算 \\(\\frac{1}{2}\\) 的值。");
+        ShadowLooper.idleMainLooper();
+        tap(host, "question-editor-save");
+        ScreenWaits.shown(host, "[library-stat-pending-number] \"1\"", 10000);
+        tap(host, "nav-collections");
+        tap(host, "collections-create");
+        ScreenWaits.shown(host, "新题集", 10000);
+        tap(host, "新题集");
+        ScreenWaits.shown(host, "collection-add-floating", 10000);
+        tap(host, "collection-add-floating");
+        tap(host, "计算 \\(\\frac{1}{2}\\) 的值。");
+        tap(host, "picker-confirm");
+        ScreenWaits.shown(host, "collection-item-", 10000);
+        tap(host, "collection-export-pdf");
+        tap(host, "paper-confirm");
+        ScreenWaits.shown(host, "还有 1 道题待校对", 10000);
+        tap(host, "export-continue");
+        assertTrue(ScreenWaits.shown(host, ".pdf", 20000).contains("PDF 已保留题目排版与公式。"));
+
+        // 分享 hands on a content Uri of the exported PDF, readable by the receiver.
+        tap(host, "分享");
+        Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // The provider names the exported file and its size (reading it through a file descriptor
+        // needs java.io opened to Robolectric, which the test JVM does not do).
+        try (Cursor shared = activity.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(shared.moveToFirst());
+            assertTrue(shared.getString(shared.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)).endsWith(".pdf"));
+            assertTrue(shared.getLong(shared.getColumnIndexOrThrow(OpenableColumns.SIZE)) > 1000);
+        }
+
+        tap(host, "查看分页预览");
+        assertTrue(ScreenWaits.shown(host, "image-preview", 10000).contains("image-preview-close"));
+    }
+
+    private static void tap(ComposeHost host, String tagOrText) {
+        host.tap(tagOrText);
+        ShadowLooper.idleMainLooper();
     }
 
     private static void assertInOrder(String text, String... parts) {
