@@ -130,7 +130,11 @@ public class DocumentExporterTest {
         tap(host, "新题集");
         ScreenWaits.shown(host, "collection-add-floating", 10000);
         tap(host, "collection-add-floating");
-        tap(host, "计算 \\(\\frac{1}{2}\\) 的值。");
+        // The picker's one row: its text is a formula page, so it is tapped by its tag.
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("picker-question-[^\\]]+")
+                .matcher(ScreenWaits.shown(host, "picker-question-", 10000));
+        assertTrue(row.find());
+        tap(host, row.group());
         tap(host, "picker-confirm");
         ScreenWaits.shown(host, "collection-item-", 10000);
         tap(host, "collection-export-pdf");
