@@ -96,6 +96,14 @@ class qe0(
                 else -> "保存在本机 · 待发送"
             }
             Components.text(c, "${pending.title} · $state", tagged("desktop-queue-$index"))
+            // 上移 / 下移 (the first commit's labels, TransferHintComposable kinds 26 and 27) save the queue
+            // in its new order (lf0.move), the order 发送 uploads it in.
+            for ((offset, name) in listOf(-1 to "up", 1 to "down")) {
+                val move: suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
+                    { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { lf0.move(manager, pending.id, offset) } }
+                Components.button(c, "text-button", jy0 { owner.solveAll(move); Unit }, tagged("desktop-queue-$name-$index"),
+                    idle && index + offset in items.indices, TransferHintComposable((if (offset < 0) 26 else 27).toByte()))
+            }
             linkButton(c, "desktop-queue-remove-$index", "移除", idle) {
                 owner.solveAll(onIo(PhotoImportTask(manager, pending.id, null, 3.toByte())))
             }

@@ -10,6 +10,7 @@ import java.nio.file.Files
 import java.util.concurrent.Executor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -123,7 +124,7 @@ class DesktopLinkScreenTest {
     }
 
     @Test
-    fun twoPhotosAreQueuedOneRemovedAndTheRestSent() {
+    fun threePhotosAreQueuedReorderedOneRemovedAndTheRestSent() {
         val app = RuntimeEnvironment.getApplication() as MathectorApplication
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
         val viewModel = SolverViewModel(app)
@@ -143,6 +144,14 @@ class DesktopLinkScreenTest {
         val photos = listOf("a.jpg", "b.jpg", "c.jpg").map { android.net.Uri.fromFile(java.io.File(app.cacheDir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
         host.pick(photos)
         waitFor(host) { viewModel.sessionManager.pendingItems.value.size == 3 && viewModel.syncing.value == false }
+        // 上移 / 下移 reorder the queue (not past its ends), and the order is saved.
+        val (a, b, c) = viewModel.sessionManager.pendingItems.value.map { it.id }
+        assertFalse(host.find("desktop-queue-up-0").enabled || host.find("desktop-queue-down-2").enabled)
+        host.tap("desktop-queue-down-0")
+        waitFor(host) { viewModel.sessionManager.pendingItems.value[1].id == a && viewModel.syncing.value == false }
+        host.tap("desktop-queue-up-2")
+        waitFor(host) { viewModel.sessionManager.pendingItems.value[1].id == c && viewModel.syncing.value == false }
+        assertEquals(listOf(b, c, a), DeviceTrustManager(app).pendingItems.value.map { it.id })
         host.tap("desktop-queue-remove-2")
         waitFor(host) { viewModel.sessionManager.pendingItems.value.size == 2 && viewModel.syncing.value == false }
         assertEquals("待传队列 2 项", host.find("desktop-queue-header").text)
