@@ -77,17 +77,25 @@ class FileSaver(@JvmField val app: MathectorApplication) {
      * question and collection is new (no such id here), same (same digest) or a conflict.
      */
     suspend fun mergePreview(received: JSONObject): MergePreview {
-        val local = snapshot()
-        val theirs = ExportFormat.normalize(received)
+        val status = statuses(received)
         val parsed = ExportBundle.parse(received)
-        fun status(part: String, id: String): String {
-            val mine = local.getJSONObject(part).optString(id)
-            return if (mine.isEmpty()) "new" else if (mine == theirs.getJSONObject(part).optString(id)) "same" else "conflict"
-        }
         val entries = ArrayList<Entry>()
         for (question in parsed.questions) entries.add(Entry(question.title, status("questions", question.questionId)))
         for (collection in parsed.collections) entries.add(Entry(collection.title, status("collections", collection.id)))
         return MergePreview(entries)
+    }
+
+    /**
+     * How a received item (part "questions" or "collections", id) stands against this bank: "new",
+     * "same" or "conflict", as the merge preview shows it and the restore applies it.
+     */
+    suspend fun statuses(received: JSONObject): (String, String) -> String {
+        val local = snapshot()
+        val theirs = ExportFormat.normalize(received)
+        return { part, id ->
+            val mine = local.getJSONObject(part).optString(id)
+            if (mine.isEmpty()) "new" else if (mine == theirs.getJSONObject(part).optString(id)) "same" else "conflict"
+        }
     }
 
     /** This bank's digests by id, the form the desktop's snapshot takes (CoroutineTaskLambda kind 9). */

@@ -9,10 +9,11 @@ import kotlin.jvm.internal.Ref
  * Restores a checked bundle into the bank; importConflicts runs it inside one transaction.
  * A question or collection whose id the bank already holds is, by conflictOption: "keep" left as
  * the bank has it (skipped), "replace" overwritten by the backup's, "copy" added again under a
- * new id, with the restored collections' items pointing at the copies. Photos and images the bank
- * lacks are unpacked through workingDirectory, and figures sent as data URLs written out; the photos
- * stored are listed in uploadFiles and the images in copiedUploads as they appear, so a failure can
- * remove them. fileName is the ZIP's name as the user saw it.
+ * new id, with the restored collections' items pointing at the copies. One whose content is the
+ * bank's (the merge preview's "same") is skipped under every option: the options are for conflicts.
+ * Photos and images the bank lacks are unpacked through workingDirectory, and figures sent as data
+ * URLs written out; the photos stored are listed in uploadFiles and the images in copiedUploads as
+ * they appear, so a failure can remove them. fileName is the ZIP's name as the user saw it.
  */
 private val SOURCE_ENTRY = Regex("sources/[0-9a-f]{64}\\.img")
 
@@ -29,6 +30,8 @@ suspend fun restoreIntoDatabase(
     val dao = fileSaver.database.exportDao()
     workingDirectory.mkdirs()
     val entries = importer.entries()
+    // Under keep every held id is skipped anyway, so the bank's digests are not needed.
+    val status = if (conflictOption == "keep") null else fileSaver.statuses(importer.bundle)
 
     // Unpacks an entry the bank lacks into its place; the new file is returned, null otherwise.
     fun unpack(entry: String, target: File): File? {
@@ -52,7 +55,7 @@ suspend fun restoreIntoDatabase(
         for (question in bundle.questions) {
             var id = question.questionId
             if (id in questionIds) {
-                if (conflictOption == "keep") {
+                if (conflictOption == "keep" || status?.invoke("questions", id) == "same") {
                     skippedQuestions++
                     continue
                 }
@@ -95,7 +98,7 @@ suspend fun restoreIntoDatabase(
         for (collection in bundle.collections) {
             var id = collection.id
             if (id in collectionIds) {
-                if (conflictOption == "keep") {
+                if (conflictOption == "keep" || status?.invoke("collections", id) == "same") {
                     skippedSets++
                     continue
                 }

@@ -29,9 +29,9 @@ class BackupRestoreTest {
     private val saver = FileSaver(app)
     private val image = "ab".repeat(32) + ".jpg"
 
-    private fun question(id: String, title: String, source: String, figures: String) = Question(
+    private fun question(id: String, title: String, source: String, figures: String, solution: String = "答案：1") = Question(
         id, title, "求 $title 的值", "", "高一", "解答题", "中等", "函数", source, "拍照导入", true, false, false,
-        1700000000000L, false, "答案：1", "", "fp-$id", "", figures, "", "[]", "[]", "[]",
+        1700000000000L, false, solution, "", "fp-$id", "", figures, "", "[]", "[]", "[]",
     )
 
     private fun seed() = runBlocking {
@@ -120,6 +120,24 @@ class BackupRestoreTest {
         val copy = collections.first { it.id != "c1" }
         val copiedIds = questions.map { it.questionId }.filter { it != "q1" && it != "q2" }.toSet()
         assertEquals(copiedIds, items.filter { it.collectionId == copy.id }.map { it.questionId }.toSet())
+    }
+
+    @Test
+    fun copyFromTheDesktopAddsTheNewAndCopiesOnlyTheConflict() {
+        val dao = app.database().exportDao()
+        fun save(vararg questions: Question) = runBlocking {
+            performSuspending(app.database(), false, true) { connection -> questions.forEach { dao.saveQuestion(connection, it) } }
+        }
+        save(question("q1", "甲", "", "", ""), question("q2", "乙", "", "", ""), question("q3", "丙", "", "", ""))
+        // The desktop's ZIP holds q1 as the bank has it, q2 as it was before an edit here, and q3, deleted here.
+        val zip = runBlocking { FileSaver.packageZip(saver, setOf("q1", "q2", "q3"), emptySet<String>()) }
+            .use { it.file.copyTo(File(app.cacheDir, "desktop.zip"), true) }
+        save(question("q2", "改过", "", "", ""))
+        runBlocking { performSuspending(app.database(), false, true) { it.prepare("DELETE FROM questions WHERE id = 'q3'").use { s -> s.step() } } }
+
+        // q1 is the same (the merge preview's 重复) and is skipped; only the conflicting q2 is copied.
+        assertEquals(ImportSummary(2, 0, 1, 0), restore(zip, "copy"))
+        assertEquals(listOf("丙", "乙", "改过", "甲"), bank().first.map { it.title }.sorted())
     }
 
     @Test
