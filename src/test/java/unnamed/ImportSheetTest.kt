@@ -12,7 +12,6 @@ import java.io.File
 import java.io.InputStreamReader
 import java.util.concurrent.Executor
 import org.junit.After
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,7 +98,7 @@ class ImportSheetTest {
         ShadowLooper.idleMainLooper()
         CameraFeed.show(File(app.cacheDir, "taken.jpg").apply { writeBytes(byteArrayOf(1)) })
 
-        waitFor(root) { (viewModel.imports.value as List<*>).any { (it as ImportEntity).id !in earlier } }
-        assertNull(root.find("desktop-camera"))
+        // The camera closes and the photo becomes an import.
+        waitFor(root) { root.find("desktop-camera") == null && (viewModel.imports.value as List<*>).any { (it as ImportEntity).id !in earlier } }
     }
 }
