@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 import com.mathector.app.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collection;
@@ -149,12 +148,9 @@ public class DocumentExporterTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        // The provider names the exported file and its size (reading it through a file descriptor
-        // needs java.io opened to Robolectric, which the test JVM does not do).
-        try (Cursor shared = activity.getContentResolver().query(stream, null, null, null, null)) {
-            assertTrue(shared.moveToFirst());
-            assertTrue(shared.getString(shared.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)).endsWith(".pdf"));
-            assertTrue(shared.getLong(shared.getColumnIndexOrThrow(OpenableColumns.SIZE)) > 1000);
+        // The provider hands the receiver the exported PDF.
+        try (InputStream shared = activity.getContentResolver().openInputStream(stream)) {
+            assertEquals("%PDF", new String(shared.readNBytes(4), StandardCharsets.US_ASCII));
         }
 
         tap(host, "查看分页预览");
