@@ -464,7 +464,8 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         syncing.value = true
         ViewModelScopes.get(this).launch {
             try {
-                (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+                // A task of the first commit's one-argument form (ShareActionTask, DeckExportTask) takes no scope.
+                if (task is kotlin.jvm.functions.Function2<*, *, *>) (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) else (task as suspend () -> Any?).invoke()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

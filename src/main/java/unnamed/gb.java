@@ -2,7 +2,8 @@
 // name joins the question's figure names, or, while an option is the target, that option's figures
 // (a JSON object of option label to names); the target is then forgotten. Kind 8 is an activity
 // result of MathectorComposeKt's desktop link (J12): the selected questions and collections are
-// written as the desktop exchange ZIP to the document the user created (no document: nothing).
+// written as the desktop exchange ZIP to the document the user created (DeckExportTask kind 0; no
+// document: nothing).
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class gb implements ly0 {
             SolverViewModel owner = (SolverViewModel) first;
             java.util.Set questionIds = new java.util.LinkedHashSet((java.util.List) ((hx1) second).getValue());
             java.util.Set collectionIds = new java.util.LinkedHashSet((java.util.List) ((hx1) third).getValue());
-            owner.solveAll(new ExchangeZipTask(owner, questionIds, collectionIds, (android.net.Uri) value));
+            owner.solveAll(new DeckExportTask(questionIds, collectionIds, owner, (android.net.Uri) value, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -171,11 +171,12 @@ class BackupRestoreTest {
         seed()
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
         val viewModel = SolverViewModel(app)
-        // Exported to the picked document as the selection screen runs it (DeckExportTask kind 0).
+        // Exported to the picked document as the selection screen runs it (gb kind 8: DeckExportTask kind 0).
         val picked = Uri.parse("content://documents/q1.zip")
         val written = ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStream(picked, written)
-        runBlocking { (DeckExportTask(setOf("q1"), emptySet<String>(), viewModel, picked, null) as suspend () -> Any?).invoke() }
+        gb(viewModel, MutableState(listOf("q1")), MutableState(emptyList<String>()), 8).invoke(picked)
+        ScreenWaits.until(null, 20000) { viewModel.searchQuery.value != null }
         assertEquals("已导出桌面标准 ZIP，可在电脑的题库备份中导入", viewModel.searchQuery.value)
         val zip = File(app.cacheDir, "q1.zip").apply { writeBytes(written.toByteArray()) }
         wipe()
