@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Callbacks built with a kind byte. Kind 1 selects a page of the bottom navigation: the tapped
- * index becomes the value of the page-index state. Kind 10 is the semantics block of a merge
- * option row (the stand-in keeps no semantics, so it sets nothing).
+ * Callbacks built with a kind byte. Kind 1 selects a tab of the bottom navigation or of the
+ * desktop-link screen: the tapped index becomes the value of the int state. Kind 10 is the
+ * semantics block of a merge option row (the stand-in keeps no semantics, so it sets nothing).
  */
 public final class Callback implements RetryHandler {
     public final Object target;

@@ -50,7 +50,7 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         iu1 modifier = Event.L(ModifierFactory.a, 16.0F);
                         rg shape = new rg(8.0F, new Errors((byte) 2));
-                        ApiKeySession session = (ApiKeySession) first;
+                        SolverViewModel session = (SolverViewModel) first;
                         PendingFile pending = (PendingFile) second;
                         ValueHolder holder = (ValueHolder) third;
                         ValueHolder holder2 = (ValueHolder) fourth;
@@ -71,7 +71,7 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                         hp1.C(t2.u0, composer, keyHash);
                         hp1.z(composer);
                         hp1.C(t2.r0, composer, materialized);
-                        DeviceTrustManager store = session.sessionManager;
+                        DeviceTrustManager store = session.getSessionManager();
                         String pendingId = pending.id;
                         // These getClass calls throw NullPointerException for a null store or
                         // pendingId before the search starts.

@@ -7,10 +7,10 @@ import kotlin.Unit
 
 internal fun tagged(tag: String): iu1 = ya0.W(fu1.a, tag)
 
-/** A text button with a test tag; the label is composed inside it. */
-internal fun linkButton(composer: Composer, tag: String, label: String, enabled: Boolean, onClick: () -> Unit) {
+/** A text button with a test tag; its label, a text or the first commit's label content, is composed inside it. */
+internal fun linkButton(composer: Composer, tag: String, label: Any, enabled: Boolean, onClick: () -> Unit) {
     Components.button(composer, "text-button", jy0 { onClick(); kotlin.Unit }, tagged(tag), enabled,
-        { _: Any?, c: Any?, _: Any? -> Components.text(c as Composer, label, null); kotlin.Unit })
+        label as? ContentFunction ?: { _: Any?, c: Any?, _: Any? -> Components.text(c as Composer, label, null); kotlin.Unit })
 }
 
 /** The column receiver the screen's list items are composed with (Compose's ColumnScope; nothing is called on it). */

@@ -18,8 +18,8 @@ class cq1(@JvmField val action: Any?, @JvmField val changed: Int, @JvmField val 
                 kotlin.Unit
             })
             1 -> Components.row(c, tagged("desktop-link-header"), { _: Any?, _: Any?, _: Any? ->
-                linkButton(c, "desktop-link-back", "返回", true) { (action as jy0).invoke() }
-                Components.text(c, "连接电脑", null)
+                bo1.k(action, tagged("desktop-link-back"), true, null, null, ComposeViewActions(19), c, 0, 0)
+                ComposeViewActions(18).invoke(c, 0)
                 kotlin.Unit
             })
         }

@@ -25,11 +25,6 @@ internal fun queuePhotos(owner: SolverViewModel, result: Any?) {
         is List<*> -> result.filterIsInstance<android.net.Uri>()
         else -> emptyList()
     }
-    // Copying them into the queue is the first commit's PhotoImportTask kind 2.
-    if (uris.isNotEmpty()) owner.solveAll(onIo(PhotoImportTask(owner.sessionManager, uris, null, 2.toByte())))
+    // Copying them into the queue, then the message, is the first commit's ShareActionTask kind 2.
+    if (uris.isNotEmpty()) owner.solveAll(ShareActionTask(owner, uris, null, 2))
 }
-
-/** A PhotoImportTask kind as a job of the view model (solveAll) that runs off the main thread. */
-@Suppress("UNCHECKED_CAST")
-internal fun onIo(task: PhotoImportTask): suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
-    { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }

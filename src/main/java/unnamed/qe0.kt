@@ -35,14 +35,10 @@ class qe0(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        // The selected tab is the screen's saved int state.
+        // The selected tab is the screen's saved int state; the tab row is the first commit's
+        // (NavigationTabsContent kind 0), a tapped tab written back through Callback kind 1.
         val tab = listState as l62
-        Components.row(c, tagged("link-tabs"), { _: Any?, _: Any?, _: Any? ->
-            listOf("连接与待传", "选择资料", "接收题库").forEachIndexed { index, label ->
-                linkButton(c, "link-tab-$index", label, true) { tab.setIntValue(index) }
-            }
-            Unit
-        })
+        Event.withConstraints(tagged("link-tabs"), null, NavigationTabsContent(tab.getIntValue(), Callback(tab as ParcelableIntState, 1), 0), c, 0)
         when (tab.getIntValue()) {
             0 -> connectTab(c)
             1 -> selectTab(c)
@@ -53,16 +49,19 @@ class qe0(
 
     private val idle: Boolean get() = busy.value != true
 
+    // Headings, empty states and button labels are the first commit's (TransferHintComposable kinds).
+    private fun hint(c: Composer, kind: Int) = TransferHintComposable(kind.toByte()).invoke(columnScope, c, 0)
+
     private fun connectTab(c: Composer) {
         val manager = owner.sessionManager
         val info = pairing.value as org.json.JSONObject?
         val text = status.value as String?
+        hint(c, 16)
         if (!text.isNullOrEmpty()) Components.text(c, text, tagged("desktop-link-status"))
         if (info == null) {
-            Components.text(c, "或粘贴电脑的完整连接地址", null)
-            Components.textField(c, linkText.value, ly0 { linkText.setValue(it); Unit }, tagged("desktop-link-input"), idle, null, null)
-            linkButton(c, "desktop-link-connect", "连接", idle && (linkText.value as String).isNotBlank()) { onPick.invoke((linkText.value as String).trim()) }
-            linkButton(c, "desktop-link-scan", "扫码连接电脑", idle) { scanPermission.launch("android.permission.CAMERA") }
+            Components.textField(c, linkText.value, ly0 { linkText.setValue(it); Unit }, tagged("desktop-link-input"), idle, ComposeViewActions(21), null)
+            linkButton(c, "desktop-link-connect", TransferHintComposable(18), idle && (linkText.value as String).isNotBlank()) { onPick.invoke((linkText.value as String).trim()) }
+            linkButton(c, "desktop-link-scan", TransferHintComposable(17), idle) { scanPermission.launch("android.permission.CAMERA") }
         } else {
             val serverId = info.optString("serverId")
             val remembered = (desktops.value as List<*>).any { (it as PairedDesktop).serverId == serverId }
@@ -74,49 +73,36 @@ class qe0(
             val trustOnIo: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, trust) }
             Components.button(c, "text-button", jy0 { owner.solveAll(trustOnIo); Unit }, tagged("desktop-link-trust"),
                 idle && !remembered && info.optBoolean("approved"), PcSyncStatusLambda(desktops as ValueHolder, pairing as MutableLiveData))
-            linkButton(c, "desktop-link-refresh", "检查连接", idle) { owner.refresh(false) }
-            linkButton(c, "desktop-link-disconnect", "断开", idle) { manager.disconnect() }
+            linkButton(c, "desktop-link-refresh", TransferHintComposable(19), idle) { owner.refresh(false) }
+            linkButton(c, "desktop-link-disconnect", TransferHintComposable(20), idle) { manager.disconnect() }
         }
-        Components.text(c, "已配对电脑", null)
+        hint(c, 21)
         (desktops.value as List<*>).forEachIndexed { index, item ->
             val desktop = item as PairedDesktop
             Components.text(c, desktop.address, tagged("desktop-paired-$index"))
-            linkButton(c, "desktop-reconnect-$index", "重新连接", idle) { owner.solveAll(PairRequest(owner, desktop.serverId, null, 1)) }
-            linkButton(c, "desktop-forget-$index", "移除本机记录", idle) {
+            linkButton(c, "desktop-reconnect-$index", TransferHintComposable(22), idle) { ConnectionTask(owner, desktop, 2).invoke() }
+            linkButton(c, "desktop-forget-$index", TransferHintComposable(15), idle) {
                 manager.saveDesktops(ArrayList(manager.desktops.value.filter { it.serverId != desktop.serverId }))
             }
         }
         val items = queue.value as List<*>
         Components.text(c, "待传队列 ${items.size} 项", tagged("desktop-queue-header"))
+        if (items.isEmpty()) hint(c, 25)
+        // Each queued file is the first commit's card (ComposableLambdaContent kind 0): its photo's
+        // preview, title, status and actions (lf0, idle while busy), tagged by its place in the queue.
         items.forEachIndexed { index, item ->
-            val pending = item as PendingFile
-            val state = when (pending.status) {
-                "sent" -> "已送达电脑 · 可手动清理"
-                "error" -> "发送失败：" + pending.error
-                else -> "保存在本机 · 待发送"
-            }
-            Components.text(c, "${pending.title} · $state", tagged("desktop-queue-$index"))
-            // 上移 / 下移 (the first commit's labels, TransferHintComposable kinds 26 and 27) save the queue
-            // in its new order (lf0.move), the order 发送 uploads it in.
-            for ((offset, name) in listOf(-1 to "up", 1 to "down")) {
-                val move: suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
-                    { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { lf0.move(manager, pending.id, offset) } }
-                Components.button(c, "text-button", jy0 { owner.solveAll(move); Unit }, tagged("desktop-queue-$name-$index"),
-                    idle && index + offset in items.indices, TransferHintComposable((if (offset < 0) 26 else 27).toByte()))
-            }
-            linkButton(c, "desktop-queue-remove-$index", "移除", idle) {
-                owner.solveAll(onIo(PhotoImportTask(manager, pending.id, null, 3.toByte())))
-            }
+            Components.container(c, tagged("desktop-queue-$index"), ComposableLambdaContent(owner, item, busy, queue, 0), null)
         }
         // Sending is the first commit's upload of the queue (PendingFileUploadContinuation kind 0).
         linkButton(c, "desktop-queue-send", "发送", idle && info != null && items.any { (it as PendingFile).status != "sent" }) {
             owner.solveAll(PendingFileUploadContinuation(manager, null, 0))
         }
-        linkButton(c, "desktop-queue-camera", "拍照待传", idle) { cameraPermission.launch("android.permission.CAMERA") }
-        linkButton(c, "desktop-queue-gallery", "相册待传", idle) { galleryPicker.launch("image/*") }
+        linkButton(c, "desktop-queue-camera", TransferHintComposable(23), idle) { cameraPermission.launch("android.permission.CAMERA") }
+        linkButton(c, "desktop-queue-gallery", TransferHintComposable(24), idle) { galleryPicker.launch("image/*") }
     }
 
     private fun selectTab(c: Composer) {
+        hint(c, 28)
         val chosen = chosenQuestions.value as List<*>
         // Each question is the first commit's desktop selector item (QuestionPickerContent2 kind 0).
         val questionItem = QuestionPickerContent2(filteredQuestions, chosenQuestions, busy, 0.toByte())
@@ -131,25 +117,24 @@ class qe0(
                 Unit
             }, tagged("desktop-select-c-" + collection.id), idle)
         }
-        linkButton(c, "desktop-export-zip", "导出桌面交换 ZIP", idle && (chosen.isNotEmpty() || chosenSets.isNotEmpty())) {
+        linkButton(c, "desktop-export-zip", TransferHintComposable(11), idle && (chosen.isNotEmpty() || chosenSets.isNotEmpty())) {
             exportCreator.launch("题库资料.zip")
         }
         // The switch: only what differs from the connected desktop's library goes to the queue.
         // It is the first commit's switch row with its caption (PcSyncStatusLambda variant 0), idle while busy.
         Components.container(c, tagged("desktop-only-different"), PcSyncStatusLambda(onlyDifferent as MutableLiveData, busy as ValueHolder), columnScope)
         // Queuing is the first commit's packaging for the desktop (ExportResourcesTask, rf.kt).
-        linkButton(c, "desktop-queue-selection", "加入待传队列", idle && (chosen.isNotEmpty() || chosenSets.isNotEmpty())) {
-            val task = ExportResourcesTask(chosen.toSet(), chosenSets.toSet(), onlyDifferent.value == true, owner, null)
-            val job: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { (task as suspend () -> Any?).invoke() }
-            owner.solveAll(job)
+        linkButton(c, "desktop-queue-selection", TransferHintComposable(12), idle && (chosen.isNotEmpty() || chosenSets.isNotEmpty())) {
+            owner.solveAll(ExportResourcesTask(chosen.toSet(), chosenSets.toSet(), onlyDifferent.value == true, owner, null))
         }
     }
 
     private fun receiveTab(c: Composer) {
+        hint(c, 8)
         val info = pairing.value as org.json.JSONObject?
         val files = info?.optJSONArray("files")
-        if (files == null) {
-            Components.text(c, "连接并记住电脑后，这里列出电脑发来的题库", tagged("desktop-files-empty"))
+        if (files == null || files.length() == 0) {
+            Components.container(c, tagged("desktop-files-empty"), TransferHintComposable(9), columnScope)
             return
         }
         // Each file is the first commit's desktop file row (QuestionPickerContent2 kind 1): its button downloads and previews it.

@@ -6,7 +6,7 @@ import kotlin.Unit
 class re0(@JvmField val owner: SolverViewModel, @JvmField val choice: hx1, @JvmField val busy: hx1) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        linkButton(composer as Composer, "desktop-receive-confirm", "确认接收", busy.value != true) {
+        linkButton(composer as Composer, "desktop-receive-confirm", TransferHintComposable(13), busy.value != true) {
             val preview = owner.receivedPreview.value as ReceivedPreview?
             if (preview != null) owner.solveAll(ReceivedImportTask(owner, preview, choice.value as String))
         }

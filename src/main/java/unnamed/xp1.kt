@@ -21,7 +21,7 @@ class xp1(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
             25 -> StateUtils.TopBar((first as CollectionEntity).title, second as jy0, fu1.a, c as g01, 0)
             8 -> linkButton(c, "custom-knowledge-cancel", "取消", (second as hx1).value != true) { (first as jy0).invoke() }
             29 -> (first as PolicyTag).drawIcon(second as android.graphics.drawable.Drawable?, c as g01, this.changed or 1)
-            13 -> linkButton(c, "desktop-receive-cancel", "取消", (second as hx1).value != true) { df(first as SolverViewModel, 3).invoke() }
+            13 -> linkButton(c, "desktop-receive-cancel", TransferHintComposable(14), (second as hx1).value != true) { df(first as SolverViewModel, 3).invoke() }
             else -> Errors.noMatch()
         }
         return kotlin.Unit

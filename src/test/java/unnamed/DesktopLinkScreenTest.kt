@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J13 through the composed desktop-link screen, against the desktop stand-in (stubs/servers/DesktopServer.java). */
+/** J13 to J15 through the composed desktop-link screen, against the desktop stand-in (stubs/servers/DesktopServer.java). */
 @RunWith(RobolectricTestRunner::class)
 class DesktopLinkScreenTest {
     private lateinit var desktop: Process
@@ -53,16 +53,29 @@ class DesktopLinkScreenTest {
         host.recompose()
     }
 
-    @Test
-    fun pastedLinkPairsAndTheDesktopIsRemembered() {
-        val app = RuntimeEnvironment.getApplication() as MathectorApplication
+    private val app get() = RuntimeEnvironment.getApplication() as MathectorApplication
+
+    private fun newViewModel(): SolverViewModel {
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
-        val viewModel = SolverViewModel(app)
+        return SolverViewModel(app)
+    }
+
+    // The link screen as the app composes it.
+    private fun screen(viewModel: SolverViewModel): ComposeHost {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
+        return ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
             QuestionContent(viewModel, jy0 { kotlin.Unit }, composer as g01, 0)
             kotlin.Unit
         })
+    }
+
+    // The texts a node shows, its own and its children's, in order.
+    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+
+    @Test
+    fun pastedLinkPairsAndTheDesktopIsRemembered() {
+        val viewModel = newViewModel()
+        val host = screen(viewModel)
 
         host.type("desktop-link-input", link)
         ShadowLooper.idleMainLooper()
@@ -78,9 +91,7 @@ class DesktopLinkScreenTest {
 
     @Test
     fun aReceivedZipShowsItsMergePreviewAndIsImported() {
-        val app = RuntimeEnvironment.getApplication() as MathectorApplication
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
-        val viewModel = SolverViewModel(app)
+        val viewModel = newViewModel()
         // The desktop holds the three examples; here one is gone and one was edited since.
         kotlinx.coroutines.runBlocking {
             ExampleSeeder(viewModel).invokeSuspend()
@@ -94,11 +105,7 @@ class DesktopLinkScreenTest {
                 connection.prepare("DELETE FROM questions WHERE id = 'example-high-vector'").use { it.step() }
             }
         }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
-            QuestionContent(viewModel, jy0 { kotlin.Unit }, composer as g01, 0)
-            kotlin.Unit
-        })
+        val host = screen(viewModel)
         host.type("desktop-link-input", link)
         ShadowLooper.idleMainLooper()
         host.tap("desktop-link-connect")
@@ -125,14 +132,8 @@ class DesktopLinkScreenTest {
 
     @Test
     fun threePhotosAreQueuedReorderedOneRemovedAndTheRestSent() {
-        val app = RuntimeEnvironment.getApplication() as MathectorApplication
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
-        val viewModel = SolverViewModel(app)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
-            QuestionContent(viewModel, jy0 { kotlin.Unit }, composer as g01, 0)
-            kotlin.Unit
-        })
+        val viewModel = newViewModel()
+        val host = screen(viewModel)
         host.type("desktop-link-input", link)
         ShadowLooper.idleMainLooper()
         host.tap("desktop-link-connect")
@@ -144,6 +145,9 @@ class DesktopLinkScreenTest {
         val photos = listOf("a.jpg", "b.jpg", "c.jpg").map { android.net.Uri.fromFile(java.io.File(app.cacheDir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
         host.pick(photos)
         waitFor(host) { viewModel.sessionManager.pendingItems.value.size == 3 && viewModel.syncing.value == false }
+        // Each is the first commit's queue card (ComposableLambdaContent kind 0), queued by ShareActionTask kind 2.
+        assertEquals("照片已保存到本机待传队列", host.find("desktop-link-message").text)
+        assertEquals(listOf("拍摄照片.jpg", "保存在本机 · 待发送", "上移", "下移", "移除"), texts(host.find("desktop-queue-0")))
         // 上移 / 下移 reorder the queue (not past its ends), and the order is saved.
         val (a, b, c) = viewModel.sessionManager.pendingItems.value.map { it.id }
         assertFalse(host.find("desktop-queue-up-0").enabled || host.find("desktop-queue-down-2").enabled)
@@ -158,7 +162,7 @@ class DesktopLinkScreenTest {
 
         host.tap("desktop-queue-send")
         waitFor(host) { viewModel.sessionManager.pendingItems.value.all { it.status == "sent" } && viewModel.syncing.value == false }
-        assertTrue(host.find("desktop-queue-1").text.endsWith("已送达电脑 · 可手动清理"))
+        assertTrue(texts(host.find("desktop-queue-1")).contains("已送达电脑 · 可手动清理"))
         // The desktop keeps the photos it received.
         assertEquals(2, java.io.File(folder, "photos").listFiles()!!.size)
     }

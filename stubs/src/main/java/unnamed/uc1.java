@@ -41,12 +41,8 @@ public class uc1 extends Launcher {
         Components.toggle(composer, "checkbox", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
     }
 
-    /** The received-file preview dialog's title. */
-    public static final ComposableLambda C = new ComposableLambda(-1480000013,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                Components.text((Composer) composer, "接收电脑资料", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The received-file preview dialog's title: the first commit's ComposeViewActions kind 20. */
+    public static final ComposableLambda C = new ComposableLambda(-1480000013, new ComposeViewActions((byte) 20));
 
     /** The app's image preview page (QuestionPane's "preview:" route): the picture and a close button. */
     public static void l(java.io.File file, jy0 onClose, Composer composer, int changed) {

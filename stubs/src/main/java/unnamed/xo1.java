@@ -32,7 +32,7 @@ public final class xo1 {
                 CameraFeed.bindCapture(capture);
                 return (Runnable) () -> CameraFeed.unbindCapture(capture);
             });
-            Components.button(composer, "text-button", onDismiss, ya0.W(fu1.a, "desktop-camera-close"), true, null);
+            bo1.k(onDismiss, ya0.W(fu1.a, "desktop-camera-close"), true, null, null, new ComposeViewActions((byte) 11), composer, 0, 0);
         });
     }
 
