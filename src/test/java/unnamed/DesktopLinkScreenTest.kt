@@ -8,6 +8,11 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.nio.file.Files
 import java.util.concurrent.Executor
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +92,28 @@ class DesktopLinkScreenTest {
         waitFor(host) { viewModel.sessionManager.desktops.value.isNotEmpty() && viewModel.syncing.value == false }
         assertEquals(link.substringBefore("/#pair="), host.find("desktop-paired-0").text)
         assertTrue(host.find("已记住这台电脑") != null)
+    }
+
+    @Test
+    fun scannedQrCodePairsThroughTheScanner() {
+        val viewModel = newViewModel()
+        val host = screen(viewModel)
+        // The desktop's QR code, black on white.
+        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 300, 300)
+        val picture = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        val qr = java.io.File(folder, "qr.png").apply { ImageIO.write(picture, "png", this) }
+
+        host.tap("desktop-link-scan")
+        shadowOf(app).grantPermissions("android.permission.CAMERA")
+        host.pick(true)
+        // The scanner's camera effect (DispatchLambda kind 0) binds the camera on the main thread.
+        waitFor(host) { host.find("desktop-scanner") != null }
+        ShadowLooper.idleMainLooper()
+        CameraFeed.show(qr)
+        waitFor(host) { viewModel.sessionManager.pairingInfo.value != null && viewModel.syncing.value == false }
+        assertTrue(host.find("desktop-link-connected").text.startsWith("已连接"))
+        assertEquals(null, host.find("desktop-scanner"))
     }
 
     @Test

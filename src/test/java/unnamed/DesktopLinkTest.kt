@@ -4,18 +4,12 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import androidx.work.WorkManager
 import androidx.work.Configuration
-import android.os.Looper
 import androidx.room.util.performSuspending
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import com.mathector.app.MathectorApplication
-import java.awt.image.BufferedImage
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
 import java.nio.file.Files
-import java.util.concurrent.atomic.AtomicBoolean
-import javax.imageio.ImageIO
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -31,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J13 and J15 against the desktop stand-in (stubs/servers/DesktopServer.java) run as a process. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,22 +60,6 @@ class DesktopLinkTest {
         assertTrue(pairing.getBoolean("approved"))
         assertEquals(36, pairing.getString("serverId").length)
         assertEquals(link.substringBefore("/#pair="), manager.connection!!.base)
-    }
-
-    @Test
-    fun scannedQrCodePairsWithTheDesktop() = runBlocking {
-        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 300, 300)
-        val picture = File(folder, "qr.png")
-        ImageIO.write(MatrixToImage.of(matrix), "png", picture)
-        val scanned = ArrayList<Any?>()
-        CameraFeed.bind(QrFrameAnalyzer(AtomicBoolean(false), RuntimeEnvironment.getApplication(), Deferred(), Action2 { scanned.add(it) }), Runnable::run)
-        CameraFeed.show(picture)
-        CameraFeed.unbindAll()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(link), scanned)
-        val manager = DeviceTrustManager(RuntimeEnvironment.getApplication())
-        link(manager).networkPermission(scanned[0] as String)
-        assertTrue(manager.pairingInfo.value!!.getBoolean("approved"))
     }
 
     @Test
@@ -154,14 +131,5 @@ class DesktopLinkTest {
         val reply = withContext(Dispatchers.IO) { HttpCall(manager.httpClient, request).execute().use { DeviceTrustManager.readJson(it) } }
         manager.saveDesktops(arrayListOf(PairedDesktop(reply.getString("serverId"), manager.connection!!.base, reply.getString("credential"))))
         manager.refreshConnection(false)
-    }
-}
-
-// The QR code as a black-on-white picture, as the desktop shows it.
-private object MatrixToImage {
-    fun of(matrix: com.google.zxing.common.BitMatrix): BufferedImage {
-        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (y in 0 until matrix.height) for (x in 0 until matrix.width) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
-        return image
     }
 }

@@ -11,6 +11,36 @@ public final class CameraProviderHandle {
         }
     }
 
+    /** ProcessCameraProvider.getInstance(context): the stand-in's camera needs no start-up, so the future is complete. */
+    public static PendingFuture getInstance(android.content.Context context) {
+        CameraProviderHandle provider = new CameraProviderHandle();
+        return new PendingFuture() {
+            public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+                executor.execute(listener);
+            }
+
+            public boolean cancel(boolean mayInterrupt) {
+                return false;
+            }
+
+            public boolean isCancelled() {
+                return false;
+            }
+
+            public boolean isDone() {
+                return true;
+            }
+
+            public Object get() {
+                return provider;
+            }
+
+            public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+                return provider;
+            }
+        };
+    }
+
     public final UseCaseRegistry registry = new UseCaseRegistry();
     public final AutoCloseable service = CameraFeed::unbindAll;
 

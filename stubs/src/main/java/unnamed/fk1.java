@@ -1,8 +1,6 @@
-// Shrunk name of AndroidX LifecycleOwner; g() is getLifecycle().
+// Shrunk name of AndroidX LifecycleOwner (Settings is its name where the camera binds to it); g() is getLifecycle().
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-
-public interface fk1 extends LifecycleOwner {
+public interface fk1 extends Settings {
     io3 g();
 }

@@ -19,22 +19,17 @@ public final class re3 {
     }
 
     /**
-     * The app's QR scanner dialog (onDismiss, onScanned, onError): while shown, the camera stand-in's
-     * frames go to QrFrameAnalyzer; a found pairing link goes to onScanned on the main thread.
+     * The app's QR scanner dialog (onDismiss, onScanned, onError): while shown, the first commit's camera
+     * effect (DispatchLambda kind 0) binds the camera of the composition's lifecycle owner and hands a
+     * scanned pairing link to onScanned; a camera that cannot be bound is reported and closes the dialog.
      */
     public static void b(Object onDismiss, Object onScanned, Object onError, Composer composer, int changed) {
         Components.overlay(composer, "dialog", onDismiss, ya0.W(fu1.a, "desktop-scanner"), () -> {
-            Components.text(composer, "扫码连接电脑", null);
-            Effects.disposableEffect(composer, new Object[] {onScanned}, scope -> {
-                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-                CameraFeed.bind(new QrFrameAnalyzer(new java.util.concurrent.atomic.AtomicBoolean(false), ComposeHost.composing.activity,
-                        new Deferred(), (Action2) link -> {
-                            main.post(() -> ((kotlin.jvm.functions.Function1) onScanned).invoke(link));
-                            return kotlin.Unit.INSTANCE;
-                        }), main::post);
-                return (Runnable) CameraFeed::unbindAll;
-            });
-            Components.button(composer, "text-button", onDismiss, ya0.W(fu1.a, "desktop-scanner-close"), true, null);
+            Components.row(composer, null, new TransferHintComposable((byte) 17));
+            android.content.Context context = ComposeHost.composing.activity;
+            Effects.disposableEffect(composer, new Object[] {onScanned}, new DispatchLambda(CameraProviderHandle.getInstance(context), context,
+                    (Settings) composer.consume(em1.a), (Action2) onError, (Action) onDismiss, new Store(), (Action2) onScanned));
+            bo1.k(onDismiss, ya0.W(fu1.a, "desktop-scanner-close"), true, null, null, new ComposeViewActions((byte) 11), composer, 0, 0);
         });
     }
 
