@@ -8,6 +8,11 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.nio.file.Files
 import java.util.concurrent.Executor
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J13 through the composed desktop-link screen, against the desktop stand-in (stubs/servers/DesktopServer.java). */
+/** J13 to J15 through the composed desktop-link screen, against the desktop stand-in (stubs/servers/DesktopServer.java). */
 @RunWith(RobolectricTestRunner::class)
 class DesktopLinkScreenTest {
     private lateinit var desktop: Process
@@ -53,16 +58,29 @@ class DesktopLinkScreenTest {
         host.recompose()
     }
 
-    @Test
-    fun pastedLinkPairsAndTheDesktopIsRemembered() {
-        val app = RuntimeEnvironment.getApplication() as MathectorApplication
+    private val app get() = RuntimeEnvironment.getApplication() as MathectorApplication
+
+    private fun newViewModel(): SolverViewModel {
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
-        val viewModel = SolverViewModel(app)
+        return SolverViewModel(app)
+    }
+
+    // The link screen as the app composes it.
+    private fun screen(viewModel: SolverViewModel): ComposeHost {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
+        return ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
             QuestionContent(viewModel, jy0 { kotlin.Unit }, composer as g01, 0)
             kotlin.Unit
         })
+    }
+
+    // The texts a node shows, its own and its children's, in order.
+    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+
+    @Test
+    fun pastedLinkPairsAndTheDesktopIsRemembered() {
+        val viewModel = newViewModel()
+        val host = screen(viewModel)
 
         host.type("desktop-link-input", link)
         ShadowLooper.idleMainLooper()
@@ -77,10 +95,30 @@ class DesktopLinkScreenTest {
     }
 
     @Test
+    fun scannedQrCodePairsThroughTheScanner() {
+        val viewModel = newViewModel()
+        val host = screen(viewModel)
+        // The desktop's QR code, black on white.
+        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 300, 300)
+        val picture = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        val qr = java.io.File(folder, "qr.png").apply { ImageIO.write(picture, "png", this) }
+
+        host.tap("desktop-link-scan")
+        shadowOf(app).grantPermissions("android.permission.CAMERA")
+        host.pick(true)
+        // The scanner's camera effect (DispatchLambda kind 0) binds the camera on the main thread.
+        waitFor(host) { host.find("desktop-scanner") != null }
+        ShadowLooper.idleMainLooper()
+        CameraFeed.show(qr)
+        waitFor(host) { viewModel.sessionManager.pairingInfo.value != null && viewModel.syncing.value == false }
+        assertTrue(host.find("desktop-link-connected").text.startsWith("已连接"))
+        assertEquals(null, host.find("desktop-scanner"))
+    }
+
+    @Test
     fun aReceivedZipShowsItsMergePreviewAndIsImported() {
-        val app = RuntimeEnvironment.getApplication() as MathectorApplication
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
-        val viewModel = SolverViewModel(app)
+        val viewModel = newViewModel()
         // The desktop holds the three examples; here one is gone and one was edited since.
         kotlinx.coroutines.runBlocking {
             ExampleSeeder(viewModel).invokeSuspend()
@@ -94,11 +132,7 @@ class DesktopLinkScreenTest {
                 connection.prepare("DELETE FROM questions WHERE id = 'example-high-vector'").use { it.step() }
             }
         }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
-            QuestionContent(viewModel, jy0 { kotlin.Unit }, composer as g01, 0)
-            kotlin.Unit
-        })
+        val host = screen(viewModel)
         host.type("desktop-link-input", link)
         ShadowLooper.idleMainLooper()
         host.tap("desktop-link-connect")
@@ -125,14 +159,8 @@ class DesktopLinkScreenTest {
 
     @Test
     fun threePhotosAreQueuedReorderedOneRemovedAndTheRestSent() {
-        val app = RuntimeEnvironment.getApplication() as MathectorApplication
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
-        val viewModel = SolverViewModel(app)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
-            QuestionContent(viewModel, jy0 { kotlin.Unit }, composer as g01, 0)
-            kotlin.Unit
-        })
+        val viewModel = newViewModel()
+        val host = screen(viewModel)
         host.type("desktop-link-input", link)
         ShadowLooper.idleMainLooper()
         host.tap("desktop-link-connect")
@@ -144,6 +172,9 @@ class DesktopLinkScreenTest {
         val photos = listOf("a.jpg", "b.jpg", "c.jpg").map { android.net.Uri.fromFile(java.io.File(app.cacheDir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
         host.pick(photos)
         waitFor(host) { viewModel.sessionManager.pendingItems.value.size == 3 && viewModel.syncing.value == false }
+        // Each is the first commit's queue card (ComposableLambdaContent kind 0), queued by ShareActionTask kind 2.
+        assertEquals("照片已保存到本机待传队列", host.find("desktop-link-message").text)
+        assertEquals(listOf("拍摄照片.jpg", "保存在本机 · 待发送", "上移", "下移", "移除"), texts(host.find("desktop-queue-0")))
         // 上移 / 下移 reorder the queue (not past its ends), and the order is saved.
         val (a, b, c) = viewModel.sessionManager.pendingItems.value.map { it.id }
         assertFalse(host.find("desktop-queue-up-0").enabled || host.find("desktop-queue-down-2").enabled)
@@ -158,7 +189,7 @@ class DesktopLinkScreenTest {
 
         host.tap("desktop-queue-send")
         waitFor(host) { viewModel.sessionManager.pendingItems.value.all { it.status == "sent" } && viewModel.syncing.value == false }
-        assertTrue(host.find("desktop-queue-1").text.endsWith("已送达电脑 · 可手动清理"))
+        assertTrue(texts(host.find("desktop-queue-1")).contains("已送达电脑 · 可手动清理"))
         // The desktop keeps the photos it received.
         assertEquals(2, java.io.File(folder, "photos").listFiles()!!.size)
     }
