@@ -1,6 +1,6 @@
 // Shrunk lambda class of StateUtils, merged by kind: 5, 8 and 9 are the restart blocks of NavigationRow,
 // LibraryItemMenu and LibraryStat (kept, never run: the stand-in recomposes from the root); 7 is
-// SummaryCard's content, a clickable card with the title, subtitle and badge.
+// SummaryCard's content, DispatchLambda2 kind 7 (icon, title, subtitle and the button).
 package unnamed;
 
 public final class gg implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -27,15 +27,8 @@ public final class gg implements kotlin.jvm.functions.Function2<Object, Object, 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind == 7) {
-            Composer composer = (Composer) composerArg;
-            // first: title, second: subtitle, third: onClick, fourth: badge label
-            LayoutNode card = Components.node(composer, "card", null, () -> {
-                Components.text(composer, first, null);
-                Components.text(composer, second, null);
-                Components.text(composer, fourth, null);
-            });
-            card.onClick = third;
-            card.enabled = true;
+            // first: title, second: subtitle, third: onClick, fourth: the button's label, as DispatchLambda2 kind 7 holds them
+            return new DispatchLambda2(first, second, third, fourth, changed, kind).invoke(composerArg, changedArg);
         }
         return kotlin.Unit.INSTANCE;
     }
