@@ -2,18 +2,14 @@ package unnamed;
 
 /**
  * Composable singletons of the root scaffold's dialogs: e, the export confirmation's text; g, the
- * add-to-collection dialog's title (加入题集); j, the exported file dialog's title. The texts of e
- * and j are not in the tree, so they show nothing.
+ * add-to-collection dialog's title; j, the exported file dialog's title (ClickActionHandler kinds 1, 2, 3).
  */
 public final class Defaults {
-    public static final ComposableLambda e = new ComposableLambda(-1604932106, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda e = new ComposableLambda(-1604932106, new ClickActionHandler((byte) 1));
 
-    public static final ComposableLambda g = new ComposableLambda(1931407927, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        Components.row((Composer) composer, null, new BankActionHandler((byte) 15));
-        return Unit.INSTANCE;
-    });
+    public static final ComposableLambda g = new ComposableLambda(1931407927, new ClickActionHandler((byte) 2));
 
-    public static final ComposableLambda j = new ComposableLambda(-1254734120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda j = new ComposableLambda(-1254734120, new ClickActionHandler((byte) 3));
 
     /** Compose's node setters and alignments under this name too (DispatchLambda2's appearance section): see UiConstants. */
     public static final NodeSetter modifierSetter = UiConstants.setModifier;
