@@ -51,15 +51,13 @@ public final class bo1 {
         confirm("\u5220\u9664\u9898\u76ee", "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", "question-delete", onDismiss, onConfirm, composer);
     }
 
-    /** An alert dialog with a title, a message, a confirming 删除 and a dismissing 取消; tags start with tag. */
+    /** An alert dialog with a title, a message, a confirming 删除 and a dismissing 取消 (ActionHandler kinds 5 and 4); tags start with tag. */
     private static void confirm(String title, String message, String tag, Object onDismiss, Object onConfirm, Composer composer) {
         Components.overlay(composer, "dialog", onDismiss, ya0.W(fu1.a, tag + "-dialog"), () -> {
             Components.text(composer, title, null);
             Components.text(composer, message, null);
-            Components.button(composer, "button", onDismiss, ya0.W(fu1.a, tag + "-cancel"), true,
-                    (kotlin.jvm.functions.Function3) (row, c, changed) -> Components.text(composer, "\u53d6\u6d88", null));
-            Components.button(composer, "button", onConfirm, ya0.W(fu1.a, tag + "-confirm"), true,
-                    (kotlin.jvm.functions.Function3) (row, c, changed) -> Components.text(composer, "\u5220\u9664", null));
+            Components.button(composer, "button", onDismiss, ya0.W(fu1.a, tag + "-cancel"), true, new ActionHandler((byte) 4));
+            Components.button(composer, "button", onConfirm, ya0.W(fu1.a, tag + "-confirm"), true, new ActionHandler((byte) 5));
         });
     }
 

@@ -1,5 +1,5 @@
 // Shrunk lambda class, merged by kind. Kind 0 is StateUtils.CollectionsScreen's header content: the page
-// title 题集 and the create-collection pill (its action is the screen's create callback). Kind 7 is
+// title 题集 (TransferHintComposable's default kind) and the create-collection pill (its action is the screen's create callback). Kind 7 is
 // CreateCollectionButton's restart block (kept, never run: the stand-in recomposes from the root).
 // Kind 1 is the desktop-link screen's top bar: a back button and the title 连接电脑.
 package unnamed
@@ -13,7 +13,7 @@ class cq1(@JvmField val action: Any?, @JvmField val changed: Int, @JvmField val 
         val c = composer as Composer
         when (kind) {
             0 -> Components.row(c, fu1.a, { _: Any?, rowComposer: Any?, _: Any? ->
-                Components.text(rowComposer as Composer, "题集", null)
+                Components.column(rowComposer as Composer, null, TransferHintComposable(29.toByte()))
                 StateUtils.CreateCollectionButton(action as jy0, rowComposer as g01, 0)
                 kotlin.Unit
             })
