@@ -476,11 +476,11 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
     }
 
     /**
-     * J9, the 题集 page's create button: a new empty collection, under a name the user can change.
+     * J9, the 题集 page's create button: a new empty collection under the name given in its dialog.
      * Its layout starts as the empty JSON object PolicyTag.withAnswerSpaces reads.
      */
-    fun createCollection() {
-        val collection = CollectionEntity(java.util.UUID.randomUUID().toString(), "新题集", System.currentTimeMillis(), "", "", 120, 150, "{}")
+    fun createCollection(title: String) {
+        val collection = CollectionEntity(java.util.UUID.randomUUID().toString(), title, System.currentTimeMillis(), "", "", 120, 150, "{}")
         ViewModelScopes.get(this).launch { repository.sendRecord(collection) }
     }
 

@@ -125,8 +125,11 @@ public class DocumentExporterTest {
         ScreenWaits.shown(host, "[library-stat-pending-number] \"1\"", 10000);
         tap(host, "nav-collections");
         tap(host, "collections-create");
-        ScreenWaits.shown(host, "新题集", 10000);
-        tap(host, "新题集");
+        host.type("collection-name-field", "期中复习");
+        ShadowLooper.idleMainLooper();
+        tap(host, "collection-name-create");
+        ScreenWaits.shown(host, "期中复习", 10000);
+        tap(host, "期中复习");
         ScreenWaits.shown(host, "collection-add-floating", 10000);
         tap(host, "collection-add-floating");
         // The picker's one row: its text is a formula page, so it is tapped by its tag.
@@ -138,9 +141,10 @@ public class DocumentExporterTest {
         ScreenWaits.shown(host, "collection-item-", 10000);
         tap(host, "collection-export-pdf");
         tap(host, "paper-confirm");
-        ScreenWaits.shown(host, "还有 1 道题待校对", 10000);
+        assertTrue(ScreenWaits.shown(host, "还有 1 道题待校对", 10000).contains("请确认公式、数字和图形。继续导出将包含当前草稿。"));
         tap(host, "export-continue");
-        assertTrue(ScreenWaits.shown(host, ".pdf", 20000).contains("PDF 已保留题目排版与公式。"));
+        String generated = ScreenWaits.shown(host, ".pdf", 20000);
+        assertTrue(generated.contains("PDF 已保留题目排版与公式。") && generated.contains("文档已生成"));
 
         // 分享 hands on a content Uri of the exported PDF, readable by the receiver.
         tap(host, "分享");

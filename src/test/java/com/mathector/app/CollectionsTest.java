@@ -43,9 +43,14 @@ public class CollectionsTest {
         tap("library-examples");
         waitFor("[library-stat-total-number] \"3\"");
 
+        // No collection yet: the empty card; 创建题集 asks for the name, and 创建 waits for one.
         tap("nav-collections");
+        assertTrue(host.dump().contains("\u7ed9\u7ec3\u4e60\u4e00\u4e2a\u4e3b\u9898"));
         tap("collections-create");
-        waitFor("\u65b0\u9898\u96c6");
+        assertFalse(host.find("collection-name-create").enabled);
+        type("collection-name-field", "\u4ee3\u6570\u590d\u4e60");
+        tap("collection-name-create");
+        waitFor("\u4ee3\u6570\u590d\u4e60");
         tap("\u91cd\u547d\u540d");
         type("collection-rename-field", "\u51fd\u6570\u590d\u4e60");
         tap("collection-rename-confirm");
@@ -131,14 +136,16 @@ public class CollectionsTest {
         waitFor("library-question-example-high-vector");
         tap("nav-collections");
         tap("collections-create");
-        waitFor("\u65b0\u9898\u96c6");
+        type("collection-name-field", "\u5411\u91cf\u7ec3\u4e60");
+        tap("collection-name-create");
+        waitFor("\u5411\u91cf\u7ec3\u4e60");
 
         tap("nav-library");
         tap("library-menu-example-high-vector");
         tap("\u52a0\u5165\u9898\u96c6");
-        tap("\u65b0\u9898\u96c6");
+        tap("\u5411\u91cf\u7ec3\u4e60");
         tap("nav-collections");
-        tap("\u65b0\u9898\u96c6");
+        tap("\u5411\u91cf\u7ec3\u4e60");
         assertTrue(waitFor("collection-item-example-high-vector").contains("1. \u5e73\u9762\u5411\u91cf"));
     }
 }
