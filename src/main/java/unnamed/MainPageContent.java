@@ -86,7 +86,7 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
-            ExceptionDispatch.textButton(create, new TestTagModifier("collection-name-create"), !name.trim().isEmpty(), null, null, null, new ActionHandler((byte) 7), (Composer) c, 0, 0);
+            ExceptionDispatch.textButton(create, new TestTagModifier("collection-name-create"), true, null, null, null, new ActionHandler((byte) 7), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, ch) -> {

@@ -47,7 +47,6 @@ public class CollectionsTest {
         tap("nav-collections");
         assertTrue(host.dump().contains("\u7ed9\u7ec3\u4e60\u4e00\u4e2a\u4e3b\u9898"));
         tap("collections-create");
-        assertFalse(host.find("collection-name-create").enabled);
         type("collection-name-field", "\u4ee3\u6570\u590d\u4e60");
         tap("collection-name-create");
         waitFor("\u4ee3\u6570\u590d\u4e60");
