@@ -863,7 +863,7 @@ fun QuestionCard(
             null,
             0,
             0,
-            ao1.L(1456722628, mf2(question, secondaryText, neutralColor, tagPrefix, resolvedLabels, neutralBorder), composer),
+            ao1.L(1456722628, GradeSection(question, secondaryText, neutralColor, tagPrefix, resolvedLabels, neutralBorder), composer),
             composer,
             1573296,
             56

@@ -1,17 +1,15 @@
 package unnamed;
 
-/** The small labelled chips of a question card: grade, difficulty, knowledge points, review state, tags. */
+/** GradeSection's names for the first commit's card chips: Chip is LabelText, ReviewChip is StatusBadge (MathectorComposeKt). */
 public final class QuestionChipsKt {
     private QuestionChipsKt() {
     }
 
-    /** A chip showing text in the given colour; the modifier carries its test tag (colour is not drawn). */
-    public static void Chip(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
-        Components.text(composer, text, modifier);
+    public static void Chip(String text, long color, iu1 modifier, g01 composer, int changed, int defaults) {
+        MathectorComposeKt.LabelText(text, color, modifier, composer, changed, defaults);
     }
 
-    /** The review state chip: "已校对" once a question is reviewed, "待校对" before. */
-    public static void ReviewChip(boolean reviewed, Modifier modifier, Composer composer, int changed) {
-        Components.text(composer, reviewed ? "已校对" : "待校对", modifier);
+    public static void ReviewChip(boolean reviewed, iu1 modifier, g01 composer, int changed) {
+        MathectorComposeKt.StatusBadge(reviewed, modifier, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
-// Semantics block by kind (18: the status badge): sets the node's content description to the label.
+// StatusBadge's name for DaoQuery: ql(label, 18) is its kind 18, the badge's semantics block (state description "校对状态：" + label).
 package unnamed
 
-class ql(@JvmField val description: String, @JvmField val kind: Int) : ly0 {
-    override fun invoke(receiver: Any?): Any? = kotlin.Unit
+class ql(label: String, kind: Int) : ly0 {
+    private val query = DaoQuery(label, kind.toByte())
+
+    override fun invoke(receiver: Any?): Any? = query.invoke(receiver)
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: a library card's metadata chips (grade, difficulty, knowledge points, review state, tags). */
+/** J2: a library card's metadata chips (grade, difficulty, knowledge points, review state, tags), as QuestionCard builds GradeSection. */
 @RunWith(RobolectricTestRunner.class)
 public class GradeSectionTest {
     private ComposeHost host;
@@ -31,8 +31,9 @@ public class GradeSectionTest {
         Question tagged = question("q1", "高二上", "进阶", "等差数列、数列求和", true);
         Question bare = question("q2", "", "难", "", false);
         kotlin.jvm.functions.Function2<Object, Object, Object> root = (composer, changed) -> {
-            new GradeSection(tagged, 1L, 2L, "list", List.of("示例"), 3L).invoke(ou0.INSTANCE, composer, 0);
-            new GradeSection(bare, 1L, 2L, "list", List.of(), 3L).invoke(ou0.INSTANCE, composer, 0);
+            // checked, trailing, footer, modifier and enabled take their defaults (0x1d4)
+            MathectorComposeKt.QuestionCard(tagged, "list", null, () -> Unit.INSTANCE, null, List.of("示例"), null, null, true, (g01) composer, 0, 0x1d4);
+            MathectorComposeKt.QuestionCard(bare, "list", null, () -> Unit.INSTANCE, null, List.of(), null, null, true, (g01) composer, 0, 0x1d4);
             return Unit.INSTANCE;
         };
         host = new ComposeHost(root);

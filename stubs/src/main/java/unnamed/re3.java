@@ -41,6 +41,6 @@ public final class re3 {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content }: a plain container. */
     public static void d(Modifier modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines, Object content,
             Composer composer, int changed, int defaults) {
-        Components.container(composer, modifier, content, ya0.BOX_SCOPE);
+        Components.container(composer, modifier, content, ou0.INSTANCE);
     }
 }
