@@ -265,7 +265,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
             ResultUtil.throwOnFailure(outcome)
             holder = ObjectHolder()
             val database: MathectorDatabase = application.database()
-            val block = SaveQuestionCoroutine(holder, this, question, null)
+            val block = DeckExportTask(holder, this, question, null)
             // Locals do not survive suspension, so holder and solveNow are stored before the
             // transaction can suspend.
             continuation.holder = holder

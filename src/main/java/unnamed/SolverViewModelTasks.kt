@@ -91,24 +91,6 @@ class SaveQuestionContinuation(
     }
 }
 
-/** saveQuestion's transaction: keeps the stored version in holder.value, then upserts the question. */
-class SaveQuestionCoroutine(
-    val holder: ObjectHolder,
-    val owner: SolverViewModel,
-    val question: Question,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Continuation<Any?>) -> Any? {
-    override fun invoke(completion: Continuation<Any?>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
-
-    suspend fun run(): Question {
-        val repository = owner.repository
-        holder.value = repository.fetchPage(question.questionId)
-        repository.saveQuestion(question)
-        return question
-    }
-}
-
 /** checkQuota's fallback: stores the message as the question's solution error, for the content it was asked for. */
 class SaveQuestionTask(
     val repository: PageRepository,

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J2, J3 and J5 through the view model the main activity creates. */
+/** J2, J3, J4 and J5 through the view model the main activity creates. */
 @RunWith(RobolectricTestRunner::class)
 class SolverViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication() as MathectorApplication
@@ -34,6 +34,17 @@ class SolverViewModelTest {
             Thread.sleep(50)
         }
         error("the library never listed $count questions")
+    }
+
+    /** Question q as stored, once [saved] holds for it. */
+    private fun stored(saved: (Question) -> Boolean): Question {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            val stored = runBlocking { viewModel.repository.fetchPage("q") } as Question
+            if (saved(stored)) return stored
+            Thread.sleep(50)
+        }
+        error("question q never came to the state asked for")
     }
 
     private fun question(id: String, grade: String, createdAt: Long) =
@@ -62,18 +73,28 @@ class SolverViewModelTest {
     }
 
     @Test
+    fun savingKeepsTheSolutionOnlyWhileTheContentIsUnchanged() {
+        val plain = question("q", "高一", 1L)
+        val solved = Question.copy(plain, null, null, null, null, null, null, null, null, null, false, false, false,
+            "7", "7", QuestionKeys.contentKey(plain), "超时", null, null, null, null, null, 16285695)
+        runBlocking { viewModel.repository.saveQuestion(solved) }
+        // The editor's save of a metadata change keeps the answer; an edited body drops it and its error.
+        viewModel.updateQuestion(Question.copy(solved, null, null, null, null, "高二", null, null, null, null, false, false, false,
+            null, null, null, null, null, null, null, null, null, 16777199), Action2 { })
+        assertEquals("7", stored { it.grade == "高二" }.solution)
+        viewModel.updateQuestion(Question.copy(solved, null, null, "题 p", null, null, null, null, null, null, false, false, false,
+            null, null, null, null, null, null, null, null, null, 16777211), Action2 { })
+        val edited = stored { it.body == "题 p" }
+        assertEquals(listOf("", "", "", ""), listOf(edited.solution, edited.solutionLatex, edited.solutionFingerprint, edited.solutionError))
+    }
+
+    @Test
     fun generatingWithoutAConfiguredApiStoresTheMessageToConfigureIt() {
         app.preferences().save(SolverSettings())
         val question = question("q", "高一", 1L)
         runBlocking { viewModel.repository.saveQuestion(question) }
         // The editor's 生成解答, as QuestionPane builds it.
         MethodReference(1, viewModel, SolverViewModel::class.java, "requestSolution", "", 8, 4.toByte()).invoke(question)
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            val stored = runBlocking { viewModel.repository.fetchPage("q") } as Question
-            if (stored.solutionError.isNotEmpty()) return assertEquals("请先在“我的”中配置多模态接口，再点击生成解答", stored.solutionError)
-            Thread.sleep(50)
-        }
-        error("no message stored")
+        assertEquals("请先在“我的”中配置多模态接口，再点击生成解答", stored { it.solutionError.isNotEmpty() }.solutionError)
     }
 }
