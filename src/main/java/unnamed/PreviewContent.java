@@ -36,13 +36,13 @@ public final class PreviewContent implements ContentFunction {
         for (int i = 0; i < images.size(); i++) {
             String name = (String) images.get(i);
             Components.image(composer, name, "\u9898\u76ee\u56fe\u7247 " + (i + 1), new TestTagModifier("editor-image-" + i));
-            Components.button(composer, "button", (Action) () -> {
+            // An icon button whose icon is the first commit's 移除图片 (ClickActionHandler kind 18).
+            bo1.k((Action) () -> {
                 List<String> remaining = new ArrayList<>(images);
                 remaining.remove(name);
                 imagesState.setValue(QuestionImages.formatNameList(remaining));
                 return kotlin.Unit.INSTANCE;
-            }, new TestTagModifier("editor-image-remove-" + i), true,
-                    (ContentFunction) (s, c, f) -> Components.text((Composer) c, "\u79fb\u9664\u56fe\u7247", null));
+            }, new TestTagModifier("editor-image-remove-" + i), true, null, null, new ClickActionHandler((byte) 18), composer, 0, 0);
         }
         if (Boolean.TRUE.equals(processing.getValue())) {
             Components.progress(composer, null, new TestTagModifier("editor-image-processing"));

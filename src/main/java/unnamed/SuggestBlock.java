@@ -41,8 +41,7 @@ public final class SuggestBlock implements ContentFunction {
         if (onUpdate == null) {
             boolean hasBody = !StringUtils.isBlank((String) bodyState.getValue());
             Components.button(composer, "button", new QuestionMetadataUpdater(bodyState, gradeState, kindState, knowledgeState, (byte) 0),
-                    new TestTagModifier("editor-suggest"), hasBody,
-                    (ContentFunction) (s, c, f) -> Components.text((Composer) c, "\u6839\u636e\u9898\u5e72\u63a8\u8350\u5e74\u7ea7\u3001\u9898\u578b\u4e0e\u77e5\u8bc6\u70b9", null));
+                    new TestTagModifier("editor-suggest"), hasBody, new BankActionHandler((byte) 12));
             return kotlin.Unit.INSTANCE;
         }
         Components.row(composer, new TestTagModifier("editor-actions"), (ContentFunction) (rowScope, c, f) -> {
@@ -54,8 +53,7 @@ public final class SuggestBlock implements ContentFunction {
                 deleteConfirm.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
-            Components.button((Composer) c, "button", delete, new TestTagModifier("editor-delete"), true,
-                    (ContentFunction) (s, c2, f2) -> Components.text((Composer) c2, "\u5220\u9664\u9898\u76ee", null));
+            Components.button((Composer) c, "button", delete, new TestTagModifier("editor-delete"), true, new BankActionHandler((byte) 16));
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

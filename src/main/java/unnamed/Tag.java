@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Button labels that follow a Boolean state, built with a kind byte. Kind 4, the custom knowledge
- * dialog's save button: a spinner while saving; its idle label is not in the tree.
+ * dialog's save button (RenderLambda kind 7): a spinner while saving, else 保存.
  */
 public final class Tag implements ContentFunction {
     public final MutableValue saving;
@@ -17,6 +17,8 @@ public final class Tag implements ContentFunction {
     public Object invoke(Object rowScope, Object composer, Object changed) {
         if ((Boolean) saving.getValue()) {
             ProgressIndicator.spinner(null, 0L, 2.0F, 0L, 0, 0.0F, (Composer) composer, 0, 0);
+        } else {
+            Components.text((Composer) composer, "\u4fdd\u5b58", null);
         }
         return Unit.INSTANCE;
     }

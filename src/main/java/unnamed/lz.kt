@@ -24,7 +24,8 @@ class lz(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val th
                 // The merge preview and the conflict choice are the first commit's (RenderLambda kind 1).
                 RenderLambda(preview.merge, choice as MutableValue, third, 1.toByte()).invoke(c, 0)
             }
-            7 -> linkButton(c, "custom-knowledge-save", "保存", (third as hx1).value != true) { (first as jy0).invoke() }
+            // The first commit's save button (RenderLambda kind 7): disabled while the group is blank or a save runs.
+            7 -> RenderLambda(first, second as MutableValue, third, 7.toByte()).invoke(c, changed)
             else -> Errors.noMatch()
         }
         return kotlin.Unit

@@ -102,11 +102,8 @@ public final class oq1 implements ly0 {
             searchQuery.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (c, ch) -> {
-            Components.text((Composer) c, "\u641c\u7d22\u9898\u76ee", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        Components.textField(composer, searchQuery.getValue(), onValueChange, new TestTagModifier("library-search"), true, null, placeholder);
+        Components.textField(composer, searchQuery.getValue(), onValueChange, new TestTagModifier("library-search"), true, null,
+                new ClickActionHandler((byte) 4));
     }
 
     /**

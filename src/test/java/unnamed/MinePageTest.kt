@@ -77,8 +77,11 @@ class MinePageTest {
         val host = start()
         host.tap("custom-knowledge-add")
         waitIdle()
-        host.type("custom-knowledge-group", "函数")
         host.type("custom-knowledge-name", "零点存在定理")
+        waitIdle()
+        // 保存 waits for a group.
+        assertEquals(false, host.find("custom-knowledge-save").enabled)
+        host.type("custom-knowledge-group", "函数")
         waitIdle()
         host.tap("custom-knowledge-save")
         waitFor(host) { host.find("custom-point-零点存在定理") != null }

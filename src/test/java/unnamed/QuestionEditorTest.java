@@ -84,7 +84,7 @@ public class QuestionEditorTest {
     public void theSolutionSectionShowsProgressTheErrorAndOnlyACurrentAnswer() {
         ComposeHost running = editor(question("计算 1+2*3", "", "", "", ""), WorkInfo.State.RUNNING);
         assertNotNull(running.find("正在生成解答…"));
-        running.tap("取消");
+        running.tap("取消解题");
         assertEquals(1, cancels);
 
         ComposeHost idle = editor(question("计算 1+2*3", "", "", "", "HTTP 401: Incorrect API key provided"), null);

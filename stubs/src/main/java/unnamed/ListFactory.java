@@ -11,12 +11,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class ListFactory {
-    /** The label of the cancel buttons (ComposableSingletons' Text("取消")). */
-    public static final ComposableContent cancelContent = new ComposableLambda(-1430594839,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                NoticeHost.show("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The solution panel's cancel button content: the app's 取消解题 (ActionHandler's default kind, 17). */
+    public static final ComposableContent cancelContent = new ComposableLambda(-1430594839, new ActionHandler((byte) 17));
 
     /** createListBuilder(). */
     /** kotlinx's Channel(capacity) in its compiled form with defaults (InkSelector's unlimited queue of wheel deltas). */

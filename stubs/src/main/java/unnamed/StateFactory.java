@@ -1,7 +1,7 @@
 // Holder of a built icon under this name: the file-upload icon, built on first use and cached here;
 // and animation-core's arc-length scratch table (lengths at 0..90 degrees) that ArcLengthEasing fills.
 // applyInsets is a window-insets padding (layout only); linkLabel the desktop-link card's button content;
-// retryLabel the import retry button's content. As an object, a measure policy (a StateHolder) by kind.
+// retryLabel the import retry button's content (the app's ActionHandler kind 16). As an object, a measure policy (a StateHolder) by kind.
 package unnamed;
 
 public final class StateFactory extends StateHolder {
@@ -37,12 +37,8 @@ public final class StateFactory extends StateHolder {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** The retry button's content of a failed or partial import (ImageRetryContent): 重试. */
-    public static final ComposableLambda retryLabel = new ComposableLambda(-1654537258,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                Components.text((Composer) composer, "\u91cd\u8bd5", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The retry button's content of a failed or partial import (ImageRetryContent): the app's 重试 (ActionHandler kind 16). */
+    public static final ComposableLambda retryLabel = new ComposableLambda(-1654537258, new ActionHandler((byte) 16));
 
     /** mutableStateOf under this name (AnimationState's value and running flag). */
     public static MutableState create(Object value) {

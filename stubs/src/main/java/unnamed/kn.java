@@ -44,8 +44,9 @@ public final class kn {
         Components.overlay(composer, "dialog", onClose, new TestTagModifier("image-crop-editor"), () -> {
             Components.image(composer, null, source.getName(), null);
             kotlin.jvm.functions.Function0<Object> useWhole = () -> ((kotlin.jvm.functions.Function1) onEdited).invoke(new android.graphics.RectF(0f, 0f, 1f, 1f));
-            textButton(composer, "\u786e\u5b9a", useWhole, "image-crop-confirm");
-            textButton(composer, "\u53d6\u6d88", onClose, "image-crop-cancel");
+            // The app's crop labels: 截取 (ActionHandler kind 1) takes the region, the close icon 取消截图 (ClickActionHandler kind 19) leaves.
+            Components.button(composer, "button", useWhole, new TestTagModifier("image-crop-confirm"), true, new ActionHandler((byte) 1));
+            bo1.k(onClose, new TestTagModifier("image-crop-cancel"), true, null, null, new ClickActionHandler((byte) 19), composer, 0, 0);
         });
     }
 
