@@ -1196,7 +1196,7 @@ fun CollectionSpaceCard(
         resolvedModifier = modifier
     }
     val scope: kh2? = composer.r()
-    if (scope != null) scope.d = nf2(itemKey, space, questionType, newPage, onChange, resolvedModifier, changed)
+    if (scope != null) scope.d = ActionInvoker(itemKey, space, questionType, newPage, onChange, resolvedModifier, changed)
 }
 
 suspend fun dispatchToAncestors(node: hd0, block: jy0) {
