@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Kind 1: the editor's confirm button (label ActionLabelContent kind 0: 确认校对, or 保存校对 for a
  * reviewed question). It saves the edited question as reviewed; the body must not be blank.
- * Kind 4: the knowledge-tag editor's chips (RenderLambda kind 0), one per tag in tags; what a chip
- * does when tapped is not in the tree, so the chips only show their tags.
+ * Kind 4: the knowledge-tag editor's chips (RenderLambda kind 0), one per tag in tags; a tap hands
+ * the tag to onChange.
  */
 public final class ComposeScreenLambda implements ContentFunction {
     public final Action2 onSave;
@@ -37,7 +37,8 @@ public final class ComposeScreenLambda implements ContentFunction {
         Composer composer = (Composer) composerArg;
         if (kind == 4) {
             for (Object tag : tags) {
-                Components.text(composer, tag, null);
+                Components.button(composer, "chip", (Action) () -> onChange.invoke(tag), new TestTagModifier("editor-knowledge-tag-" + tag), true,
+                        (ContentFunction) (s, c, f) -> Components.text((Composer) c, tag, null));
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * One editor field bound to its state, by kind: 0 the body (题干与子题), 1 the standalone formula,
- * 8 the symbol buttons that append to that formula, 6 difficulty, 7 knowledge points (typed, or
- * picked from the built-in and custom points), 9 grade and
+ * 8 the symbol buttons that append to that formula, 6 difficulty, 7 knowledge points (picked from
+ * the built-in and custom points), 9 grade and
  * 10 kind. The pickers write the chosen value into the state; the auto-save effect does the rest.
  */
 public final class StateSlot implements ContentFunction {
@@ -47,9 +47,10 @@ public final class StateSlot implements ContentFunction {
                 choices(composer, "\u96be\u5ea6", "difficulty", ExampleMapper.DIFFICULTIES, value);
                 break;
             case 7:
-                // Several points, joined as the library stores them; typed freely or suggested from the body.
-                Components.textField(composer, value, (Action2) text -> setText(text), new TestTagModifier("editor-knowledge"), true,
-                        (Function2) (c, f) -> Components.text((Composer) c, "\u77e5\u8bc6\u70b9", null), null);
+                // Several points, joined as the library stores them: the first commit's knowledge-tag section
+                // (RenderLambda kind 0: 知识点, the count, a hint while none is chosen, a chip per point that a tap takes out).
+                RenderLambda tags = new RenderLambda((RetryHandler) point -> toggle((String) point), ExampleMapper.api(current()), state, (byte) 0);
+                Components.column(composer, new TestTagModifier("editor-knowledge"), (ContentFunction) (s, c, f) -> tags.invoke(c, 0));
                 knowledgeChoices(composer);
                 break;
             case 9:

@@ -97,7 +97,7 @@ class MinePageTest {
         waitIdle()
         host.tap("editor-knowledge-零点存在定理")
         waitIdle()
-        assertTrue(host.find("editor-knowledge").fieldValue.contains("零点存在定理"))
+        assertTrue(host.find("editor-knowledge-tag-零点存在定理") != null)
     }
 
     private fun waitFor(host: ComposeHost, done: () -> Boolean) {

@@ -41,7 +41,7 @@ public class NewQuestionTest {
         // QuestionMetadataUpdater's suggestion: the grade named in the body, the kind, the knowledge point.
         assertTrue(editor.contains("chip [editor-grade-高二] (selected)"));
         assertTrue(editor.contains("chip [editor-kind-解答题] (selected)"));
-        assertTrue(editor.contains("field [editor-knowledge] value=\"等差数列\""));
+        assertTrue(editor.contains("chip [editor-knowledge-tag-等差数列]"));
 
         host.tap("question-editor-save");
         String library = waitFor("[library-stat-total-number] \"1\"");
