@@ -947,7 +947,7 @@ fun QuestionCard(
             27648,
             0
         )
-        val figures: List<*> = af2.a.a(question.figuresJson)
+        val figures: List<*> = af2.a.a(question.figures)
         if (!figures.isEmpty()) {
             composer.W(576655010)
             kn.l(figures, ya0.W(fillWidth, "$tagPrefix-figures-$questionId"), 0.0F, composer, 0, 4)

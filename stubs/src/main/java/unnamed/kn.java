@@ -58,11 +58,15 @@ public final class kn {
                 });
     }
 
-    /** The app's figure strip (images by stored name, height): one image node per figure, described by its name. */
+    /**
+     * The app's figure strip (images by stored name, height): one image node per figure whose file is
+     * stored (QuestionImages.existingFiles), described by its name.
+     */
     public static void l(java.util.List names, Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        java.util.List files = QuestionImages.existingFiles((android.content.Context) composer.consume(t6.b), names);
         Components.node(composer, null, modifier, () -> {
-            for (Object name : names) {
-                Components.image(composer, null, "题目插图 " + name, null);
+            for (Object file : files) {
+                Components.image(composer, null, "题目插图 " + ((java.io.File) file).getName(), null);
             }
         });
     }
