@@ -863,7 +863,7 @@ fun QuestionCard(
             null,
             0,
             0,
-            ao1.L(1456722628, mf2(question, secondaryText, neutralColor, tagPrefix, resolvedLabels, neutralBorder), composer),
+            ao1.L(1456722628, GradeSection(question, secondaryText, neutralColor, tagPrefix, resolvedLabels, neutralBorder), composer),
             composer,
             1573296,
             56
@@ -947,7 +947,7 @@ fun QuestionCard(
             27648,
             0
         )
-        val figures: List<*> = af2.a.a(question.figuresJson)
+        val figures: List<*> = af2.a.a(question.figures)
         if (!figures.isEmpty()) {
             composer.W(576655010)
             kn.l(figures, ya0.W(fillWidth, "$tagPrefix-figures-$questionId"), 0.0F, composer, 0, 4)
@@ -1196,7 +1196,7 @@ fun CollectionSpaceCard(
         resolvedModifier = modifier
     }
     val scope: kh2? = composer.r()
-    if (scope != null) scope.d = nf2(itemKey, space, questionType, newPage, onChange, resolvedModifier, changed)
+    if (scope != null) scope.d = ActionInvoker(itemKey, space, questionType, newPage, onChange, resolvedModifier, changed)
 }
 
 suspend fun dispatchToAncestors(node: hd0, block: jy0) {

@@ -44,8 +44,9 @@ public final class kn {
         Components.overlay(composer, "dialog", onClose, new TestTagModifier("image-crop-editor"), () -> {
             Components.image(composer, null, source.getName(), null);
             kotlin.jvm.functions.Function0<Object> useWhole = () -> ((kotlin.jvm.functions.Function1) onEdited).invoke(new android.graphics.RectF(0f, 0f, 1f, 1f));
-            textButton(composer, "\u786e\u5b9a", useWhole, "image-crop-confirm");
-            textButton(composer, "\u53d6\u6d88", onClose, "image-crop-cancel");
+            // The app's crop labels: 截取 (ActionHandler kind 1) takes the region, the close icon 取消截图 (ClickActionHandler kind 19) leaves.
+            Components.button(composer, "button", useWhole, new TestTagModifier("image-crop-confirm"), true, new ActionHandler((byte) 1));
+            bo1.k(onClose, new TestTagModifier("image-crop-cancel"), true, null, null, new ClickActionHandler((byte) 19), composer, 0, 0);
         });
     }
 
@@ -57,11 +58,15 @@ public final class kn {
                 });
     }
 
-    /** The app's figure strip (images by stored name, height): one image node per figure, described by its name. */
+    /**
+     * The app's figure strip (images by stored name, height): one image node per figure whose file is
+     * stored (QuestionImages.existingFiles), described by its name.
+     */
     public static void l(java.util.List names, Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        java.util.List files = QuestionImages.existingFiles((android.content.Context) composer.consume(t6.b), names);
         Components.node(composer, null, modifier, () -> {
-            for (Object name : names) {
-                Components.image(composer, null, "题目插图 " + name, null);
+            for (Object file : files) {
+                Components.image(composer, null, "题目插图 " + ((java.io.File) file).getName(), null);
             }
         });
     }
