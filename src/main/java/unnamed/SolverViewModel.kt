@@ -279,7 +279,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         val saved = outcome as Question
 
         // Delete files that belonged to the previous version but are no longer referenced
-        val oldImages = (holder.value as Question?)?.figuresJson
+        val oldImages = (holder.value as Question?)?.figures
         // A null JSON is parsed as "". Example: old images [a, b] and new images [b] with no
         // attachments mean a is deleted.
         val images = QuestionImages.INSTANCE.extractNames(oldImages ?: "")
@@ -292,7 +292,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
             val item = combined.get(index)
             index++
             val path = item as String
-            if (!QuestionImages.INSTANCE.extractNames(saved.figuresJson).contains(path)) {
+            if (!QuestionImages.INSTANCE.extractNames(saved.figures).contains(path)) {
                 if (!QuestionImages.INSTANCE.extractNames(saved.optionFigures).contains(path)) {
                     removed.add(item)
                 }
