@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.withTransaction
 import com.mathector.app.MathectorApplication
 import com.mathector.app.data.MathectorDatabase
 import java.io.File
@@ -45,7 +46,7 @@ class FileSaver(@JvmField val app: MathectorApplication) {
 
     /** The whole bank as a backup ZIP; its result is the BackupSummary. */
     suspend fun prepare(): PreparedFile {
-        val (questions, collections, items) = database.exportDao().load()
+        val (questions, collections, items) = bank()
         val zip = newZipFile()
         try {
             return PreparedFile(zip, writeArchive(zip, questions, collections, items, false))
@@ -102,6 +103,11 @@ class FileSaver(@JvmField val app: MathectorApplication) {
     private suspend fun snapshot(): JSONObject = kotlinx.coroutines.coroutineScope {
         (CoroutineTaskLambda(this@FileSaver, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as JSONObject
     }
+
+    /** The whole bank in one transaction, read as CoroutineTaskLambda kind 9 reads it (TransactionLambda kind 1). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun bank() = database.withTransaction(TransactionLambda(database.exportDao(), null, 1) as suspend () -> Any?)
+        as Triple<List<Question>, List<CollectionEntity>, List<CollectionItem>>
 
     private fun newZipFile(): File {
         tempDirectory.mkdirs()
@@ -194,7 +200,7 @@ class FileSaver(@JvmField val app: MathectorApplication) {
          */
         @JvmStatic
         suspend fun packageZip(saver: FileSaver, questionIds: Set<*>?, collectionIds: Set<*>?): ExportTarget {
-            val (questions, collections, items) = saver.database.exportDao().load()
+            val (questions, collections, items) = saver.bank()
             val chosen = selection(questions, collections, items, questionIds.orEmpty(), collectionIds.orEmpty())
             val zip = saver.newZipFile()
             try {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import kotlin.Unit
 import kotlin.coroutines.Continuation as CoroutineContinuation
 

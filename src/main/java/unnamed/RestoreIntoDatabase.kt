@@ -47,8 +47,8 @@ suspend fun restoreIntoDatabase(
     }
 
     val summary = performSuspending(fileSaver.database, false, true) { connection ->
-        val questionIds = dao.questions(connection).mapTo(HashSet()) { it.questionId }
-        val collectionIds = dao.collections(connection).mapTo(HashSet()) { it.id }
+        val questionIds = (DispatchFunction2(26.toByte()).invoke(Connection(connection)) as List<*>).mapTo(HashSet()) { (it as Question).questionId }
+        val collectionIds = (DispatchFunction2(27.toByte()).invoke(Connection(connection)) as List<*>).mapTo(HashSet()) { (it as CollectionEntity).id }
         val newIds = HashMap<String, String>()
         var importedQuestions = 0
         var skippedQuestions = 0

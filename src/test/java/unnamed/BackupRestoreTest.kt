@@ -72,7 +72,7 @@ class BackupRestoreTest {
         ImportSource.open(saver, Uri.fromFile(file)).use { source -> importConflicts(saver, option, file.name, source) }
     }
 
-    private fun bank() = runBlocking { app.database().exportDao().load() }
+    private fun bank() = runBlocking { saver.bank() }
 
     @Test
     fun backupRestoresIntoAnEmptyBankAndKeepAddsNothing() {

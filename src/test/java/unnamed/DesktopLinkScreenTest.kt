@@ -86,7 +86,7 @@ class DesktopLinkScreenTest {
             ExampleSeeder(viewModel).invokeSuspend()
             val ids = setOf("example-high-function", "example-high-sequence", "example-high-vector")
             FileSaver.packageZip(viewModel.getUiState(), ids, emptySet<String>()).use { it.file.copyTo(java.io.File(folder, "library.zip")) }
-            val questions = app.database().exportDao().load().first
+            val questions = viewModel.getUiState().bank().first
             val edited = Question.copy(questions.first { it.questionId == "example-high-function" }, null, null, "本机改过的题目", null, null, null, null, null, null,
                 false, false, false, null, null, null, null, null, null, null, null, null, 16777211)
             viewModel.repository.saveQuestion(edited)
