@@ -212,7 +212,7 @@ public final class DispatchFunction2 implements Action2 {
             int direction;
             // Direction is +1 only when the target ranks strictly higher. Equal ranks give -1, the
             // same as moving back.
-            if (RouteLevels.routeLevel((String)change.getTargetState()) > RouteLevels.routeLevel((String)change.getInitialState())) {
+            if (StateUtils.rankOf((String)change.getTargetState()) > StateUtils.rankOf((String)change.getInitialState())) {
                direction = 1;
             } else {
                direction = -1;

@@ -913,7 +913,7 @@ public abstract class StateUtils {
      * gives 2, "collection:" gives 1. A route that passes none of them, an empty one included,
      * gives 0.
      */
-    public static final int routeLevel(String route) {
+    public static final int rankOf(String route) {
         if (l13.D(route, "preview:", false)) {
             return 3;
         }
