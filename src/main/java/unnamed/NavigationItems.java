@@ -1,23 +1,17 @@
 package unnamed;
 
 /**
- * The bottom bar's item under the name NavigationTabsContent calls: StateUtils.NavigationItem,
- * written with the Compose stand-in's names while StateUtils waits in pending (once it compiles,
- * this hands on to it). A selectable column tagged "nav-" plus key, holding the icon and the label;
- * tapping it runs onClick.
+ * The bottom bar's item under the name NavigationTabsContent calls: hands on to the first commit's
+ * StateUtils.NavigationItem, a selectable column tagged "nav-" plus key with the icon and the label.
+ * The callers' icons are the stand-in's Painters and their actions Computations, so they are taken
+ * as the ImageVector (i81) and the Function0 (jy0) the item is written for.
  */
 public final class NavigationItems {
     private NavigationItems() {
     }
 
     public static void item(String label, String key, Painter icon, boolean selected, Modifier modifier, Computation onClick, Composer composer, int changed) {
-        composer.startRestartGroup(1601894498);
-        // The test tag is "nav-" plus key, so every item needs a distinct key to get a distinct tag.
-        Modifier itemModifier = modifier.then(new ClickModifier(true, onClick, selected)).then(new TestTagModifier("nav-".concat(key)));
-        Components.node(composer, null, itemModifier, () -> {
-            Components.icon(composer, icon, null, null);
-            Components.text(composer, label, null);
-        });
-        composer.endRestartGroup();
+        i81 vector = icon instanceof i81 ? (i81) icon : new i81(icon.name);
+        StateUtils.NavigationItem(label, key, vector, selected, (iu1) modifier, onClick::invoke, (g01) composer, changed);
     }
 }
