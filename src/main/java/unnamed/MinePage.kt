@@ -11,6 +11,9 @@ object MinePage {
     /** The custom points section's receiver and the about section's (Compose's ColumnScope). */
     private val sectionScope = object : SectionScope {}
 
+    /** A label's receiver outside a button (Compose's RowScope). */
+    private val rowScope = object : DialogScope {}
+
     @JvmStatic
     fun compose(viewModel: SolverViewModel, onOpenBackup: jy0, composer: Composer) {
         val preferences = viewModel.application.preferences()
@@ -65,6 +68,7 @@ object MinePage {
                 kotlin.Unit
             })
             ActionHandler(11).invoke(sectionScope, inner, 0)
+            Privacy.compose(viewModel, inner)
             kotlin.Unit
         })
     }
@@ -120,6 +124,24 @@ object MinePage {
                 { _: Any?, c: Any?, _: Any? -> ComposeViewActions(12).invoke(c, 0); kotlin.Unit })
             if (open.value == true) {
                 CustomKnowledgeDialog("", jy0 { open.value = false; kotlin.Unit }, ly0 { open.value = false; kotlin.Unit }, composer as g01, 0)
+            }
+        }
+    }
+
+    /**
+     * 隐私政策: the entry (ActionHandler kind 13) opens a dialog under the same title, with the
+     * document the app ships (res/raw/privacy_policy.json) laid out by DispatchFunction kind 0.
+     */
+    private object Privacy {
+        fun compose(viewModel: SolverViewModel, composer: Composer) {
+            val open = remember(composer) { MutableState(false) }
+            val label = { _: Any?, c: Any?, _: Any? -> ActionHandler(13).invoke(rowScope, c, 0); kotlin.Unit }
+            Components.button(composer, "text-button", jy0 { open.value = true; kotlin.Unit }, tagged("mine-privacy-open"), true, label)
+            if (open.value == true) {
+                val document = viewModel.application.resources.openRawResource(com.matheca.app.R.raw.privacy_policy)
+                    .use { org.json.JSONObject(String(it.readBytes(), Charsets.UTF_8)) }
+                Components.alertDialog(composer, jy0 { open.value = false; kotlin.Unit }, null, tagged("privacy-dialog"), null, null,
+                    { c: Any?, _: Any? -> label(null, c, null) }, DispatchFunction(document, 0))
             }
         }
     }

@@ -65,6 +65,18 @@ class MinePageTest {
         assertEquals(Theme.DARK, AppPreferences(app).settings.value.themeMode)
     }
 
+    @Test
+    fun thePrivacyEntryOpensTheShippedDocumentAndBackClosesIt() {
+        val host = start()
+        host.tap("mine-privacy-open")
+        waitIdle()
+        val dialog = host.dump().substringAfter("---- dialog")
+        assertTrue(dialog, dialog.contains("\"隐私政策\"") && dialog.contains("题库保存在这台手机上") && dialog.contains("\"电脑联动\""))
+        host.back()
+        waitIdle()
+        assertTrue(host.find("privacy-dialog") == null)
+    }
+
     private fun waitIdle() {
         repeat(5) {
             ShadowLooper.idleMainLooper()
