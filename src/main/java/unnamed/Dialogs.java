@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The root scaffold's backup dialogs: the choice between exporting and importing the bank (i),
  * the running operation with its cancel button (e) and the preview of a picked backup before it
- * is restored (d). Their labels are the app's button labels (BankActionHandler). h is the add
- * sheet's camera, opened once the camera may be used (ViewModelCallback 6): it takes the signature
- * of the capture dialog (close, the photo taken, an error for the view model's message) and is
- * that dialog. show is a restart lambda's target (RenderLambda kind 5), never called: the
- * stand-in keeps no restart blocks.
+ * is restored (d). i and d are titled by ComposeViewActions 23 and 24; the labels are the app's
+ * button labels (BankActionHandler). h is the add sheet's camera, opened once the camera may be
+ * used (ViewModelCallback 6): it takes the signature of the capture dialog (close, the photo taken,
+ * an error for the view model's message) and is that dialog. show is a restart lambda's target
+ * (RenderLambda kind 5), never called: the stand-in keeps no restart blocks.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -15,10 +15,7 @@ public final class Dialogs {
 
     /** 题库备份: export the bank (first) or import a backup (second); 取消 closes. */
     public static void i(Action onClose, Action onExport, Action onImport, Composer composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> {
-            Components.row((Composer) c, null, new BankActionHandler((byte) 14));
-            return Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = new ComposeViewActions((byte) 23);
         kotlin.jvm.functions.Function2<Object, Object, Object> choices = (c, ch) -> {
             Composer inner = (Composer) c;
             ExceptionDispatch.textButton(onExport, null, true, null, null, null, new BankActionHandler((byte) 3), inner, 0, 0);
@@ -43,7 +40,7 @@ public final class Dialogs {
         Components.alertDialog(composer, null, cancel, null, null, null, null, text);
     }
 
-    /** The preview of a picked backup: 导入题库 restores it, 取消 drops it. */
+    /** The preview of a picked backup, titled 导入题库备份: 导入题库 restores it, 取消 drops it. */
     public static void d(Summary preview, Action onDismiss, Action onRestore, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> text = new DispatchFunction(preview, (byte) 16);
         kotlin.jvm.functions.Function2<Object, Object, Object> restore = (c, ch) -> {
@@ -54,7 +51,7 @@ public final class Dialogs {
             ExceptionDispatch.textButton(onDismiss, null, true, null, null, null, new BankActionHandler((byte) 5), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        Components.alertDialog(composer, onDismiss, restore, null, cancel, null, null, text);
+        Components.alertDialog(composer, onDismiss, restore, null, cancel, null, new ComposeViewActions((byte) 24), text);
     }
 
     /** The add sheet's camera: the photo taken goes to onCaptured (ViewModelCallback 7). */

@@ -62,6 +62,7 @@ class BackupScreenTest {
         ShadowLooper.idleMainLooper()
         host.pick(Uri.fromFile(zip))
         waitFor(host) { host.find("3 道题目 · 0 个题集") != null }
+        assertTrue(host.dump().substringAfter("---- dialog").trimStart().startsWith("dialog\n  \"导入题库备份\""))
         host.tap("导入题库")
         waitFor(host) { host.find("已导入") != null }
         assertEquals("已导入 1 道题、0 个题集，跳过 2 道已有题目、0 个已有题集", host.find("已导入").text)
