@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The retry of a failed or partial import (ImageRetryContent's button, through ConnectionTask's
- * default kind, on the view model's scope): the row shows it is queued again and ImportWorker runs
- * it once more. The name is the first commit's; the work is a retry, not a delete.
+ * default kind, on the view model's scope): the row shows it is queued again (the view model's
+ * saveProgress) and ImportWorker runs it once more. The name is the first commit's; the work is a
+ * retry, not a delete.
  */
 class DeleteRequest(
     val owner: SolverViewModel,
@@ -16,7 +18,7 @@ class DeleteRequest(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Launcher.perform(owner.repository.database, false, true, SaveProgressTask(0, 0, "queued", "等待识别", importId))
+        suspendCoroutineUninterceptedOrReturn<Any?> { owner.saveProgress(importId, ProgressInfo("queued", "等待识别", 0, 0), it) }
         owner.enqueueImport(importId)
     }
 }

@@ -340,7 +340,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         Launcher.launch(ViewModelScopes.get(this), null, null, QuestionActionTask(this, question, callback, null, 7.toByte()), 3)
     }
 
-    fun saveProgress(id: String, progress: ProgressInfo, continuation: SuspendLambdaBase): Any? {
+    fun saveProgress(id: String, progress: ProgressInfo, continuation: kotlin.coroutines.Continuation<*>): Any? {
         // Progress is normalized before its label, message, done and total are written.
         val normalized = progress.normalized()
         val label = normalized.label
