@@ -5,7 +5,7 @@ package unnamed;
  * shows its dialog, built with a kind byte. Kind 6 receives the answer to the add sheet's camera
  * permission and opens its camera (Dialogs.h) when granted; kind 7 receives the photo the camera
  * took: the camera closes and the photo is imported as a picked one is (ViewModelAction 1); kind 8
- * is the banner's confirmation, which closes it. Kind 2 is the question editor's save (QuestionPane
+ * is the banner's confirmation: it closes, and a collection is created under the name given (Banner). Kind 2 is the question editor's save (QuestionPane
  * hands it to StateUtils.QuestionEditor as onSave): the edited question is saved through the view
  * model; nothing waits for the saved copy.
  */
@@ -36,6 +36,9 @@ public final class ViewModelCallback implements ly0 {
             }
         } else {
             visible.setValue(Boolean.FALSE);
+            if (kind == 8) {
+                viewModel.createCollection((String) result);
+            }
             if (kind == 7 && result != null) {
                 viewModel.importFiles(java.util.Collections.singletonList((android.net.Uri) result));
             }
