@@ -89,6 +89,24 @@ class SolverViewModelTest {
     }
 
     @Test
+    fun savingDeletesTheFilesOfFiguresNoLongerNamed() {
+        val (a, b) = listOf("a", "b").map { it.repeat(64) + ".png" }
+        val files = listOf(a, b).map { QuestionImages.fileFor(app, it).apply { parentFile?.mkdirs(); writeText("png") } }
+        val figured = Question.copy(question("q", "高一", 1L), null, null, null, null, null, null, null, null, null, false, false, false,
+            null, null, null, null, "[\"$a\",\"$b\"]", null, null, null, null, 16252927)
+        runBlocking { viewModel.repository.saveQuestion(figured) }
+        // The editor removed figure a.
+        viewModel.updateQuestion(Question.copy(figured, null, null, null, null, null, null, null, null, null, false, false, false,
+            null, null, null, null, "[\"$b\"]", null, null, null, null, 16252927), Action2 { })
+        stored { it.figures == "[\"$b\"]" }
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (files[0].exists()) Thread.sleep(50)
+        }
+        assertEquals(listOf(false, true), files.map { it.exists() })
+    }
+
+    @Test
     fun generatingWithoutAConfiguredApiStoresTheMessageToConfigureIt() {
         app.preferences().save(SolverSettings())
         val question = question("q", "高一", 1L)
