@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Two editor items. Built from the four field states: the metadata suggestion, which fills grade,
  * kind and knowledge points from the body (QuestionMetadataUpdater). Built from a callback and the
- * edited question: the actions row, favourite (saved at once through the callback) and delete (asks
- * for confirmation first).
+ * edited question: the actions row, 加入题集 (hands the question to the callback, which opens the
+ * 加入题集 dialog for it) and delete (asks for confirmation first).
  */
 public final class SuggestBlock implements ContentFunction {
     public final MutableValue bodyState;
@@ -45,10 +45,7 @@ public final class SuggestBlock implements ContentFunction {
             return kotlin.Unit.INSTANCE;
         }
         Components.row(composer, new TestTagModifier("editor-actions"), (ContentFunction) (rowScope, c, f) -> {
-            Action favourite = () -> onUpdate.invoke(Question.copy(question, null, null, null, null, null, null, null, null, null, false, !question.favorite, false,
-                    null, null, null, null, null, null, null, null, null, 16775167));
-            Components.button((Composer) c, "button", favourite, new TestTagModifier("editor-favorite"), true,
-                    (ContentFunction) (s, c2, f2) -> Components.text((Composer) c2, question.favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf", null));
+            Components.button((Composer) c, "button", (Action) () -> onUpdate.invoke(question), new TestTagModifier("editor-add-to-collection"), true, new BankActionHandler((byte) 15));
             Action delete = () -> {
                 deleteConfirm.setValue(true);
                 return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * QuestionPane's editor callbacks that save the edited question: kind 4 is the confirmed review
- * ("确认校对"), which also leaves the editor (its route state is cleared); kind 5 saves the question
- * the editor hands (the favourite toggled).
+ * QuestionPane's editor callbacks: kind 4 is the confirmed review ("确认校对"), which saves the
+ * edited question and leaves the editor (its route state is cleared); kind 5 is the editor's 加入题集,
+ * which sets the root's pending-collection state to the question's id, so the 加入题集 dialog opens
+ * for it.
  */
 public final class ViewModelStateCallback implements ly0 {
     public final SolverViewModel viewModel;
@@ -18,10 +19,12 @@ public final class ViewModelStateCallback implements ly0 {
 
     @Override
     public Object invoke(Object value) {
-        viewModel.updateQuestion((Question) value, saved -> kotlin.Unit.INSTANCE);
-        if (kind == 4) {
-            state.setValue(null);
+        if (kind == 5) {
+            state.setValue(((Question) value).questionId);
+            return kotlin.Unit.INSTANCE;
         }
+        viewModel.updateQuestion((Question) value, saved -> kotlin.Unit.INSTANCE);
+        state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public class QuestionEditorTest {
     }
 
     @Test
-    public void anEditIsSavedAsADraftThenFavouriteAndConfirmSaveIt() {
+    public void anEditIsSavedAsADraftThenAddToCollectionAndConfirmTakeIt() {
         ComposeHost host = editor(question("", "", "", "", ""), null);
         host.type("editor-body", "已知 f(x)=x^2，求 f(2) 的值");
         settle();
@@ -58,8 +58,8 @@ public class QuestionEditorTest {
         assertEquals("已知 f(x)=x^2，求 f(2) 的值", draft.body);
         assertEquals(draft.title, host.find("editor-preview-title").text);
 
-        host.tap("editor-favorite");
-        assertTrue(updates.get(0).favorite);
+        host.tap("加入题集");
+        assertEquals(draft.body, updates.get(0).body);
         host.tap("editor-save");
         assertTrue(confirmed.get(0).reviewed);
         assertEquals(draft.body, confirmed.get(0).body);

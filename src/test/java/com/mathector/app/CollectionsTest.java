@@ -128,7 +128,7 @@ public class CollectionsTest {
     }
 
     @Test
-    public void aLibraryQuestionJoinsACollectionFromItsMenu() throws InterruptedException {
+    public void aLibraryQuestionJoinsACollectionFromItsMenuAndFromTheEditor() throws InterruptedException {
         host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         waitFor("library-examples");
         tap("library-examples");
@@ -143,8 +143,16 @@ public class CollectionsTest {
         tap("library-menu-example-high-vector");
         tap("\u52a0\u5165\u9898\u96c6");
         tap("\u5411\u91cf\u7ec3\u4e60");
+        // The editor's 加入题集 opens the same dialog for the question it edits.
+        tap("library-question-example-high-function");
+        tap("editor-add-to-collection");
+        tap("\u5411\u91cf\u7ec3\u4e60");
+        waitFor("question-editor-screen");
+        host.back();
+        waitFor("nav-collections");
         tap("nav-collections");
         tap("\u5411\u91cf\u7ec3\u4e60");
-        assertTrue(waitFor("collection-item-example-high-vector").contains("1. \u5e73\u9762\u5411\u91cf"));
+        String collection = waitFor("collection-item-example-high-function");
+        assertTrue(collection.contains("1. \u5e73\u9762\u5411\u91cf") && collection.contains("2. "));
     }
 }
