@@ -1,6 +1,6 @@
 // Holder of a built icon under this name: the file-upload icon, built on first use and cached here;
 // and animation-core's arc-length scratch table (lengths at 0..90 degrees) that ArcLengthEasing fills.
-// applyInsets is a window-insets padding (layout only); linkLabel the desktop-link card's button content;
+// applyInsets is a window-insets padding (layout only); linkLabel the desktop-link card's button content (the app's ActionHandler kind 8);
 // retryLabel the import retry button's content (the app's ActionHandler kind 16). As an object, a measure policy (a StateHolder) by kind.
 package unnamed;
 
@@ -30,12 +30,8 @@ public final class StateFactory extends StateHolder {
         return (UiModifier) modifier;
     }
 
-    /** The desktop-link card's text button content (the screen it opens is 连接电脑). */
-    public static final ComposableContent linkLabel = new ComposableLambda(1540285431,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-                Components.text((Composer) composer, "\u8fde\u63a5\u7535\u8111", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The desktop-link card's text button content: the app's 打开电脑联动 (ActionHandler kind 8). */
+    public static final ComposableContent linkLabel = new ComposableLambda(1540285431, new ActionHandler((byte) 8));
 
     /** The retry button's content of a failed or partial import (ImageRetryContent): the app's 重试 (ActionHandler kind 16). */
     public static final ComposableLambda retryLabel = new ComposableLambda(-1654537258, new ActionHandler((byte) 16));
