@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * J10's start in a collection's detail (the first commit keeps only the paper form's labels, in
- * ClickActionHandler 7-16): 导出 PDF and 导出 Word open the paper form, filled from what the collection
+ * J10's start in a collection's detail (the first commit keeps the paper form's labels, in
+ * ClickActionHandler 7-16, and its buttons' 导出 PDF / 导出 Word, BankActionHandler 26 / 27, and 取消,
+ * ActionHandler 0): 导出 PDF and 导出 Word open the paper form, filled from what the collection
  * last exported with (Summaries.of). 导出 hands the choice and the form to onExport
  * (CollectionDetailContent's export callback) and is refused while a value is out of the ranges the
  * hints name: title 1-80 characters, instructions up to 600, minutes 1-999, score 1-9999.
@@ -32,7 +33,8 @@ public final class PaperExportCard {
                     choice.setValue(docx);
                     return kotlin.Unit.INSTANCE;
                 };
-                button(composer, docx ? "\u5bfc\u51fa Word" : "\u5bfc\u51fa PDF", docx ? "collection-export-docx" : "collection-export-pdf", !exporting, open);
+                Components.button(composer, "button", open, new TestTagModifier(docx ? "collection-export-docx" : "collection-export-pdf"), !exporting,
+                        new BankActionHandler(docx ? (byte) 27 : (byte) 26));
             }
         });
         Boolean docx = (Boolean) choice.getValue();
@@ -56,7 +58,7 @@ public final class PaperExportCard {
             new ClickActionHandler((byte) 15).invoke(composer, 0);
             field(composer, score, "paper-score", 8, 16);
             new ClickActionHandler((byte) 9).invoke(composer, 0);
-            button(composer, "\u53d6\u6d88", "paper-cancel", true, close);
+            Components.button(composer, "button", close, new TestTagModifier("paper-cancel"), true, new ActionHandler((byte) 0));
             button(composer, "\u5bfc\u51fa", "paper-confirm", valid, () -> {
                 choice.setValue(null);
                 return onExport.invoke(docx, new ExportSettings(titleText, instructionsText, minutesValue, scoreValue));

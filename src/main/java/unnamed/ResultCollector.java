@@ -61,7 +61,7 @@ public final class ResultCollector implements QuadFunction {
                     renaming.setValue(null);
                     return onRename.invoke(collection.id, draft.trim());
                 });
-                button(composer, "\u53d6\u6d88", "collection-rename-cancel", dismiss);
+                Components.button(composer, "text-button", dismiss, new TestTagModifier("collection-rename-cancel"), true, new ActionHandler((byte) 0));
             });
         }
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class kn {
                 textButton(composer, "\u4ece\u539f\u56fe\u88c1\u526a", onEdit, "image-source-crop");
             }
             textButton(composer, "\u62cd\u7167", onPick, "image-source-camera");
-            textButton(composer, "\u53d6\u6d88", onDismiss, "image-source-cancel");
+            Components.button(composer, "text-button", onDismiss, new TestTagModifier("image-source-cancel"), true, new ActionHandler((byte) 0));
         });
     }
 
