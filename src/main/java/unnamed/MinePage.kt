@@ -130,7 +130,8 @@ object MinePage {
 
     /**
      * 隐私政策: the entry (ActionHandler kind 13) opens a dialog under the same title, with the
-     * document the app ships (res/raw/privacy_policy.json) laid out by DispatchFunction kind 0.
+     * document the app ships (res/raw/privacy_policy.json) laid out by DispatchFunction kind 0, and
+     * 关闭 (BankActionHandler's default kind) closing it.
      */
     private object Privacy {
         fun compose(viewModel: SolverViewModel, composer: Composer) {
@@ -140,7 +141,9 @@ object MinePage {
             if (open.value == true) {
                 val document = viewModel.application.resources.openRawResource(com.matheca.app.R.raw.privacy_policy)
                     .use { org.json.JSONObject(String(it.readBytes(), Charsets.UTF_8)) }
-                Components.alertDialog(composer, jy0 { open.value = false; kotlin.Unit }, null, tagged("privacy-dialog"), null, null,
+                val close = jy0 { open.value = false; kotlin.Unit }
+                val closeButton = { c: Any?, _: Any? -> ExceptionDispatch.textButton(close, tagged("privacy-close"), true, null, null, null, BankActionHandler(29), c as Composer, 0, 0); kotlin.Unit }
+                Components.alertDialog(composer, close, closeButton, tagged("privacy-dialog"), null, null,
                     { c: Any?, _: Any? -> label(null, c, null) }, DispatchFunction(document, 0))
             }
         }

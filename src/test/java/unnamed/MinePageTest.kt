@@ -66,13 +66,13 @@ class MinePageTest {
     }
 
     @Test
-    fun thePrivacyEntryOpensTheShippedDocumentAndBackClosesIt() {
+    fun thePrivacyEntryOpensTheShippedDocumentAndItsCloseButtonClosesIt() {
         val host = start()
         host.tap("mine-privacy-open")
         waitIdle()
         val dialog = host.dump().substringAfter("---- dialog")
         assertTrue(dialog, dialog.contains("\"隐私政策\"") && dialog.contains("题库保存在这台手机上") && dialog.contains("\"电脑联动\""))
-        host.back()
+        host.tap("关闭")
         waitIdle()
         assertTrue(host.find("privacy-dialog") == null)
     }

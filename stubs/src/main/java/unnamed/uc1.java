@@ -44,15 +44,12 @@ public class uc1 extends Launcher {
     /** The received-file preview dialog's title: the first commit's ComposeViewActions kind 20. */
     public static final ComposableLambda C = new ComposableLambda(-1480000013, new ComposeViewActions((byte) 20));
 
-    /** The app's image preview page (QuestionPane's "preview:" route): the picture and a close button. */
+    /** The app's image preview page (QuestionPane's "preview:" route): the picture and a close button (关闭). */
     public static void l(java.io.File file, jy0 onClose, Composer composer, int changed) {
         Components.node(composer, null, new TestTagModifier("image-preview"), () -> {
             Components.image(composer, file.getAbsolutePath(), file.getName(), null);
-            Components.button(composer, "button", onClose, new TestTagModifier("image-preview-close"), true,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                        Components.text((Composer) c, "\u5173\u95ed", null);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            // The app's 关闭 (BankActionHandler's default kind).
+            Components.button(composer, "button", onClose, new TestTagModifier("image-preview-close"), true, new BankActionHandler((byte) 29));
         });
     }
 
