@@ -82,7 +82,12 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
         };
         switch ((Integer) page) {
             case 0:
-                StateUtils.LibraryList(questionList, (in2) scope, false, new NotJoined("import"), show(backupChoiceVisible), show(desktopLinkVisible), openQuestion,
+                // The import callback imports the files it is handed, as ViewModelCallback kind 7 does a photo.
+                ly0 importFiles = uris -> {
+                    viewModel.importFiles((List) uris);
+                    return kotlin.Unit.INSTANCE;
+                };
+                StateUtils.LibraryList(questionList, (in2) scope, false, importFiles, show(backupChoiceVisible), show(desktopLinkVisible), openQuestion,
                         question -> {
                             pendingCollectionQuestion.setValue(((Question) question).questionId);
                             return kotlin.Unit.INSTANCE;
