@@ -359,8 +359,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 }
             }
             Context context = (Context) this.owner;
-            // Unlike kind 0, this opens the Uri in the resolver's default write mode.
-            OutputStream stream = context.getContentResolver().openOutputStream((Uri) this.input);
+            // Like kind 0, this opens the Uri in "wt", so an older, longer document is cut to the new length.
+            OutputStream stream = context.getContentResolver().openOutputStream((Uri) this.input, "wt");
             if (stream != null) {
                 File source = (File) this.argument;
                 long copied;

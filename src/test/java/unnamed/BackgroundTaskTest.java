@@ -132,5 +132,10 @@ public class BackgroundTaskTest {
         Object copied = run(new BackgroundTask(context, picked, source, null, (byte) 8));
         assertEquals(10L, copied);
         assertEquals("%PDF paper", written.toString("UTF-8"));
+
+        // A shorter file written over an older, longer one leaves none of the old bytes.
+        File existing = file("旧试卷.pdf", "%PDF an older, longer paper");
+        run(new BackgroundTask(context, Uri.fromFile(existing), source, null, (byte) 8));
+        assertEquals("%PDF paper", new String(Files.readAllBytes(existing.toPath()), StandardCharsets.UTF_8));
     }
 }
