@@ -26,7 +26,7 @@ public abstract class AnimationSpecsKt {
      * set now or on the previous pass.
      */
     public static final void runOnChange(ChangeTracker outputDataHolder, Computation animate, UiComposer composer, int changed) {
-        composer.startReplaceGroup(-1186853286);
+        composer.startRestartGroup(-1186853286);
         int dirty;
         // If the caller has not settled bits 6 for the holder, ask the composer: 4 means changed,
         // 2 means unchanged.
@@ -44,14 +44,15 @@ public abstract class AnimationSpecsKt {
             ObservableState latestState = outputDataHolder.latest;
             ObservableState lastValueState = outputDataHolder.current;
             boolean isSpecInitiallySet = latestState.getValue() != null;
-            if (CoroutineUtils.equalObjects(outputDataHolder.value(), lastValueState.getValue()) && !isSpecInitiallySet) {
-                animate.compute();
-            }
             // The two remembered slots are read in a fixed order. Swapping the reads would hand
             // each cast the other's stored object.
             Object rememberedFlags = composer.rememberedValue();
             QueriedEvent queriedEvent = ComposerConstants.EMPTY;
             if (rememberedFlags == queriedEvent) {
+                // Only the first pass has no flags yet.
+                if (CoroutineUtils.equalObjects(outputDataHolder.value(), lastValueState.getValue()) && !isSpecInitiallySet) {
+                    animate.compute();
+                }
                 // Seeded with this pass's spec flag, so the first pass counts as "previous" for
                 // itself.
                 rememberedFlags = new boolean[]{isSpecInitiallySet};
