@@ -91,14 +91,11 @@ class ShareActionTask(
                     val looper = Looper.myLooper()
                     val handler: Handler? = view.handler
                     // The action mode must start on the view's handler thread. From any other
-                    // thread, the show is posted to the view, and the runnable is cached on the
-                    // toolbar for reuse.
+                    // thread, the show is posted to the view, and the runnable is kept on the
+                    // toolbar so that a hide can remove it.
                     if (looper !== handler?.looper) {
-                        var show = toolbar.showRunnable
-                        if (show == null) {
-                            show = PostedAction(toolbar, callbacks, signal, 1)
-                            toolbar.showRunnable = show
-                        }
+                        val show = PostedAction(toolbar, callbacks, signal, 1)
+                        toolbar.showRunnable = show
                         view.post(show)
                     } else {
                         // The second argument is ActionMode.TYPE_FLOATING.
@@ -294,7 +291,7 @@ class ShareActionTask(
         val looper = Looper.myLooper()
         val handler: Handler? = view.handler
         // Finishing the mode is done on the view's handler thread. From other threads, a cached
-        // hide runnable is posted instead.
+        // hide runnable is posted instead, and it clears actionMode once it has finished it.
         if (looper !== handler?.looper) {
             var hide = toolbar.hideRunnable
             if (hide == null) {
@@ -307,13 +304,12 @@ class ShareActionTask(
             if (mode != null) {
                 mode.finish()
             }
+            toolbar.actionMode = null
         }
         // A show that is still queued is removed, so it cannot reopen the toolbar after this hide.
         val show = toolbar.showRunnable
         if (show != null) {
             view.removeCallbacks(show)
         }
-        // actionMode is cleared at once, even when the finish was only posted.
-        toolbar.actionMode = null
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for the text toolbar's hide, posted to the view's thread: finishes the action mode.
+// Stand-in name for the text toolbar's hide, posted to the view's thread: finishes and clears the action mode.
 package unnamed;
 
 public final class PostedTask implements Runnable {
@@ -15,5 +15,6 @@ public final class PostedTask implements Runnable {
         if (toolbar.actionMode != null) {
             toolbar.actionMode.finish();
         }
+        toolbar.actionMode = null;
     }
 }
