@@ -202,7 +202,7 @@ public final class QuestionPane implements zy0 {
                         composer.g0(regenerateAction);
                     }
                     jy0 regenerateWrongActive = (jy0) regenerateAction;
-                    boolean changedViewModel3 = composer.h(viewModel);
+                    boolean changedViewModel3 = composer.h(viewModel) | composer.f(selectedSolution);
                     Object openSolutionCallback = composer.K();
                     if (changedViewModel3 || openSolutionCallback == empty) {
                         openSolutionCallback = new ViewModelStateCallback(viewModel, selectedSolution, (byte) 5);
