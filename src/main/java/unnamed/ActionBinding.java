@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ActionBinding extends BufferAction {
+public final class ActionBinding extends Operation {
     /**
      * Declares zero int and two object arguments, which matches the two getArg reads in execute.
      */
     public static final ActionBinding INSTANCE = new ActionBinding(0, 2, 1);
 
     @Override
-    public final void execute(OpArgs params, Measurer scope, SlotTable data, ItemSink cursor, RemoveContext completion) {
+    public final void execute(OperationArgContainer params, Applier scope, SlotWriter data, RememberEventDispatcher cursor, OperationErrorContext completion) {
         // Arg 0 may be any object. Arg 1 must be a TwoArgCallback, or the cast throws.
         Object key = params.getArg(0);
         TwoArgCallback block = (TwoArgCallback) params.getArg(1);

@@ -19,7 +19,7 @@ public final class ActionHandler implements ContentFunction {
         // drawn.
         switch (this.kind) {
             case 0: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 // getClass acts as a null check on the scope: a null scope throws
@@ -29,7 +29,7 @@ public final class ActionHandler implements ContentFunction {
                 // example, changed = 16 passes false, while 17 or 0 pass true. The low bit goes
                 // through on its own as the first argument.
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.show("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 }
                 // When the composer reports no recomposition is needed, the group is skipped
@@ -38,7 +38,7 @@ public final class ActionHandler implements ContentFunction {
                 break;
             }
             case 1: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
@@ -46,118 +46,118 @@ public final class ActionHandler implements ContentFunction {
                     // Unlike kinds 0, 2 and 3, this branch passes a button variant, and its
                     // trailing numeric arguments differ too. Keep each variant together with the
                     // arguments it is shown with.
-                    NoticeHost.show("截取", null, 0L, 0L, ButtonVariant.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.show("截取", null, 0L, 0L, ButtonVariant.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 2: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("重置筛选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.show("重置筛选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 3: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.show("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 4: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
                     // Kinds 4 and 5 differ only in their text; both pass dp(16) and the same
                     // variant and trailing arguments.
-                    NoticeHost.show("取消", null, 0L, ResultUtil.dp(16), ButtonVariant.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    TextKt.show("取消", null, 0L, ResultUtil.dp(16), ButtonVariant.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 5: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("删除", null, 0L, ResultUtil.dp(16), ButtonVariant.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    TextKt.show("删除", null, 0L, ResultUtil.dp(16), ButtonVariant.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 6: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("取消", null, 0L, 0L, ButtonVariant.LIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.show("取消", null, 0L, 0L, ButtonVariant.LIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 7: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("创建", null, 0L, 0L, ButtonVariant.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.show("创建", null, 0L, 0L, ButtonVariant.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 8: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("打开电脑联动", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.show("打开电脑联动", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 9: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
                     // This branch passes dp(13) with no variant, unlike the other dialog labels.
-                    NoticeHost.show("保存接口配置", null, 0L, ResultUtil.dp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.show("保存接口配置", null, 0L, ResultUtil.dp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 10: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("清除已保存的 API Key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.show("清除已保存的 API Key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 }
                 composer.skipCurrentGroup();
@@ -171,19 +171,19 @@ public final class ActionHandler implements ContentFunction {
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
                     // This group draws three texts. Only the first carries the "app-version" tag
                     // and a variant. The other two use the theme's subtle text color at dp(13).
-                    NoticeHost.show("Matheca 0.1.0 · 高中数学题集", TagUtil.tagged(BaseModifier.INSTANCE, "app-version"), 0L, 0L, ButtonVariant.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+                    TextKt.show("Matheca 0.1.0 · 高中数学题集", TestTagKt.tagged(BaseModifier.INSTANCE, "app-version"), 0L, 0L, ButtonVariant.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                     // The key is fetched once, but the colors are read from the composer
                     // separately for each of the two texts below.
                     final ResourceKey colorsKey = ThemeLocals.colors;
-                    NoticeHost.show("识别结果会保存为待校对草稿。PDF 每个文件最多 20 页，单个文件不超过 50 MB。", null, ((ThemeColors)composer.readLocal(colorsKey)).subtleText, ResultUtil.dp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    NoticeHost.show("PDF 排版导出 · Word 正文可编辑，公式为图片。卸载前请使用“导出题库”保存完整 ZIP 备份。", null, ((ThemeColors)composer.readLocal(colorsKey)).subtleText, ResultUtil.dp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextKt.show("识别结果会保存为待校对草稿。PDF 每个文件最多 20 页，单个文件不超过 50 MB。", null, ((ThemeColors)composer.readLocal(colorsKey)).subtleText, ResultUtil.dp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextKt.show("PDF 排版导出 · Word 正文可编辑，公式为图片。卸载前请使用“导出题库”保存完整 ZIP 备份。", null, ((ThemeColors)composer.readLocal(colorsKey)).subtleText, ResultUtil.dp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 12: {
-                final ListItemScope itemScope = (ListItemScope)o;
+                final LazyItemScope itemScope = (LazyItemScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 itemScope.getClass();
@@ -197,19 +197,19 @@ public final class ActionHandler implements ContentFunction {
                 break;
             }
             case 13: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.show("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 14: {
-                final ListItemScope itemScope = (ListItemScope)o;
+                final LazyItemScope itemScope = (LazyItemScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 itemScope.getClass();
@@ -217,33 +217,33 @@ public final class ActionHandler implements ContentFunction {
                     final ButtonVariant variant = ButtonVariant.STRONG;
                     // This branch uses dp(18) and the STRONG variant, the largest size among these
                     // labels.
-                    NoticeHost.show("导入记录", null, 0L, ResultUtil.dp(18), variant, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    TextKt.show("导入记录", null, 0L, ResultUtil.dp(18), variant, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 15: {
-                final ListItemScope itemScope = (ListItemScope)o;
+                final LazyItemScope itemScope = (LazyItemScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 itemScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
                     // The empty-state text takes the subtle color from the theme at draw time
                     // rather than a fixed color.
-                    NoticeHost.show("暂无导入任务", null, ((ThemeColors)composer.readLocal(ThemeLocals.colors)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.show("暂无导入任务", null, ((ThemeColors)composer.readLocal(ThemeLocals.colors)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     break;
                 }
                 composer.skipCurrentGroup();
                 break;
             }
             case 16: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.show("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 }
                 composer.skipCurrentGroup();
@@ -252,12 +252,12 @@ public final class ActionHandler implements ContentFunction {
             // Reached by kind 17 and by any other value outside 0 to 16, so an unknown kind still
             // draws this label.
             default: {
-                final DialogScope dialogScope = (DialogScope)o;
+                final RowScope dialogScope = (RowScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changed = (Integer)o3;
                 dialogScope.getClass();
                 if (composer.shouldRecompose(changed & 0x1, (changed & 0x11) != 16)) {
-                    NoticeHost.show("取消解题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.show("取消解题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 }
                 composer.skipCurrentGroup();

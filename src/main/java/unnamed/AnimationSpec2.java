@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members to BaseAnimationSpec; FadeSpec requires this narrower type.
  */
-public interface AnimationSpec2 extends BaseAnimationSpec {}
+public interface AnimationSpec2 extends AnimationSpec {}

@@ -8,17 +8,17 @@ import java.util.Map;
 public abstract class AnimationSpecsKt {
 
     public static final ValuePair defaultColors = new ValuePair(
-            Easing.START,
-            Easing.END
+            AnimationLambda.START,
+            AnimationLambda.END
     );
 
-    public static final SlotSpec alphaSpec = TweenSpecs.tween$default(0.0f, 400.0f, null, 5);
+    public static final SpringSpec alphaSpec = Springs.tween$default(0.0f, 400.0f, null, 5);
 
-    public static final SlotSpec scaleSpec = TweenSpecs.tween$default(0.0f, 400.0f, null, 5);
+    public static final SpringSpec scaleSpec = Springs.tween$default(0.0f, 400.0f, null, 5);
 
-    public static final SlotSpec offsetSpec;
+    public static final SpringSpec offsetSpec;
 
-    public static final SlotSpec sizeSpec;
+    public static final SpringSpec sizeSpec;
 
     /**
      * Calls animate on the first pass when the holder's value matches the current state and no
@@ -83,50 +83,50 @@ public abstract class AnimationSpecsKt {
         // Lets the composer rerun this function with the same arguments.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeUpdate(outputDataHolder, animate, changed);
+            endRestartGroup.updateScope = new RunOnChangeRestart(outputDataHolder, animate, changed);
         }
     }
 
     /**
      * Any size class other than SMALL or LARGE gets the default variant.
      */
-    public static EnterMotion createSlot(SlotSpec customSpec, SizeClass position) {
-        Variant spec = position.equals(SizeTokens.SMALL) ? SizeTokens.SMALL_VARIANT
-                : position.equals(SizeTokens.LARGE) ? SizeTokens.LARGE_VARIANT : SizeTokens.DEFAULT_VARIANT;
+    public static EnterTransition createSlot(SpringSpec customSpec, SizeClass position) {
+        Variant spec = position.equals(ExpandShrinkAlignments.SMALL) ? ExpandShrinkAlignments.SMALL_VARIANT
+                : position.equals(ExpandShrinkAlignments.LARGE) ? ExpandShrinkAlignments.LARGE_VARIANT : ExpandShrinkAlignments.DEFAULT_VARIANT;
 
-        Easing holderConfig = new Easing(1, (byte) 16);
-        Spec spec2 = new Spec(spec, holderConfig, customSpec, true);
+        AnimationLambda holderConfig = new AnimationLambda(1, (byte) 16);
+        ChangeSize spec2 = new ChangeSize(spec, holderConfig, customSpec, true);
 
         HolderConfig holderConfig2 = new HolderConfig(null, null, spec2, null, null, 123);
-        return new EnterMotion(holderConfig2);
+        return new EnterTransition(holderConfig2);
     }
 
-    public static EnterMotion createOffsetHolder(AnimatableOffset spec, int defaults) {
+    public static EnterTransition createOffsetHolder(SheetAnimationSpec spec, int defaults) {
         // When bit 1 of defaults is set, the passed spec is ignored and the 400 tween is used
         // instead.
-        AnimatableOffset resolvedSpec = (defaults & 1) != 0 ? TweenSpecs.tween$default(0.0f, 400.0f, null, 5) : spec;
+        SheetAnimationSpec resolvedSpec = (defaults & 1) != 0 ? Springs.tween$default(0.0f, 400.0f, null, 5) : spec;
         HolderConfig holderConfig = new HolderConfig(new FadeSpec(0.0f, resolvedSpec), null, null, null, null, 126);
 
-        return new EnterMotion(holderConfig);
+        return new EnterTransition(holderConfig);
     }
 
     /**
      * Same configuration as createOffsetHolder, returned as a LazyHolder.
      */
-    public static LazyHolder createLazyOffsetHolder(AnimatableOffset spec, int defaults) {
-        AnimatableOffset resolvedSpec = (defaults & 1) != 0 ? TweenSpecs.tween$default(0.0f, 400.0f, null, 5) : spec;
+    public static LazyHolder createLazyOffsetHolder(SheetAnimationSpec spec, int defaults) {
+        SheetAnimationSpec resolvedSpec = (defaults & 1) != 0 ? Springs.tween$default(0.0f, 400.0f, null, 5) : spec;
         HolderConfig holderConfig = new HolderConfig(new FadeSpec(0.0f, resolvedSpec), null, null, null, null, 126);
 
         return new LazyHolder(holderConfig);
     }
 
-    public static LazyHolder createLazySlot(SlotSpec customSpec, SizeClass position) {
-        Variant spec = position.equals(SizeTokens.SMALL) ? SizeTokens.SMALL_VARIANT
-                : position.equals(SizeTokens.LARGE) ? SizeTokens.LARGE_VARIANT : SizeTokens.DEFAULT_VARIANT;
+    public static LazyHolder createLazySlot(SpringSpec customSpec, SizeClass position) {
+        Variant spec = position.equals(ExpandShrinkAlignments.SMALL) ? ExpandShrinkAlignments.SMALL_VARIANT
+                : position.equals(ExpandShrinkAlignments.LARGE) ? ExpandShrinkAlignments.LARGE_VARIANT : ExpandShrinkAlignments.DEFAULT_VARIANT;
 
         // Differs from createSlot only in this Easing argument and the LazyHolder result.
-        Easing spec2 = new Easing(1, (byte) 17);
-        Spec spec3 = new Spec(spec, spec2, customSpec, true);
+        AnimationLambda spec2 = new AnimationLambda(1, (byte) 17);
+        ChangeSize spec3 = new ChangeSize(spec, spec2, customSpec, true);
 
         HolderConfig holderConfig = new HolderConfig(null, null, spec3, null, null, 123);
 
@@ -136,7 +136,7 @@ public abstract class AnimationSpecsKt {
     static {
         // The threshold table is read here but its value is not used
         Map thresholdMap = VisibilityThresholds.thresholdMap;
-        offsetSpec = TweenSpecs.tween$default(0.0f, 400.0f, new IntOffsetValue(4294967297L), 1);
-        sizeSpec = TweenSpecs.tween$default(0.0f, 400.0f, new IntSizeValue(4294967297L), 1);
+        offsetSpec = Springs.tween$default(0.0f, 400.0f, new IntOffsetValue(4294967297L), 1);
+        sizeSpec = Springs.tween$default(0.0f, 400.0f, new IntSizeValue(4294967297L), 1);
     }
 }

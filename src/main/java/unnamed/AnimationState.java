@@ -7,11 +7,11 @@ public final class AnimationState {
     public final MutableState isRunning;
     public final long interval;
     public final Computation onFinished;
-    public Vector velocityVector;
+    public AnimationVector velocityVector;
     public long lastFrameTime;
     public long startTime;
 
-    public AnimationState(Object value, ValuePair typeConverter, Vector velocity, long lastFrameTime, Object initialValue, long interval, Computation onFinished) {
+    public AnimationState(Object value, ValuePair typeConverter, AnimationVector velocity, long lastFrameTime, Object initialValue, long interval, Computation onFinished) {
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
         this.interval = interval;

@@ -19,7 +19,7 @@ class AppPreferences(context: Context) {
         model = prefs.getString("model", "") ?: "",
         apiKey = prefs.getString("apiKey", "") ?: "",
         themeMode = enumByName(prefs.getString("theme", null), Theme.SYSTEM),
-        palette = enumByName(prefs.getString("colorScheme", null), Option.DEFAULT),
+        palette = enumByName(prefs.getString("colorScheme", null), Palette.DEFAULT),
     )
 
     fun save(settings: SolverSettings) {
@@ -46,7 +46,7 @@ class AppPreferences(context: Context) {
     }
 
     /** The colour scheme chosen under 我的 → 外观 → 配色, kept as its lower-case name. */
-    fun saveColorScheme(scheme: Option) {
+    fun saveColorScheme(scheme: Palette) {
         save(current.value.copy(palette = scheme))
     }
 

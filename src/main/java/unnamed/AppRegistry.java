@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppRegistry extends BaseState {
+public final class AppRegistry extends RegistryBase {
     public final sc0 cache;
-    public static final lg factory = new lg((byte) 0);
+    public static final RegistryFactoryLambda factory = new RegistryFactoryLambda((byte) 0);
     public static volatile AppRegistry instance;
 
     public AppRegistry() {

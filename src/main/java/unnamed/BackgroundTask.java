@@ -86,7 +86,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
             case 2: {
                 // Kinds 2 and 3 keep the incoming value in input, and kind 7 keeps it in owner,
                 // where invokeSuspend reads it as the coroutine scope.
-                BackgroundTask task = new BackgroundTask((SolverViewModel) this.owner, (Option) this.argument, continuation, (byte) 2);
+                BackgroundTask task = new BackgroundTask((SolverViewModel) this.owner, (Palette) this.argument, continuation, (byte) 2);
                 task.input = obj;
                 return task;
             }
@@ -96,7 +96,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 return task;
             }
             case 4:
-                return new BackgroundTask((ConfigLock) this.owner, (ValueHolder) this.input, (ValueHolder) this.argument, continuation, (byte) 4);
+                return new BackgroundTask((KnowledgePointStore) this.owner, (ValueHolder) this.input, (ValueHolder) this.argument, continuation, (byte) 4);
             case 5:
                 return new BackgroundTask((DeviceTrustManager) this.owner, (File) this.input, (String) this.argument, continuation, (byte) 5);
             case 6:
@@ -250,7 +250,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 case 2: {
                     ResultUtil.throwOnFailure(result);
                     SolverViewModel solverViewModel = (SolverViewModel) this.owner;
-                    Option colorScheme = (Option) this.argument;
+                    Palette colorScheme = (Palette) this.argument;
                     Object outcome;
                     // A failed save is not rethrown. Its message, or a fixed text when there is
                     // none, is passed to setSearchQuery, and the task still returns Unit.
@@ -287,7 +287,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 }
                 case 4: {
                     ResultUtil.throwOnFailure(result);
-                    ConfigLock lock = (ConfigLock) this.owner;
+                    KnowledgePointStore lock = (KnowledgePointStore) this.owner;
                     String group = (String) ((ValueHolder) this.input).getValue();
                     String name = (String) ((ValueHolder) this.argument).getValue();
                     lock.getClass();
@@ -296,7 +296,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                     // Holding ConfigLock.LOCK makes load, upsert, commit and persist one step for
                     // all code that locks on it, so concurrent additions cannot overwrite each
                     // other.
-                    synchronized (ConfigLock.LOCK) {
+                    synchronized (KnowledgePointStore.LOCK) {
                         List<KnowledgePoint> current = lock.load();
                         KnowledgePoint point = PointUtils.upsert(group, name, current);
                         List<KnowledgePoint> updated = ListUtils.plus(current, point);

@@ -28,7 +28,7 @@ public abstract class BackupCodec {
     public static final List syncFields = StringExtensions.split("id title body latex grade kind difficulty knowledge sourceLabel reviewed favorite example autoSolve solution solutionLatex solutionError", new String[]{" "});
 
     /**
-     * Strings are prefixed by their UTF-8 byte length: "ab" gives s2:ab, and "é" gives s2:é.
+     * Strings are prefixed by their UTF-8 byte length: "ab" gives ActivityResultContract:ab, and "é" gives ActivityResultContract:é.
      * Numbers drop trailing zeros: 1.50 gives d1.5; and 1E+2 gives d100;. Every zero, such as
      * 0.00, gives d0;. Null and JSONObject.NULL give n.
      */
@@ -87,7 +87,7 @@ public abstract class BackupCodec {
         }
         // Knowledge entries are sorted first, so the digests do not depend on their input order.
         Action2[] selectors = {new KeySelector((byte) 21), new KeySelector((byte) 22)};
-        List sortedKnowledge = CollectionExtensions.sortedWith(knowledgeItems, new ComparatorNode(selectors, (byte) 0));
+        List sortedKnowledge = CollectionExtensions.sortedWith(knowledgeItems, new CompareBySelectors(selectors, (byte) 0));
         // This one points array goes into every question and collection, so any knowledge change
         // alters every digest.
         JSONArray points = new JSONArray(sortedKnowledge);

@@ -115,26 +115,26 @@ public final class BackupScreenContent implements ActionHandler2 {
                 Object indexFactory = composer.K();
                 QueriedEvent empty = Sentinels.a;
                 if (indexFactory == empty) {
-                    indexFactory = new DefaultStyleFactory((byte) 29);
+                    indexFactory = new InitialValueFactory((byte) 29);
                     composer.g0(indexFactory);
                 }
-                final ParcelableIntState selectedIndex = (ParcelableIntState) CursorUtil.u(indexKeys, (Action) indexFactory, composer, 48);
+                final ParcelableIntState selectedIndex = (ParcelableIntState) Spacers.u(indexKeys, (Action) indexFactory, composer, 48);
                 Object[] primaryKeys = new Object[0];
                 Object primaryFactory = composer.K();
                 if (primaryFactory == empty) {
                     primaryFactory = new DefaultValueFactory((byte) 0);
                     composer.g0(primaryFactory);
                 }
-                final MutableLiveData primarySelection = (MutableLiveData) CursorUtil.u(primaryKeys, (Action) primaryFactory, composer, 48);
+                final MutableLiveData primarySelection = (MutableLiveData) Spacers.u(primaryKeys, (Action) primaryFactory, composer, 48);
                 Object[] secondaryKeys = new Object[0];
                 Object secondaryFactory = composer.K();
                 if (secondaryFactory == empty) {
                     secondaryFactory = new DefaultValueFactory((byte) 1);
                     composer.g0(secondaryFactory);
                 }
-                final MutableLiveData secondarySelection = (MutableLiveData) CursorUtil.u(secondaryKeys, (Action) secondaryFactory, composer, 48);
+                final MutableLiveData secondarySelection = (MutableLiveData) Spacers.u(secondaryKeys, (Action) secondaryFactory, composer, 48);
                 // converters is fetched on every invocation, not stored in a slot here.
-                final DefaultListState converters = ConverterFactory.C(composer);
+                final SaveableStateHolderImpl converters = SaveableStateHolderKt.C(composer);
                 Object sheetVisibleCached = composer.K();
                 if (sheetVisibleCached == empty) {
                     // sheetVisible, messageDialogVisible and bannerVisible start false. They are
@@ -152,10 +152,10 @@ public final class BackupScreenContent implements ActionHandler2 {
                 Object[] overlayKeys = new Object[0];
                 Object overlayFactory = composer.K();
                 if (overlayFactory == empty) {
-                    overlayFactory = new DefaultStyleFactory((byte) 22);
+                    overlayFactory = new InitialValueFactory((byte) 22);
                     composer.g0(overlayFactory);
                 }
-                final MutableLiveData overlayVisible = (MutableLiveData) CursorUtil.u(overlayKeys, (Action) overlayFactory, composer, 48);
+                final MutableLiveData overlayVisible = (MutableLiveData) Spacers.u(overlayKeys, (Action) overlayFactory, composer, 48);
                 Object bannerCached = composer.K();
                 if (bannerCached == empty) {
                     bannerCached = ComposeUtils.p(Boolean.FALSE);
@@ -165,10 +165,10 @@ public final class BackupScreenContent implements ActionHandler2 {
                 Object[] choiceKeys = new Object[0];
                 Object choiceFactory = composer.K();
                 if (choiceFactory == empty) {
-                    choiceFactory = new DefaultStyleFactory((byte) 23);
+                    choiceFactory = new InitialValueFactory((byte) 23);
                     composer.g0(choiceFactory);
                 }
-                final MutableLiveData choiceDialogVisible = (MutableLiveData) CursorUtil.u(choiceKeys, (Action) choiceFactory, composer, 48);
+                final MutableLiveData choiceDialogVisible = (MutableLiveData) Spacers.u(choiceKeys, (Action) choiceFactory, composer, 48);
                 Object pendingTextCached = composer.K();
                 if (pendingTextCached == empty) {
                     // These holders start null, and null means nothing is pending. pendingText,
@@ -217,14 +217,14 @@ public final class BackupScreenContent implements ActionHandler2 {
                 boolean firstToggleChanged = composer.f(fState) | composer.f(dState);
                 Object firstToggleCached = composer.K();
                 if (firstToggleChanged || firstToggleCached == empty) {
-                    firstToggleCached = new ToggleAction(fState, dState, (byte) 0);
+                    firstToggleCached = new CollectionLookup(fState, dState, (byte) 0);
                     composer.g0(firstToggleCached);
                 }
                 final Action2 firstToggle = (Action2) firstToggleCached;
                 boolean secondToggleChanged = composer.f(dState) | composer.f(fState);
                 Object secondToggleCached = composer.K();
                 if (secondToggleChanged || secondToggleCached == empty) {
-                    secondToggleCached = new ToggleAction(dState, fState, (byte) 1);
+                    secondToggleCached = new CollectionLookup(dState, fState, (byte) 1);
                     composer.g0(secondToggleCached);
                 }
                 final Action2 secondToggle = (Action2) secondToggleCached;
@@ -233,7 +233,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                 boolean importChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(context);
                 Object importCached = composer.K();
                 if (importChanged || importCached == empty) {
-                    importCached = new ImportAction(coroutineScope, importText, viewModel, context, pendingFile, (byte) 3);
+                    importCached = new ExportStartAction(coroutineScope, importText, viewModel, context, pendingFile, (byte) 3);
                     composer.g0(importCached);
                 }
                 final Action2 importAction = (Action2) importCached;
@@ -242,7 +242,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                 boolean dismissChanged = composer.h(viewModel) | composer.f(importAction);
                 Object dismissCached = composer.K();
                 if (dismissChanged || dismissCached == empty) {
-                    dismissCached = new DismissAction(viewModel, importAction, importText, pendingExport);
+                    dismissCached = new ExportResultCallback(viewModel, importAction, importText, pendingExport);
                     composer.g0(dismissCached);
                 }
                 final Action2 dismissAction = (Action2) dismissCached;
@@ -261,7 +261,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                 // The FlowSource objects are created fresh on every invocation; only their
                 // callbacks are stored. Each launcher pairs one FlowSource kind with one
                 // ViewModelAction kind.
-                FlowSource firstSheetSource = new FlowSource((byte) 3);
+                BackupPickContract firstSheetSource = new BackupPickContract((byte) 3);
                 boolean firstSheetChanged = composer.h(viewModel);
                 Object firstSheetCallback = composer.K();
                 if (firstSheetChanged || firstSheetCallback == empty) {
@@ -269,7 +269,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                     composer.g0(firstSheetCallback);
                 }
                 final DerivedState firstSheetLauncher = StateFlows.B(firstSheetSource, (Action2) firstSheetCallback, composer);
-                FlowSource secondSheetSource = new FlowSource((byte) 2);
+                BackupPickContract secondSheetSource = new BackupPickContract((byte) 2);
                 boolean secondSheetChanged = composer.h(viewModel);
                 Object secondSheetCallback = composer.K();
                 if (secondSheetChanged || secondSheetCallback == empty) {
@@ -277,7 +277,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                     composer.g0(secondSheetCallback);
                 }
                 final DerivedState secondSheetLauncher = StateFlows.B(secondSheetSource, (Action2) secondSheetCallback, composer);
-                FlowSource firstChoiceSource = new FlowSource((byte) 0);
+                BackupPickContract firstChoiceSource = new BackupPickContract((byte) 0);
                 boolean firstChoiceSourceChanged = composer.h(viewModel);
                 Object firstChoiceCallback = composer.K();
                 if (firstChoiceSourceChanged || firstChoiceCallback == empty) {
@@ -285,7 +285,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                     composer.g0(firstChoiceCallback);
                 }
                 final DerivedState firstChoiceLauncher = StateFlows.B(firstChoiceSource, (Action2) firstChoiceCallback, composer);
-                FlowSource secondChoiceSource = new FlowSource((byte) 1);
+                BackupPickContract secondChoiceSource = new BackupPickContract((byte) 1);
                 boolean secondChoiceSourceChanged = composer.h(viewModel);
                 Object secondChoiceCallback = composer.K();
                 if (secondChoiceSourceChanged || secondChoiceCallback == empty) {
@@ -309,7 +309,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                     composer.g0(secondChoiceCached);
                 }
                 final Action secondChoice = (Action) secondChoiceCached;
-                FlowSource messageSource = new FlowSource((byte) 4);
+                BackupPickContract messageSource = new BackupPickContract((byte) 4);
                 boolean messageSourceChanged = composer.h(viewModel);
                 Object messageCallback = composer.K();
                 if (messageSourceChanged || messageCallback == empty) {
@@ -317,13 +317,13 @@ public final class BackupScreenContent implements ActionHandler2 {
                     composer.g0(messageCallback);
                 }
                 final DerivedState messageLauncher = StateFlows.B(messageSource, (Action2) messageCallback, composer);
-                FlowSource fileSource = new FlowSource((byte) 5);
+                BackupPickContract fileSource = new BackupPickContract((byte) 5);
                 boolean fileSourceChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel);
                 Object fileCallback = composer.K();
                 if (fileSourceChanged || fileCallback == empty) {
                     // This reuses DismissAction through its other constructor, with kind 7,
                     // capturing pendingFile rather than importText.
-                    fileCallback = new DismissAction(coroutineScope, pendingFile, context, viewModel, (byte) 7);
+                    fileCallback = new ExportResultCallback(coroutineScope, pendingFile, context, viewModel, (byte) 7);
                     composer.g0(fileCallback);
                 }
                 final DerivedState fileLauncher = StateFlows.B(fileSource, (Action2) fileCallback, composer);
@@ -339,7 +339,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                     boolean messageChanged = composer.f(messageState) | composer.h(viewModel);
                     Object messageEffect = composer.K();
                     if (messageChanged || messageEffect == empty) {
-                        messageEffect = new RefreshAction(messageState, requestCoordinator, viewModel, null, (byte) 1);
+                        messageEffect = new MessageSnackbarEffect(messageState, requestCoordinator, viewModel, null, (byte) 1);
                         composer.g0(messageEffect);
                     }
                     // Launcher.i receives the current message text together with the stored
@@ -352,7 +352,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                     boolean overlayChanged = composer.f(overlayVisible);
                     Object closeOverlay = composer.K();
                     if (overlayChanged || closeOverlay == empty) {
-                        closeOverlay = new SelectAction(overlayVisible, (byte) 10);
+                        closeOverlay = new ScaffoldClickAction(overlayVisible, (byte) 10);
                         composer.g0(closeOverlay);
                     }
                     MathectorComposeKt.QuestionContent(viewModel, (jy0) closeOverlay, composer, 0);
@@ -366,7 +366,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                         composer.W(692070321);
                         Object closeMessageDialog = composer.K();
                         if (closeMessageDialog == empty) {
-                            closeMessageDialog = new SelectAction(messageDialogVisible, (byte) 11);
+                            closeMessageDialog = new ScaffoldClickAction(messageDialogVisible, (byte) 11);
                             composer.g0(closeMessageDialog);
                         }
                         Action dismissMessageDialog = (Action) closeMessageDialog;
@@ -395,17 +395,17 @@ public final class BackupScreenContent implements ActionHandler2 {
                         boolean backChanged = composer.f(primarySelection) | composer.f(secondarySelection) | composer.f(selectedIndex);
                         Object backCached = composer.K();
                         if (backChanged || backCached == empty) {
-                            backCached = new ActionRef(openedFile, primarySelection, secondarySelection, selectedIndex, (byte) 4);
+                            backCached = new RootBackAction(openedFile, primarySelection, secondarySelection, selectedIndex, (byte) 4);
                             composer.g0(backCached);
                         }
-                        Event.a(hasOpenContent, (Action) backCached, composer, 0, 0);
+                        BackHandlerKt.a(hasOpenContent, (Action) backCached, composer, 0, 0);
                         CompositionLocal colorKey = ShellStateKeys.a;
                         long containerColor = ((ShellState) composer.j(colorKey)).n;
                         // DetailPageContent takes 27 positional arguments, many of them
                         // MutableLiveData. Swapping two of them still compiles but wires the wrong
                         // state.
                         DetailPageContent detailPageContent = new DetailPageContent(hazeState, openedFile, primarySelection, secondarySelection, converters, this.flag, viewModel, firstToggle, hasImportText, dismissAction, secondToggle, dState, vState, pendingText, eState, fState, selectedIndex, choiceDialogVisible, firstChoice, secondChoice, overlayVisible, gState, iState, sheetVisible, importText, bannerVisible, sharedState);
-                        OnSurfaceContentKt.f(null, null, null, DataUtil.L(1343173607, new ContentRenderer(requestCoordinator, (byte) 1), composer), null, 0, containerColor, 0L, null, DataUtil.L(746393022, detailPageContent, composer), composer, 805309440, 439);
+                        ScaffoldKt.f(null, null, null, DataUtil.L(1343173607, new SnackbarHostContent(requestCoordinator, (byte) 1), composer), null, 0, containerColor, 0L, null, DataUtil.L(746393022, detailPageContent, composer), composer, 805309440, 439);
                         // After the main content, these layers follow in a fixed order: sheet,
                         // banner, choice dialog, progress or import result, export, pending text,
                         // pending file. Each checks only its own state, so several can show
@@ -414,16 +414,16 @@ public final class BackupScreenContent implements ActionHandler2 {
                             composer.W(22547082);
                             Object closeSheet = composer.K();
                             if (closeSheet == empty) {
-                                closeSheet = new SelectAction(sheetVisible, (byte) 13);
+                                closeSheet = new ScaffoldClickAction(sheetVisible, (byte) 13);
                                 composer.g0(closeSheet);
                             }
                             Action dismissSheet = (Action) closeSheet;
-                            ModalBottomSheetState sheetState = SheetStates.f(composer, 6, 2);
+                            ModalBottomSheetState sheetState = ModalBottomSheetKt.f(composer, 6, 2);
                             long sheetColor = ((ShellState) composer.j(colorKey)).p;
                             // The sheet content captures sheetVisible and messageDialogVisible as
                             // well as sharedState.
-                            ImportRequest importRequest = new ImportRequest(selectedIndex, context, messageLauncher, firstSheetLauncher, secondSheetLauncher, primarySelection, viewModel, sharedState, sheetVisible, messageDialogVisible);
-                            SheetStates.a(dismissSheet, null, sheetState, 0.0f, false, null, sheetColor, 0L, 0L, null, null, null, DataUtil.L(1775684219, importRequest, composer), composer, 6, 3072, 8122);
+                            AddSheetContent importRequest = new AddSheetContent(selectedIndex, context, messageLauncher, firstSheetLauncher, secondSheetLauncher, primarySelection, viewModel, sharedState, sheetVisible, messageDialogVisible);
+                            ModalBottomSheetKt.a(dismissSheet, null, sheetState, 0.0f, false, null, sheetColor, 0L, 0L, null, null, null, DataUtil.L(1775684219, importRequest, composer), composer, 6, 3072, 8122);
                             composer.p(false);
                         } else {
                             composer.W(700924789);
@@ -433,7 +433,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                             composer.W(22611624);
                             Object closeBanner = composer.K();
                             if (closeBanner == empty) {
-                                closeBanner = new SelectAction(bannerVisible, (byte) 14);
+                                closeBanner = new ScaffoldClickAction(bannerVisible, (byte) 14);
                                 composer.g0(closeBanner);
                             }
                             Action dismissBanner = (Action) closeBanner;
@@ -443,7 +443,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                                 confirmBanner = new ViewModelCallback(viewModel, bannerVisible, (byte) 8);
                                 composer.g0(confirmBanner);
                             }
-                            Banner.e(dismissBanner, (Action2) confirmBanner, composer, 6);
+                            CollectionNameDialog.e(dismissBanner, (Action2) confirmBanner, composer, 6);
                         } else {
                             composer.W(701078549);
                         }
@@ -455,7 +455,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                             boolean choiceChanged = composer.f(choiceDialogVisible);
                             Object closeChoice = composer.K();
                             if (choiceChanged || closeChoice == empty) {
-                                closeChoice = new SelectAction(choiceDialogVisible, (byte) 15);
+                                closeChoice = new ScaffoldClickAction(choiceDialogVisible, (byte) 15);
                                 composer.g0(closeChoice);
                             }
                             Dialogs.i((Action) closeChoice, firstChoice, secondChoice, composer, 0);
@@ -484,7 +484,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                             composer.W(701324348);
                             // Nested groups: the inner branch closes its own group, then the outer
                             // p(false) after it closes this one.
-                            ImportResult importResult = (ImportResult) backupImport.getValue();
+                            PendingBackupRestore importResult = (PendingBackupRestore) backupImport.getValue();
                             if (importResult == null) {
                                 composer.W(701324347);
                                 composer.p(false);
@@ -520,10 +520,10 @@ public final class BackupScreenContent implements ActionHandler2 {
                             composer.W(701450518);
                             Object closeExport = composer.K();
                             if (closeExport == empty) {
-                                closeExport = new SelectAction(pendingExport, (byte) 16);
+                                closeExport = new ScaffoldClickAction(pendingExport, (byte) 16);
                                 composer.g0(closeExport);
                             }
-                            TopBarScaffold.a((Action) closeExport, DataUtil.L(1862913693, new RenderLambda((RetryHandler) importAction, exportRequest, pendingExport, (byte) 14), composer), null, DataUtil.L(1861079327, new RenderLambda(secondarySelection, exportRequest, pendingExport), composer), null, DataUtil.L(1859244961, new DispatchFunction(exportRequest, (byte) 19), composer), Defaults.e, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            AlertDialogKt.a((Action) closeExport, DataUtil.L(1862913693, new RenderLambda((RetryHandler) importAction, exportRequest, pendingExport, (byte) 14), composer), null, DataUtil.L(1861079327, new RenderLambda(secondarySelection, exportRequest, pendingExport), composer), null, DataUtil.L(1859244961, new DispatchFunction(exportRequest, (byte) 19), composer), Defaults.e, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.p(false);
                         }
                         // The pending text and the pending file are each cleared through a
@@ -535,7 +535,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                                 closePendingText = new ResetAction(pendingText, (byte) 17);
                                 composer.g0(closePendingText);
                             }
-                            TopBarScaffold.a((Action) closePendingText, DataUtil.L(781567709, new TitleRenderer(pendingText, (byte) 4), composer), null, null, null, Defaults.g, DataUtil.L(1643638114, new FileRenderer(eState, viewModel, pendingText), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                            AlertDialogKt.a((Action) closePendingText, DataUtil.L(781567709, new DoneButtonContent(pendingText, (byte) 4), composer), null, null, null, Defaults.g, DataUtil.L(1643638114, new AddToCollectionContent(eState, viewModel, pendingText), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                             composer.p(false);
                         } else {
                             composer.W(702532821);
@@ -553,7 +553,7 @@ public final class BackupScreenContent implements ActionHandler2 {
                                 composer.g0(closeFile);
                             }
                             // The DataRenderer receives both openedFile and pendingFile.
-                            TopBarScaffold.a((Action) closeFile, DataUtil.L(1744697473, new FileContent(file, fileLauncher, (byte) 22), composer), null, DataUtil.L(-185804353, new FileContent(context, file, (byte) 23), composer), null, Defaults.j, DataUtil.L(-934073444, new RenderLambda(file, openedFile, pendingFile, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            AlertDialogKt.a((Action) closeFile, DataUtil.L(1744697473, new ExportedFileButtons(file, fileLauncher, (byte) 22), composer), null, DataUtil.L(-185804353, new ExportedFileButtons(context, file, (byte) 23), composer), null, Defaults.j, DataUtil.L(-934073444, new RenderLambda(file, openedFile, pendingFile, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.p(false);
                         }
                     }

@@ -41,11 +41,11 @@ public final class BankActionHandler implements ContentFunction {
                 // mask 16 gives false, while 0, 1 and 17 give true. When shouldExecute returns
                 // false, nothing is emitted and the group is skipped.
                 if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u6682\u65e0\u9898\u96c6\uff0c\u53ef\u5148\u5728\u201c\u9898\u96c6\u201d\u4e2d\u521b\u5efa\u3002",
                         null,
                         ((ShellState) composer.consume(StateKey.LOCAL)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyles) composer.consume(ConfigKeys.LOCAL)).bodySmall, composer, 6, 0, 131066);
+                        ((TextStyles) composer.consume(TypographyKt.LOCAL)).bodySmall, composer, 6, 0, 131066);
                 } else {
                     // Every branch has this fallback, so a skipped call still returns the unit
                     // value without emitting text.
@@ -54,12 +54,12 @@ public final class BankActionHandler implements ContentFunction {
                 return u;
             }
             case 1: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int mask2 = (Integer) p3;
                 d.getClass();
                 if (composer2.shouldExecute(mask2 & 1, (mask2 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u53d6\u6d88",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -68,12 +68,12 @@ public final class BankActionHandler implements ContentFunction {
                 return u;
             }
             case 2: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer3 = (UiComposer) p2;
                 int mask3 = (Integer) p3;
                 d.getClass();
                 if (composer3.shouldExecute(mask3 & 1, (mask3 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u5b8c\u6210",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
@@ -82,14 +82,14 @@ public final class BankActionHandler implements ContentFunction {
                 return u;
             }
             case 3: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer6 = (UiComposer) p2;
                 int mask4 = (Integer) p3;
                 d.getClass();
                 if (composer6.shouldExecute(mask4 & 1, (mask4 & 0x11) != 16)) {
                     // The icon is built on first use and kept in a static field of StateFactory.
                     // Every later call with kind 3 reuses it and skips the path construction.
-                    VectorImage HT_LABEL = StateFactory.fileUploadIcon;
+                    ImageVector HT_LABEL = StateFactory.fileUploadIcon;
 if (HT_LABEL == null) {
 
 // The default size and the viewport are both 24 by 24, so every path coordinate below lies in a
@@ -131,13 +131,13 @@ HT_LABEL = HT_BUILDER.build();
 StateFactory.fileUploadIcon = HT_LABEL;
 }
 
-VectorImage HT_ICON = HT_LABEL;
+ImageVector HT_ICON = HT_LABEL;
                     // The icon is 18 units square with a 6-unit gap before the label, and the
                     // label size is 13. Case 4 uses the same three values so the two buttons line
                     // up.
-                    IconView.draw(HT_ICON, null, ModifierFactory.size(T, 18f), 0L, composer6, 432, 8);
-                    CursorUtil.spacer(composer6, ModifierFactory.width(T, 6f));
-                    NoticeHost.text(
+                    IconView.draw(HT_ICON, null, SizeKt.size(T, 18f), 0L, composer6, 432, 8);
+                    Spacers.spacer(composer6, SizeKt.width(T, 6f));
+                    TextKt.text(
                         "\u5bfc\u51fa\u9898\u5e93",
                         null, 0L, ResultUtil.textUnit(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262126);
                 } else {
@@ -146,16 +146,16 @@ VectorImage HT_ICON = HT_LABEL;
                 return u;
             }
             case 4: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer7 = (UiComposer) p2;
                 int mask5 = (Integer) p3;
                 d.getClass();
                 if (composer7.shouldExecute(mask5 & 1, (mask5 & 0x11) != 16)) {
                     // Same layout as case 3, but the icon comes from IconSet instead of a locally
                     // cached path.
-                    IconView.draw(IconSet.importIcon(), null, ModifierFactory.size(T, 18f), 0L, composer7, 432, 8);
-                    CursorUtil.spacer(composer7, ModifierFactory.width(T, 6f));
-                    NoticeHost.text(
+                    IconView.draw(IconSet.importIcon(), null, SizeKt.size(T, 18f), 0L, composer7, 432, 8);
+                    Spacers.spacer(composer7, SizeKt.width(T, 6f));
+                    TextKt.text(
                         "\u5bfc\u5165\u9898\u5e93",
                         null, 0L, ResultUtil.textUnit(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262126);
                 } else {
@@ -164,12 +164,12 @@ VectorImage HT_ICON = HT_LABEL;
                 return u;
             }
             case 5: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer8 = (UiComposer) p2;
                 int mask6 = (Integer) p3;
                 d.getClass();
                 if (composer8.shouldExecute(mask6 & 1, (mask6 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u53d6\u6d88",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
@@ -178,12 +178,12 @@ VectorImage HT_ICON = HT_LABEL;
                 return u;
             }
             case 6: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer9 = (UiComposer) p2;
                 int mask7 = (Integer) p3;
                 d.getClass();
                 if (composer9.shouldExecute(mask7 & 1, (mask7 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u5bfc\u5165\u9898\u5e93",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
@@ -192,12 +192,12 @@ VectorImage HT_ICON = HT_LABEL;
                 return u;
             }
             case 7: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer10 = (UiComposer) p2;
                 int mask8 = (Integer) p3;
                 d.getClass();
                 if (composer10.shouldExecute(mask8 & 1, (mask8 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u53d6\u6d88",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
@@ -206,12 +206,12 @@ VectorImage HT_ICON = HT_LABEL;
                 return u;
             }
             case 8: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer11 = (UiComposer) p2;
                 int mask9 = (Integer) p3;
                 d.getClass();
                 if (composer11.shouldExecute(mask9 & 1, (mask9 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u914d\u7f6e\u8bc6\u522b\u63a5\u53e3",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
@@ -220,16 +220,16 @@ VectorImage HT_ICON = HT_LABEL;
                 return u;
             }
             case 9: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer14 = (UiComposer) p2;
                 int mask10 = (Integer) p3;
                 d.getClass();
                 if (composer14.shouldExecute(mask10 & 1, (mask10 & 0x11) != 16)) {
                     // Only this icon passes a non-null second argument to IconView.draw. Only this
                     // label uses FontWeights.EMPHASIS.
-                    IconView.draw(IconSet.createIcon(), "\u521b\u5efa\u9898\u96c6", ModifierFactory.size(T, 18f), 0L, composer14, 432, 8);
-                    CursorUtil.spacer(composer14, ModifierFactory.width(T, 6f));
-                    NoticeHost.text(
+                    IconView.draw(IconSet.createIcon(), "\u521b\u5efa\u9898\u96c6", SizeKt.size(T, 18f), 0L, composer14, 432, 8);
+                    Spacers.spacer(composer14, SizeKt.width(T, 6f));
+                    TextKt.text(
                         "\u521b\u5efa",
                         null, 0L, ResultUtil.textUnit(14), FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1597446, 0, 262062);
                 } else {
@@ -238,12 +238,12 @@ VectorImage HT_ICON = HT_LABEL;
                 return u;
             }
             case 10: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer15 = (UiComposer) p2;
                 int mask11 = (Integer) p3;
                 d.getClass();
                 if (composer15.shouldExecute(mask11 & 1, (mask11 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u7ee7\u7eed\u5bfc\u51fa",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
@@ -257,7 +257,7 @@ VectorImage HT_ICON = HT_LABEL;
                 int mask12 = (Integer) p3;
                 c.getClass();
                 if (composer.shouldExecute(mask12 & 1, (mask12 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u8bf7\u5bf9\u7167\u539f\u56fe\u6821\u5bf9\u8bc6\u522b\u7ed3\u679c\u4e0e\u5206\u7c7b\u3002\u4f60\u7684\u4fee\u6539\u4f1a\u81ea\u52a8\u4fdd\u5b58\u4e3a\u8349\u7a3f\u3002",
                         null,
                         ((ShellState) composer.consume(StateKey.LOCAL)).secondaryColor, ResultUtil.textUnit(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -267,12 +267,12 @@ VectorImage HT_ICON = HT_LABEL;
                 return u;
             }
             case 12: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int mask13 = (Integer) p3;
                 d.getClass();
                 if (composer2.shouldExecute(mask13 & 1, (mask13 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u6839\u636e\u9898\u5e72\u91cd\u65b0\u5efa\u8bae",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -281,12 +281,12 @@ VectorImage HT_ICON = HT_LABEL;
                 return u;
             }
             case 13: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer3 = (UiComposer) p2;
                 int mask14 = (Integer) p3;
                 d.getClass();
                 if (composer3.shouldExecute(mask14 & 1, (mask14 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u786e\u8ba4\u5e76\u4fdd\u5b58\u9898\u76ee",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
@@ -295,14 +295,14 @@ VectorImage HT_ICON = HT_LABEL;
                 return u;
             }
             case 14: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer6 = (UiComposer) p2;
                 int mask15 = (Integer) p3;
                 d.getClass();
                 if (composer6.shouldExecute(mask15 & 1, (mask15 & 0x11) != 16)) {
                     // Cached separately from the kind 3 icon, in ModifierChain.importExportIcon.
                     // It is built only while that field is null.
-                    VectorImage QR_LABEL = ModifierChain.importExportIcon;
+                    ImageVector QR_LABEL = ModifierChain.importExportIcon;
 if (QR_LABEL == null) {
 
 // Same 24 by 24 viewport as the other cached icon.
@@ -344,12 +344,12 @@ QR_LABEL = QR_BUILDER.build();
 ModifierChain.importExportIcon = QR_LABEL;
 }
 
-VectorImage QR_ICON = QR_LABEL;
+ImageVector QR_ICON = QR_LABEL;
                     // Smaller than the other icon cases: a 16-unit icon, a 5-unit gap and label
                     // size 12.
-                    IconView.draw(QR_ICON, null, ModifierFactory.size(T, 16f), 0L, composer6, 432, 8);
-                    CursorUtil.spacer(composer6, ModifierFactory.width(T, 5f));
-                    NoticeHost.text(
+                    IconView.draw(QR_ICON, null, SizeKt.size(T, 16f), 0L, composer6, 432, 8);
+                    Spacers.spacer(composer6, SizeKt.width(T, 5f));
+                    TextKt.text(
                         "\u9898\u5e93\u5907\u4efd",
                         null, 0L, ResultUtil.textUnit(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262126);
                 } else {
@@ -358,12 +358,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 15: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer7 = (UiComposer) p2;
                 int mask16 = (Integer) p3;
                 d.getClass();
                 if (composer7.shouldExecute(mask16 & 1, (mask16 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u52a0\u5165\u9898\u96c6",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
@@ -372,12 +372,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 16: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer8 = (UiComposer) p2;
                 int mask17 = (Integer) p3;
                 d.getClass();
                 if (composer8.shouldExecute(mask17 & 1, (mask17 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u5220\u9664\u9898\u76ee",
                         null, ((ShellState) composer8.consume(StateKey.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
                 } else {
@@ -386,12 +386,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 17: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer9 = (UiComposer) p2;
                 int mask18 = (Integer) p3;
                 d.getClass();
                 if (composer9.shouldExecute(mask18 & 1, (mask18 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u8fd4\u56de\u6821\u5bf9",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
@@ -400,12 +400,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 18: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer10 = (UiComposer) p2;
                 int mask19 = (Integer) p3;
                 d.getClass();
                 if (composer10.shouldExecute(mask19 & 1, (mask19 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u5b8c\u6210",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
@@ -414,12 +414,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 19: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer11 = (UiComposer) p2;
                 int mask20 = (Integer) p3;
                 d.getClass();
                 if (composer11.shouldExecute(mask20 & 1, (mask20 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u4fdd\u5b58\u6587\u4ef6",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
@@ -428,12 +428,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 20: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer12 = (UiComposer) p2;
                 int mask21 = (Integer) p3;
                 d.getClass();
                 if (composer12.shouldExecute(mask21 & 1, (mask21 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u5206\u4eab",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
@@ -447,7 +447,7 @@ VectorImage QR_ICON = QR_LABEL;
                 int mask22 = (Integer) p3;
                 c.getClass();
                 if (composer13.shouldExecute(mask22 & 1, (mask22 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u6536\u5f55 \u00b7 \u6574\u7406 \u00b7 \u518d\u7ec3\u4e00\u6b21",
                         null,
                         ((ShellState) composer13.consume(StateKey.LOCAL)).secondaryColor, ResultUtil.textUnit(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 24582, 0, 262122);
@@ -457,12 +457,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 22: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer1 = (UiComposer) p2;
                 int mask23 = (Integer) p3;
                 d.getClass();
                 if (composer1.shouldExecute(mask23 & 1, (mask23 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u67e5\u770b\u5206\u9875\u9884\u89c8",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                 } else {
@@ -471,12 +471,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 23: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int mask24 = (Integer) p3;
                 d.getClass();
                 if (composer2.shouldExecute(mask24 & 1, (mask24 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u91cd\u8bd5",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -485,12 +485,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 24: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer3 = (UiComposer) p2;
                 int mask25 = (Integer) p3;
                 d.getClass();
                 if (composer3.shouldExecute(mask25 & 1, (mask25 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u91cd\u7f6e",
                         null, 0L, ResultUtil.textUnit(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262126);
                 } else {
@@ -499,12 +499,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 25: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer14 = (UiComposer) p2;
                 int mask26 = (Integer) p3;
                 d.getClass();
                 if (composer14.shouldExecute(mask26 & 1, (mask26 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u5148\u7528 3 \u9053\u793a\u4f8b\u9898\u4f53\u9a8c",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
@@ -513,12 +513,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 26: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer15 = (UiComposer) p2;
                 int mask27 = (Integer) p3;
                 d.getClass();
                 if (composer15.shouldExecute(mask27 & 1, (mask27 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u5bfc\u51fa PDF",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
@@ -527,12 +527,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 27: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer1 = (UiComposer) p2;
                 int mask28 = (Integer) p3;
                 d.getClass();
                 if (composer1.shouldExecute(mask28 & 1, (mask28 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u5bfc\u51fa Word",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                 } else {
@@ -541,12 +541,12 @@ VectorImage QR_ICON = QR_LABEL;
                 return u;
             }
             case 28: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int mask29 = (Integer) p3;
                 d.getClass();
                 if (composer2.shouldExecute(mask29 & 1, (mask29 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u8054\u7cfb\u7ef4\u62a4\u8005",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -556,12 +556,12 @@ VectorImage QR_ICON = QR_LABEL;
             }
             // Reached for every kind not listed above, including negative bytes.
             default: {
-                DialogScope d = (DialogScope) p1;
+                RowScope d = (RowScope) p1;
                 UiComposer composer3 = (UiComposer) p2;
                 int mask30 = (Integer) p3;
                 d.getClass();
                 if (composer3.shouldExecute(mask30 & 1, (mask30 & 0x11) != 16)) {
-                    NoticeHost.text(
+                    TextKt.text(
                         "\u5173\u95ed",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {

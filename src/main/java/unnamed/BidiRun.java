@@ -37,6 +37,6 @@ public final class BidiRun {
     }
 
     public final String toString() {
-        return zq.q(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl=").append(this.isRtl).append(")").toString();
+        return RuntimeHelpers.q(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl=").append(this.isRtl).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxConstraintsScope implements ScopeMarker {
+public final class BoxConstraintsScope implements BoxScope {
    public final Density density;
     /**
      * Packed constraints, read only through ConstraintsHolder helpers.

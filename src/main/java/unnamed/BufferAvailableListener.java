@@ -22,7 +22,7 @@ public final class BufferAvailableListener implements Allocation.OnBufferAvailab
         Object result = frames.trySend(Unit.INSTANCE);
         // when the frame could not be queued right away, send it blocking
         if (result instanceof SendFailure) {
-            SuspendBlock block = new SuspendBlock(frames, null, (byte) 13);
+            SendFrameBlock block = new SendFrameBlock(frames, null, (byte) 13);
             // runBlocking holds this callback thread until the frame has been sent.
             CoreFunctions.runBlocking(EmptyContext.INSTANCE, block);
         }

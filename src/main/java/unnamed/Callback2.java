@@ -4,5 +4,5 @@ package unnamed;
  * Receives one Event on each call to accept.
  */
 public interface Callback2 {
-  void accept(Event event);
+  void accept(BackHandlerKt event);
 }

@@ -11,19 +11,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the lifecycle.
  */
 public final class CameraBindRunnable implements Runnable {
-    public final Deferred state;
+    public final CameraStopFlag state;
     public final ListenableFuture future;
     public final ExecutorService executor;
     public final Settings settings;
     public final Action2 errorCallback;
     public final Action failureCallback;
-    public final Store previewView;
+    public final PreviewView previewView;
     public final AtomicBoolean active;
     public final Context context;
     public final Action2 statusCallback;
 
-    public CameraBindRunnable(Deferred deferred, ListenableFuture listenableFuture, ExecutorService executorService,
-            Settings settings, Action2 errorCallback, Action failureCallback, Store previewView, AtomicBoolean active,
+    public CameraBindRunnable(CameraStopFlag deferred, ListenableFuture listenableFuture, ExecutorService executorService,
+            Settings settings, Action2 errorCallback, Action failureCallback, PreviewView previewView, AtomicBoolean active,
             Context context, Action2 statusCallback) {
         this.state = deferred;
         this.future = listenableFuture;
@@ -45,21 +45,21 @@ public final class CameraBindRunnable implements Runnable {
             try {
                 // get() blocks until the provider is ready; a failure here goes to the catch
                 // below.
-                CameraProviderHandle provider = (CameraProviderHandle) pending.get();
-                PreviewUseCase preview = new UseCaseBuilder((byte) 5).build();
+                ProcessCameraProvider provider = (ProcessCameraProvider) pending.get();
+                Preview preview = new UseCaseBuilder((byte) 5).build();
                 preview.setSurfaceProvider(previewView.getSurfaceProvider());
                 UseCaseBuilder analysisBuilder = new UseCaseBuilder((byte) 3);
                 // The backpressure option must be set before the builder config is copied into the
                 // analysis config.
-                analysisBuilder.config.insertOption(AnalysisConfig.BACKPRESSURE_OPTION, 0);
-                AnalysisConfig analysisConfig = new AnalysisConfig(OptionsBundle.from(analysisBuilder.config));
-                ConfigValidator.validate(analysisConfig);
-                FrameAnalysis analysis = new FrameAnalysis(analysisConfig);
+                analysisBuilder.config.insertOption(ImageAnalysisConfig.BACKPRESSURE_OPTION, 0);
+                ImageAnalysisConfig analysisConfig = new ImageAnalysisConfig(OptionsBundle.from(analysisBuilder.config));
+                ImageOutputConfig.validate(analysisConfig);
+                ImageAnalysis analysis = new ImageAnalysis(analysisConfig);
                 QrFrameAnalyzer analyzer = new QrFrameAnalyzer(active, context, state, statusCallback);
                 // Analyzer and executor are assigned under the analysis lock, so holders of that
                 // lock see both set together.
                 synchronized (analysis.lock) {
-                    AnalyzerProxy proxy = analysis.processor;
+                    ImageAnalysisAbstractAnalyzer proxy = analysis.processor;
                     if (proxy != null) {
                         AnalyzerWrapper wrapper = new AnalyzerWrapper(analyzer, (byte) 6);
                         synchronized (proxy.lock) {
@@ -77,7 +77,7 @@ public final class CameraBindRunnable implements Runnable {
                 // All earlier bindings are removed first, so only the use cases bound below
                 // remain.
                 provider.registry.unbindAll();
-                CameraSelection selection = CameraSelection.DEFAULT;
+                CameraSelector selection = CameraSelector.DEFAULT;
                 provider.bindToLifecycle(settings, selection, preview, analysis);
                 return;
             } catch (Exception e) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
 
-public class CameraOutputConfigImpl extends BaseOutputConfig
+public class CameraOutputConfigImpl extends OutputConfigurationCompatBaseImpl
 {
     public CameraOutputConfigImpl(final Object o) {
         super(o);
@@ -12,8 +12,8 @@ public class CameraOutputConfigImpl extends BaseOutputConfig
     public Object getConfiguration() {
         final Object config = this.config;
         // Fails the check unless config is an OutputConfigState, before casting.
-        StateChecks.check(config instanceof OutputConfigState);
-        return ((OutputConfigState)config).outputConfiguration;
+        StateChecks.check(config instanceof OutputConfigurationParams);
+        return ((OutputConfigurationParams)config).outputConfiguration;
     }
     
     @Override
@@ -27,7 +27,7 @@ public class CameraOutputConfigImpl extends BaseOutputConfig
      */
     @Override
     public void setStreamUseCase(final long streamUseCase) {
-        ((OutputConfigState)this.config).streamUseCase = streamUseCase;
+        ((OutputConfigurationParams)this.config).streamUseCase = streamUseCase;
     }
     
     @Override

@@ -8,23 +8,23 @@ import android.view.Surface;
  */
 public abstract class CameraSessionCallback
 {
-    public void onActive(final SessionHandle sessionHandle) {
+    public void onActive(final SynchronizedCaptureSession sessionHandle) {
     }
     
-    public void onSurfacePrepared(final SessionHandle sessionHandle, final Surface surface) {
+    public void onSurfacePrepared(final SynchronizedCaptureSession sessionHandle, final Surface surface) {
     }
     
-    public abstract void onConfigured(final SessionHandle p0);
+    public abstract void onConfigured(final SynchronizedCaptureSession p0);
     
-    public abstract void onConfigureFailed(final SessionHandle p0);
+    public abstract void onConfigureFailed(final SynchronizedCaptureSession p0);
     
-    public abstract void onClosed(final SessionHandle p0);
+    public abstract void onClosed(final SynchronizedCaptureSession p0);
     
-    public abstract void onReady(final SessionHandle p0);
+    public abstract void onReady(final SynchronizedCaptureSession p0);
     
-    public void onCaptureQueueEmpty(final SessionHandle sessionHandle) {
+    public void onCaptureQueueEmpty(final SynchronizedCaptureSession sessionHandle) {
     }
     
-    public void onSessionFinished(final SessionHandle sessionHandle) {
+    public void onSessionFinished(final SynchronizedCaptureSession sessionHandle) {
     }
 }

@@ -13,15 +13,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ChatCompletionClient implements Closeable {
-    public static final PageUtils Companion = new PageUtils((byte) 23);
+    public static final QuestionExtraction Companion = new QuestionExtraction((byte) 23);
     /**
      * All instances share one lazily created HttpClient.
      */
     public static final LazyValue clientHolder = new LazyValue(new DefaultValueFactory((byte) 3));
     public final HttpClient httpClient;
-    public final ResultHolder config;
+    public final ChatCompletionConfig config;
 
-    public ChatCompletionClient(ResultHolder resultHolder) {
+    public ChatCompletionClient(ChatCompletionConfig resultHolder) {
         HttpClient httpClient = (HttpClient) clientHolder.getValue();
         httpClient.getClass();
         this.config = resultHolder;
@@ -29,7 +29,7 @@ public final class ChatCompletionClient implements Closeable {
     }
 
     public final Object requestCompletion(JSONArray content, Continuation<? super String> continuation) throws JSONException {
-        ResultHolder resultHolder = this.config;
+        ChatCompletionConfig resultHolder = this.config;
         // Sends one non-streaming user message whose content is the given array, e.g.
         // {"model":…,"stream":false,"messages":[{"role":"user","content":[…]}]}.
         JSONObject body = new JSONObject().put("model", (String) resultHolder.model).put("stream", false).put("messages", new JSONArray().put(new JSONObject().put("role", "user").put("content", content)));

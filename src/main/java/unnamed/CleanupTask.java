@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
  * Runs one of four cleanup actions chosen by kind. Field types depend on kind, and the casts throw
  * ClassCastException on a mismatch.
  */
-public final class CleanupTask implements Task {
+public final class CleanupTask implements DisposableEffectResult {
     public final byte kind;
     public final Object owner;
     public final Object executor;
@@ -24,7 +24,7 @@ public final class CleanupTask implements Task {
     /**
      * Fixes kind at 1. The scheduler argument is not stored.
      */
-    public CleanupTask(Deferred deferred, ExecutorService executorService, ListenableFuture listenableFuture, Scheduler2 scheduler) {
+    public CleanupTask(CameraStopFlag deferred, ExecutorService executorService, ListenableFuture listenableFuture, Scheduler2 scheduler) {
         this.kind = 1;
         this.owner = deferred;
         this.executor = executorService;
@@ -40,14 +40,14 @@ public final class CleanupTask implements Task {
                 return;
             }
             case 1: {
-                ((Deferred)this.owner).stopped = true;
+                ((CameraStopFlag)this.owner).stopped = true;
                 ((ExecutorService)this.executor).shutdown();
                 // Only a completed future is read, so get() does not block here. Any failure from
                 // get() or close() is swallowed.
                 Future pending = (ListenableFuture)this.future;
                 if(pending.isDone()) {
                     try {
-                        ((CameraProviderHandle)pending.get()).service.close();
+                        ((ProcessCameraProvider)pending.get()).service.close();
                     }
                     catch(Throwable ignored) {
                     }
@@ -55,7 +55,7 @@ public final class CleanupTask implements Task {
                 return;
             }
             case 2: {
-                ((Settings)this.owner).getStore().remove(((Event)this.executor));
+                ((Settings)this.owner).getStore().remove(((BackHandlerKt)this.executor));
                 UploadTaskModel uploadTaskModel = (UploadTaskModel)((Holder)this.future).value;
                 if(uploadTaskModel != null) {
                     uploadTaskModel.release();

@@ -23,17 +23,17 @@ public final class CollectorAdapter implements SuspendAction {
         SuspendAction suspendAction = this.delegate;
         switch (this.variant) {
             case 0: {
-                Object result = suspendAction.collect(new ScopeTag(session, (byte) 0), continuation);
+                Object result = suspendAction.collect(new TaggedCollector(session, (byte) 0), continuation);
                 // A suspended result is passed through so the caller suspends too. Any completed
                 // result is reported as Unit.
                 return result == coroutineSingletons ? result : unit;
             }
             case 1: {
-                Object result = suspendAction.collect(new ScopeTag(session, (byte) 1), continuation);
+                Object result = suspendAction.collect(new TaggedCollector(session, (byte) 1), continuation);
                 return result == coroutineSingletons ? result : unit;
             }
             default: {
-                Object result = suspendAction.collect(new ScopeTag(session, (byte) 2), continuation);
+                Object result = suspendAction.collect(new TaggedCollector(session, (byte) 2), continuation);
                 return result == coroutineSingletons ? result : unit;
             }
         }

@@ -33,7 +33,7 @@ public final class ComposableLambdaContent implements ActionHandler2 {
     public final Object invoke(Object p1, Object p2) {
         byte branch = this.branch;
         QueriedEvent queriedEvent = l40.a;
-        DefaultStyleFactory styleFactory = bg1.I0;
+        InitialValueFactory styleFactory = bg1.I0;
         kotlin.Unit unit = tf3.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -48,17 +48,17 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                     // Renders only when composer.N allows it, given bit 0 of the flags and whether
                     // bits 0-1 read 2; otherwise only composer.Q runs.
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
-                        iu1 modifier = Event.L(ModifierFactory.a, 16.0F);
+                        iu1 modifier = BackHandlerKt.L(SizeKt.a, 16.0F);
                         rg shape = new rg(8.0F, new Errors((byte) 2));
                         SolverViewModel session = (SolverViewModel) first;
                         PendingFile pending = (PendingFile) second;
                         ValueHolder holder = (ValueHolder) third;
                         ValueHolder holder2 = (ValueHolder) fourth;
-                        t10 columnPolicy = r10.a(shape, t2.e0, composer, 6);
+                        t10 columnPolicy = ColumnKt.a(shape, ComposeUiConstants.e0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         h82 locals = composer.l();
-                        iu1 materialized = xl2.y(composer, modifier);
-                        // The a0, k or j0, and hp1.C calls pair with the p(true) at the end of
+                        iu1 materialized = FilledTextFieldTokens.y(composer, modifier);
+                        // The a0, k or j0, and UpdaterCalls.C calls pair with the p(true) at the end of
                         // this branch; keep them in this order.
                         composer.a0();
                         if (composer.S) {
@@ -66,11 +66,11 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                         } else {
                             composer.j0();
                         }
-                        hp1.C(t2.t0, composer, columnPolicy);
-                        hp1.C(t2.s0, composer, locals);
-                        hp1.C(t2.u0, composer, keyHash);
-                        hp1.z(composer);
-                        hp1.C(t2.r0, composer, materialized);
+                        UpdaterCalls.C(ComposeUiConstants.t0, composer, columnPolicy);
+                        UpdaterCalls.C(ComposeUiConstants.s0, composer, locals);
+                        UpdaterCalls.C(ComposeUiConstants.u0, composer, keyHash);
+                        UpdaterCalls.z(composer);
+                        UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
                         DeviceTrustManager store = session.getSessionManager();
                         String pendingId = pending.id;
                         // These getClass calls throw NullPointerException for a null store or
@@ -109,53 +109,53 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                             boolean readyChanged = composer.f(pendingId);
                             Object readyValue = composer.K();
                             if (readyChanged || readyValue == queriedEvent) {
-                                readyValue = as1.p(Boolean.FALSE);
+                                readyValue = SnapshotStateKt.p(Boolean.FALSE);
                                 composer.g0(readyValue);
                             }
-                            hx1 readyState = (hx1) readyValue;
+                            ComposeMutableState readyState = (ComposeMutableState) readyValue;
                             boolean failedChanged = composer.f(pendingId);
                             Object failedValue = composer.K();
                             if (failedChanged || failedValue == queriedEvent) {
-                                failedValue = as1.p(Boolean.FALSE);
+                                failedValue = SnapshotStateKt.p(Boolean.FALSE);
                                 composer.g0(failedValue);
                             }
-                            hx1 failedState = (hx1) failedValue;
-                            iu1 sizedModifier = ModifierFactory.d(ModifierFactory.a, 0.0F, 180.0F, 1);
+                            ComposeMutableState failedState = (ComposeMutableState) failedValue;
+                            iu1 sizedModifier = SizeKt.d(SizeKt.a, 0.0F, 180.0F, 1);
                             // The test tag reflects readyState at this recomposition: the loading
                             // tag until it turns true, then the ready tag.
-                            iu1 previewModifier = Event.W(sizedModifier, (!((Boolean) readyState.getValue()).booleanValue()) ? "desktop-photo-loading" : "desktop-photo-ready");
+                            iu1 previewModifier = BackHandlerKt.W(sizedModifier, (!((Boolean) readyState.getValue()).booleanValue()) ? "desktop-photo-loading" : "desktop-photo-ready");
                             boolean onReadyChanged = composer.f(readyState);
                             Object onReadyValue = composer.K();
                             if (onReadyChanged || onReadyValue == queriedEvent) {
-                                // The jf0 with byte 0 gets readyState and the one with byte 1 gets
+                                // The PhotoPreviewLoadCallback with byte 0 gets readyState and the one with byte 1 gets
                                 // failedState; each is rebuilt only when its state object changes.
-                                onReadyValue = new jf0(readyState, (byte) 0);
+                                onReadyValue = new PhotoPreviewLoadCallback(readyState, (byte) 0);
                                 composer.g0(onReadyValue);
                             }
                             Action2 onReady = (Action2) onReadyValue;
                             boolean onFailedChanged = composer.f(failedState);
                             Object onFailedValue = composer.K();
                             if (onFailedChanged || onFailedValue == queriedEvent) {
-                                onFailedValue = new jf0(failedState, (byte) 1);
+                                onFailedValue = new PhotoPreviewLoadCallback(failedState, (byte) 1);
                                 composer.g0(onFailedValue);
                             }
                             Action2 onFailed = (Action2) onFailedValue;
                             composer.X(1693837359);
-                            hm alignment = t2.W;
-                            ImageLoaderEngine loader = AppUtils.x(dm1.a, composer);
+                            hm alignment = ComposeUiConstants.W;
+                            ImageLoaderEngine loader = AppUtils.x(ImageLoaderLocals.a, composer);
                             composer.X(-1481548872);
-                            FileKey model = new FileKey(f, uo0.a, loader);
-                            eh2 unused = tg3.b;
+                            FileKey model = new FileKey(f, EqualityDelegates.a, loader);
+                            NamedContentScale unused = ContentScales.b;
                             // The listener is left null only when both callbacks are null.
-                            ey2 stateListener = onReady == null && onFailed == null ? null : new ey2(onReady, onFailed, (byte) 2);
-                            xl2.a(model, "\u5f85\u4f20\u7167\u7247\u9884\u89c8", previewModifier, ImageRepository.j0, stateListener, alignment, h70.a, composer, 48, 0);
+                            OnStateListener stateListener = onReady == null && onFailed == null ? null : new OnStateListener(onReady, onFailed, (byte) 2);
+                            FilledTextFieldTokens.a(model, "\u5f85\u4f20\u7167\u7247\u9884\u89c8", previewModifier, AsyncImagePainter.j0, stateListener, alignment, ContentScaleDefaults.a, composer, 48, 0);
                             composer.p(false);
                             composer.p(false);
                             // The failure notice shows only while failedState is true; the other
                             // arm opens and closes an empty group.
                             if (((Boolean) failedState.getValue()).booleanValue()) {
                                 composer.W(-1326373420);
-                                NoticeHost.b("\u9884\u89c8\u6682\u4e0d\u53ef\u7528\uff0c\u539f\u56fe\u4ecd\u53ef\u53d1\u9001", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cf3) composer.j(ConfigKeys.a)).l, composer, 6, 0, 131070);
+                                TextKt.b("\u9884\u89c8\u6682\u4e0d\u53ef\u7528\uff0c\u539f\u56fe\u4ecd\u53ef\u53d1\u9001", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cf3) composer.j(TypographyKt.a)).l, composer, 6, 0, 131070);
                             } else {
                                 composer.W(1832159407);
                             }
@@ -165,8 +165,8 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                         // Description and status text render for every pending item, with or
                         // without a photo file.
                         String desc = pending.title;
-                        ol0 m = ConfigKeys.a;
-                        NoticeHost.b(desc, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cf3) composer.j(m)).i, composer, 0, 0, 131070);
+                        ol0 m = TypographyKt.a;
+                        TextKt.b(desc, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cf3) composer.j(m)).i, composer, 0, 0, 131070);
                         String status = pending.status;
                         // "sent" and "error" each get their own text, and error appends
                         // pending.error; any other status keeps this default.
@@ -176,8 +176,8 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                         } else if (Launcher.p(status, "error")) {
                             text = at0.l("\u53d1\u9001\u5931\u8d25\uff1a", pending.error);
                         }
-                        NoticeHost.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cf3) composer.j(m)).l, composer, 0, 0, 131070);
-                        AppUtils.d(null, new rg(8.0F, new Errors((byte) 2)), new rg(4.0F, new Errors((byte) 2)), null, 0, 0, DataUtil.L(-1229430101, new lf0(session, pending, holder, holder2, (byte) 0), composer), composer, 1573296, 57);
+                        TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cf3) composer.j(m)).l, composer, 0, 0, 131070);
+                        AppUtils.d(null, new rg(8.0F, new Errors((byte) 2)), new rg(4.0F, new Errors((byte) 2)), null, 0, 0, DataUtil.L(-1229430101, new QueuedFileActions(session, pending, holder, holder2, (byte) 0), composer), composer, 1573296, 57);
                         // Closes the node opened after a0; every rendering path through this
                         // branch reaches it.
                         composer.p(true);
@@ -190,7 +190,7 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                 {
                     g01 composer = (g01) p1;
                     int flags = ((Number) p2).intValue();
-                    hx1 state = (hx1) fourth;
+                    ComposeMutableState state = (ComposeMutableState) fourth;
                     Action2 thirdAction = (Action2) third;
                     Action2 secondAction = (Action2) second;
                     Question question = (Question) first;
@@ -201,21 +201,21 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                         boolean secondChanged = composer.f(secondAction) | composer.f(question);
                         Object secondValue = composer.K();
                         if (secondChanged || secondValue == queriedEvent) {
-                            secondValue = new fr1(secondAction, (Question) first, (byte) 2);
+                            secondValue = new LibraryCardMenuAction(secondAction, (Question) first, (byte) 2);
                             composer.g0(secondValue);
                         }
                         Action onSecond = (Action) secondValue;
                         boolean thirdChanged = composer.f(thirdAction) | composer.f(question);
                         Object thirdValue = composer.K();
                         if (thirdChanged || thirdValue == queriedEvent) {
-                            thirdValue = new fr1(thirdAction, (Question) first, (byte) 3);
+                            thirdValue = new LibraryCardMenuAction(thirdAction, (Question) first, (byte) 3);
                             composer.g0(thirdValue);
                         }
                         Action onThird = (Action) thirdValue;
                         boolean stateChanged = composer.f(state) | composer.f((Question) first);
                         Object stateValue = composer.K();
                         if (stateChanged || stateValue == queriedEvent) {
-                            stateValue = new gf0((Question) first, state, (byte) 1);
+                            stateValue = new QuestionIdStateAction((Question) first, state, (byte) 1);
                             composer.g0(stateValue);
                         }
                         Action onState = (Action) stateValue;
@@ -231,33 +231,33 @@ public final class ComposableLambdaContent implements ActionHandler2 {
                     int flags = ((Number) p2).intValue();
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         iu1 containerModifier = AppUtils.testTagModifier(ColorTokens.a, "Container");
-                        // Wraps the value getter of the hx1 in first; it goes with spec into the
+                        // Wraps the value getter of the ComposeMutableState in first; it goes with spec into the
                         // layout modifier below.
-                        b83 valueProperty = new b83((hx1) first, hx1.class, "value", "getValue()Ljava/lang/Object;", 0);
-                        hp1.p((o83) second);
-                        fm horizontal = t2.e0;
+                        StateValueReference valueProperty = new StateValueReference((ComposeMutableState) first, ComposeMutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                        UpdaterCalls.p((o83) second);
+                        fm horizontal = ComposeUiConstants.e0;
                         i52 spec = (i52) third;
-                        iu1 layoutModifier = tc1.D(containerModifier, new gb(valueProperty, spec, horizontal, (byte) 18));
+                        iu1 layoutModifier = MotionAndModifiers.D(containerModifier, new AddFigureOrExportCallback(valueProperty, spec, horizontal, (byte) 18));
                         ActionHandler2 content = (ActionHandler2) fourth;
-                        is1 boxPolicy = DialogHost.c(t2.S, true);
-                        int keyHash = bo1.G(composer);
+                        is1 boxPolicy = DialogHost.c(ComposeUiConstants.S, true);
+                        int keyHash = MaterialWidgets.G(composer);
                         h82 locals = composer.l();
-                        iu1 materialized = xl2.y(composer, layoutModifier);
+                        iu1 materialized = FilledTextFieldTokens.y(composer, layoutModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(styleFactory);
                         } else {
                             composer.j0();
                         }
-                        hp1.C(t2.t0, composer, boxPolicy);
-                        hp1.C(t2.s0, composer, locals);
-                        e40 keyHashSetter = t2.u0;
+                        UpdaterCalls.C(ComposeUiConstants.t0, composer, boxPolicy);
+                        UpdaterCalls.C(ComposeUiConstants.s0, composer, locals);
+                        e40 keyHashSetter = ComposeUiConstants.u0;
                         // Writes the key hash only on insert or when the stored value differs,
                         // unlike the unconditional setter calls around it.
                         if (composer.S || !Launcher.p(composer.K(), keyHash)) {
-                            zq.s(keyHash, composer, keyHash, keyHashSetter);
+                            RuntimeHelpers.s(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        hp1.C(t2.r0, composer, materialized);
+                        UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
                         // Content renders with flags 0 between the setters and p(true).
                         content.invoke(composer, 0);
                         composer.p(true);

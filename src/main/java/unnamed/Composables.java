@@ -14,6 +14,6 @@ public final class Composables {
     public static void solutionSection(Question question, boolean enabled, Action2 onAutoSolve, androidx.work.WorkInfo.State state, boolean autoSolve,
             Action onGenerate, Action onCancel, Composer composer, int changed) {
         SolutionPanel body = new SolutionPanel(state, question, onGenerate, enabled, autoSolve, onAutoSolve, onCancel);
-        Components.container(composer, new TestTagModifier("solution-section"), ComposableLambda.remember(1427035541, body, composer), null);
+        Components.container(composer, new TestTagElement("solution-section"), ComposableLambda.remember(1427035541, body, composer), null);
     }
 }

@@ -72,7 +72,7 @@ public final class ComposeViewActions implements Function2 {
             }
             case 6: {
                 ComposeNodeHolder composeNodeHolder = (ComposeNodeHolder) receiver;
-                SavedStateHolder savedStateHolder = (SavedStateHolder) value;
+                SavedStateRegistryOwner savedStateHolder = (SavedStateRegistryOwner) value;
                 DataUtil.holderView(composeNodeHolder).setSavedStateRegistryOwner(savedStateHolder);
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class ComposeViewActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeHost.label("搜索知识点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.label("搜索知识点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -177,7 +177,7 @@ public final class ComposeViewActions implements Function2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // The label size comes from CoroutineResults.textSize(21); mode 18 uses 24 and
                     // adds TextWeights.emphasized.
-                    NoticeHost.label("新增高中知识点", null, 0L, CoroutineResults.textSize(21), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.label("新增高中知识点", null, 0L, CoroutineResults.textSize(21), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.Q();
                 }
@@ -187,7 +187,7 @@ public final class ComposeViewActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeHost.label("知识点名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.label("知识点名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -197,7 +197,7 @@ public final class ComposeViewActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeHost.label("连接电脑", null, 0L, CoroutineResults.textSize(24), TextWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    TextKt.label("连接电脑", null, 0L, CoroutineResults.textSize(24), TextWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
                     composer.Q();
                 }
@@ -249,7 +249,7 @@ public final class ComposeViewActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeHost.label("接收电脑资料", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.label("接收电脑资料", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -259,7 +259,7 @@ public final class ComposeViewActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeHost.label("或粘贴电脑的完整连接地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.label("或粘贴电脑的完整连接地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -269,7 +269,7 @@ public final class ComposeViewActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeHost.label("题库导入与导出", null, 0L, 0L, TextWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.label("题库导入与导出", null, 0L, 0L, TextWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.Q();
                 }
@@ -279,7 +279,7 @@ public final class ComposeViewActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeHost.label("题库备份", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.label("题库备份", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -289,7 +289,7 @@ public final class ComposeViewActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeHost.label("导入题库备份", null, 0L, 0L, TextWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.label("导入题库备份", null, 0L, 0L, TextWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.Q();
                 }
@@ -301,7 +301,7 @@ public final class ComposeViewActions implements Function2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Fixed 20-unit size via ModifierFactory.size, tinted by the ShellState
                     // iconTint read on each call.
-                    IconView.show(CoroutineScopes.actionsIcon(), "题目操作", ModifierFactory.size(ColorTokens.base, 20.0f), ((ShellState) composer.j(StateKey.shell)).iconTint, composer, 432, 0);
+                    IconView.show(MenuIcons.actionsIcon(), "题目操作", SizeKt.size(ColorTokens.base, 20.0f), ((ShellState) composer.j(StateKey.shell)).iconTint, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
@@ -311,7 +311,7 @@ public final class ComposeViewActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeHost.label("题干与子题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.label("题干与子题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -323,7 +323,7 @@ public final class ComposeViewActions implements Function2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Backslashes are doubled for Java, so the displayed delimiters are \( \) and
                     // \[ \].
-                    NoticeHost.label("多个小题各占一行，可用（1）（2）标记；公式用 \\(…\\) 或 \\[…\\] 写入题干。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.label("多个小题各占一行，可用（1）（2）标记；公式用 \\(…\\) 或 \\[…\\] 写入题干。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -334,7 +334,7 @@ public final class ComposeViewActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeHost.label("独立公式 · LaTeX（可选）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.label("独立公式 · LaTeX（可选）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }

@@ -1,14 +1,14 @@
 package unnamed
 
 class ConfigFetcher(
-    val api: e81,
-    val store: r32,
-    val lock: rt2
+    val api: ConfigApi,
+    val store: ConfigStore,
+    val lock: FetchLock
 ) {
-    suspend fun fetchConfig(): cb0 {
+    suspend fun fetchConfig(): FetchedConfig {
         lock.a()
         try {
-            return kotlinx.coroutines.withContext(jn0.Q, hf(g9(this, 7.toByte()), null, 5.toByte())) as cb0
+            return kotlinx.coroutines.withContext(jn0.Q, FetchBlockLambda(KnowledgeNameInitializer(this, 7.toByte()), null, 5.toByte())) as FetchedConfig
         } finally {
             // Released even when the call throws or is cancelled.
             lock.d()

@@ -46,8 +46,8 @@ public final class ConnectionTask implements Computation {
                     solverViewModel2.solveAll(pairRequest);
                     return obj4;
                 case 3:
-                    FrameSink frameSink = (FrameSink) obj;
-                    FrameSource frameSource = (FrameSource) obj2;
+                    Http2Connection frameSink = (Http2Connection) obj;
+                    Http2Reader frameSource = (Http2Reader) obj2;
                     try {
                         // The first frame must be the SETTINGS preface. Without it the connection
                         // fails as an IOException.
@@ -79,7 +79,7 @@ public final class ConnectionTask implements Computation {
                     str2.getClass();
                     // The delete is launched on the view model's scope, so this callback returns
                     // without waiting for it.
-                    CoroutineUtils.launch(ScopeUtils.scopeOf(solverViewModel3), null, null, new DeleteRequest(solverViewModel3, str2, null), 3);
+                    CoroutineUtils.launch(ScopeUtils.scopeOf(solverViewModel3), null, null, new ImportRetryTask(solverViewModel3, str2, null), 3);
                     return unit;
             }
         } catch (Throwable thrown) {
@@ -96,7 +96,7 @@ public final class ConnectionTask implements Computation {
     /**
      * The sink is stored in payload and the source in target, the order that case 3 reads them in.
      */
-    public ConnectionTask(FrameSink frameSink, FrameSource frameSource) {
+    public ConnectionTask(Http2Connection frameSink, Http2Reader frameSource) {
         this.stateIndex = (byte) 3;
         this.payload = frameSink;
         this.target = frameSource;

@@ -49,17 +49,17 @@ public final class ContentSlot implements Function2 {
         // give true.
         boolean changed = (index & 0x3) != 0x2;
         if (composerInstance.shouldExecute(flag, changed)) {
-            Flow container = StateFactory.decorate(ModifierFactory.fillSize);
+            Flow container = StateFactory.decorate(SizeKt.fillSize);
             // The semantics callback is created once and stored, so later passes receive the same
             // instance.
             Object dragCallback = composerInstance.rememberedValue();
             if (dragCallback == ComposerConstants.EMPTY) {
-                dragCallback = new Function2Impl((byte) 29);
+                dragCallback = new SheetSemanticsLambda((byte) 29);
                 composerInstance.updateRememberedValue(dragCallback);
             }
-            Flow semanticsModifier = Semantics.modifier(container, false, (Action2) dragCallback);
-            Container boxPolicy = DialogHost.measurePolicy(Typography2.boxAlignment, false);
-            int keyHash = ExceptionDispatch.compositeKeyHash(composerInstance);
+            Flow semanticsModifier = SemanticsModifierKt.modifier(container, false, (Action2) dragCallback);
+            BoxMeasurePolicy boxPolicy = DialogHost.measurePolicy(NodeSetters.boxAlignment, false);
+            int keyHash = MaterialComponents.compositeKeyHash(composerInstance);
             LocalMap locals = composerInstance.currentLocals();
             Flow composedModifier = ComposeUi.materialize(composerInstance, semanticsModifier);
             NodeFactory.shared.getClass();
@@ -71,28 +71,28 @@ public final class ContentSlot implements Function2 {
             } else {
                 composerInstance.useNode();
             }
-            NodeUpdater.update(Typography2.setMeasurePolicy, composerInstance, boxPolicy);
-            NodeUpdater.update(Typography2.setLocals, composerInstance, locals);
-            NodeSetter keySetter = Typography2.setCompoundKey;
+            NodeUpdater.update(NodeSetters.setMeasurePolicy, composerInstance, boxPolicy);
+            NodeUpdater.update(NodeSetters.setLocals, composerInstance, locals);
+            NodeSetter keySetter = NodeSetters.setCompoundKey;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
             if (composerInstance.inserting || !CoroutineUtils.areEqual(composerInstance.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, composerInstance, keyHash, keySetter);
             }
-            NodeUpdater.update(Typography2.setModifier, composerInstance, composedModifier);
+            NodeUpdater.update(NodeSetters.setModifier, composerInstance, composedModifier);
             ModalBottomSheetState sheetHost = host;
             // Any sheet state other than Hidden counts as visible for the scrim.
-            boolean visible = (Config) sheetHost.draggableState.currentValue.getValue() != Config.Hidden;
+            boolean visible = (SheetValue) sheetHost.draggableState.currentValue.getValue() != SheetValue.Hidden;
             // Throws NullPointerException if palette is null.
             palette.getClass();
             long color = sectionId;
             Action dismissAction = action;
             // The scrim is emitted before the content, which makes the content the later child in
             // the box.
-            ContentTransition.renderScrim(color, dismissAction, visible, composerInstance, 0);
+            ModalBottomSheetContentKt.renderScrim(color, dismissAction, visible, composerInstance, 0);
             // Passes 0.0F for the parameter after endOffset; every other argument comes straight
             // from the constructor.
-            ContentTransition.renderContent(sectionState, viewModel, dismissAction, mapper, modifier, sheetHost, weight, enabled, density, startOffset, endOffset, 0.0F, leadingSlot, trailingSlot, colorScheme, composerInstance, 70);
+            ModalBottomSheetContentKt.renderContent(sectionState, viewModel, dismissAction, mapper, modifier, sheetHost, weight, enabled, density, startOffset, endOffset, 0.0F, leadingSlot, trailingSlot, colorScheme, composerInstance, 70);
             // Closes the box node opened by startNode.
             composerInstance.end(true);
         } else {

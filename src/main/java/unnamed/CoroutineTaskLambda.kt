@@ -62,19 +62,19 @@ class CoroutineTaskLambda : c43, zy0 {
     override fun create(o: Any?, s: Continuation<*>): s70 {
         return when (kind.toInt()) {
             0 -> CoroutineTaskLambda(target as SolverViewModel, s, 0)
-            1 -> CoroutineTaskLambda(target as zh, s, 1)
-            2 -> CoroutineTaskLambda(target as nb0, s, 2)
+            1 -> CoroutineTaskLambda(target as SnapshotFlowOwner, s, 1)
+            2 -> CoroutineTaskLambda(target as DragPointerNode, s, 2)
             3 -> CoroutineTaskLambda(target as DeviceTrustManager, s, 3)
-            4 -> CoroutineTaskLambda(target as ut0, s, 4)
+            4 -> CoroutineTaskLambda(target as ScrollableTarget, s, 4)
             5 -> CoroutineTaskLambda(target as ew0, s, 5)
-            6 -> CoroutineTaskLambda(target as k31, s, 6)
-            7 -> CoroutineTaskLambda(target as fd1, s, 7)
-            8 -> CoroutineTaskLambda(target as h71, s, 8)
-            9 -> CoroutineTaskLambda(target as FileSaver, s, 9)
-            10 -> CoroutineTaskLambda(target as hx1, s, 10)
-            11 -> CoroutineTaskLambda(target as lt1, s, 11)
-            12 -> CoroutineTaskLambda(target as yb, s, 12)
-            13 -> CoroutineTaskLambda(target as gv1, s, 13)
+            6 -> CoroutineTaskLambda(target as FrameCallbackOwner, s, 6)
+            7 -> CoroutineTaskLambda(target as SuspendingStep, s, 7)
+            8 -> CoroutineTaskLambda(target as AnimatableOwner, s, 8)
+            9 -> CoroutineTaskLambda(target as BankArchiver, s, 9)
+            10 -> CoroutineTaskLambda(target as ComposeMutableState, s, 10)
+            11 -> CoroutineTaskLambda(target as FloatAnimatableOwner, s, 11)
+            12 -> CoroutineTaskLambda(target as Animatable, s, 12)
+            13 -> CoroutineTaskLambda(target as SourceHolder, s, 13)
             14 -> {
                 val lambda = CoroutineTaskLambda(2, s)
                 // Kind 14 takes its scope from the invoke argument, not from the creating lambda's
@@ -85,10 +85,10 @@ class CoroutineTaskLambda : c43, zy0 {
             15 -> CoroutineTaskLambda(target as f20, s, 15)
             16 -> CoroutineTaskLambda(target as ns2, s, 16)
             17 -> CoroutineTaskLambda(target as t90, s, 17)
-            18 -> CoroutineTaskLambda(target as g93, s, 18)
+            18 -> CoroutineTaskLambda(target as TextFieldSelectionManager, s, 18)
             19 -> CoroutineTaskLambda(target as ly0, s, 19)
-            20 -> CoroutineTaskLambda(target as qb3, s, 20)
-            21 -> CoroutineTaskLambda(target as ls2, s, 21)
+            20 -> CoroutineTaskLambda(target as GesturePointerNode, s, 20)
+            21 -> CoroutineTaskLambda(target as SelectionDragStart, s, 21)
             22 -> CoroutineTaskLambda(target as me3, s, 22)
             else -> {
                 // For kind 23, o is the Boolean enabled state. It is stored in flag, which is not
@@ -132,7 +132,7 @@ class CoroutineTaskLambda : c43, zy0 {
                             result = o
                         } else {
                             flag = true
-                            result = uc1.U(yb0.S, DispatchedTaskLambda(viewModel, null, 8), this)
+                            result = EffectHelpers.U(yb0.S, RecognitionTestTask(viewModel, null, 8), this)
                             if (result === suspended) {
                                 return suspended
                             }
@@ -162,16 +162,16 @@ class CoroutineTaskLambda : c43, zy0 {
                 return unit
             }
             1 -> {
-                val repository = target as zh
+                val repository = target as SnapshotFlowOwner
                 if (flag) {
                     en1.r(o)
                 } else {
                     en1.r(o)
-                    val source = ip1.u(ProducerLambda(repository, 4))
+                    val source = SnapshotFlowKt.u(ProducerLambda(repository, 4))
                     val block = NestedTaskLambda(repository, null, 6)
-                    val flow: ox = tx(zt0(block, null), source, jn0, -2, cp.SUSPEND)
+                    val flow: CollectableFlow = CombinedChannelFlow(FlowProducer(block, null), source, jn0, -2, cp.SUSPEND)
                     flag = true
-                    if (flow.a(wh(repository), this) === suspended) {
+                    if (flow.a(OwnerCollector(repository), this) === suspended) {
                         return suspended
                     }
                 }
@@ -186,9 +186,9 @@ class CoroutineTaskLambda : c43, zy0 {
                 val first = ei2()
                 val second = ei2()
                 val third = ei2()
-                val node = target as nb0
+                val node = target as DragPointerNode
                 flag = true
-                qv2.j(node.e0.a, PointerTaskLambda(first, second, third, node, 2), this)
+                PointerScopes.j(node.e0.a, PointerTaskLambda(first, second, third, node, 2), this)
                 return suspended
             }
             3 -> {
@@ -217,7 +217,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     val deviceName = URLEncoder.encode(Build.MODEL, "UTF-8")
                     builder.header("X-Device-Name", l13.B(deviceName, "+", "%20"))
                     val emptyBody = ByteArray(0)
-                    sg3.c(0L, 0L, 0L)
+                    OffsetChecks.c(0L, 0L, 0L)
                     builder.method("POST", okhttp3.RequestBody.create(null, emptyBody))
                     val request = builder.build()
                     val response = HttpCall(http, request).execute()
@@ -229,7 +229,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     // the server must match the serverId that is current now, so a pairing that
                     // changed during the request is rejected.
                     val current = manager.pairingInfo.value as JSONObject?
-                    if (!uc1.p(serverId, current?.optString("serverId"))) {
+                    if (!EffectHelpers.p(serverId, current?.optString("serverId"))) {
                         Errors.fail("电脑身份无效，请重新扫码")
                         return null
                     }
@@ -269,7 +269,7 @@ class CoroutineTaskLambda : c43, zy0 {
                 } else {
                     en1.r(o)
                     flag = true
-                    val result = (target as ut0).a(xz1.Q, this)
+                    val result = (target as ScrollableTarget).a(ScrollAmount.Q, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -282,7 +282,7 @@ class CoroutineTaskLambda : c43, zy0 {
                 } else {
                     en1.r(o)
                     flag = true
-                    if (qk0.k(target as ew0, null, this) === suspended) {
+                    if (StateUpdates.k(target as ew0, null, this) === suspended) {
                         return suspended
                     }
                 }
@@ -293,9 +293,9 @@ class CoroutineTaskLambda : c43, zy0 {
                     en1.r(o)
                 } else {
                     en1.r(o)
-                    val callback = b31(target as k31)
+                    val callback = OwnerFrameCallback(target as FrameCallbackOwner)
                     flag = true
-                    if (oo1.m(this.context).a(callback, this) === suspended) {
+                    if (MapsAndPointerChecks.m(this.context).a(callback, this) === suspended) {
                         return suspended
                     }
                 }
@@ -307,7 +307,7 @@ class CoroutineTaskLambda : c43, zy0 {
                 } else {
                     en1.r(o)
                     flag = true
-                    if ((target as fd1).b(this) === suspended) {
+                    if ((target as SuspendingStep).b(this) === suspended) {
                         return suspended
                     }
                 }
@@ -318,17 +318,17 @@ class CoroutineTaskLambda : c43, zy0 {
                     en1.r(o)
                 } else {
                     en1.r(o)
-                    val animatable = (target as h71).S as jd
-                    val spec = tc1.a0(0.0f, 400.0f, 0.5f, 1)
+                    val animatable = (target as AnimatableOwner).S as jd
+                    val spec = MotionAndModifiers.a0(0.0f, 400.0f, 0.5f, 1)
                     flag = true
-                    if (ck1.h(animatable, 0.0f, spec, AnimationEndLambda(3), this) === suspended) {
+                    if (PressAnimations.h(animatable, 0.0f, spec, AnimationEndLambda(3), this) === suspended) {
                         return suspended
                     }
                 }
                 return tf3.a
             }
             9 -> {
-                val saver = target as FileSaver
+                val saver = target as BankArchiver
                 val loaded: Any?
                 if (flag) {
                     en1.r(o)
@@ -338,9 +338,9 @@ class CoroutineTaskLambda : c43, zy0 {
                     val dao = saver.database.exportDao()
                     val database = saver.database
                     flag = true
-                    // Questions, collections and items are loaded together through xl2.L on the
+                    // Questions, collections and items are loaded together through FilledTextFieldTokens.L on the
                     // database. On resume, o holds that result.
-                    loaded = xl2.L(database, TransactionLambda(dao, null, 1), this)
+                    loaded = FilledTextFieldTokens.L(database, ReadBankTransaction(dao, null, 1), this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -387,8 +387,8 @@ class CoroutineTaskLambda : c43, zy0 {
                         }
                         val single = s6.M(normalized)
                         val answers: Set<*> =
-                            if (!e13.P(normalized.solution) && uc1.p(normalized.solutionFingerprint, QuestionKeys.contentKey(normalized))) {
-                                ip1.t(normalized.questionId)
+                            if (!e13.P(normalized.solution) && EffectHelpers.p(normalized.solutionFingerprint, QuestionKeys.contentKey(normalized))) {
+                                SnapshotFlowKt.t(normalized.questionId)
                             } else {
                                 qn0.Q
                             }
@@ -427,7 +427,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     val itemsJson = JSONArray()
                     // Items are matched by collectionId, so only this collection's members are
                     // written, with their stored position.
-                    val members = (items as Iterable<CollectionItem>).filter { uc1.p(it.collectionId, id) }
+                    val members = (items as Iterable<CollectionItem>).filter { EffectHelpers.p(it.collectionId, id) }
                     for (member in members) {
                         itemsJson.put(
                             JSONObject().put("collectionId", member.collectionId)
@@ -442,7 +442,7 @@ class CoroutineTaskLambda : c43, zy0 {
                 return JSONObject().put("version", 1).put("questions", questions).put("collections", collections)
             }
             10 -> {
-                val visible = target as hx1
+                val visible = target as ComposeMutableState
                 if (flag) {
                     en1.r(o)
                     visible.value = false
@@ -452,7 +452,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     // after 700 ms, both here and on resume.
                     if (visible.value as Boolean) {
                         flag = true
-                        if (re3.t(700L, this) === suspended) {
+                        if (MergedHelpers.t(700L, this) === suspended) {
                             return suspended
                         }
                         visible.value = false
@@ -465,9 +465,9 @@ class CoroutineTaskLambda : c43, zy0 {
                     en1.r(o)
                 } else {
                     en1.r(o)
-                    val animatable = (target as lt1).e
+                    val animatable = (target as FloatAnimatableOwner).e
                     flag = true
-                    if (yb.a(animatable, 0.0f, null, this, 14) === suspended) {
+                    if (Animatable.a(animatable, 0.0f, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -478,9 +478,9 @@ class CoroutineTaskLambda : c43, zy0 {
                     en1.r(o)
                 } else {
                     en1.r(o)
-                    val animatable = target as yb
+                    val animatable = target as Animatable
                     flag = true
-                    if (yb.a(animatable, 0.0f, null, this, 14) === suspended) {
+                    if (Animatable.a(animatable, 0.0f, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -492,9 +492,9 @@ class CoroutineTaskLambda : c43, zy0 {
                     return o
                 }
                 en1.r(o)
-                val source = (target as gv1).g
+                val source = (target as SourceHolder).g
                 flag = true
-                return lm3.o(NestedTaskLambda(source, null, 29), this)
+                return DelegatableNodeKt.o(NestedTaskLambda(source, null, 29), this)
             }
             14 -> {
                 val scope: y80
@@ -512,7 +512,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     val frame = FrameLambda(7)
                     target = scope
                     flag = true
-                    if (oo1.m(this.context).a(frame, this) === suspended) {
+                    if (MapsAndPointerChecks.m(this.context).a(frame, this) === suspended) {
                         return suspended
                     }
                 }
@@ -524,7 +524,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     return o
                 }
                 en1.r(o)
-                val deferred: xd1 = target as f20
+                val deferred: AwaitableJob = target as f20
                 flag = true
                 return deferred.q(this)
             }
@@ -537,14 +537,14 @@ class CoroutineTaskLambda : c43, zy0 {
                     en1.r(o)
                     val pending = owner.g()
                     if (pending != null) {
-                        val text = pending.Q as ud
+                        val text = pending.Q as AnnotatedString
                         // Does nothing when owner.g() returns null or no handler is set, and
                         // finishes in one step.
-                        val range = (pending.R as ja3).a
+                        val range = (pending.R as TextRange).a
                         val handler = owner.k0
                         if (handler != null) {
                             flag = true
-                            val result = (handler as z92).d(text, range, this)
+                            val result = (handler as TextRangeHandler).d(text, range, this)
                             if (result === suspended) {
                                 return suspended
                             }
@@ -561,7 +561,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     en1.r(o)
                     val source = target as t90
                     flag = true
-                    val result = lm3.o(ChildTaskLambda(source, null, 1), this)
+                    val result = DelegatableNodeKt.o(ChildTaskLambda(source, null, 1), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -570,29 +570,29 @@ class CoroutineTaskLambda : c43, zy0 {
             }
             18 -> {
                 // Cuts the selected text into the clipboard.
-                val manager = target as g93
+                val manager = target as TextFieldSelectionManager
                 val unit = tf3.a
                 if (flag) {
                     en1.r(o)
                 } else {
                     en1.r(o)
-                    var cutText: ud? = null
+                    var cutText: AnnotatedString? = null
                     // The cut runs only when all three checks pass. Otherwise the text state and
                     // the clipboard are left untouched.
-                    if (!ja3.c(manager.l().b) && manager.h() && manager.f !is a72) {
-                        cutText = pk1.h(manager.l())
-                        val before = pk1.j(manager.l(), manager.l().a.R.length)
-                        val after = pk1.i(manager.l(), manager.l().a.R.length)
-                        val builder = sd(before)
+                    if (!TextRange.c(manager.l().b) && manager.h() && manager.f !is a72) {
+                        cutText = TextFieldValueKt.h(manager.l())
+                        val before = TextFieldValueKt.j(manager.l(), manager.l().a.R.length)
+                        val after = TextFieldValueKt.i(manager.l(), manager.l().a.R.length)
+                        val builder = AnnotatedStringBuilder(before)
                         builder.a(after)
                         // The remaining text is everything before and after the selection. The
                         // cursor is collapsed to the old selection start, so cutting "abcd" with
                         // "bc" selected leaves "ad" and puts the cursor at 1.
                         val remaining = builder.c()
-                        val start = ja3.f(manager.l().b)
-                        val value = g93.b(remaining, ml1.e(start, start))
+                        val start = TextRange.f(manager.l().b)
+                        val value = TextFieldSelectionManager.b(remaining, RememberSaveableKt.e(start, start))
                         manager.c.i(value)
-                        manager.r(l21.None)
+                        manager.r(ToolbarState.None)
                         manager.a.e = true
                     }
                     // The clipboard is written after the text state is updated. Nothing here
@@ -600,9 +600,9 @@ class CoroutineTaskLambda : c43, zy0 {
                     if (cutText != null) {
                         val clipboard = manager.h
                         if (clipboard != null) {
-                            val entry = dg2.I(cutText)
+                            val entry = ToggleableKt.I(cutText)
                             flag = true
-                            (clipboard as k5).a(entry)
+                            (clipboard as Clipboard).a(entry)
                         }
                     }
                 }
@@ -627,9 +627,9 @@ class CoroutineTaskLambda : c43, zy0 {
                 }
                 en1.r(o)
                 val ref = ei2()
-                val node = target as qb3
+                val node = target as GesturePointerNode
                 flag = true
-                qv2.j(node.e0.a, GestureTaskLambda(ref, node, 5), this)
+                PointerScopes.j(node.e0.a, GestureTaskLambda(ref, node, 5), this)
                 return suspended
             }
             21 -> {
@@ -638,7 +638,7 @@ class CoroutineTaskLambda : c43, zy0 {
                 } else {
                     en1.r(o)
                     flag = true
-                    if ((target as ls2).i(this) === suspended) {
+                    if ((target as SelectionDragStart).i(this) === suspended) {
                         return suspended
                     }
                 }

@@ -19,7 +19,7 @@ internal suspend fun extractCrossPageQuestions(
     // Images map to consecutive pages, e.g. startPage 5 with 3 images gives finalPage 7.
     val finalPage = startPage + images.size - 1
     val prompt = buildString {
-        append(PageUtils.header())
+        append(QuestionExtraction.header())
         append("\n跨页识别：图片按顺序对应第 ")
         append(startPage); append(" 至 "); append(finalPage)
         append(" 页，目标起始页："); append(endPage)
@@ -38,13 +38,13 @@ internal suspend fun extractCrossPageQuestions(
             .put("image_url", JSONObject().put(
                 "url",
                 "data:image/jpeg;base64," +
-                    Base64.encodeToString(PageUtils.readBytes(image), Base64.NO_WRAP),
+                    Base64.encodeToString(QuestionExtraction.readBytes(image), Base64.NO_WRAP),
             )))
     }
-    return PageUtils.parse(
+    return QuestionExtraction.parse(
         endPage,
         startPage,
         finalPage,
-        PageUtils.normalizeResponse(client.requestCompletion(content)),
+        QuestionExtraction.normalizeResponse(client.requestCompletion(content)),
     )
 }

@@ -42,23 +42,23 @@ public final class DaoQuery implements Action2 {
       // Sets flag to 1 before writing the message. Both writes go into the same transaction.
       case 0: {
         Transaction tx = (Transaction) obj;
-        Column[] columnArr = ModelQueries.columns;
-        Property property = Columns.flag;
-        Column column = ModelQueries.columns[3];
+        DelegatedProperty[] columnArr = SemanticsPropertiesKt.columns;
+        SemanticsPropertyKey property = SemanticsProperties.flag;
+        DelegatedProperty column = SemanticsPropertiesKt.columns[3];
         IntValue intValue = new IntValue(1);
         // getClass() on a null property throws NullPointerException before any write reaches tx.
         property.getClass();
         tx.set(property, intValue);
-        ModelQueries.setMessage(tx, this.arg);
+        SemanticsPropertiesKt.setMessage(tx, this.arg);
         return Unit.INSTANCE;
       }
       // Kinds 1, 8 and 19 write only the status, and kind 2 writes only the message. Nothing is
       // validated, and arg goes in as given.
       case 1:
-        ModelQueries.setStatus((Transaction) obj, this.arg);
+        SemanticsPropertiesKt.setStatus((Transaction) obj, this.arg);
         return Unit.INSTANCE;
       case 2:
-        ModelQueries.setMessage((Transaction) obj, this.arg);
+        SemanticsPropertiesKt.setMessage((Transaction) obj, this.arg);
         return Unit.INSTANCE;
       // True when at least one dependency row names arg as its prerequisite.
       case 3: {
@@ -129,20 +129,20 @@ public final class DaoQuery implements Action2 {
       // to 5 in the same transaction.
       case 6: {
         Transaction tx = (Transaction) obj;
-        ModelQueries.setStatus(tx, this.arg);
-        ModelQueries.setState(tx, 5);
+        SemanticsPropertiesKt.setStatus(tx, this.arg);
+        SemanticsPropertiesKt.setState(tx, 5);
         return Unit.INSTANCE;
       }
       case 7: {
         Transaction tx = (Transaction) obj;
-        ModelQueries.setStatus(tx, this.arg);
-        ModelQueries.setState(tx, 5);
+        SemanticsPropertiesKt.setStatus(tx, this.arg);
+        SemanticsPropertiesKt.setState(tx, 5);
         return Unit.INSTANCE;
       }
       case 8: {
         Transaction tx = (Transaction) obj;
         tx.getClass();
-        ModelQueries.setStatus(tx, this.arg);
+        SemanticsPropertiesKt.setStatus(tx, this.arg);
         return Unit.INSTANCE;
       }
       // Removes only the collections row. Its collection_items rows are left in place and are
@@ -202,11 +202,11 @@ public final class DaoQuery implements Action2 {
           _stmt.bindText(this.arg, 1);
           // Columns are looked up by name, so reading does not depend on the column order of
           // SELECT *.
-          int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-          int _columnIndexOfPaths = CursorUtil.getColumnIndex(_stmt, "paths");
-          int _columnIndexOfStatus = CursorUtil.getColumnIndex(_stmt, "status");
-          int _columnIndexOfMessage = CursorUtil.getColumnIndex(_stmt, "message");
-          int _columnIndexOfCreatedAt = CursorUtil.getColumnIndex(_stmt, "createdAt");
+          int _columnIndexOfId = Spacers.getColumnIndex(_stmt, "id");
+          int _columnIndexOfPaths = Spacers.getColumnIndex(_stmt, "paths");
+          int _columnIndexOfStatus = Spacers.getColumnIndex(_stmt, "status");
+          int _columnIndexOfMessage = Spacers.getColumnIndex(_stmt, "message");
+          int _columnIndexOfCreatedAt = Spacers.getColumnIndex(_stmt, "createdAt");
           ImportEntity _result;
           // Only the first row is read. Because id is compared with =, at most one row is
           // expected.
@@ -237,30 +237,30 @@ public final class DaoQuery implements Action2 {
         Cursor2 _stmt = _connection.prepare("SELECT * FROM questions WHERE id = ?");
         try {
           _stmt.bindText(this.arg, 1);
-          int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-          int _columnIndexOfTitle = CursorUtil.getColumnIndex(_stmt, "title");
-          int _columnIndexOfBody = CursorUtil.getColumnIndex(_stmt, "body");
-          int _columnIndexOfLatex = CursorUtil.getColumnIndex(_stmt, "latex");
-          int _columnIndexOfGrade = CursorUtil.getColumnIndex(_stmt, "grade");
-          int _columnIndexOfKind = CursorUtil.getColumnIndex(_stmt, "kind");
-          int _columnIndexOfDifficulty = CursorUtil.getColumnIndex(_stmt, "difficulty");
-          int _columnIndexOfKnowledge = CursorUtil.getColumnIndex(_stmt, "knowledge");
-          int _columnIndexOfSourcePath = CursorUtil.getColumnIndex(_stmt, "sourcePath");
-          int _columnIndexOfSourceLabel = CursorUtil.getColumnIndex(_stmt, "sourceLabel");
-          int _columnIndexOfReviewed = CursorUtil.getColumnIndex(_stmt, "reviewed");
-          int _columnIndexOfFavorite = CursorUtil.getColumnIndex(_stmt, "favorite");
-          int _columnIndexOfExample = CursorUtil.getColumnIndex(_stmt, "example");
-          int _columnIndexOfCreatedAt = CursorUtil.getColumnIndex(_stmt, "createdAt");
-          int _columnIndexOfAutoSolve = CursorUtil.getColumnIndex(_stmt, "autoSolve");
-          int _columnIndexOfSolution = CursorUtil.getColumnIndex(_stmt, "solution");
-          int _columnIndexOfSolutionLatex = CursorUtil.getColumnIndex(_stmt, "solutionLatex");
-          int _columnIndexOfSolutionFingerprint = CursorUtil.getColumnIndex(_stmt, "solutionFingerprint");
-          int _columnIndexOfSolutionError = CursorUtil.getColumnIndex(_stmt, "solutionError");
-          int _columnIndexOfFigures = CursorUtil.getColumnIndex(_stmt, "figures");
-          int _columnIndexOfOptionFigures = CursorUtil.getColumnIndex(_stmt, "optionFigures");
-          int _columnIndexOfFiguresJson = CursorUtil.getColumnIndex(_stmt, "figuresJson");
-          int _columnIndexOfFigureWidthsJson = CursorUtil.getColumnIndex(_stmt, "figureWidthsJson");
-          int _columnIndexOfFigurePlacementsJson = CursorUtil.getColumnIndex(_stmt, "figurePlacementsJson");
+          int _columnIndexOfId = Spacers.getColumnIndex(_stmt, "id");
+          int _columnIndexOfTitle = Spacers.getColumnIndex(_stmt, "title");
+          int _columnIndexOfBody = Spacers.getColumnIndex(_stmt, "body");
+          int _columnIndexOfLatex = Spacers.getColumnIndex(_stmt, "latex");
+          int _columnIndexOfGrade = Spacers.getColumnIndex(_stmt, "grade");
+          int _columnIndexOfKind = Spacers.getColumnIndex(_stmt, "kind");
+          int _columnIndexOfDifficulty = Spacers.getColumnIndex(_stmt, "difficulty");
+          int _columnIndexOfKnowledge = Spacers.getColumnIndex(_stmt, "knowledge");
+          int _columnIndexOfSourcePath = Spacers.getColumnIndex(_stmt, "sourcePath");
+          int _columnIndexOfSourceLabel = Spacers.getColumnIndex(_stmt, "sourceLabel");
+          int _columnIndexOfReviewed = Spacers.getColumnIndex(_stmt, "reviewed");
+          int _columnIndexOfFavorite = Spacers.getColumnIndex(_stmt, "favorite");
+          int _columnIndexOfExample = Spacers.getColumnIndex(_stmt, "example");
+          int _columnIndexOfCreatedAt = Spacers.getColumnIndex(_stmt, "createdAt");
+          int _columnIndexOfAutoSolve = Spacers.getColumnIndex(_stmt, "autoSolve");
+          int _columnIndexOfSolution = Spacers.getColumnIndex(_stmt, "solution");
+          int _columnIndexOfSolutionLatex = Spacers.getColumnIndex(_stmt, "solutionLatex");
+          int _columnIndexOfSolutionFingerprint = Spacers.getColumnIndex(_stmt, "solutionFingerprint");
+          int _columnIndexOfSolutionError = Spacers.getColumnIndex(_stmt, "solutionError");
+          int _columnIndexOfFigures = Spacers.getColumnIndex(_stmt, "figures");
+          int _columnIndexOfOptionFigures = Spacers.getColumnIndex(_stmt, "optionFigures");
+          int _columnIndexOfFiguresJson = Spacers.getColumnIndex(_stmt, "figuresJson");
+          int _columnIndexOfFigureWidthsJson = Spacers.getColumnIndex(_stmt, "figureWidthsJson");
+          int _columnIndexOfFigurePlacementsJson = Spacers.getColumnIndex(_stmt, "figurePlacementsJson");
           Question _result;
           if (_stmt.step()) {
             final String _tmpId;
@@ -339,11 +339,11 @@ public final class DaoQuery implements Action2 {
             "SELECT * FROM collection_items WHERE collectionId = ? ORDER BY position");
         try {
           _stmt.bindText(this.arg, 1);
-          int _columnIndexOfCollectionId = CursorUtil.getColumnIndex(_stmt, "collectionId");
-          int _columnIndexOfQuestionId = CursorUtil.getColumnIndex(_stmt, "questionId");
-          int _columnIndexOfPosition = CursorUtil.getColumnIndex(_stmt, "position");
-          int _columnIndexOfSolutionSpace = CursorUtil.getColumnIndex(_stmt, "solutionSpace");
-          int _columnIndexOfNewPage = CursorUtil.getColumnIndex(_stmt, "newPage");
+          int _columnIndexOfCollectionId = Spacers.getColumnIndex(_stmt, "collectionId");
+          int _columnIndexOfQuestionId = Spacers.getColumnIndex(_stmt, "questionId");
+          int _columnIndexOfPosition = Spacers.getColumnIndex(_stmt, "position");
+          int _columnIndexOfSolutionSpace = Spacers.getColumnIndex(_stmt, "solutionSpace");
+          int _columnIndexOfNewPage = Spacers.getColumnIndex(_stmt, "newPage");
           List<CollectionItem> _result = new ArrayList<>();
           while (_stmt.step()) {
             final CollectionItem _item;
@@ -382,9 +382,9 @@ public final class DaoQuery implements Action2 {
       // Writes the message, then resets progress to 0.0 in the same transaction.
       case 16: {
         Transaction tx = (Transaction) obj;
-        ModelQueries.setMessage(tx, this.arg);
-        Property property = Columns.progress;
-        Column column = ModelQueries.columns[11];
+        SemanticsPropertiesKt.setMessage(tx, this.arg);
+        SemanticsPropertyKey property = SemanticsProperties.progress;
+        DelegatedProperty column = SemanticsPropertiesKt.columns[11];
         Float f = 0.0f;
         property.getClass();
         tx.set(property, f);
@@ -420,11 +420,11 @@ public final class DaoQuery implements Action2 {
       case 18: {
         Transaction tx = (Transaction) obj;
         tx.getClass();
-        ModelQueries.setStatus(tx, "校对状态：".concat(this.arg));
+        SemanticsPropertiesKt.setStatus(tx, "校对状态：".concat(this.arg));
         return Unit.INSTANCE;
       }
       case 19:
-        ModelQueries.setStatus((Transaction) obj, this.arg);
+        SemanticsPropertiesKt.setStatus((Transaction) obj, this.arg);
         return Unit.INSTANCE;
       // obj is the incoming chunk and arg is the text gathered so far. The result is the new
       // gathered text.
@@ -457,14 +457,14 @@ public final class DaoQuery implements Action2 {
       // Writes arg directly as the detail value, with no status or state change.
       case 22: {
         Transaction tx = (Transaction) obj;
-        Column[] columnArr2 = ModelQueries.columns;
-        tx.set(Columns.detail, this.arg);
+        DelegatedProperty[] columnArr2 = SemanticsPropertiesKt.columns;
+        tx.set(SemanticsProperties.detail, this.arg);
         return Unit.INSTANCE;
       }
       case 23: {
         Transaction tx = (Transaction) obj;
-        ModelQueries.setStatus(tx, this.arg);
-        ModelQueries.setState(tx, 5);
+        SemanticsPropertiesKt.setStatus(tx, this.arg);
+        SemanticsPropertiesKt.setState(tx, 5);
         return Unit.INSTANCE;
       }
       // Lists every name attached to work spec arg. The list is empty when there is none.
@@ -508,39 +508,39 @@ public final class DaoQuery implements Action2 {
           _stmt.bindText(this.arg, 1);
           // All 34 column indices are looked up once, before stepping, so each getter below reads
           // by name rather than by position.
-          int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-          int _columnIndexOfState = CursorUtil.getColumnIndex(_stmt, "state");
-          int _columnIndexOfWorkerClassName = CursorUtil.getColumnIndex(_stmt, "worker_class_name");
-          int _columnIndexOfInputMergerClassName = CursorUtil.getColumnIndex(_stmt, "input_merger_class_name");
-          int _columnIndexOfInput = CursorUtil.getColumnIndex(_stmt, "input");
-          int _columnIndexOfOutput = CursorUtil.getColumnIndex(_stmt, "output");
-          int _columnIndexOfInitialDelay = CursorUtil.getColumnIndex(_stmt, "initial_delay");
-          int _columnIndexOfIntervalDuration = CursorUtil.getColumnIndex(_stmt, "interval_duration");
-          int _columnIndexOfFlexDuration = CursorUtil.getColumnIndex(_stmt, "flex_duration");
-          int _columnIndexOfRunAttemptCount = CursorUtil.getColumnIndex(_stmt, "run_attempt_count");
-          int _columnIndexOfBackoffPolicy = CursorUtil.getColumnIndex(_stmt, "backoff_policy");
-          int _columnIndexOfBackoffDelayDuration = CursorUtil.getColumnIndex(_stmt, "backoff_delay_duration");
-          int _columnIndexOfLastEnqueueTime = CursorUtil.getColumnIndex(_stmt, "last_enqueue_time");
-          int _columnIndexOfMinimumRetentionDuration = CursorUtil.getColumnIndex(_stmt, "minimum_retention_duration");
-          int _columnIndexOfScheduleRequestedAt = CursorUtil.getColumnIndex(_stmt, "schedule_requested_at");
-          int _columnIndexOfRunInForeground = CursorUtil.getColumnIndex(_stmt, "run_in_foreground");
-          int _columnIndexOfOutOfQuotaPolicy = CursorUtil.getColumnIndex(_stmt, "out_of_quota_policy");
-          int _columnIndexOfPeriodCount = CursorUtil.getColumnIndex(_stmt, "period_count");
-          int _columnIndexOfGeneration = CursorUtil.getColumnIndex(_stmt, "generation");
-          int _columnIndexOfNextScheduleTimeOverride = CursorUtil.getColumnIndex(_stmt, "next_schedule_time_override");
-          int _columnIndexOfNextScheduleTimeOverrideGeneration = CursorUtil.getColumnIndex(_stmt, "next_schedule_time_override_generation");
-          int _columnIndexOfStopReason = CursorUtil.getColumnIndex(_stmt, "stop_reason");
-          int _columnIndexOfTraceTag = CursorUtil.getColumnIndex(_stmt, "trace_tag");
-          int _columnIndexOfBackoffOnSystemInterruptions = CursorUtil.getColumnIndex(_stmt, "backoff_on_system_interruptions");
-          int _columnIndexOfRequiredNetworkType = CursorUtil.getColumnIndex(_stmt, "required_network_type");
-          int _columnIndexOfRequiredNetworkRequest = CursorUtil.getColumnIndex(_stmt, "required_network_request");
-          int _columnIndexOfRequiresCharging = CursorUtil.getColumnIndex(_stmt, "requires_charging");
-          int _columnIndexOfRequiresDeviceIdle = CursorUtil.getColumnIndex(_stmt, "requires_device_idle");
-          int _columnIndexOfRequiresBatteryNotLow = CursorUtil.getColumnIndex(_stmt, "requires_battery_not_low");
-          int _columnIndexOfRequiresStorageNotLow = CursorUtil.getColumnIndex(_stmt, "requires_storage_not_low");
-          int _columnIndexOfTriggerContentUpdateDelay = CursorUtil.getColumnIndex(_stmt, "trigger_content_update_delay");
-          int _columnIndexOfTriggerMaxContentDelay = CursorUtil.getColumnIndex(_stmt, "trigger_max_content_delay");
-          int _columnIndexOfContentUriTriggers = CursorUtil.getColumnIndex(_stmt, "content_uri_triggers");
+          int _columnIndexOfId = Spacers.getColumnIndex(_stmt, "id");
+          int _columnIndexOfState = Spacers.getColumnIndex(_stmt, "state");
+          int _columnIndexOfWorkerClassName = Spacers.getColumnIndex(_stmt, "worker_class_name");
+          int _columnIndexOfInputMergerClassName = Spacers.getColumnIndex(_stmt, "input_merger_class_name");
+          int _columnIndexOfInput = Spacers.getColumnIndex(_stmt, "input");
+          int _columnIndexOfOutput = Spacers.getColumnIndex(_stmt, "output");
+          int _columnIndexOfInitialDelay = Spacers.getColumnIndex(_stmt, "initial_delay");
+          int _columnIndexOfIntervalDuration = Spacers.getColumnIndex(_stmt, "interval_duration");
+          int _columnIndexOfFlexDuration = Spacers.getColumnIndex(_stmt, "flex_duration");
+          int _columnIndexOfRunAttemptCount = Spacers.getColumnIndex(_stmt, "run_attempt_count");
+          int _columnIndexOfBackoffPolicy = Spacers.getColumnIndex(_stmt, "backoff_policy");
+          int _columnIndexOfBackoffDelayDuration = Spacers.getColumnIndex(_stmt, "backoff_delay_duration");
+          int _columnIndexOfLastEnqueueTime = Spacers.getColumnIndex(_stmt, "last_enqueue_time");
+          int _columnIndexOfMinimumRetentionDuration = Spacers.getColumnIndex(_stmt, "minimum_retention_duration");
+          int _columnIndexOfScheduleRequestedAt = Spacers.getColumnIndex(_stmt, "schedule_requested_at");
+          int _columnIndexOfRunInForeground = Spacers.getColumnIndex(_stmt, "run_in_foreground");
+          int _columnIndexOfOutOfQuotaPolicy = Spacers.getColumnIndex(_stmt, "out_of_quota_policy");
+          int _columnIndexOfPeriodCount = Spacers.getColumnIndex(_stmt, "period_count");
+          int _columnIndexOfGeneration = Spacers.getColumnIndex(_stmt, "generation");
+          int _columnIndexOfNextScheduleTimeOverride = Spacers.getColumnIndex(_stmt, "next_schedule_time_override");
+          int _columnIndexOfNextScheduleTimeOverrideGeneration = Spacers.getColumnIndex(_stmt, "next_schedule_time_override_generation");
+          int _columnIndexOfStopReason = Spacers.getColumnIndex(_stmt, "stop_reason");
+          int _columnIndexOfTraceTag = Spacers.getColumnIndex(_stmt, "trace_tag");
+          int _columnIndexOfBackoffOnSystemInterruptions = Spacers.getColumnIndex(_stmt, "backoff_on_system_interruptions");
+          int _columnIndexOfRequiredNetworkType = Spacers.getColumnIndex(_stmt, "required_network_type");
+          int _columnIndexOfRequiredNetworkRequest = Spacers.getColumnIndex(_stmt, "required_network_request");
+          int _columnIndexOfRequiresCharging = Spacers.getColumnIndex(_stmt, "requires_charging");
+          int _columnIndexOfRequiresDeviceIdle = Spacers.getColumnIndex(_stmt, "requires_device_idle");
+          int _columnIndexOfRequiresBatteryNotLow = Spacers.getColumnIndex(_stmt, "requires_battery_not_low");
+          int _columnIndexOfRequiresStorageNotLow = Spacers.getColumnIndex(_stmt, "requires_storage_not_low");
+          int _columnIndexOfTriggerContentUpdateDelay = Spacers.getColumnIndex(_stmt, "trigger_content_update_delay");
+          int _columnIndexOfTriggerMaxContentDelay = Spacers.getColumnIndex(_stmt, "trigger_max_content_delay");
+          int _columnIndexOfContentUriTriggers = Spacers.getColumnIndex(_stmt, "content_uri_triggers");
           // Integer columns are read as long and cast to int, and enum columns go through
           // Converters. A stored value outside a converter's range is handled by that converter.
           if (_stmt.step()) {

@@ -114,7 +114,7 @@ class DeckExportTask : c43, ly0 {
                         // The archive is kept so that a resume after the write can still close it.
                         saved = closeable
                         resumeIndex = 2
-                        written = uc1.U(yb0.S, task, this)
+                        written = EffectHelpers.U(yb0.S, task, this)
                         if (written === suspended) {
                             return suspended
                         }
@@ -135,11 +135,11 @@ class DeckExportTask : c43, ly0 {
                     try {
                         throw failure
                     } finally {
-                        re3.n(closeable, failure)
+                        MergedHelpers.n(closeable, failure)
                     }
                 }
                 // On success the archive is closed before the message is shown.
-                re3.n(closeable, null)
+                MergedHelpers.n(closeable, null)
                 viewModel.showMessage("已导出桌面标准 ZIP，可在电脑的题库备份中导入")
                 return tf3.a
             }
@@ -184,7 +184,7 @@ class DeckExportTask : c43, ly0 {
                 val t = normalized.figures
                 // t or u changed and both give empty results: the three list fields go back to "[]"
                 if (stored != null && (stored.figures != t || stored.optionFigures != u) && QuestionImages.INSTANCE.extractNames(t).isEmpty()) {
-                    if (p32.c(u).isEmpty()) {
+                    if (OptionFigures.c(u).isEmpty()) {
                         normalized = Question.copy(
                             normalized,
                             null,
@@ -213,7 +213,7 @@ class DeckExportTask : c43, ly0 {
                     }
                 }
 
-                // the stored p, q, r and s are kept only when pk1.d gives the same key
+                // the stored p, q, r and s are kept only when TextFieldValueKt.d gives the same key
                 val sameContent = stored != null && QuestionKeys.contentKey(stored).equals(QuestionKeys.contentKey(normalized))
 
                 // With no stored question or a different key, p, q, r and s become empty strings.

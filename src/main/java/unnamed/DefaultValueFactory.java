@@ -28,7 +28,7 @@ public final class DefaultValueFactory implements Action {
             // a scope that is cancelled right away
             case 4: { var scope = NodeKt.createScope(DispatcherHolder.DEFAULT); NodeKt.cancelScope(scope, null); object = scope; break; }
             case 5: object = new BufferHolder(); break;
-            case 6: object = new PathMeasureWrapper(new PathMeasure()); break;
+            case 6: object = new AndroidPathMeasure(new PathMeasure()); break;
             case 7: object = null; break;
             case 8: { var dispatcher = Dispatching.defaultDispatcher; object = ClearUtils.INSTANCE; break; }
             case 9: object = null; break;
@@ -49,7 +49,7 @@ public final class DefaultValueFactory implements Action {
             case 23: object = new ArrayHolder(); break;
             case 24: object = ComposeUtils.mutableStateOf(Boolean.FALSE); break;
             case 25: object = new SetHolder(); break;
-            case 26: object = new FloatCompare(0.0F); break;
+            case 26: object = new Dp(0.0F); break;
             case 28: case 27: object = null; break;
             default: object = Placeholders.NONE;
         }

@@ -2,13 +2,13 @@ package unnamed
 
 class DelayedLauncher(
     private val scope: CoroutineScope,
-    private val dispatcher: Dispatcher,
+    private val dispatcher: TooltipState,
 ) {
-    suspend fun invokeSuspend(job: Timeline) {
+    suspend fun invokeSuspend(job: AwaitPointerEventScope) {
         val started: State<Boolean> = StateFactory.create(false)
-        val mode = StartMode.Initial
+        val mode = PointerEventPass.Initial
         val delayMs = job.config().timeoutMillis()
-        val s = Scheduler.awaitStart(job, 1)
+        val s = TapGestureDetectorKt.awaitStart(job, 1)
         // Only codes 1 and 3 continue; any other result returns without launching.
         if (s.code != 1 && s.code != 3) {
             return
@@ -16,13 +16,13 @@ class DelayedLauncher(
         try {
             try {
                 job.awaitLaunch(delayMs, Launch(mode = mode))
-            } catch (e: TimeoutException2) {
+            } catch (e: PointerEventTimeoutCancellationException) {
                 // UNDISPATCHED sets started before this coroutine resumes.
                 scope.launch(start = LaunchStart.UNDISPATCHED) {
                     started.value = true
                     dispatcher.dispatchTask()
                 }
-                val t = Scheduler.awaitFinish(job, mode)
+                val t = TapGestureDetectorKt.awaitFinish(job, mode)
                 t?.close()
             }
         } finally {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 class DelayedTaskLambda(
     val next: zy0,
-    val source: hx1,
+    val source: ComposeMutableState,
     completion: Continuation<*>?,
     val variant: Byte,
 ) : c43(2, completion), zy0 {
@@ -31,7 +31,7 @@ class DelayedTaskLambda(
         } else {
             en1.r(result)
             val coroutineScope = scope as y80
-            val session = sd2(source, coroutineScope.coroutineContext)
+            val session = ProduceStateScopeImpl(source, coroutineScope.coroutineContext)
             // Set before calling next, so the resume after a suspension takes the first branch.
             started = true
             if (next.invoke(session, this) === z80.COROUTINE_SUSPENDED) {

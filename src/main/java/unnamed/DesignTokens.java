@@ -10,181 +10,181 @@ public abstract class DesignTokens {
      * Every colorToken ends up as the same ColorPalette.base object, because each one copies the
      * token before it.
      */
-    public static final ColorValue colorToken1;
+    public static final TextFontFamily colorToken1;
     public static final long sizeToken1A;
     public static final long sizeToken1B;
     public static final long ratioToken1;
     public static final ShapeValue shapeToken1;
 
-    public static final ColorValue colorToken2;
+    public static final TextFontFamily colorToken2;
     public static final long sizeToken2A;
     public static final long sizeToken2B;
     public static final long ratioToken2;
     public static final ShapeValue shapeToken2;
 
-    public static final ColorValue colorToken3;
+    public static final TextFontFamily colorToken3;
     public static final long sizeToken3A;
     public static final long sizeToken3B;
     public static final long ratioToken3;
     public static final ShapeValue shapeToken3;
 
-    public static final ColorValue colorToken4;
+    public static final TextFontFamily colorToken4;
     public static final long sizeToken4A;
     public static final long sizeToken4B;
     public static final long ratioToken4;
     public static final ShapeValue shapeToken4;
 
-    public static final ColorValue colorToken5;
+    public static final TextFontFamily colorToken5;
     public static final long sizeToken5A;
     public static final long sizeToken5B;
     public static final long ratioToken5;
     public static final ShapeValue shapeToken5;
 
-    public static final ColorValue colorToken6;
+    public static final TextFontFamily colorToken6;
     public static final long sizeToken6A;
     public static final long sizeToken6B;
     public static final long ratioToken6;
     public static final ShapeValue shapeToken6;
 
-    public static final ColorValue colorToken7;
+    public static final TextFontFamily colorToken7;
     public static final long sizeToken7A;
     public static final long sizeToken7B;
     public static final long ratioToken7;
     public static final ShapeValue shapeToken7;
 
-    public static final ColorValue colorToken8;
+    public static final TextFontFamily colorToken8;
     public static final long sizeToken8A;
     public static final long sizeToken8B;
     public static final long ratioToken8;
     public static final ShapeValue shapeToken8;
 
-    public static final ColorValue colorToken9;
+    public static final TextFontFamily colorToken9;
     public static final long sizeToken9A;
     public static final long sizeToken9B;
     public static final long ratioToken9;
     public static final ShapeValue shapeToken9;
 
-    public static final ColorValue colorToken10;
+    public static final TextFontFamily colorToken10;
     public static final long sizeToken10A;
     public static final long sizeToken10B;
     public static final long ratioToken10;
     public static final ShapeValue shapeToken10;
 
-    public static final ColorValue colorToken11;
+    public static final TextFontFamily colorToken11;
     public static final long sizeToken11A;
     public static final long sizeToken11B;
     public static final long ratioToken11;
     public static final ShapeValue shapeToken11;
 
-    public static final ColorValue colorToken12;
+    public static final TextFontFamily colorToken12;
     public static final long sizeToken12A;
     public static final long sizeToken12B;
     public static final long ratioToken12;
     public static final ShapeValue shapeToken12;
 
-    public static final ColorValue colorToken13;
+    public static final TextFontFamily colorToken13;
     public static final long sizeToken13A;
     public static final long sizeToken13B;
     public static final long ratioToken13;
     public static final ShapeValue shapeToken13;
 
-    public static final ColorValue colorToken14;
+    public static final TextFontFamily colorToken14;
     public static final long sizeToken14A;
     public static final long sizeToken14B;
     public static final long ratioToken14;
     public static final ShapeValue shapeToken14;
 
-    public static final ColorValue colorToken15;
+    public static final TextFontFamily colorToken15;
     public static final long sizeToken15A;
     public static final long sizeToken15B;
     public static final long ratioToken15;
     public static final ShapeValue shapeToken15;
 
-    public static final ColorValue colorToken16;
+    public static final TextFontFamily colorToken16;
     public static final long sizeToken16A;
     public static final long sizeToken16B;
     public static final long ratioToken16;
     public static final ShapeValue shapeToken16;
 
-    public static final ColorValue colorToken17;
+    public static final TextFontFamily colorToken17;
     public static final long sizeToken17A;
     public static final long sizeToken17B;
     public static final long ratioToken17;
     public static final ShapeValue shapeToken17;
 
-    public static final ColorValue colorToken18;
+    public static final TextFontFamily colorToken18;
     public static final long sizeToken18A;
     public static final long sizeToken18B;
     public static final long ratioToken18;
     public static final ShapeValue shapeToken18;
 
-    public static final ColorValue colorToken19;
+    public static final TextFontFamily colorToken19;
     public static final long sizeToken19A;
     public static final long sizeToken19B;
     public static final long ratioToken19;
     public static final ShapeValue shapeToken19;
 
-    public static final ColorValue colorToken20;
+    public static final TextFontFamily colorToken20;
     public static final long sizeToken20A;
     public static final long sizeToken20B;
     public static final long ratioToken20;
     public static final ShapeValue shapeToken20;
 
-    public static final ColorValue colorToken21;
+    public static final TextFontFamily colorToken21;
     public static final long sizeToken21A;
     public static final long sizeToken21B;
     public static final long ratioToken21;
     public static final ShapeValue shapeToken21;
 
-    public static final ColorValue colorToken22;
+    public static final TextFontFamily colorToken22;
     public static final long sizeToken22A;
     public static final long sizeToken22B;
     public static final long ratioToken22;
     public static final ShapeValue shapeToken22;
 
-    public static final ColorValue colorToken23;
+    public static final TextFontFamily colorToken23;
     public static final long sizeToken23A;
     public static final long sizeToken23B;
     public static final long ratioToken23;
     public static final ShapeValue shapeToken23;
 
-    public static final ColorValue colorToken24;
+    public static final TextFontFamily colorToken24;
     public static final long sizeToken24A;
     public static final long sizeToken24B;
     public static final long ratioToken24;
     public static final ShapeValue shapeToken24;
 
-    public static final ColorValue colorToken25;
+    public static final TextFontFamily colorToken25;
     public static final long sizeToken25A;
     public static final long sizeToken25B;
     public static final long ratioToken25;
     public static final ShapeValue shapeToken25;
 
-    public static final ColorValue colorToken26;
+    public static final TextFontFamily colorToken26;
     public static final long sizeToken26A;
     public static final long sizeToken26B;
     public static final long ratioToken26;
     public static final ShapeValue shapeToken26;
 
-    public static final ColorValue colorToken27;
+    public static final TextFontFamily colorToken27;
     public static final long sizeToken27A;
     public static final long sizeToken27B;
     public static final long ratioToken27;
     public static final ShapeValue shapeToken27;
 
-    public static final ColorValue colorToken28;
+    public static final TextFontFamily colorToken28;
     public static final long sizeToken28A;
     public static final long sizeToken28B;
     public static final long ratioToken28;
     public static final ShapeValue shapeToken28;
 
-    public static final ColorValue colorToken29;
+    public static final TextFontFamily colorToken29;
     public static final long sizeToken29A;
     public static final long sizeToken29B;
     public static final long ratioToken29;
     public static final ShapeValue shapeToken29;
 
-    public static final ColorValue colorToken30;
+    public static final TextFontFamily colorToken30;
     public static final long sizeToken30A;
     public static final long sizeToken30B;
     public static final long ratioToken30;
@@ -195,7 +195,7 @@ public abstract class DesignTokens {
         // Most tokens copy an earlier token instead of naming the source again. A token may only
         // read one assigned above it, so moving an assignment up past its source will not compile.
         // Changing a source, such as colorToken1, changes every token chained from it.
-        colorToken1 = ColorValue.DEFAULT;
+        colorToken1 = TextFontFamily.DEFAULT;
         sizeToken1A = CoroutineResults.dp(24.0);
         sizeToken1B = CoroutineResults.sp(16);
         ratioToken1 = CoroutineResults.dp(0.5);
@@ -216,7 +216,7 @@ public abstract class DesignTokens {
         sizeToken4B = CoroutineResults.sp(57);
         // Negated value keeps the unit type of the original; an unspecified type is rejected.
         long tracking = CoroutineResults.dp(0.2);
-        ScaledUnitType[] unitTypes = ScaledUnit.types;
+        TextUnitType[] unitTypes = TextUnit.types;
         // The mask keeps bits 32 to 39, where the packed long holds its unit type; zero there
         // means no unit was set.
         long unitType = tracking & 0xff00000000L;
@@ -225,7 +225,7 @@ public abstract class DesignTokens {
         }
         // For example, dp(0.2) gives a ratioToken4 of -0.2 in that same unit, the only negative
         // ratio in the set.
-        ratioToken4 = CoroutineResults.pack(-ScaledUnit.getValue(tracking), unitType);
+        ratioToken4 = CoroutineResults.pack(-TextUnit.getValue(tracking), unitType);
         shapeToken4 = shapeToken3;
         colorToken5 = colorToken4;
         sizeToken5A = CoroutineResults.dp(52.0);

@@ -6,9 +6,9 @@ public final class DesktopItemContent implements ContentFunction {
     public final Action2 callback;
     public final SolverViewModel viewModel;
     public final ValueHolder busy;
-    public final hx1 state;
+    public final ComposeMutableState state;
 
-    public DesktopItemContent(PairedDesktop desktop, Action2 callback, SolverViewModel viewModel, ValueHolder busy, hx1 state) {
+    public DesktopItemContent(PairedDesktop desktop, Action2 callback, SolverViewModel viewModel, ValueHolder busy, ComposeMutableState state) {
         this.desktop = desktop;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -19,8 +19,8 @@ public final class DesktopItemContent implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Components.text(composer, desktop.address, new TestTagModifier("paired-desktop-" + desktop.serverId));
-        Components.button(composer, "button", (Action) () -> callback.invoke(desktop), new TestTagModifier("paired-desktop-connect-" + desktop.serverId),
+        Components.text(composer, desktop.address, new TestTagElement("paired-desktop-" + desktop.serverId));
+        Components.button(composer, "button", (Action) () -> callback.invoke(desktop), new TestTagElement("paired-desktop-connect-" + desktop.serverId),
                 !Boolean.TRUE.equals(busy.getValue()), (ContentFunction) (s, c, f) -> Components.text((Composer) c, "\u8fde\u63a5", null));
         return kotlin.Unit.INSTANCE;
     }

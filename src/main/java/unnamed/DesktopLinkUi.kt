@@ -5,7 +5,7 @@ import kotlin.Unit
 
 // and a labelled text, written on the stand-in's Components.
 
-internal fun tagged(tag: String): iu1 = ya0.W(fu1.a, tag)
+internal fun tagged(tag: String): iu1 = FoundationLayout.W(fu1.a, tag)
 
 /** A text button with a test tag; its label, a text or the first commit's label content, is composed inside it. */
 internal fun linkButton(composer: Composer, tag: String, label: Any, enabled: Boolean, onClick: () -> Unit) {

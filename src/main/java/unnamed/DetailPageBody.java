@@ -6,7 +6,7 @@ package unnamed;
  * pages), with the root scaffold's states and callbacks.
  */
 public final class DetailPageBody implements QuadFunction {
-    public final ListState listState;
+    public final SaveableStateHolder listState;
     public final boolean isExpanded;
     public final SolverViewModel viewModel;
     public final MutableLiveData editorState;
@@ -33,7 +33,7 @@ public final class DetailPageBody implements QuadFunction {
     public final MutableLiveData titleState;
     public final MutableLiveData subtitleState;
 
-    public DetailPageBody(ListState listState, boolean isExpanded, SolverViewModel viewModel, MutableLiveData editorState, Action2 onNavigate, boolean showDetail, MutableLiveData collectionState, Action2 onFinish, Action2 onAdd, MutableLiveData previewFileState, ValueHolder selection, ValueHolder query, MutableLiveData expandedState, ValueHolder focusState, ValueHolder pressState, ParcelableIntState pageState, MutableLiveData pageIndex, Action onSave, Action onDelete, MutableLiveData loadingFlag, ValueHolder checkedState, ValueHolder pendingState, MutableLiveData errorState, MutableLiveData messageState, MutableLiveData titleState, MutableLiveData subtitleState) {
+    public DetailPageBody(SaveableStateHolder listState, boolean isExpanded, SolverViewModel viewModel, MutableLiveData editorState, Action2 onNavigate, boolean showDetail, MutableLiveData collectionState, Action2 onFinish, Action2 onAdd, MutableLiveData previewFileState, ValueHolder selection, ValueHolder query, MutableLiveData expandedState, ValueHolder focusState, ValueHolder pressState, ParcelableIntState pageState, MutableLiveData pageIndex, Action onSave, Action onDelete, MutableLiveData loadingFlag, ValueHolder checkedState, ValueHolder pendingState, MutableLiveData errorState, MutableLiveData messageState, MutableLiveData titleState, MutableLiveData subtitleState) {
         this.listState = listState;
         this.isExpanded = isExpanded;
         this.viewModel = viewModel;
@@ -68,7 +68,7 @@ public final class DetailPageBody implements QuadFunction {
         Composer composer = (Composer) composerArg;
         // Each route keeps what its page remembers under its own key, so going back to a page
         // finds it as it was while it stays in the composition.
-        QuestionPane pane = new QuestionPane(route, (in2) scope, isExpanded, viewModel, editorState, (ly0) onNavigate, showDetail,
+        QuestionPane pane = new QuestionPane(route, (AnimatedContentScope) scope, isExpanded, viewModel, editorState, (ly0) onNavigate, showDetail,
                 collectionState, (ly0) onFinish, (ly0) onAdd, previewFileState, selection, query, expandedState, focusState,
                 pressState, pageState, pageIndex, (jy0) onSave, (jy0) onDelete, loadingFlag, checkedState, pendingState,
                 errorState, messageState, titleState, subtitleState);

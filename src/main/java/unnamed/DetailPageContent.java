@@ -12,7 +12,7 @@ public final class DetailPageContent implements ContentFunction {
     public final MutableLiveData previewFile;
     public final MutableLiveData editorPath;
     public final MutableLiveData collectionPath;
-    public final ListState listState;
+    public final SaveableStateHolder listState;
     public final boolean isExpanded;
     public final SolverViewModel callbacks;
     public final Action2 onNavigate;
@@ -36,7 +36,7 @@ public final class DetailPageContent implements ContentFunction {
     public final MutableLiveData titleState;
     public final MutableLiveData subtitleState;
 
-    public DetailPageContent(HazeState scope, MutableLiveData previewFile, MutableLiveData editorPath, MutableLiveData collectionPath, DefaultListState listState, boolean isExpanded, SolverViewModel callbacks, Action2 onNavigate, boolean showDetail, Action2 onFinish, Action2 onAdd, MutableLiveData selection, MutableLiveData query, MutableLiveData expandedState, MutableLiveData focusState, MutableLiveData pressState, ParcelableIntState pageState, MutableLiveData pageIndex, Action onSave, Action onDelete, MutableLiveData loadingFlag, MutableLiveData checkedState, MutableLiveData pendingState, MutableLiveData errorState, MutableLiveData messageState, MutableLiveData titleState, MutableLiveData subtitleState) {
+    public DetailPageContent(HazeState scope, MutableLiveData previewFile, MutableLiveData editorPath, MutableLiveData collectionPath, SaveableStateHolderImpl listState, boolean isExpanded, SolverViewModel callbacks, Action2 onNavigate, boolean showDetail, Action2 onFinish, Action2 onAdd, MutableLiveData selection, MutableLiveData query, MutableLiveData expandedState, MutableLiveData focusState, MutableLiveData pressState, ParcelableIntState pageState, MutableLiveData pageIndex, Action onSave, Action onDelete, MutableLiveData loadingFlag, MutableLiveData checkedState, MutableLiveData pendingState, MutableLiveData errorState, MutableLiveData messageState, MutableLiveData titleState, MutableLiveData subtitleState) {
         this.scope = scope;
         this.previewFile = previewFile;
         this.editorPath = editorPath;
@@ -80,7 +80,7 @@ public final class DetailPageContent implements ContentFunction {
         // When rendering isn't needed, the whole subtree is skipped through skipToGroupEnd and
         // nothing below runs.
         if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
-            FillModifier sharedModifier = ModifierFactory.fillSize;
+            FillElement sharedModifier = SizeKt.fillSize;
             BoxAlignment dialogShape = LayoutConstants.defaultAlignment;
             LayoutPolicy dialogHost = DialogHost.boxPolicy(dialogShape, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -91,7 +91,7 @@ public final class DetailPageContent implements ContentFunction {
             // node is created on first insertion and reused on later passes.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultStyleFactory defaultStyle = LayoutNodes.factory;
+            InitialValueFactory defaultStyle = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(defaultStyle);
             } else {
@@ -186,11 +186,11 @@ public final class DetailPageContent implements ContentFunction {
                 // else branch opens an empty group to keep the group structure balanced.
                 composer.startReplaceGroup(544826811);
                 BoxAlignment cardShape = LayoutConstants.barAlignment;
-                BoxLayout boxBase = BoxLayout.instance;
+                BoxScopeInstance boxBase = BoxScopeInstance.instance;
                 ColorTokens colors = ColorTokens.base;
                 // Bar width is capped at 360 and fills the width up to that cap, with padding of
                 // 16 and 10.
-                Flow paddedModifier = SizeModifier.paddingXY(StateFactory.styled(ModifierFactory.limitWidth(boxBase.align(colors, cardShape), 360.0F, 1).then(ModifierFactory.fillWidth)), 16.0F, 10.0F);
+                Flow paddedModifier = SizeModifier.paddingXY(StateFactory.styled(SizeKt.limitWidth(boxBase.align(colors, cardShape), 360.0F, 1).then(SizeKt.fillWidth)), 16.0F, 10.0F);
                 Alignment alignment = LayoutConstants.rowAlignment;
                 RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new Logger((byte) 2)), alignment, composer, 54);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -208,9 +208,9 @@ public final class DetailPageContent implements ContentFunction {
                 NodeUpdates.update(setModifier, composer, contentModifier);
                 // Navigation takes the remaining row weight at height 52, next to the size-50 add
                 // button, with 8 spacing between them.
-                StateUtils.GlassContainer(hazeState, SizeModifier.tag(ModifierFactory.height(new LayoutWeight(1.0F, true), 52.0F), "floating-navigation"), isExpandedNow,
+                StateUtils.GlassContainer(hazeState, SizeModifier.tag(SizeKt.height(new LayoutWeightElement(1.0F, true), 52.0F), "floating-navigation"), isExpandedNow,
                         DataUtil.lambda(625860539, new DispatchFunction(pageStateRef, (byte) 20), composer), composer, 3078);
-                Flow fabModifier = SizeModifier.tag(ModifierFactory.size(colors, 50.0F), "main-add-floating");
+                Flow fabModifier = SizeModifier.tag(SizeKt.size(colors, 50.0F), "main-add-floating");
                 ButtonShape fabDefaults = ButtonShapes.defaultShape;
                 Object fabAction = composer.rememberedValue();
                 if (fabAction == emptyMarker) {

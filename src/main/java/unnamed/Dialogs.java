@@ -18,12 +18,12 @@ public final class Dialogs {
         kotlin.jvm.functions.Function2<Object, Object, Object> title = new ComposeViewActions((byte) 23);
         kotlin.jvm.functions.Function2<Object, Object, Object> choices = (c, ch) -> {
             Composer inner = (Composer) c;
-            ExceptionDispatch.textButton(onExport, null, true, null, null, null, new BankActionHandler((byte) 3), inner, 0, 0);
-            ExceptionDispatch.textButton(onImport, null, true, null, null, null, new BankActionHandler((byte) 4), inner, 0, 0);
+            MaterialComponents.textButton(onExport, null, true, null, null, null, new BankActionHandler((byte) 3), inner, 0, 0);
+            MaterialComponents.textButton(onImport, null, true, null, null, null, new BankActionHandler((byte) 4), inner, 0, 0);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, ch) -> {
-            ExceptionDispatch.textButton(onClose, null, true, null, null, null, new BankActionHandler((byte) 1), (Composer) c, 0, 0);
+            MaterialComponents.textButton(onClose, null, true, null, null, null, new BankActionHandler((byte) 1), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Components.alertDialog(composer, onClose, choices, null, cancel, null, title, null);
@@ -33,7 +33,7 @@ public final class Dialogs {
     public static void e(String status, Action onCancel, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> text = new DispatchFunction(status, (byte) 15);
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, ch) -> {
-            ExceptionDispatch.textButton(onCancel, null, true, null, null, null, new BankActionHandler((byte) 7), (Composer) c, 0, 0);
+            MaterialComponents.textButton(onCancel, null, true, null, null, null, new BankActionHandler((byte) 7), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         // The operation cannot be dismissed by going back, only cancelled.
@@ -44,11 +44,11 @@ public final class Dialogs {
     public static void d(Summary preview, Action onDismiss, Action onRestore, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> text = new DispatchFunction(preview, (byte) 16);
         kotlin.jvm.functions.Function2<Object, Object, Object> restore = (c, ch) -> {
-            ExceptionDispatch.textButton(onRestore, null, true, null, null, null, new BankActionHandler((byte) 6), (Composer) c, 0, 0);
+            MaterialComponents.textButton(onRestore, null, true, null, null, null, new BankActionHandler((byte) 6), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, ch) -> {
-            ExceptionDispatch.textButton(onDismiss, null, true, null, null, null, new BankActionHandler((byte) 5), (Composer) c, 0, 0);
+            MaterialComponents.textButton(onDismiss, null, true, null, null, null, new BankActionHandler((byte) 5), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Components.alertDialog(composer, onDismiss, restore, null, cancel, null, new ComposeViewActions((byte) 24), text);
@@ -56,10 +56,10 @@ public final class Dialogs {
 
     /** The add sheet's camera: the photo taken goes to onCaptured (ViewModelCallback 7). */
     public static void h(Action onDismiss, Action2 onCaptured, Action2 onMessage, Composer composer, int changed) {
-        xo1.h(onDismiss, onCaptured, onMessage, composer, changed);
+        CameraCapture.h(onDismiss, onCaptured, onMessage, composer, changed);
     }
 
-    public static void show(Record record, db store, Function2 content, Composer composer, int changed) {
+    public static void show(Record record, RecordStore store, Function2 content, Composer composer, int changed) {
     }
 
     /** DispatchLambda2 kind 4's restart target (the theme wrapper), never called either. */

@@ -67,7 +67,7 @@ public final class DispatchFunction implements TwoArgFunction {
                         NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
                         // A missing key throws from here.
                         String summary = d.getString("summary");
-                        NoticeHost.text(summary, null, 0L, TextUnits.sp(14), TextColors.Primary, 0L, null,
+                        TextKt.text(summary, null, 0L, TextUnits.sp(14), FontWeightConstants.Primary, 0L, null,
                                 TextUnits.sp(24), 0, false, 0, 0, null, composer, 1597440, 48, 260014);
                         JSONArray sections = d.getJSONArray("sections");
                         // Opened before the section loop and closed by the first end(false) after
@@ -77,15 +77,15 @@ public final class DispatchFunction implements TwoArgFunction {
                         for (int i = 0; i < length; i++) {
                             JSONObject section = sections.getJSONObject(i);
                             String title = section.getString("title");
-                            NoticeHost.text(title, Padding.only(BaseModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
-                                    TextUnits.sp(17), TextColors.Secondary, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.text(title, Padding.only(BaseModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
+                                    TextUnits.sp(17), FontWeightConstants.Secondary, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597488, 0, 262060);
                             JSONArray paragraphs = section.getJSONArray("paragraphs");
                             composer.startReplaceGroup(-995818810);
                             int paragraphCount = paragraphs.length();
                             for (int j = 0; j < paragraphCount; j++) {
                                 String paragraph = paragraphs.getString(j);
-                                NoticeHost.text(paragraph, null, 0L, TextUnits.sp(14), null, 0L, null, TextUnits.sp(24), 0,
+                                TextKt.text(paragraph, null, 0L, TextUnits.sp(14), null, 0L, null, TextUnits.sp(24), 0,
                                         false, 0, 0, null, composer, 24576, 48, 260078);
                             }
                             composer.end(false);
@@ -140,7 +140,7 @@ public final class DispatchFunction implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        NoticeHost.text(label.text, null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(label.text, null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
@@ -182,10 +182,10 @@ public final class DispatchFunction implements TwoArgFunction {
                     return accumulated.then(element);
                 }
                 case 9: {
-                    ItemSink itemSink = (ItemSink) this.target;
+                    RememberEventDispatcher itemSink = (RememberEventDispatcher) this.target;
                     Object item = second;
-                    if (item instanceof ItemLike) {
-                        ItemLike itemLike = (ItemLike) item;
+                    if (item instanceof RememberObserverHolder) {
+                        RememberObserverHolder itemLike = (RememberObserverHolder) item;
                         MutableObjectSet cache = itemSink.cache;
                         // The cache set is created only when the first ItemLike arrives.
                         if (cache == null) {
@@ -198,18 +198,18 @@ public final class DispatchFunction implements TwoArgFunction {
                     }
                     // These checks are not exclusive. One item can be recorded, bound and
                     // disposed, in that order.
-                    if (item instanceof Node) {
-                        itemSink.bind((Node) item);
+                    if (item instanceof ComposeNodeLifecycleCallback) {
+                        itemSink.bind((ComposeNodeLifecycleCallback) item);
                     }
-                    if (item instanceof Disposable) {
-                        ((Disposable) item).dispose();
+                    if (item instanceof RecomposeScopeImpl) {
+                        ((RecomposeScopeImpl) item).dispose();
                     }
                     return UnitResult.INSTANCE;
                 }
                 case 10: {
                     ContentController controller = (ContentController) this.target;
                     UiComposer composer = (UiComposer) first;
-                    ExceptionDispatch.dispatch(controller, composer, ChangedFlags.update(1));
+                    MaterialComponents.dispatch(controller, composer, ChangedFlags.update(1));
                     return UnitResult.INSTANCE;
                 }
                 case 11: {
@@ -272,7 +272,7 @@ public final class DispatchFunction implements TwoArgFunction {
                         NodeUpdater.flush(composer);
                         NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
                         ProgressIndicator.spinner(Sizing.size(base, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                        NoticeHost.text(rightName, null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(rightName, null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262126);
                         composer.end(true);
                     } else {
@@ -308,8 +308,8 @@ public final class DispatchFunction implements TwoArgFunction {
                         int questionCount = other.questionCount;
                         int missingQuestionImages = other.missingQuestionImages;
                         int missingOriginals = other.missingOriginals;
-                        NoticeHost.text(questionCount + " 道题目 · " + other.collectionCount + " 个题集", null, 0L, 0L,
-                                TextColors.Secondary, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        TextKt.text(questionCount + " 道题目 · " + other.collectionCount + " 个题集", null, 0L, 0L,
+                                FontWeightConstants.Secondary, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         String originals = other.originalCount + " 张原图";
                         StringBuilder builder = new StringBuilder(originals);
                         int questionImageCount = other.questionImageCount;
@@ -318,17 +318,17 @@ public final class DispatchFunction implements TwoArgFunction {
                         if (questionImageCount > 0) {
                             builder.append(" · " + questionImageCount + " 张题目图片");
                         }
-                        NoticeHost.text(builder.append(" · " + other.customKnowledgeCount + " 个自定义知识点").toString(),
+                        TextKt.text(builder.append(" · " + other.customKnowledgeCount + " 个自定义知识点").toString(),
                                 null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262126);
-                        NoticeHost.text("将合并到当前题库。同编号题目和题集保留本机版本，重复导入不会重复添加。", null, 0L,
+                        TextKt.text("将合并到当前题库。同编号题目和题集保留本机版本，重复导入不会重复添加。", null, 0L,
                                 TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                         if (missingOriginals > 0) {
                             // Each branch opens a group with its own key, and the shared
                             // end(false) below closes whichever one was opened. Every path must
                             // therefore start exactly one group.
                             composer.startReplaceGroup(-1665807626);
-                            NoticeHost.text("备份中 " + missingOriginals + " 道题的原图已缺失，题干和其他数据仍可恢复。", null, 0L,
+                            TextKt.text("备份中 " + missingOriginals + " 道题的原图已缺失，题干和其他数据仍可恢复。", null, 0L,
                                     TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262126);
                         } else {
@@ -337,7 +337,7 @@ public final class DispatchFunction implements TwoArgFunction {
                         composer.end(false);
                         if (missingQuestionImages > 0) {
                             composer.startReplaceGroup(-1665803785);
-                            NoticeHost.text("备份中 " + missingQuestionImages + " 张题目图片已缺失，题干和其他数据仍可恢复。", null,
+                            TextKt.text("备份中 " + missingQuestionImages + " 张题目图片已缺失，题干和其他数据仍可恢复。", null,
                                     0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262126);
                         } else {
@@ -352,7 +352,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 }
                 case 17: {
                     TwoArgFunction function2 = (TwoArgFunction) this.target;
-                    KeyHolder keyHolder = (KeyHolder) first;
+                    SaverScope keyHolder = (SaverScope) first;
                     // The wrapped function produces the list. Each non-null item must pass the
                     // holder's validator when one is present; null items and a missing validator
                     // skip the check.
@@ -397,7 +397,7 @@ public final class DispatchFunction implements TwoArgFunction {
                                 }
                             }
                         }
-                        NoticeHost.text(Strings.concat(pending, "还有 ", " 道题待校对"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.text(Strings.concat(pending, "还有 ", " 道题待校对"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -416,10 +416,10 @@ public final class DispatchFunction implements TwoArgFunction {
                         // remembered yet. Otherwise the same remembered callback is passed to
                         // runEffect on every recomposition.
                         if (changed || rememberedValue == ComposerEmpty.VALUE) {
-                            rememberedValue = new Callback(parcelableIntState, (byte) 1);
+                            rememberedValue = new TabSelectCallback(parcelableIntState, (byte) 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        CollectionScreensKt.runEffect(intValue, (RetryHandler) rememberedValue, composer, 0);
+                        NavigationBarComposables.runEffect(intValue, (RetryHandler) rememberedValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -428,7 +428,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 case 21: {
                     ApiKeySession session = (ApiKeySession) this.target;
                     UiComposer composer = (UiComposer) first;
-                    CollectionScreensKt.ApiKeyRateLimitDialog(session, composer, ChangedFlags.update(1));
+                    NavigationBarComposables.ApiKeyRateLimitDialog(session, composer, ChangedFlags.update(1));
                     return UnitResult.INSTANCE;
                 }
                 case 22: {
@@ -438,14 +438,14 @@ public final class DispatchFunction implements TwoArgFunction {
                     return UnitResult.INSTANCE;
                 }
                 case 23: {
-                    Config partial = Config.PartiallyExpanded;
-                    Config expanded = Config.Expanded;
+                    SheetValue partial = SheetValue.PartiallyExpanded;
+                    SheetValue expanded = SheetValue.Expanded;
                     ModalBottomSheetState sheetState = (ModalBottomSheetState) this.target;
                     PackedSize contentSize = (PackedSize) first;
                     float maxHeight = ConstraintsHolder.maxHeight(((ConstraintsHolder) second).value);
                     // anchor offsets for each sheet value, keyed in insertion order
                     Map anchors = new LinkedHashMap<>();
-                    Config hidden = Config.Hidden;
+                    SheetValue hidden = SheetValue.Hidden;
                     // Hidden always gets an anchor at the full available height, so every fallback
                     // below has a target.
                     anchors.put(hidden, maxHeight);
@@ -465,11 +465,11 @@ public final class DispatchFunction implements TwoArgFunction {
                     if (height != 0) {
                         anchors.put(expanded, Math.max(0.0F, maxHeight - height));
                     }
-                    AnchorMap anchorMap = new AnchorMap(anchors);
+                    DraggableAnchors anchorMap = new DraggableAnchors(anchors);
                     // The current value's ordinal picks the target. Ordinal 0 goes to Hidden; 1
                     // goes to Expanded, or to Hidden when there is no Expanded anchor; 2 goes to
                     // PartiallyExpanded, else Expanded, else Hidden. Any other ordinal throws.
-                    int ordinal = ((Config) sheetState.draggableState.currentValue.getValue()).ordinal();
+                    int ordinal = ((SheetValue) sheetState.draggableState.currentValue.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -576,13 +576,13 @@ public final class DispatchFunction implements TwoArgFunction {
                     return UnitResult.INSTANCE;
                 }
                 case 27: {
-                    RecomposeHost host = (RecomposeHost) this.target;
+                    Recomposer host = (Recomposer) this.target;
                     Set changedSet = (Set) first;
                     Object toResume = null;
                     synchronized (host.stateLock) {
                         // Invalidations are recorded only while the host state compares at or
                         // above Idle. Otherwise the changed set is ignored and nothing is resumed.
-                        if (((HostState) host.state.getValue()).compareTo(HostState.Idle) >= 0) {
+                        if (((RecomposerState) host.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                             MutableObjectSet invalidations = host.snapshotInvalidations;
                             if (changedSet instanceof WrappedSet) {
                                 MutableObjectSet backing = ((WrappedSet) changedSet).backing;
@@ -646,20 +646,20 @@ public final class DispatchFunction implements TwoArgFunction {
                 case 28: {
                     EffectState effectState = (EffectState) this.target;
                     DrawContext drawContext = (DrawContext) first;
-                    Layer layer = (Layer) second;
+                    GraphicsLayer layer = (GraphicsLayer) second;
                     EffectNode node = effectState.node;
                     RenderEffectRef effect = effectState.cachedEffect;
                     // The effect is rebuilt when none is cached or any of the masked dirty flags
                     // is set; otherwise the cached instance is reused as is.
                     if (effect == null || (node.dirtyFlags & 0xdd6fb) != 0) {
                         RenderEffectRef created = null;
-                        float blurRadius = EffectMath.blurRadius(node);
-                        float noise = EffectMath.noiseFactor(node);
+                        float blurRadius = HazeRenderEffects.blurRadius(node);
+                        float noise = HazeRenderEffects.noiseFactor(node);
                         // A NaN noise factor becomes 0 before it enters the parameters that serve
                         // as the cache key.
                         float noiseFactor = !Float.isNaN(noise) ? noise : 0.0F;
-                        float scale = EffectMath.scale(node);
-                        List tints = EffectMath.tints(node);
+                        float scale = HazeRenderEffects.scale(node);
+                        List tints = HazeRenderEffects.tints(node);
                         long size = node.size;
                         long offset = node.offset;
                         // The blur flags are 3 when there is no mask and 0 when there is one.
@@ -668,9 +668,9 @@ public final class DispatchFunction implements TwoArgFunction {
                         // endSection sits in finally, so the trace section is closed even when
                         // creation throws.
                         try {
-                            EffectParams params = new EffectParams(noiseFactor, scale, blurRadius, size, offset, tints, 1.0F,
+                            RenderEffectParams params = new RenderEffectParams(noiseFactor, scale, blurRadius, size, offset, tints, 1.0F,
                                     null, blurFlags);
-                            LazyValue cacheHolder = EffectMath.EFFECT_CACHE;
+                            LazyValue cacheHolder = HazeRenderEffects.EFFECT_CACHE;
                             // Effects are shared through a static LRU map keyed by the parameters,
                             // so equal parameters from any node reuse one effect.
                             RenderEffectRef cached = (RenderEffectRef) ((LruMap) cacheHolder.getValue()).get(params);

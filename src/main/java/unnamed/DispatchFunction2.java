@@ -33,12 +33,12 @@ public final class DispatchFunction2 implements Action2 {
       switch (this.type) {
          case 0:
             // Unlike the default branch, this passes an explicit 0 as the second argument.
-            ModelQueries.configure((QueryTarget)arg, 0);
+            SemanticsPropertiesKt.configure((QueryTarget)arg, 0);
             return Unit.INSTANCE;
          // Branches 1, 4, 6, 7, 8 and 9 only cast the argument and return Unit, so a wrongly typed
          // argument still throws here.
          case 1:
-            LayoutScope scope = (LayoutScope)arg;
+            OpIterator scope = (OpIterator)arg;
             return Unit.INSTANCE;
          case 2:
             File file = (File)arg;
@@ -54,7 +54,7 @@ public final class DispatchFunction2 implements Action2 {
             ((Integer)arg).getClass();
             return null;
          case 4:
-            LayoutScope otherScope = (LayoutScope)arg;
+            OpIterator otherScope = (OpIterator)arg;
             return Unit.INSTANCE;
          case 5:
             List pair = (List)arg;
@@ -225,16 +225,16 @@ public final class DispatchFunction2 implements Action2 {
             SlideOffset enterOffset = new SlideOffset(direction, (byte)6);
             FiniteSpec defaultSpec = Transitions.defaultSpec;
             SlideFunction enterSlide = new SlideFunction(enterOffset, (byte)0);
-            EnterMotion enter = new EnterMotion(new MotionData(null, new SlideSpec(enterSlide, enterTween), null, null, null, 125))
+            EnterTransition enter = new EnterTransition(new TransitionData(null, new SlideSpec(enterSlide, enterTween), null, null, null, 125))
                .plus(Transitions.fadeIn(AnimationSpecs.tween(180, 6, null), 2));
             TweenSpec exitTween = AnimationSpecs.tween(260, 2, easing);
             SlideOffset exitOffset = new SlideOffset(direction, (byte)7);
             SlideFunction exitSlide = new SlideFunction(exitOffset, (byte)2);
-            ExitMotion exit = new ExitMotion(new MotionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125))
+            ExitTransition exit = new ExitTransition(new TransitionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125))
                .plus(Transitions.fadeOut(AnimationSpecs.tween(140, 6, null), 2));
             // Branch 18 builds the same motion; it differs only in comparing numeric states and in
             // the SlideOffset selectors.
-            return new ContentMotion(enter, exit);
+            return new ContentTransform(enter, exit);
          }
          case 18: {
             StateChange change = (StateChangeImpl)arg;
@@ -253,14 +253,14 @@ public final class DispatchFunction2 implements Action2 {
             SlideOffset enterOffset = new SlideOffset(direction, (byte)8);
             FiniteSpec defaultSpec = Transitions.defaultSpec;
             SlideFunction enterSlide = new SlideFunction(enterOffset, (byte)0);
-            EnterMotion enter = new EnterMotion(new MotionData(null, new SlideSpec(enterSlide, enterTween), null, null, null, 125))
+            EnterTransition enter = new EnterTransition(new TransitionData(null, new SlideSpec(enterSlide, enterTween), null, null, null, 125))
                .plus(Transitions.fadeIn(AnimationSpecs.tween(180, 6, null), 2));
             TweenSpec exitTween = AnimationSpecs.tween(260, 2, easing);
             SlideOffset exitOffset = new SlideOffset(direction, (byte)9);
             SlideFunction exitSlide = new SlideFunction(exitOffset, (byte)2);
-            ExitMotion exit = new ExitMotion(new MotionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125))
+            ExitTransition exit = new ExitTransition(new TransitionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125))
                .plus(Transitions.fadeOut(AnimationSpecs.tween(140, 6, null), 2));
-            return new ContentMotion(enter, exit);
+            return new ContentTransform(enter, exit);
          }
          case 19:
             CollectionEntity collection = (CollectionEntity)arg;
@@ -689,7 +689,7 @@ public final class DispatchFunction2 implements Action2 {
             return accepted;
          default:
             // Any type outside 0–28 lands here, so the argument must be a QueryTarget.
-            ModelQueries.configureDefault((QueryTarget)arg);
+            SemanticsPropertiesKt.configureDefault((QueryTarget)arg);
             return Unit.INSTANCE;
       }
    }

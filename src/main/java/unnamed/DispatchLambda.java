@@ -32,7 +32,7 @@ public final class DispatchLambda implements ly0 {
         this.context = context;
     }
 
-    public DispatchLambda(final PendingFuture future, final Context context, final Settings settings, final Action2 onError, final Action lambda, final Store store, final Action2 onStopRecording) {
+    public DispatchLambda(final PendingFuture future, final Context context, final Settings settings, final Action2 onError, final Action lambda, final PreviewView store, final Action2 onStopRecording) {
         super();
         kind = 0;
         this.primary = future;
@@ -65,7 +65,7 @@ public final class DispatchLambda implements ly0 {
                 final Context context = (Context) this.context;
                 final Settings settings = (Settings) secondary;
                 final Action lambda = (Action) tertiary;
-                final Store onCleanup = (Store) extra;
+                final PreviewView onCleanup = (PreviewView) extra;
                 final Action2 onError = action;
                 final Action2 onStopRecording = (Action2) pendingCallback;
                 Scheduler2 parent = (Scheduler2) var1;
@@ -98,7 +98,7 @@ public final class DispatchLambda implements ly0 {
                 // before any image loading begins.
                 audioCaptureManager.setValue(false);
                 StateUtils.setBooleanState(outputFile, true);
-                Launcher.launch(scope, null, null, new ImageLoadCoroutine(onImagesSelected, onLoadingComplete, question, terminator, context1, outputFile, null), 3);
+                Launcher.launch(scope, null, null, new CropImageCoroutine(onImagesSelected, onLoadingComplete, question, terminator, context1, outputFile, null), 3);
                 return UnitValue.INSTANCE;
             default:
                 List questionTextFilter = (List) primary;
@@ -108,12 +108,12 @@ public final class DispatchLambda implements ly0 {
                 String jwt = (String) secondary;
                 Action3 cancelAllCoroutines = (Action3) pendingCallback;
                 MutableValue isCurrentlyPlaying = (MutableValue) extra;
-                ((ListBuilderScope) var1).getClass();
+                ((LazyListScope) var1).getClass();
                 // An empty list adds one placeholder item. The items call below still runs with a
                 // size of zero.
                 if (questionTextFilter.isEmpty()) {
                     SceneLambda emptyContent = new SceneLambda(segments, (byte) 3);
-                    ListBuilderScope.item((ListBuilderScope) var1, null, new ComposableLambda(375936771, true, emptyContent), 3);
+                    LazyListScope.item((LazyListScope) var1, null, new ComposableLambda(375936771, true, emptyContent), 3);
                 }
 
                 DispatchFunction2 keySource = new DispatchFunction2((byte) 19);
@@ -122,8 +122,8 @@ public final class DispatchLambda implements ly0 {
                 ListItemGetter contentTypes = new ListItemGetter(questionTextFilter, (byte) 5);
                 // Keys, content types and content all read the same questionTextFilter list. Its
                 // size must not change between these calls and items.
-                ResultCollector content = new ResultCollector(questionTextFilter, tags, action, jwt, cancelAllCoroutines, isCurrentlyPlaying);
-                ((ListBuilderScope) var1).items(size, keys, contentTypes, new ComposableLambda(802480018, true, content));
+                CollectionCard content = new CollectionCard(questionTextFilter, tags, action, jwt, cancelAllCoroutines, isCurrentlyPlaying);
+                ((LazyListScope) var1).items(size, keys, contentTypes, new ComposableLambda(802480018, true, content));
                 return UnitValue.INSTANCE;
         }
     }

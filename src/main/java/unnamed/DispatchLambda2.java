@@ -63,7 +63,7 @@ public final class DispatchLambda2 implements zy0 {
     public final Object invoke(Object target, Object extra) {
         byte kind = this.kind;
         ColorTokens colorTokens = ColorTokens.Default;
-        DefaultStyleFactory defaultStyleFactory = StyleDefaults.DefaultStyle;
+        InitialValueFactory defaultStyleFactory = StyleDefaults.DefaultStyle;
         boolean lastArgFlag = false;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourthValue = this.fourth;
@@ -109,11 +109,11 @@ public final class DispatchLambda2 implements zy0 {
                     ComposeRuntime.updateCompoundKey(hashCode, composer, densitySetter, composer);
                     NodeUpdater.set(modifierSetter, composer, columnModifier);
                     ColorStyle headingStyle = ColorStyle.Heading;
-                    NoticeHost.show("外观", null, 0L, CoroutineResults.stringResource(18), headingStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-                    NoticeHost.show("黑白模式", null, shell.textColor, CoroutineResults.stringResource(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    AppUtils.NavigationHostWrapper(null, new ShapeSpec(8.0f, new SpacingMode((byte) 2)), null, null, 0, 0, DataUtil.composableLambda(-487748491, new ComposeBlock(selection, onSelectionChange, (byte) 2), composer), composer, 1572912, 61);
-                    NoticeHost.show("配色", null, shell.textColor, CoroutineResults.stringResource(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    FlowModifier listModifier = ListHolder.withProperties(colorTokens, false, new ToListCollector((byte) 22));
+                    TextKt.show("外观", null, 0L, CoroutineResults.stringResource(18), headingStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    TextKt.show("黑白模式", null, shell.textColor, CoroutineResults.stringResource(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    AppUtils.NavigationHostWrapper(null, new ShapeSpec(8.0f, new SpacingMode((byte) 2)), null, null, 0, 0, DataUtil.composableLambda(-487748491, new ThemeModeChips(selection, onSelectionChange, (byte) 2), composer), composer, 1572912, 61);
+                    TextKt.show("配色", null, shell.textColor, CoroutineResults.stringResource(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    FlowModifier listModifier = ListHolder.withProperties(colorTokens, false, new IdentityFunction((byte) 22));
                     TextStyleHolder listPolicy = TextHelper.remember(new ShapeSpec(8.0f, new SpacingMode((byte) 2)), alignStart, composer, 6);
                     int listHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap listLocalMap = composer.currentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class DispatchLambda2 implements zy0 {
                     // This replaceable group wraps the option rows and is closed by end(false)
                     // before the list and column nodes end.
                     composer.startReplaceableGroup(-691591014);
-                    OptionSet options = Option.Options;
+                    PaletteEntries options = Palette.Options;
                     options.getClass();
                     ArrayList rows = ListUtils.chunked(options, 2, 2, true);
 
@@ -159,8 +159,8 @@ public final class DispatchLambda2 implements zy0 {
                         for (Object element : rowOptions) {
                             // The selection is compared by reference, so selection.selected must
                             // be the same instance as an entry of Option.Options.
-                            boolean isSelected = selection.palette == ((Option) element);
-                            long optionColor = TypeStyles.styleFor((Option) element, false).palette.color;
+                            boolean isSelected = selection.palette == ((Palette) element);
+                            long optionColor = PaletteStyles.styleFor((Palette) element, false).palette.color;
                             CornerShape cardShape = CornerShapes.rounded(12.0f);
                             BorderSpec cardWeight = new BorderSpec(1.0f, true);
                             // A selected card uses the primary container with a
@@ -168,7 +168,7 @@ public final class DispatchLambda2 implements zy0 {
                             // container and the regular border colour.
                             long containerColor = isSelected ? shell.primary : shell.secondary;
                             long borderColor = isSelected ? shell.background : shell.border;
-                            SurfaceCard.render(cardWeight, cardShape, containerColor, 0L, 0.0f, 0.0f, ModifierChain.solidStroke(1.0f, borderColor), DataUtil.composableLambda(-1507344178, new OptionItem(isSelected, onOptionClick, (Option) element, optionColor, shell), composer), composer, 12582912, 56);
+                            SurfaceCard.render(cardWeight, cardShape, containerColor, 0L, 0.0f, 0.0f, ModifierChain.solidStroke(1.0f, borderColor), DataUtil.composableLambda(-1507344178, new OptionItem(isSelected, onOptionClick, (Palette) element, optionColor, shell), composer), composer, 12582912, 56);
                         }
                         // The first end closes the per-row replaceable group, and the second
                         // closes the row node. Swapping them unbalances the group stack.
@@ -198,10 +198,10 @@ public final class DispatchLambda2 implements zy0 {
                     Object remembered = composer.rememberedValue();
                     QueriedEvent empty = EmptyMarker.Empty;
                     if (remembered == empty) {
-                        remembered = new LiveDataHandler(state, (byte) 1);
+                        remembered = new OpenStateCallback(state, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    FlowModifier clickModifier = ModifierUtils2.clickable(baseModifier, (Action2) remembered);
+                    FlowModifier clickModifier = ClickableKt.clickable(baseModifier, (Action2) remembered);
                     DialogState boxPolicy = DialogHost.policy(Defaults.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -226,7 +226,7 @@ public final class DispatchLambda2 implements zy0 {
                     // reads.
                     Object clickHandler = composer.rememberedValue();
                     if (clickHandler == empty) {
-                        clickHandler = new LiveDataClick(state, (byte) 1);
+                        clickHandler = new CloseStateAction(state, (byte) 1);
                         composer.updateRememberedValue(clickHandler);
                     }
                     holder.invoke((Action) clickHandler, composer, 6);
@@ -328,12 +328,12 @@ public final class DispatchLambda2 implements zy0 {
                     // The shell colours are read from the composition local each time they are
                     // needed, not from a captured ShellState.
                     long iconTint = ((ShellState) composer.consume(shellKey)).background;
-                    IconView.render(icon, null, ModifierFactory.sizeOf(colorTokens, 38.0f), iconTint, composer, 432, 0);
+                    IconView.render(icon, null, SizeKt.sizeOf(colorTokens, 38.0f), iconTint, composer, 432, 0);
 
-                    NoticeHost.show(title, null, 0L, 0L, ColorStyle.Title, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextKt.show(title, null, 0L, 0L, ColorStyle.Title, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 
-                    NoticeHost.show(subtitle, null, ((ShellState) composer.consume(shellKey)).textColor, CoroutineResults.stringResource(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    ExceptionDispatch.show(onClick, null, false, null, null, null, null, null, null, DataUtil.composableLambda(1103202422, new ComposeBlock2(buttonText, (byte) 1), composer), composer, 805306368, 510);
+                    TextKt.show(subtitle, null, ((ShellState) composer.consume(shellKey)).textColor, CoroutineResults.stringResource(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    MaterialComponents.show(onClick, null, false, null, null, null, null, null, null, DataUtil.composableLambda(1103202422, new ButtonTextContent(buttonText, (byte) 1), composer), composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -375,9 +375,9 @@ public final class DispatchLambda2 implements zy0 {
                 input.reset();
 
                 // While the direction is None the drag is ignored and no callback fires.
-                if (((DragDirection) directionState.getValue()) != DragDirection.None) {
+                if (((CropDragHandle) directionState.getValue()) != CropDragHandle.None) {
                     RectF rect = (RectF) rectState.getValue();
-                    DragDirection direction = (DragDirection) directionState.getValue();
+                    CropDragHandle direction = (CropDragHandle) directionState.getValue();
 
                     // Both packed longs hold two 32-bit halves. packedSize has the pixel width in
                     // the high half and the height in the low half. delta has the raw float bits

@@ -7,13 +7,13 @@ package unnamed;
 public final class DragTracker implements DragObserver {
     public final ValueSupplier timeSource;
     public final ValueSupplier targetProvider;
-    public final SelectionManager scroller;
+    public final SelectionRegistrar scroller;
     public long anchor;
     public long lastValue;
     public long accumulated;
     public Adjustment spec;
 
-    public DragTracker(ValueSupplier lambda2, ValueSupplier lambda1, SelectionManager scroller) {
+    public DragTracker(ValueSupplier lambda2, ValueSupplier lambda1, SelectionRegistrar scroller) {
         this.timeSource = lambda2;
         this.targetProvider = lambda1;
         this.scroller = scroller;
@@ -51,7 +51,7 @@ public final class DragTracker implements DragObserver {
     @Override
     public final void onStop() {
         long time = ((Number) this.timeSource.get()).longValue();
-        SelectionManager scroller = this.scroller;
+        SelectionRegistrar scroller = this.scroller;
         if (SelectionChecks.isActive(scroller, time)) {
             scroller.finish();
         }
@@ -72,15 +72,15 @@ public final class DragTracker implements DragObserver {
         if (sequence != null) {
             if (sequence.isAttached()) {
                 long time = ((Number) this.timeSource.get()).longValue();
-                SelectionManager scroller = this.scroller;
+                SelectionRegistrar scroller = this.scroller;
                 if (SelectionChecks.isActive(scroller, time)) {
                     // Deltas pile up here until the scroller accepts an update.
-                    this.accumulated = ElapsedTime.add(this.accumulated, delta);
+                    this.accumulated = OffsetMath.add(this.accumulated, delta);
                     long value = sequence.toRootPosition(0L);
-                    long moved = ElapsedTime.subtract(value, this.lastValue);
+                    long moved = OffsetMath.subtract(value, this.lastValue);
                     // Anchor plus drag minus layout shift. Example: anchor 100, accumulated 30 and
                     // a target moved by 10 give 120.
-                    long total = ElapsedTime.subtract(ElapsedTime.add(this.anchor, this.accumulated), moved);
+                    long total = OffsetMath.subtract(OffsetMath.add(this.anchor, this.accumulated), moved);
                     // Only an accepted update rebases the anchor and clears accumulated. A
                     // rejected one keeps the delta for the next drag.
                     if (scroller.update(sequence, total, this.anchor, this.spec, true)) {
@@ -97,7 +97,7 @@ public final class DragTracker implements DragObserver {
     public final void onCancel() {
         // Same handling as onStop: finish only while active, and always reset both positions.
         long time = ((Number) this.timeSource.get()).longValue();
-        SelectionManager scroller = this.scroller;
+        SelectionRegistrar scroller = this.scroller;
         if (SelectionChecks.isActive(scroller, time)) {
             scroller.finish();
         }

@@ -6,9 +6,9 @@ import java.util.Arrays;
  * Queue of actions whose int and object arguments sit in two shared arrays. Each action takes as
  * many slots as its own counts state.
  */
-public final class DrawOpBuffer extends CoroutineScopes
+public final class DrawOpBuffer extends MenuIcons
 {
-    public BufferAction[] ops;
+    public Operation[] ops;
     public int[] ints;
     public Object[] objects;
     public int size;
@@ -16,7 +16,7 @@ public final class DrawOpBuffer extends CoroutineScopes
     public int objectCount;
     
     public DrawOpBuffer() {
-        this.ops = new BufferAction[16];
+        this.ops = new Operation[16];
         this.ints = new int[16];
         this.objects = new Object[16];
     }
@@ -34,12 +34,12 @@ public final class DrawOpBuffer extends CoroutineScopes
      * Runs the actions in push order, then clears the buffer. If an action throws, the failure is
      * reported (only when context is non-null) and rethrown, and the buffer is left uncleared.
      */
-    public final void execute(final Measurer interactor, final SlotTable slots, final ItemSink sink, final RemoveContext context) {
+    public final void execute(final Applier interactor, final SlotWriter slots, final RememberEventDispatcher sink, final OperationErrorContext context) {
         if (this.size != 0) {
-            final LayoutScope layoutScope = new LayoutScope(this);
+            final OpIterator layoutScope = new OpIterator(this);
             final DrawOpBuffer buffer = (DrawOpBuffer)layoutScope.owner;
             while (true) {
-                final BufferAction bufferAction = buffer.ops[layoutScope.index];
+                final Operation bufferAction = buffer.ops[layoutScope.index];
                 final OpContext call = bufferAction.begin(layoutScope);
                 try {
                     bufferAction.execute(layoutScope, interactor, slots, sink, context);
@@ -56,7 +56,7 @@ public final class DrawOpBuffer extends CoroutineScopes
                     break;
                 }
                 // Advance the argument offsets past the action just run
-                final BufferAction opData = buffer.ops[index];
+                final Operation opData = buffer.ops[index];
                 layoutScope.intOffset += opData.intCount;
                 layoutScope.objectOffset += opData.objectCount;
                 index++;
@@ -77,11 +77,11 @@ public final class DrawOpBuffer extends CoroutineScopes
      * Grows each array only when it is full. Capacity doubles up to 1024, then grows by 1024: 16
      * becomes 32, and 2048 becomes 3072.
      */
-    public final void push(final BufferAction operation) {
+    public final void push(final Operation operation) {
         final int size = this.size;
-        final BufferAction[] ops = this.ops;
+        final Operation[] ops = this.ops;
         if (size == ops.length) {
-            final BufferAction[] ops2 = new BufferAction[size + ((size > 1024) ? 1024 : size)];
+            final Operation[] ops2 = new Operation[size + ((size > 1024) ? 1024 : size)];
             System.arraycopy(ops, 0, ops2, 0, size);
             this.ops = ops2;
         }

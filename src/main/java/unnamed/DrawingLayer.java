@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DrawingLayer extends ModifierNode implements LayoutListener, DrawListener, MeasurementNode {
-    public final DrawState drawState;
+public final class DrawingLayer extends ModifierNode implements ObserverModifierNode, DrawModifierNode, BuildDrawCacheParams {
+    public final CacheDrawScope drawState;
     public Action2 content;
     public boolean drawn;
 
     /**
      * The state is tied back to this node as soon as the node is built.
      */
-    public DrawingLayer(DrawState s, Action2 c) { super(); this.drawState = s; this.content = c; drawState.owner = this; }
+    public DrawingLayer(CacheDrawScope s, Action2 c) { super(); this.drawState = s; this.content = c; drawState.owner = this; }
 
     @Override
     public final void onRemeasure() { resetDrawState(); }
@@ -31,7 +31,7 @@ public final class DrawingLayer extends ModifierNode implements LayoutListener, 
             drawState.result = (DrawResult) null;
             var block = new DrawAction(this, drawState, (byte) 12);
 
-            BaseState.runBlock(this, block);
+            RegistryBase.runBlock(this, block);
             // The block must set drawState.result, or an illegal-state failure is thrown.
             if (drawState.result == null) throw Failures.illegalState("DrawResult not defined, did you forget to call onDraw?");
             drawn = true;
@@ -48,7 +48,7 @@ public final class DrawingLayer extends ModifierNode implements LayoutListener, 
      * Remeasure, relayout, reattach, redraw and invalidation all come here, dropping the cached
      * result and requesting a new draw.
      */
-    public final void resetDrawState() { drawn = false; drawState.result = (DrawResult) null; DrawNodes.invalidateDraw(this); }
+    public final void resetDrawState() { drawn = false; drawState.result = (DrawResult) null; DrawModifierNodeKt.invalidateDraw(this); }
 
     @Override
     public final void onInvalidate() { resetDrawState(); }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * turn and combines their results by subtraction.
  */
 class DurationSum(
-    val service: ClockService,
+    val service: FlingLogic,
     completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion),
     BiComputation {

@@ -24,19 +24,19 @@ public abstract class DynamicRangeMapper {
     keyToProfile = hashMap;
     profileToKeys = new HashMap();
     Long valueOf = 1L;
-    DynamicRangeProfile dynamicRangeProfile = DynamicRangeProfile.STANDARD;
+    DynamicRange dynamicRangeProfile = DynamicRange.STANDARD;
     hashMap.put(valueOf, dynamicRangeProfile);
     profileToKeys.put(dynamicRangeProfile, Collections.singletonList(valueOf));
     Long valueOf2 = 2L;
-    DynamicRangeProfile dynamicRangeProfile2 = DynamicRangeProfile.HLG10;
+    DynamicRange dynamicRangeProfile2 = DynamicRange.HLG10;
     keyToProfile.put(valueOf2, dynamicRangeProfile2);
-    profileToKeys.put((DynamicRangeProfile) keyToProfile.get(valueOf2), Collections.singletonList(valueOf2));
+    profileToKeys.put((DynamicRange) keyToProfile.get(valueOf2), Collections.singletonList(valueOf2));
     Long valueOf3 = 4L;
-    DynamicRangeProfile dynamicRangeProfile3 = DynamicRangeProfile.HDR10;
+    DynamicRange dynamicRangeProfile3 = DynamicRange.HDR10;
     keyToProfile.put(valueOf3, dynamicRangeProfile3);
     profileToKeys.put(dynamicRangeProfile3, Collections.singletonList(valueOf3));
     Long valueOf4 = 8L;
-    DynamicRangeProfile dynamicRangeProfile4 = DynamicRangeProfile.HDR10_PLUS;
+    DynamicRange dynamicRangeProfile4 = DynamicRange.HDR10_PLUS;
     keyToProfile.put(valueOf4, dynamicRangeProfile4);
     profileToKeys.put(dynamicRangeProfile4, Collections.singletonList(valueOf4));
     Long valueOf5 = 64L;
@@ -47,25 +47,25 @@ public abstract class DynamicRangeMapper {
     // tried before 128, 16 and 32.
     List<Long> asList = Arrays.asList(valueOf5, valueOf6, valueOf7, valueOf8);
     for (Long l : asList) {
-      keyToProfile.put(l, DynamicRangeProfile.DOLBY_VISION_10_BIT);
+      keyToProfile.put(l, DynamicRange.DOLBY_VISION_10_BIT);
     }
-    profileToKeys.put(DynamicRangeProfile.DOLBY_VISION_10_BIT, asList);
+    profileToKeys.put(DynamicRange.DOLBY_VISION_10_BIT, asList);
     Long valueOf9 = 1024L;
     Long valueOf10 = 2048L;
     Long valueOf11 = 256L;
     Long valueOf12 = 512L;
     List<Long> asList2 = Arrays.asList(valueOf9, valueOf10, valueOf11, valueOf12);
     for (Long l2 : asList2) {
-      keyToProfile.put(l2, DynamicRangeProfile.DOLBY_VISION_8_BIT);
+      keyToProfile.put(l2, DynamicRange.DOLBY_VISION_8_BIT);
     }
-    profileToKeys.put(DynamicRangeProfile.DOLBY_VISION_8_BIT, asList2);
+    profileToKeys.put(DynamicRange.DOLBY_VISION_8_BIT, asList2);
   }
 
   /**
    * Returns the first key of the profile, in list order, that the device reports as supported.
    * Returns null when the profile has no keys here or none of them is supported.
    */
-  public static Long findSupportedProfile(DynamicRangeProfile dynamicRangeProfile, DynamicRangeProfiles dynamicRangeProfiles) {
+  public static Long findSupportedProfile(DynamicRange dynamicRangeProfile, DynamicRangeProfiles dynamicRangeProfiles) {
     List<Long> list = (List<Long>) profileToKeys.get(dynamicRangeProfile);
     if (list != null) {
       // The supported set is queried only when the profile is known, and at most once per call.

@@ -36,7 +36,7 @@ class EffectUpdateCoroutine(
 } else {
     host.inactiveSize
 }
-                val ri = FloatCompare(f)
+                val ri = Dp(f)
                 val spec = if (host.active) {
     MotionSpecs.specFor(NodeLocals.read(host, MotionLocal.key) as MotionSettings, MotionKind.FastSpatial)
 } else {

@@ -44,7 +44,7 @@ class ExampleSeeder(private val owner: SolverViewModel) {
             // Question IDs are fixed keys, so a question is saved only when no page exists for its
             // ID; running this again never duplicates examples.
             if (repo.fetchPage(q.questionId) == null) {
-                repo.saveQuestion(ExampleMapper.map(q))
+                repo.saveQuestion(QuestionVocabulary.map(q))
             }
         }
         // This fixed message does not depend on how many questions were actually saved above.

@@ -5,7 +5,7 @@
 package unnamed
 
 typealias ValueCallback = ly0
-typealias SaveRequest = ConfigLock
+typealias SaveRequest = KnowledgePointStore
 typealias SaveResult = KnowledgePoint
 typealias KnowledgeSaveTask = BackgroundTask
 typealias ImageReadTask = PhotoImportTask

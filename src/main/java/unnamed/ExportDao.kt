@@ -10,11 +10,11 @@ import com.mathector.app.data.MathectorDatabase
 class ExportDao(@JvmField val database: MathectorDatabase) {
     /** Inserts the question, or overwrites the row with the same id. */
     fun saveQuestion(connection: SQLiteConnection, question: Question) {
-        RowUpsertAdapter(RowAdapter(2), RowUpdateAdapter(0), 26).upsert(connection, question)
+        RowUpsertAdapter(RowInsertAdapter(2), RowUpdateAdapter(0), 26).upsert(connection, question)
     }
 
     fun saveCollection(connection: SQLiteConnection, collection: CollectionEntity) {
-        RowUpsertAdapter(RowAdapter(3), RowUpdateAdapter(1), 26).upsert(connection, collection)
+        RowUpsertAdapter(RowInsertAdapter(3), RowUpdateAdapter(1), 26).upsert(connection, collection)
     }
 
     /** A collection's items are replaced as a whole, so a restored order has no leftovers. */
@@ -26,6 +26,6 @@ class ExportDao(@JvmField val database: MathectorDatabase) {
         } finally {
             statement.close()
         }
-        RowAdapter(1).insert(connection, items)
+        RowInsertAdapter(1).insert(connection, items)
     }
 }

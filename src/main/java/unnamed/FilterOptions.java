@@ -4,8 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class FilterOptions {
-    public static final List<String> grades = ExampleMapper.chapters;
-    public static final List<String> difficulties = ExampleMapper.DIFFICULTIES;
+    public static final List<String> grades = QuestionVocabulary.chapters;
+    public static final List<String> difficulties = QuestionVocabulary.DIFFICULTIES;
 
     private FilterOptions() {
     }

@@ -27,7 +27,7 @@ public final class FlingCalculator {
     }
 
     public final double logDistance(float speed) {
-        float[] unusedTable = FlingTables.splinePositions;
+        float[] unusedTable = AndroidFlingSpline.splinePositions;
         float scaled = velocity * deceleration;
         // A zero speed gives negative infinity. A zero velocity or density makes the divisor zero,
         // giving infinity or NaN.

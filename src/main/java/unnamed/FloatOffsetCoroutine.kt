@@ -4,7 +4,7 @@ suspend fun animateFloatOffset(
     sheetState: SheetController,
     velocity: Float,
     spec: AnimationSettings,
-    other: UpstreamState,
+    other: AnchoredDragScope,
     anchors: OffsetAnchors,
     current: AnchorTarget,
 ) {

@@ -13,7 +13,7 @@ public final class FormulaPanel implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ComposeHelpers.formattedText("\\[" + latexState.getValue() + "\\]", new TestTagModifier("editor-formula-preview"), editable, false, 0.0f, composer, 0, 0);
+        ComposeHelpers.formattedText("\\[" + latexState.getValue() + "\\]", new TestTagElement("editor-formula-preview"), editable, false, 0.0f, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,16 +26,16 @@ public final class GradeSection implements ContentFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ou0 scope = (ou0) p1;
+        FlowRowScopeInstance scope = (FlowRowScopeInstance) p1;
         g01 composer = (g01) p2;
         int changed0 = (Integer) p3;
         scope.getClass();
         // Renders only when N allows it, given bit 0 and whether bits 0 and 4 read 16; otherwise
         // only composer.Q runs.
         if (composer.N(changed0 & 1, (changed0 & 17) != 16)) {
-            List itemList = ExampleMapper.chapters;
+            List itemList = QuestionVocabulary.chapters;
             String itemId = item.questionId;
-            String gradeText = ExampleMapper.normalizeGrade(item.grade);
+            String gradeText = QuestionVocabulary.normalizeGrade(item.grade);
             // A blank grade label shows the placeholder in textSize color; a non-blank one uses
             // fallbackColor.
             String bootstrapText = StringUtils.P(gradeText) ? "未设置年级" : gradeText;
@@ -48,13 +48,13 @@ public final class GradeSection implements ContentFunction {
             // "list-grade-42".
             String gradeTag = new StringBuilder(keyPrefix).append("-grade-").append(itemId).toString();
             EmptyModifier typo = ColorTokens.INSTANCE;
-            iu1 modifier = Event.W(typo, gradeTag);
+            iu1 modifier = BackHandlerKt.W(typo, gradeTag);
             QuestionChipsKt.Chip(bootstrapText, color, modifier, composer, 0, 0);
 
             String difficulty = item.difficulty;
             // Difficulty values outside ExampleMapper.difficulties fall back to the placeholder
             // literal.
-            if (!ExampleMapper.difficulties.contains(difficulty)) {
+            if (!QuestionVocabulary.difficulties.contains(difficulty)) {
                 difficulty = null;
             }
             if (difficulty == null) {
@@ -104,22 +104,22 @@ public final class GradeSection implements ContentFunction {
             }
 
             String diffTag = new StringBuilder(keyPrefix).append("-difficulty-").append(itemId).toString();
-            iu1 modifier_2 = Event.W(typo, diffTag);
+            iu1 modifier_2 = BackHandlerKt.W(typo, diffTag);
             QuestionChipsKt.Chip(difficulty, difficultyColor, modifier_2, composer, 0, 0);
 
-            List displayList = ExampleMapper.api(item.knowledge);
+            List displayList = QuestionVocabulary.api(item.knowledge);
             // With no knowledge points, one placeholder chip tagged with an "-unset" suffix shows;
             // otherwise one chip per point in the spacing color.
             if (displayList.isEmpty()) {
                 composer.W(-248867679);
                 String unsetTag = new StringBuilder(keyPrefix).append("-knowledge-").append(itemId).append("-unset").toString();
-                QuestionChipsKt.Chip("未标注知识点", textSize, Event.W(typo, unsetTag), composer, 6, 0);
+                QuestionChipsKt.Chip("未标注知识点", textSize, BackHandlerKt.W(typo, unsetTag), composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.W(875158375);
                 for (String knowledgePoint : (Iterable<String>) displayList) {
-                    String knowledgeTag = zq.n(keyPrefix, "-knowledge-", itemId, "-", knowledgePoint);
-                    iu1 knowledgeModifier = Event.W(typo, knowledgeTag);
+                    String knowledgeTag = RuntimeHelpers.n(keyPrefix, "-knowledge-", itemId, "-", knowledgePoint);
+                    iu1 knowledgeModifier = BackHandlerKt.W(typo, knowledgeTag);
                     QuestionChipsKt.Chip(knowledgePoint, spacing, knowledgeModifier, composer, 0, 0);
                 }
                 composer.p(false);
@@ -127,7 +127,7 @@ public final class GradeSection implements ContentFunction {
 
             Question reviewItem = this.item;
             String reviewTag = new StringBuilder(keyPrefix).append("-review-").append(itemId).toString();
-            iu1 reviewModifier = Event.W(typo, reviewTag);
+            iu1 reviewModifier = BackHandlerKt.W(typo, reviewTag);
             QuestionChipsKt.ReviewChip(reviewItem.reviewed, reviewModifier, composer, 0);
 
             // Extra tags render last, without a test tag, in textSize color.

@@ -10,12 +10,12 @@ public final class HazeBackdropBox implements ActionHandler2 {
     public final long tint;
     public final float blurRadius;
     public final Shape shape;
-    public final Callback border;
+    public final TabSelectCallback border;
     public final boolean clip;
     public final Action shadow;
     public final float elevation;
     public final ComposableLambda content;
-    public HazeBackdropBox(Flow flow, Backdrop backdrop, long tint, float blurRadius, Shape shape, Callback callback, boolean clip, Action shadow, float elevation, ComposableLambda content) {
+    public HazeBackdropBox(Flow flow, Backdrop backdrop, long tint, float blurRadius, Shape shape, TabSelectCallback callback, boolean clip, Action shadow, float elevation, ComposableLambda content) {
         this.modifier = flow;
         this.backdrop = backdrop;
         this.tint = tint;
@@ -41,9 +41,9 @@ public final class HazeBackdropBox implements ActionHandler2 {
             float elevationPx = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(this.elevation);
             Flow backdropModifier = HazeUtils.applyBackdrop(flow, this.backdrop, resolvedChipTint, this.shape, elevationPx);
             InsetsSpec insets = InsetsFactory.of(0.0f, 7);
-            Flow massageModifier = ExceptionDispatch.wrap(Widgets.box(backdropModifier, this.border, insets, this.clip, null, this.shadow, 24));
+            Flow massageModifier = MaterialComponents.wrap(Widgets.box(backdropModifier, this.border, insets, this.clip, null, this.shadow, 24));
             PopupState popupState = DialogHost.boxPolicy(ComposeKeys.LAYER_KEY, true);
-            int key1 = ExceptionDispatch.currentCompositeKeyHash(composer);
+            int key1 = MaterialComponents.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.localScope();
             Flow flow2 = Widgets.resolveFlow(composer, massageModifier);
             LayoutNodeFactories.INSTANCE.getClass();

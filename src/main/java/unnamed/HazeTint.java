@@ -9,7 +9,7 @@ public final class HazeTint
     public static final HazeTint DEFAULT;
     public final long color;
     public final int blendMode;
-    public final TintBrush brush;
+    public final Brush brush;
     
     /**
      * A tint counts as present when color differs from 16L or a brush is set; either alone is
@@ -53,7 +53,7 @@ public final class HazeTint
     public final int hashCode() {
         final int marker = ColorValues.MARKER;
         final int hash = at0.b(this.blendMode, Long.hashCode(this.color) * 31, 31);
-        final TintBrush brush = this.brush;
+        final Brush brush = this.brush;
         return hash + (brush == null ? 0 : brush.hashCode());
     }
     
@@ -63,7 +63,7 @@ public final class HazeTint
         DEFAULT = new HazeTint(ColorValues.UNSET, 3, null);
     }
     
-    public HazeTint(final long color, final int blendMode, final TintBrush brush) {
+    public HazeTint(final long color, final int blendMode, final Brush brush) {
         this.color = color;
         this.blendMode = blendMode;
         this.brush = brush;

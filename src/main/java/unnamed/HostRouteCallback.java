@@ -5,11 +5,11 @@ package unnamed;
  * first commit registers nothing that outlives it here, so leaving the route disposes nothing.
  */
 public final class HostRouteCallback implements ly0 {
-    public final in2 host;
+    public final AnimatedContentScope host;
     public final String route;
     public final byte kind;
 
-    public HostRouteCallback(in2 host, String route, byte kind) {
+    public HostRouteCallback(AnimatedContentScope host, String route, byte kind) {
         this.host = host;
         this.route = route;
         this.kind = kind;

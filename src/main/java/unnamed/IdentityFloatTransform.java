@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns every input unchanged, including NaN and infinities.
  */
-public final class IdentityFloatTransform implements kp2 {
+public final class IdentityFloatTransform implements EasingFunction {
     @Override
     public final float a(float value) {
         return value;

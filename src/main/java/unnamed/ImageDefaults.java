@@ -9,7 +9,7 @@ public abstract class ImageDefaults
     
     static {
         // Built once at class load; every reader shares this one key.
-        final DefaultStyleFactory factory = new DefaultStyleFactory((byte)2);
+        final InitialValueFactory factory = new InitialValueFactory((byte)2);
         defaultOptions = new ResourceKey(factory);
     }
 }

@@ -22,16 +22,16 @@ class ImageLoaderEngine(
     fileFetcher: Lazy<*>,
     uriFetcher: Lazy<*>,
     components: ComponentRegistry,
-    pageUtils: PageUtils,
+    pageUtils: QuestionExtraction,
 ) {
-    val requestService: AnimationHolder
+    val requestService: RequestService
     val registry: ComponentRegistry
     val interceptors: List<Any>
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + LoaderExceptionHandler(this))
-        val callbacks = LoaderCallbacks(this)
-        requestService = AnimationHolder(this, callbacks)
+        val callbacks = SystemCallbacks(this)
+        requestService = RequestService(this, callbacks)
         val builder = ComponentRegistry.Builder()
         // Lists are copied, so the defaults added below never change the passed-in registry.
         builder.interceptors = components.interceptors.toMutableList()
@@ -101,7 +101,7 @@ class ImageLoaderEngine(
             // Cancellation is rethrown so the coroutine stops; every other failure becomes an
             // ErrorResult returned to the caller.
             if (th is CancellationException) throw th
-            val result = AnimationHolder.errorResult(request, th)
+            val result = RequestService.errorResult(request, th)
             notifyListener(result, request.target, listener)
             return result
         } finally {

@@ -19,7 +19,7 @@ public final class ImageRetryContent implements ContentFunction {
         // started on that path.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             final ImportEntity retryState = this.state;
-            NoticeHost.text(retryState.message, null, 0L, CoroutineResults.textSize(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            TextKt.text(retryState.message, null, 0L, CoroutineResults.textSize(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // Only failed or partial status gets a retry button. Both branches start a replace
             // group, so the endGroup below always balances.
             if (ListFactory.listOf(new String[]{"failed", "partial"}).contains(retryState.status)) {
@@ -33,7 +33,7 @@ public final class ImageRetryContent implements ContentFunction {
                     remembered = new ConnectionTask(apiKeySession, retryState, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                ExceptionDispatch.textButton((Computation) remembered, null, false, null, null, null, StateFactory.retryLabel, composer, 805306368, 510);
+                MaterialComponents.textButton((Computation) remembered, null, false, null, null, null, StateFactory.retryLabel, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(249010247);
             }

@@ -32,14 +32,14 @@ public final class ImportRecords {
     /** The records as a list of their own, from the view model's imports. */
     public static void section(SolverViewModel viewModel, Composer composer) {
         List<?> imports = (List<?>) Effects.collectAsState(viewModel.getImports(), null, composer).getValue();
-        Components.lazyList(composer, new TestTagModifier("import-records"), (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-            items((ListBuilderScope) list, imports, viewModel);
+        Components.lazyList(composer, new TestTagElement("import-records"), (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            items((LazyListScope) list, imports, viewModel);
             return Unit.INSTANCE;
         });
     }
 
     /** The records' items, for a list that shows them among others (a settings page's). */
-    public static void items(ListBuilderScope list, List<?> imports, SolverViewModel viewModel) {
+    public static void items(LazyListScope list, List<?> imports, SolverViewModel viewModel) {
         list.item("import-records-header", null, new ActionHandler((byte) 14));
         if (imports.isEmpty()) {
             list.item("import-records-empty", null, new ActionHandler((byte) 15));
@@ -47,8 +47,8 @@ public final class ImportRecords {
         for (Object item : imports) {
             ImportEntity row = (ImportEntity) item;
             list.item("import-" + row.id, null, (ContentFunction) (scope, composer, changed) ->
-                    Components.column((Composer) composer, new TestTagModifier("import-record-" + row.id), (ContentFunction) (column, inner, flags) -> {
-                        Components.text((Composer) inner, statusLabel(row.status), new TestTagModifier("import-status-" + row.id));
+                    Components.column((Composer) composer, new TestTagElement("import-record-" + row.id), (ContentFunction) (column, inner, flags) -> {
+                        Components.text((Composer) inner, statusLabel(row.status), new TestTagElement("import-status-" + row.id));
                         new ImageRetryContent(row, viewModel).invoke(new ContentScope(), inner, 0);
                         return Unit.INSTANCE;
                     }));

@@ -15,13 +15,13 @@ class ImportSource(file: File) : Importer(file), Closeable {
     companion object {
         /** Copies the picked document (at most 512 MiB) and reads its preview-ready bundle. */
         @JvmStatic
-        fun open(saver: FileSaver, uri: Uri): ImportSource {
+        fun open(saver: BankArchiver, uri: Uri): ImportSource {
             saver.tempDirectory.mkdirs()
             val copy = File(saver.tempDirectory, UUID.randomUUID().toString() + ".zip")
             try {
                 val input = saver.app.contentResolver.openInputStream(uri)
                     ?: throw IllegalStateException("无法读取文件，请重新选择")
-                input.use { stream -> FileOutputStream(copy).use { FileSaver.copyWithLimit(stream, it, 536870912L, null) } }
+                input.use { stream -> FileOutputStream(copy).use { BankArchiver.copyWithLimit(stream, it, 536870912L, null) } }
             } catch (e: Throwable) {
                 copy.delete()
                 throw e

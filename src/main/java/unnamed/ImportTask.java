@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ImportTask extends SuspendLambdaBase implements Function2 {
     public final String mode;
-    public final FileSaver saver;
+    public final BankArchiver saver;
     public final String fileName;
     public final ImportSource source;
     public Object scope;
     public int label;
 
-    public ImportTask(String mode, FileSaver saver, String fileName, ImportSource source, Continuation completion) {
+    public ImportTask(String mode, BankArchiver saver, String fileName, ImportSource source, Continuation completion) {
         super(2, completion);
         this.mode = mode;
         this.saver = saver;
@@ -43,7 +43,7 @@ public final class ImportTask extends SuspendLambdaBase implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                return ConflictImportCoroutineKt.importConflicts((CoroutineScope) scope, saver, mode, fileName, source, this);
+                return DesktopSnapshotTaskKt.importConflicts((CoroutineScope) scope, saver, mode, fileName, source, this);
             case 1:
                 ResultKt.throwOnFailure(result);
                 return result;

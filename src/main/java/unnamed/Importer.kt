@@ -60,7 +60,7 @@ open class Importer(@JvmField val file: File) {
         val parsed = ExportBundle.parse(bundle)
         val entries = entries()
         val sources = parsed.sources.values.toSet()
-        val images = parsed.questions.flatMapTo(LinkedHashSet()) { FileSaver.imageNames(it) }
+        val images = parsed.questions.flatMapTo(LinkedHashSet()) { BankArchiver.imageNames(it) }
         return Summary(
             parsed.questions.size,
             parsed.collections.size,

@@ -4,7 +4,7 @@ class InkSelector(
     clock: Clock,
     paintOptions: Options,
     sink: Sink
-) : InkBase(
+) : MouseWheelScrollingBase(
     clock,
     paintOptions,
     sink
@@ -19,7 +19,7 @@ class InkSelector(
      * Feeds the sample into the trackers, merges anything still queued into it, runs UpdateBody
      * with the merged value, and then emits the velocity from both trackers.
      */
-    suspend fun updateAndEmit(clock: Clock, samples: ProviderResultAlt) {
+    suspend fun updateAndEmit(clock: Clock, samples: MouseWheelScrollDelta) {
         val selectionBlock = this.renderer
 
         val merged = ObjectHolder()
@@ -30,8 +30,8 @@ class InkSelector(
         // and y=2.0f pack to 0x3F80000040000000.
         val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
         val y = java.lang.Float.intBitsToFloat((position and 4294967295L).toInt())
-        (selectionBlock.xTracker as AxisTracker).add(x, time)
-        (selectionBlock.yTracker as AxisTracker).add(y, time)
+        (selectionBlock.xTracker as VelocityTracker1D).add(x, time)
+        (selectionBlock.yTracker as VelocityTracker1D).add(y, time)
 
         // The trackers get the single combined pending sample, not each queued one.
         val pending = combineAll(this.eventChannel)
@@ -40,16 +40,16 @@ class InkSelector(
             val position2 = pending.position
             val x2 = java.lang.Float.intBitsToFloat((position2 shr 32).toInt())
             val y2 = java.lang.Float.intBitsToFloat((position2 and 4294967295L).toInt())
-            (selectionBlock.xTracker as AxisTracker).add(x2, time2)
-            (selectionBlock.yTracker as AxisTracker).add(y2, time2)
-            merged.value = (merged.value as ProviderResultAlt).combine(pending)
+            (selectionBlock.xTracker as VelocityTracker1D).add(x2, time2)
+            (selectionBlock.yTracker as VelocityTracker1D).add(y2, time2)
+            merged.value = (merged.value as MouseWheelScrollDelta).combine(pending)
         }
 
         // Passed through the holder so UpdateBody sees the merged value.
         val body = UpdateBody(this, clock, merged, null, 10)
         awaitAndAssign(body)
 
-        val velocity = LayoutUtils.packFloats((selectionBlock.xTracker as AxisTracker).compute(3.4028235E38f), (selectionBlock.yTracker as AxisTracker).compute(3.4028235E38f))
+        val velocity = LayoutUtils.packFloats((selectionBlock.xTracker as VelocityTracker1D).compute(3.4028235E38f), (selectionBlock.yTracker as VelocityTracker1D).compute(3.4028235E38f))
         output.emit(VelocityUpdate(velocity))
     }
 
@@ -66,11 +66,11 @@ class InkSelector(
             val size = samples.size
             var i = 0
             while (i < size) {
-                val sample = samples[i] as HistoricalSample
+                val sample = samples[i] as HistoricalChange
                 // Flipping both sign bits negates the packed x and y floats.
                 val offset = sample.position xor (-9223372034707292160L)
                 if (clock.magnitude(clock.offsetOf(offset)) != 0.0f) {
-                    if (eventChannel.trySend(ProviderResultAlt(offset, sample.uptimeMillis, false)) !is FailedResult) {
+                    if (eventChannel.trySend(MouseWheelScrollDelta(offset, sample.uptimeMillis, false)) !is FailedResult) {
                         handled = true
                     }
                 }
@@ -79,7 +79,7 @@ class InkSelector(
             val lastOffset = change.position xor (-9223372034707292160L)
             val forceSend = batch.type == 12
             if (clock.magnitude(clock.offsetOf(lastOffset)) != 0.0f || forceSend) {
-                if (eventChannel.trySend(ProviderResultAlt(lastOffset, change.uptimeMillis, forceSend)) !is FailedResult) {
+                if (eventChannel.trySend(MouseWheelScrollDelta(lastOffset, change.uptimeMillis, forceSend)) !is FailedResult) {
                     handled = true
                 }
             }
@@ -89,14 +89,14 @@ class InkSelector(
 
     companion object {
         @JvmStatic
-        fun combineAll(channel: FlowGroup): ProviderResultAlt? {
+        fun combineAll(channel: FlowGroup): MouseWheelScrollDelta? {
             // Folds in arrival order, so a, b, c gives (a.combine(b)).combine(c). Returns null
             // when nothing is queued.
             val holder = ProviderHolder(channel, 1)
-            var acc: ProviderResultAlt? = null
-            val cursor: SequenceCursor = ChipFactory.iterate(SequenceGenerator(holder, null))
+            var acc: MouseWheelScrollDelta? = null
+            val cursor: SequenceCursor = SequenceIterators.iterate(SequenceGenerator(holder, null))
             while (cursor.hasNext()) {
-                var next = cursor.next() as ProviderResultAlt
+                var next = cursor.next() as MouseWheelScrollDelta
                 if (acc != null) {
                     next = acc.combine(next)
                 }

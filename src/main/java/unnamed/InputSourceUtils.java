@@ -11,13 +11,13 @@ public abstract class InputSourceUtils {
      * True for an empty batch or one where every pointer has type 2. Otherwise the answer comes
      * from the first other pointer's input sources.
      */
-    public static final boolean isTouchOrMouse(PointerBatch input) {
+    public static final boolean isTouchOrMouse(PointerEvent input) {
         List events = input.changes;
         int size = events.size();
         int i = 0;
         // Pointers of type 2 are skipped; the first other pointer decides by the event's input source.
         while (i < size) {
-            if (((PointerChange) events.get(i)).type == 2) {
+            if (((PointerInputChange) events.get(i)).type == 2) {
                 i++;
                 continue;
             }

@@ -5,10 +5,10 @@ package unnamed;
  * through density.toDp.
  */
 public final class InsetsPaddingValues implements PaddingValues {
-    public final Insets insets;
+    public final WindowInsets insets;
     public final Density density;
 
-    public InsetsPaddingValues(Insets insets, Density density) {
+    public InsetsPaddingValues(WindowInsets insets, Density density) {
         this.insets = insets;
         this.density = density;
     }

@@ -20,9 +20,9 @@ public abstract class MainDispatchers {
         }
         if (useMain) {
             TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            MainCoroutineDispatcher mainCoroutineDispatcher = MainDispatcherHolder.dispatcher;
+            ForwardingMainDispatcher mainCoroutineDispatcher = MainDispatcherHolder.dispatcher;
             delaySource = mainCoroutineDispatcher;
-            MainCoroutineDispatcher mainCoroutineDispatcher2 = mainCoroutineDispatcher.V;
+            ForwardingMainDispatcher mainCoroutineDispatcher2 = mainCoroutineDispatcher.V;
             if (delaySource == null) {
                 delaySource = FallbackExecutor.INSTANCE;
             }

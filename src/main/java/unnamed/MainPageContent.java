@@ -9,33 +9,33 @@ import java.util.List;
  * header's backup and desktop-link buttons set the flags under which the root scaffold shows them.
  */
 public final class MainPageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final in2 host;
-    public final hx1 editorRoute;
+    public final AnimatedContentScope host;
+    public final ComposeMutableState editorRoute;
     public final SolverViewModel viewModel;
-    public final hx1 backupChoiceVisible;
-    public final hx1 collectionRoute;
+    public final ComposeMutableState backupChoiceVisible;
+    public final ComposeMutableState collectionRoute;
     public final ly0 selectCollectionPage;
     public final ly0 collectionMapper;
     public final ly0 openQuestionFromCollection;
     public final jy0 onNavigate;
     public final jy0 onRefresh;
-    public final hx1 desktopLinkVisible;
-    public final b03 questions;
-    public final b03 editorState;
-    public final b03 pageSource;
-    public final hx1 scrollState;
+    public final ComposeMutableState desktopLinkVisible;
+    public final ComposeState questions;
+    public final ComposeState editorState;
+    public final ComposeState pageSource;
+    public final ComposeMutableState scrollState;
     /** The root's pending question id (BackupScreenContent's pendingText): while set, the root asks which collection it joins. */
-    public final hx1 pendingCollectionQuestion;
-    public final b03 collections;
-    public final b03 selectedPages;
-    public final hx1 pageIndex;
+    public final ComposeMutableState pendingCollectionQuestion;
+    public final ComposeState collections;
+    public final ComposeState selectedPages;
+    public final ComposeMutableState pageIndex;
     /** The root's banner flag (BackupScreenContent's bannerVisible): 创建题集 sets it, and the root asks the new collection's name (Banner). */
-    public final hx1 collectionNamingVisible;
-    public final hx1 reviewState;
+    public final ComposeMutableState collectionNamingVisible;
+    public final ComposeMutableState reviewState;
 
-    public MainPageContent(in2 host, hx1 editorRoute, SolverViewModel viewModel, hx1 backupChoiceVisible, hx1 collectionRoute, ly0 selectCollectionPage,
-            ly0 collectionMapper, ly0 openQuestionFromCollection, jy0 onNavigate, jy0 onRefresh, hx1 desktopLinkVisible, b03 questions, b03 editorState,
-            b03 pageSource, hx1 scrollState, hx1 pendingCollectionQuestion, b03 collections, b03 selectedPages, hx1 pageIndex, hx1 collectionNamingVisible, hx1 reviewState) {
+    public MainPageContent(AnimatedContentScope host, ComposeMutableState editorRoute, SolverViewModel viewModel, ComposeMutableState backupChoiceVisible, ComposeMutableState collectionRoute, ly0 selectCollectionPage,
+            ly0 collectionMapper, ly0 openQuestionFromCollection, jy0 onNavigate, jy0 onRefresh, ComposeMutableState desktopLinkVisible, ComposeState questions, ComposeState editorState,
+            ComposeState pageSource, ComposeMutableState scrollState, ComposeMutableState pendingCollectionQuestion, ComposeState collections, ComposeState selectedPages, ComposeMutableState pageIndex, ComposeMutableState collectionNamingVisible, ComposeMutableState reviewState) {
         this.host = host;
         this.editorRoute = editorRoute;
         this.viewModel = viewModel;
@@ -60,7 +60,7 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
     }
 
     /** Opens what the root scaffold shows while the flag is set (the backup choice, the desktop-link screen). */
-    private static jy0 show(hx1 visible) {
+    private static jy0 show(ComposeMutableState visible) {
         return () -> {
             visible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
                     viewModel.importFiles((List) uris);
                     return kotlin.Unit.INSTANCE;
                 };
-                StateUtils.LibraryList(questionList, (in2) scope, false, importFiles, show(backupChoiceVisible), show(desktopLinkVisible), openQuestion,
+                StateUtils.LibraryList(questionList, (AnimatedContentScope) scope, false, importFiles, show(backupChoiceVisible), show(desktopLinkVisible), openQuestion,
                         question -> {
                             pendingCollectionQuestion.setValue(((Question) question).questionId);
                             return kotlin.Unit.INSTANCE;

@@ -7,10 +7,10 @@ import java.util.Iterator;
  * exhaustion come from the underlying iterator, and removal is always rejected.
  */
 public final class MappingIterator implements Iterator, MarkerInterface {
-    public final FilterSequence source;
+    public final FilterOrMapSequence source;
     public final Iterator iterator;
 
-    public MappingIterator(FilterSequence sequence) {
+    public MappingIterator(FilterOrMapSequence sequence) {
         this.source = sequence;
         this.iterator = sequence.items.iterator();
     }

@@ -29,23 +29,23 @@ var reflectionAvailable: Boolean = false
 
 var cachedMethod: Method? = null
 
-val defaultScope: me2 = me2()
+val defaultScope: DefaultScopeMarker = DefaultScopeMarker()
 
-val enterSpec: b30 = b30(661835108, false, g30(6))
+val enterSpec: b30 = b30(661835108, false, EmptyContent(6))
 
-val exitSpec: b30 = b30(1248127208, false, rb(15))
+val exitSpec: b30 = b30(1248127208, false, KnowledgeDialogHeader(15))
 
-val focusSpec: b30 = b30(975690921, false, rb(16))
+val focusSpec: b30 = b30(975690921, false, KnowledgeDialogHeader(16))
 
-val pressSpec: b30 = b30(917328634, false, rb(17))
+val pressSpec: b30 = b30(917328634, false, KnowledgeDialogHeader(17))
 
-val closedState: bn0 = bn0("CLOSED", 3)
+val closedState: Symbol = Symbol("CLOSED", 3)
 
-val unitScale: xd0 = xd0(1F, 1F)
+val unitScale: ScaleFactor = ScaleFactor(1F, 1F)
 
 val defaultStyle: v9 = v9(2)
 
-val cornerShape: kv2 = kv2.CornerExtraLargeTop
+val cornerShape: ShapeKeyTokens = ShapeKeyTokens.CornerExtraLargeTop
 
 val onSurfaceVariantColor: i10 = i10.OnSurfaceVariant
 
@@ -59,13 +59,13 @@ val contentColor: i10 = onSurfaceVariantColor
 
 val disabledAlpha: Float = .38F
 
-fun appendModifier(modifier: iu1, target: o8, options: yi1, state: g93): iu1 = modifier.d(si1(target, options, state))
+fun appendModifier(modifier: iu1, target: o8, options: yi1, state: TextFieldSelectionManager): iu1 = modifier.d(LayoutTargetElement(target, options, state))
 
 // bits of defaults mark the arguments the caller left at their default value
-fun appendModifierWithDefaults(modifier: iu1, painter: q52, alignment: a4, contentScale: i70, alpha: Float, colorFilter: sm, defaults: Int): iu1 {
-    val resolvedAlignment: a4 = if ((defaults and 4) != 0) t2.W else alignment
+fun appendModifierWithDefaults(modifier: iu1, painter: q52, alignment: a4, contentScale: ContentScale, alpha: Float, colorFilter: ColorFilter, defaults: Int): iu1 {
+    val resolvedAlignment: a4 = if ((defaults and 4) != 0) ComposeUiConstants.W else alignment
     val resolvedAlpha: Float = if ((defaults and 0x10) != 0) 1.0F else alpha
-    return modifier.d(r52(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter))
+    return modifier.d(PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter))
 }
 
 fun restoreSlot(writer: dx2, index: Int, expected: Any?) {
@@ -80,7 +80,7 @@ fun restoreSlot(writer: dx2, index: Int, expected: Any?) {
     n40.a("Slot table is out of sync (expected $expected, got $previous)")
 }
 
-fun removeEntriesBefore(list: MutableList<cd1>, start: Int, end: Int) {
+fun removeEntriesBefore(list: MutableList<Invalidation>, start: Int, end: Int) {
     // list must be sorted by b ascending. Every entry with start <= b < end is removed. For
     // example, b values 10, 20, 30 with start 15 and end 30 lose only 20. Nothing is removed when
     // end <= start. If several entries have b equal to start, the search may land on any of them,
@@ -96,13 +96,13 @@ fun removeEntriesBefore(list: MutableList<cd1>, start: Int, end: Int) {
 
 suspend fun runSuspendBlock(block: jy0, action: zy0) {
     try {
-        lm3.o(x(block, action, null, 2))
-    } catch (ignored: k4) {
+        DelegatableNodeKt.o(ScopedActionBlock(block, action, null, 2))
+    } catch (ignored: AbortFlowException) {
         // an aborted block ends the call normally
     }
 }
 
-fun findLineIndex(lines: yq2, offset: Int): Int {
+fun findLineIndex(lines: LineStartTable, offset: Int): Int {
     val starts: IntArray = lines.V
     val target: Int = offset + 1
     // Only the first U.size entries of V are searched, so V must hold at least that many.
@@ -138,7 +138,7 @@ fun surfaceRotationToDegrees(rotation: Int): Int =
         2 -> 180
         3 -> 270
         else -> {
-            h.n(zq.l("Unsupported surface rotation: ", rotation))
+            h.n(RuntimeHelpers.l("Unsupported surface rotation: ", rotation))
             0
         }
     }
@@ -147,24 +147,24 @@ fun surfaceRotationToDegrees(rotation: Int): Int =
 fun sanitizeFormat(value: Long): Long {
     val spaceId: Long = value and 0x3FL
     val id: Int = spaceId.toInt()
-    // Ids 0 to 15 pass unchanged. n10.u always goes through fh.N. n10.v and n10.w do so below API
-    // 34, and n10.x below API 36. Any other id above 15 is lowered by one with the upper bits
+    // Ids 0 to 15 pass unchanged. ColorSpaceId.u always goes through fh.N. ColorSpaceId.v and ColorSpaceId.w do so below API
+    // 34, and ColorSpaceId.x below API 36. Any other id above 15 is lowered by one with the upper bits
     // kept, so low bits 0x14 become 0x13 unless 0x14 is one of those ids.
     if (id <= 15) return value
-    if (id == n10.u.c) return fh.N(value)
-    if ((id != n10.v.c && id != n10.w.c) || Build.VERSION.SDK_INT >= 34) {
-        if (id == n10.x.c && Build.VERSION.SDK_INT < 36) return fh.N(value)
+    if (id == ColorSpaceId.u.c) return OutlinedTextFieldTokens.N(value)
+    if ((id != ColorSpaceId.v.c && id != ColorSpaceId.w.c) || Build.VERSION.SDK_INT >= 34) {
+        if (id == ColorSpaceId.x.c && Build.VERSION.SDK_INT < 36) return OutlinedTextFieldTokens.N(value)
         return (value and 0x3FL.inv()) or (spaceId - 1L)
     }
-    return fh.N(value)
+    return OutlinedTextFieldTokens.N(value)
 }
 
 fun sanitizeFormatForOutput(value: Long): Long {
     val id: Int = (0x3FL and value).toInt()
-    // Ids n10.x, n10.s and n10.t first go through c10.a with n10.e, and that result is then
+    // Ids ColorSpaceId.x, ColorSpaceId.s and ColorSpaceId.t first go through c10.a with ColorSpaceId.e, and that result is then
     // sanitized as usual.
-    return if (id == n10.x.c || id == n10.s.c || id == n10.t.c) {
-        sanitizeFormat(c10.a(value, n10.e))
+    return if (id == ColorSpaceId.x.c || id == ColorSpaceId.s.c || id == ColorSpaceId.t.c) {
+        sanitizeFormat(c10.a(value, ColorSpaceId.e))
     } else sanitizeFormat(value)
 }
 
@@ -182,14 +182,14 @@ fun RenderStatefulContent(state: ns2, content: b30, composer: g01, changed: Int)
     // from changed.
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
         composer.W(-1009319487)
-        on1.d(bo1.e0(tc1.X(cg(state, null, 16)), state.W, ls2(state, null, 0), null, qr2(state, 3)), content, composer, 48)
+        LayoutComposables.d(MaterialWidgets.e0(MotionAndModifiers.X(SelectionModifierElement(state, null, 16)), state.W, SelectionDragStart(state, null, 0), null, SelectionDragCallback(state, 3)), content, composer, 48)
         composer.p(false)
     } else composer.Q()
     val scope: kh2? = composer.r()
-    if (scope != null) scope.d = c20(state, content, changed, 0)
+    if (scope != null) scope.d = StatefulContentRecompose(state, content, changed, 0)
 }
 
-fun RenderVisibilityContent(state: g93, content: b30, composer: g01, changed: Int) {
+fun RenderVisibilityContent(state: TextFieldSelectionManager, content: b30, composer: g01, changed: Int) {
     composer.Y(1533506138)
     var dirty: Int = changed
     if ((changed and 6) == 0) dirty = (if (composer.h(state)) 4 else 2) or changed
@@ -199,13 +199,13 @@ fun RenderVisibilityContent(state: g93, content: b30, composer: g01, changed: In
         // content is the second argument here as well as in this function, so its bits 4-6 pass
         // through unchanged. While state.i() is false, the plain fu1.a is used and none of the
         // state-driven modifiers are built.
-        on1.d(
-            if (!state.i()) fu1.a else bo1.e0(
-                tc1.X(x83(state, null, 0)),
+        LayoutComposables.d(
+            if (!state.i()) fu1.a else MaterialWidgets.e0(
+                MotionAndModifiers.X(ScrollStateElement(state, null, 0)),
                 state.y,
-                y83(state, null),
-                z83(state, null, 0),
-                d80(state, 2)
+                ScrollDragStart(state, null),
+                ScrollDragStop(state, null, 0),
+                ScrollDragCallback(state, 2)
             ),
             content,
             composer,
@@ -214,7 +214,7 @@ fun RenderVisibilityContent(state: g93, content: b30, composer: g01, changed: In
         composer.p(false)
     } else composer.Q()
     val scope: kh2? = composer.r()
-    if (scope != null) scope.d = b20(state, content, changed, 0)
+    if (scope != null) scope.d = VisibilityContentRecompose(state, content, changed, 0)
 }
 
 fun CustomKnowledgeDialog(initialText: String, onDismiss: jy0, onSaved: ly0, composer: g01, changed: Int) {
@@ -223,16 +223,16 @@ fun CustomKnowledgeDialog(initialText: String, onDismiss: jy0, onSaved: ly0, com
     // 146 is 0x92, the unchanged bits for initialText (2), onDismiss (16) and onSaved (128).
     // onDismiss's slot comes only from changed as passed.
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        val applicationContext = (composer.j(t6.b) as Context).applicationContext
+        val applicationContext = (composer.j(AndroidCompositionLocals.b) as Context).applicationContext
         // The application context must be MathectorApplication and its repository a ba0, or the
         // casts throw.
-        val repository = ConfigLock(applicationContext as MathectorApplication)
+        val repository = KnowledgePointStore(applicationContext as MathectorApplication)
         val empty = l40.a
         // Each K() reads the next remembered slot and g0 fills it, so these pairs must run in the
         // same order on every composition. Adding or dropping one shifts every slot after it.
         var scopeValue = composer.K()
         if (scopeValue === empty) {
-            scopeValue = uc1.y(composer)
+            scopeValue = EffectHelpers.y(composer)
             composer.g0(scopeValue)
         }
         val coroutineScope = scopeValue as y80
@@ -241,63 +241,63 @@ fun CustomKnowledgeDialog(initialText: String, onDismiss: jy0, onSaved: ly0, com
         // 4 in bits 1-3 means initialText changed, so the text state's initializer is rebuilt
         // around the new text.
         if (textChanged || textInit === empty) {
-            textInit = g9(initialText, 13)
+            textInit = KnowledgeNameInitializer(initialText, 13)
             composer.g0(textInit)
         }
-        val textState = ml1.u(arrayOfNulls<Any>(0), textInit as jy0, composer, 0) as hx1
+        val textState = RememberSaveableKt.u(arrayOfNulls<Any>(0), textInit as jy0, composer, 0) as ComposeMutableState
         var titleInit = composer.K()
         if (titleInit === empty) {
-            titleInit = y40(18)
+            titleInit = RememberedStateInitializer(18)
             composer.g0(titleInit)
         }
-        val titleState = ml1.u(arrayOfNulls<Any>(0), titleInit as jy0, composer, 48) as hx1
+        val titleState = RememberSaveableKt.u(arrayOfNulls<Any>(0), titleInit as jy0, composer, 48) as ComposeMutableState
         var expandedValue = composer.K()
         if (expandedValue === empty) {
-            expandedValue = as1.p(false)
+            expandedValue = SnapshotStateKt.p(false)
             composer.g0(expandedValue)
         }
-        val expandedState = expandedValue as hx1
+        val expandedState = expandedValue as ComposeMutableState
         var resultValue = composer.K()
         if (resultValue === empty) {
-            resultValue = as1.p(null)
+            resultValue = SnapshotStateKt.p(null)
             composer.g0(resultValue)
         }
-        val resultState = resultValue as hx1
+        val resultState = resultValue as ComposeMutableState
         var savingValue = composer.K()
         if (savingValue === empty) {
-            savingValue = as1.p(false)
+            savingValue = SnapshotStateKt.p(false)
             composer.g0(savingValue)
         }
-        val savingState = savingValue as hx1
+        val savingState = savingValue as ComposeMutableState
         // save captures the scope, repository, states and onSaved. It is rebuilt when any of them
         // changes, with 256 in bits 7-9 marking onSaved.
         val saveChanged = composer.f(titleState) or composer.h(coroutineScope) or composer.h(repository) or
             composer.f(textState) or ((dirty and 0x380) == 256)
         var save = composer.K()
         if (saveChanged || save === empty) {
-            val created = x90(coroutineScope, savingState, titleState, onSaved, repository, textState, resultState)
+            val created = CustomKnowledgeSave(coroutineScope, savingState, titleState, onSaved, repository, textState, resultState)
             composer.g0(created)
             save = created
         }
         val onSave = save as jy0
-        val dialogModifier: iu1 = ya0.W(fu1.a, "custom-knowledge-dialog")
-        val shape: dm2 = em2.a(28.0F)
+        val dialogModifier: iu1 = FoundationLayout.W(fu1.a, "custom-knowledge-dialog")
+        val shape: RoundedCornerShape = RoundedCornerShapeKt.a(28.0F)
         var dismiss = composer.K()
         if (dismiss === empty) {
-            dismiss = y90(onDismiss, savingState, 0)
+            dismiss = DialogButtonAction(onDismiss, savingState, 0)
             composer.g0(dismiss)
         }
         val onDismissRequest = dismiss as jy0
-        val confirmButton: b30 = ao1.L(2065436069, lz(onSave, titleState, savingState, 7), composer)
-        val dismissButton: b30 = ao1.L(1520563495, xp1(onDismiss, savingState, 8), composer)
-        val textContent: b30 = ao1.L(703254634, z90(onSave, titleState, savingState, expandedState, textState, resultState), composer)
-        fh.a(onDismissRequest, confirmButton, dialogModifier, dismissButton, exitSpec, focusSpec, textContent, shape, 0L, 0L, 0L, 0L, null, composer, 1797552, 16128)
+        val confirmButton: b30 = HazeEffects.L(2065436069, DialogTextAndSave(onSave, titleState, savingState, 7), composer)
+        val dismissButton: b30 = HazeEffects.L(1520563495, BackAndCancelContent(onDismiss, savingState, 8), composer)
+        val textContent: b30 = HazeEffects.L(703254634, CustomKnowledgeFields(onSave, titleState, savingState, expandedState, textState, resultState), composer)
+        OutlinedTextFieldTokens.a(onDismissRequest, confirmButton, dialogModifier, dismissButton, exitSpec, focusSpec, textContent, shape, 0L, 0L, 0L, 0L, null, composer, 1797552, 16128)
     } else composer.Q()
     val scope: kh2? = composer.r()
-    if (scope != null) scope.d = lz(initialText, onDismiss, onSaved, changed, 8)
+    if (scope != null) scope.d = DialogTextAndSave(initialText, onDismiss, onSaved, changed, 8)
 }
 
-fun getBooleanValue(state: hx1): Boolean {
+fun getBooleanValue(state: ComposeMutableState): Boolean {
     return state.value as Boolean
 }
 
@@ -306,88 +306,88 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
     composer.Y(922486536)
     val dirty: Int = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(onBack)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-        val context = composer.j(t6.b) as Context
+        val context = composer.j(AndroidCompositionLocals.b) as Context
         val empty = l40.a
         var textValue = composer.K()
         if (textValue === empty) {
-            textValue = as1.p("")
+            textValue = SnapshotStateKt.p("")
             composer.g0(textValue)
         }
-        val textState = textValue as hx1
-        val openContract = s2(4)
+        val textState = textValue as ComposeMutableState
+        val openContract = ActivityResultContract(4)
         val openChanged = composer.h(viewModel)
         var openResult = composer.K()
         if (openChanged || openResult === empty) {
-            openResult = me0(viewModel, textState, 0)
+            openResult = DesktopLinkResultCallback(viewModel, textState, 0)
             composer.g0(openResult)
         }
-        val launcher: do1 = xl2.B(openContract, openResult as ly0, composer)
+        val launcher: do1 = FilledTextFieldTokens.B(openContract, openResult as ly0, composer)
         val pickChanged = composer.h(context) or composer.h(launcher) or composer.h(viewModel)
         var pick = composer.K()
         if (pickChanged || pick === empty) {
-            pick = mz(context, launcher, viewModel, textState)
+            pick = PairWithLink(context, launcher, viewModel, textState)
             composer.g0(pick)
         }
         val onPick = pick as ly0
-        val messageState: hx1 = collectAsComposeState(viewModel.searchQuery, composer)
+        val messageState: ComposeMutableState = collectAsComposeState(viewModel.searchQuery, composer)
         var snackbarValue = composer.K()
         if (snackbarValue === empty) {
-            snackbarValue = nx2()
+            snackbarValue = SnackbarHostState()
             composer.g0(snackbarValue)
         }
-        val snackbarState = snackbarValue as nx2
+        val snackbarState = snackbarValue as SnackbarHostState
         val message = messageState.value as String?
         val messageChanged = composer.f(messageState) or composer.h(viewModel)
         var showMessage = composer.K()
         if (messageChanged || showMessage === empty) {
-            showMessage = ef0(messageState, snackbarState, viewModel, null, 0)
+            showMessage = DesktopLinkMessageEffect(messageState, snackbarState, viewModel, null, 0)
             composer.g0(showMessage)
         }
-        uc1.i(showMessage as zy0, composer, message)
-        val editorState: hx1 = collectAsComposeState(pageState.desktops, composer)
-        val draftState: hx1 = collectAsComposeState(pageState.pendingItems, composer)
-        val jsonState: hx1 = collectAsComposeState(pageState.pairingInfo, composer)
-        val exportState: hx1 = collectAsComposeState(pageState.errorMessage, composer)
-        val progressState: hx1 = collectAsComposeState(viewModel.syncing, composer)
-        val statusState: hx1 = collectAsComposeState(viewModel.refreshing, composer)
-        val questionsState: hx1 = collectAsComposeState(viewModel.questions, composer)
-        val knowledgeState: hx1 = collectAsComposeState(viewModel.collections, composer)
-        val sourceState: hx1 = collectAsComposeState(viewModel.collectionItems, composer)
-        val dialogState: b03 = collectAsComposeState(viewModel.receivedPreview, composer)
+        EffectHelpers.i(showMessage as zy0, composer, message)
+        val editorState: ComposeMutableState = collectAsComposeState(pageState.desktops, composer)
+        val draftState: ComposeMutableState = collectAsComposeState(pageState.pendingItems, composer)
+        val jsonState: ComposeMutableState = collectAsComposeState(pageState.pairingInfo, composer)
+        val exportState: ComposeMutableState = collectAsComposeState(pageState.errorMessage, composer)
+        val progressState: ComposeMutableState = collectAsComposeState(viewModel.syncing, composer)
+        val statusState: ComposeMutableState = collectAsComposeState(viewModel.refreshing, composer)
+        val questionsState: ComposeMutableState = collectAsComposeState(viewModel.questions, composer)
+        val knowledgeState: ComposeMutableState = collectAsComposeState(viewModel.collections, composer)
+        val sourceState: ComposeMutableState = collectAsComposeState(viewModel.collectionItems, composer)
+        val dialogState: ComposeState = collectAsComposeState(viewModel.receivedPreview, composer)
         var listInit = composer.K()
         if (listInit === empty) {
-            listInit = y40(20)
+            listInit = RememberedStateInitializer(20)
             composer.g0(listInit)
         }
-        val listState = ml1.u(arrayOfNulls<Any>(0), listInit as jy0, composer, 48) as l62
+        val listState = RememberSaveableKt.u(arrayOfNulls<Any>(0), listInit as jy0, composer, 48) as MutableIntState
         var searchValue = composer.K()
         if (searchValue === empty) {
-            searchValue = as1.p("")
+            searchValue = SnapshotStateKt.p("")
             composer.g0(searchValue)
         }
-        val searchState = searchValue as hx1
+        val searchState = searchValue as ComposeMutableState
         var primaryValue = composer.K()
         if (primaryValue === empty) {
-            primaryValue = as1.p(false)
+            primaryValue = SnapshotStateKt.p(false)
             composer.g0(primaryValue)
         }
-        val showPrimaryDialog = primaryValue as hx1
+        val showPrimaryDialog = primaryValue as ComposeMutableState
         var secondaryValue = composer.K()
         if (secondaryValue === empty) {
-            secondaryValue = as1.p(false)
+            secondaryValue = SnapshotStateKt.p(false)
             composer.g0(secondaryValue)
         }
-        val showSecondaryDialog = secondaryValue as hx1
+        val showSecondaryDialog = secondaryValue as ComposeMutableState
         var selectionInit = composer.K()
         if (selectionInit === empty) {
-            selectionInit = y40(21)
+            selectionInit = RememberedStateInitializer(21)
             composer.g0(selectionInit)
         }
-        val selectionState = ml1.u(arrayOfNulls<Any>(0), selectionInit as jy0, composer, 48) as hx1
-        val topBarState: jn2 = um1.C(composer)
-        val filterState: ff2 = ya0.T(composer)
-        val groups = ya0.U(questionsState.value as List<*>?, filterState, composer)
-        // questionsState must hold a non-null list of qe2 here, or the casts throw. ya0.U above
+        val selectionState = RememberSaveableKt.u(arrayOfNulls<Any>(0), selectionInit as jy0, composer, 48) as ComposeMutableState
+        val topBarState: TopAppBarState = CameraLogger.C(composer)
+        val filterState: ff2 = FoundationLayout.T(composer)
+        val groups = FoundationLayout.U(questionsState.value as List<*>?, filterState, composer)
+        // questionsState must hold a non-null list of qe2 here, or the casts throw. FoundationLayout.U above
         // accepts null.
         val questions = questionsState.value as List<*>
         val typeFilter = filterState.a.value as String?
@@ -403,99 +403,99 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
         }
         var pendingInit = composer.K()
         if (pendingInit === empty) {
-            pendingInit = y40(22)
+            pendingInit = RememberedStateInitializer(22)
             composer.g0(pendingInit)
         }
-        val pendingState = ml1.u(arrayOfNulls<Any>(0), pendingInit as jy0, composer, 48) as hx1
+        val pendingState = RememberSaveableKt.u(arrayOfNulls<Any>(0), pendingInit as jy0, composer, 48) as ComposeMutableState
         var expandedInit = composer.K()
         if (expandedInit === empty) {
-            expandedInit = y40(23)
+            expandedInit = RememberedStateInitializer(23)
             composer.g0(expandedInit)
         }
-        val expandedState = ml1.u(arrayOfNulls<Any>(0), expandedInit as jy0, composer, 48) as hx1
-        val exportContract = s2(0)
+        val expandedState = RememberSaveableKt.u(arrayOfNulls<Any>(0), expandedInit as jy0, composer, 48) as ComposeMutableState
+        val exportContract = ActivityResultContract(0)
         val exportChanged = composer.h(viewModel) or composer.f(selectionState) or composer.f(pendingState)
         var exportResult = composer.K()
         if (exportChanged || exportResult === empty) {
-            exportResult = gb(viewModel, selectionState, pendingState, 8)
+            exportResult = AddFigureOrExportCallback(viewModel, selectionState, pendingState, 8)
             composer.g0(exportResult)
         }
-        val exportLauncher: do1 = xl2.B(exportContract, exportResult as ly0, composer)
+        val exportLauncher: do1 = FilledTextFieldTokens.B(exportContract, exportResult as ly0, composer)
         var confirmInit = composer.K()
         if (confirmInit === empty) {
-            confirmInit = y40(24)
+            confirmInit = RememberedStateInitializer(24)
             composer.g0(confirmInit)
         }
-        val confirmState = ml1.u(arrayOfNulls<Any>(0), confirmInit as jy0, composer, 48) as hx1
-        val pickContract = s2(3)
+        val confirmState = RememberSaveableKt.u(arrayOfNulls<Any>(0), confirmInit as jy0, composer, 48) as ComposeMutableState
+        val pickContract = ActivityResultContract(3)
         val pickFileChanged = composer.h(viewModel)
         var pickResult = composer.K()
         if (pickFileChanged || pickResult === empty) {
-            pickResult = se0(viewModel, 0)
+            pickResult = GalleryPhotosResult(viewModel, 0)
             composer.g0(pickResult)
         }
-        val pickLauncher: do1 = xl2.B(pickContract, pickResult as ly0, composer)
-        val primaryContract = s2(4)
+        val pickLauncher: do1 = FilledTextFieldTokens.B(pickContract, pickResult as ly0, composer)
+        val primaryContract = ActivityResultContract(4)
         val primaryChanged = composer.h(viewModel)
         var primaryResult = composer.K()
         if (primaryChanged || primaryResult === empty) {
-            primaryResult = me0(viewModel, showPrimaryDialog, 3)
+            primaryResult = DesktopLinkResultCallback(viewModel, showPrimaryDialog, 3)
             composer.g0(primaryResult)
         }
-        val primaryLauncher: do1 = xl2.B(primaryContract, primaryResult as ly0, composer)
-        val secondaryContract = s2(4)
+        val primaryLauncher: do1 = FilledTextFieldTokens.B(primaryContract, primaryResult as ly0, composer)
+        val secondaryContract = ActivityResultContract(4)
         val secondaryChanged = composer.h(viewModel)
         var secondaryResult = composer.K()
         if (secondaryChanged || secondaryResult === empty) {
-            secondaryResult = me0(viewModel, showSecondaryDialog, 1)
+            secondaryResult = DesktopLinkResultCallback(viewModel, showSecondaryDialog, 1)
             composer.g0(secondaryResult)
         }
-        val secondaryLauncher: do1 = xl2.B(secondaryContract, secondaryResult as ly0, composer)
+        val secondaryLauncher: do1 = FilledTextFieldTokens.B(secondaryContract, secondaryResult as ly0, composer)
         val hasJson: Boolean = jsonState.value != null
         val jsonChanged = composer.f(jsonState) or composer.h(viewModel)
         var jsonEffect = composer.K()
         if (jsonChanged || jsonEffect === empty) {
-            jsonEffect = v(viewModel, jsonState, null, 20)
+            jsonEffect = PairingApprovalPoll(viewModel, jsonState, null, 20)
             composer.g0(jsonEffect)
         }
-        uc1.i(jsonEffect as zy0, composer, hasJson)
+        EffectHelpers.i(jsonEffect as zy0, composer, hasJson)
         // 32 in bits 4-6 means onBack changed, so the back handler is rebuilt with the new onBack.
         val backChanged = (dirty and 0x70) == 32
         var back = composer.K()
         if (backChanged || back === empty) {
-            back = bk(onBack, showPrimaryDialog, showSecondaryDialog, 5)
+            back = DesktopLinkBack(onBack, showPrimaryDialog, showSecondaryDialog, 5)
             composer.g0(back)
         }
-        ya0.a(false, back as jy0, composer, 0, 1)
+        FoundationLayout.a(false, back as jy0, composer, 0, 1)
         // The primary dialog wins over the secondary one and over the main screen. While it is
         // shown, only the dialog is emitted and the call returns.
         if (showPrimaryDialog.value as Boolean) {
             composer.W(-1696008500)
             var dismiss = composer.K()
             if (dismiss === empty) {
-                dismiss = sa(showPrimaryDialog, 11)
+                dismiss = DialogStateSetter(showPrimaryDialog, 11)
                 composer.g0(dismiss)
             }
             val onDismiss = dismiss as jy0
             val onPickChanged = composer.f(onPick)
             var submit = composer.K()
             if (onPickChanged || submit === empty) {
-                submit = ne0(onPick, showPrimaryDialog, 0)
+                submit = SheetResultCallback(onPick, showPrimaryDialog, 0)
                 composer.g0(submit)
             }
             val onSubmit = submit as ly0
             val reportChanged = composer.h(viewModel)
             var report = composer.K()
             if (reportChanged || report === empty) {
-                val reference = w(1, viewModel, fg::class.java, "message", "message(Ljava/lang/String;)V", 0, 2)
+                val reference = ViewModelMessageReference(1, viewModel, fg::class.java, "message", "message(Ljava/lang/String;)V", 0, 2)
                 composer.g0(reference)
                 report = reference
             }
-            re3.b(onDismiss, onSubmit, report as ly0, composer, 6)
+            MergedHelpers.b(onDismiss, onSubmit, report as ly0, composer, 6)
             composer.p(false)
             val scope: kh2? = composer.r()
-            if (scope != null) scope.d = oe0(viewModel, onBack, changed, 0)
-            // Each return path registers oe0 before leaving, with 0, 1 or 2 as its last argument.
+            if (scope != null) scope.d = DesktopLinkScreenRecompose(viewModel, onBack, changed, 0)
+            // Each return path registers DesktopLinkScreenRecompose before leaving, with 0, 1 or 2 as its last argument.
             return
         }
         // On the path without the dialog, an empty W/p group stands in this position.
@@ -505,45 +505,45 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
             composer.W(-1695851640)
             var dismiss = composer.K()
             if (dismiss === empty) {
-                dismiss = sa(showSecondaryDialog, 12)
+                dismiss = DialogStateSetter(showSecondaryDialog, 12)
                 composer.g0(dismiss)
             }
             val onDismiss = dismiss as jy0
             val submitChanged = composer.h(viewModel)
             var submit = composer.K()
             if (submitChanged || submit === empty) {
-                submit = me0(viewModel, showSecondaryDialog, 2)
+                submit = DesktopLinkResultCallback(viewModel, showSecondaryDialog, 2)
                 composer.g0(submit)
             }
             val onSubmit = submit as ly0
             val reportChanged = composer.h(viewModel)
             var report = composer.K()
             if (reportChanged || report === empty) {
-                val reference = w(1, viewModel, fg::class.java, "message", "message(Ljava/lang/String;)V", 0, 1)
+                val reference = ViewModelMessageReference(1, viewModel, fg::class.java, "message", "message(Ljava/lang/String;)V", 0, 1)
                 composer.g0(reference)
                 report = reference
             }
-            xo1.h(onDismiss, onSubmit, report as ly0, composer, 6)
+            CameraCapture.h(onDismiss, onSubmit, report as ly0, composer, 6)
             composer.p(false)
             val scope: kh2? = composer.r()
-            if (scope != null) scope.d = oe0(viewModel, onBack, changed, 1)
+            if (scope != null) scope.d = DesktopLinkScreenRecompose(viewModel, onBack, changed, 1)
             return
         }
         composer.W(-1695711334)
         composer.p(false)
-        on1.f(
+        LayoutComposables.f(
             null,
-            ao1.L(-646169660, cq1(onBack, 1), composer),
+            HazeEffects.L(-646169660, ScreenHeaderContent(onBack, 1), composer),
             null,
-            ao1.L(-978812798, pe0(snackbarState, 0), composer),
+            HazeEffects.L(-978812798, DesktopLinkSnackbar(snackbarState, 0), composer),
             null,
             0,
             0L,
             0L,
             null,
-            ao1.L(
+            HazeEffects.L(
                 1099659545,
-                qe0(
+                DesktopLinkContent(
                     listState, statusState, progressState, exportState, topBarState, jsonState, primaryLauncher, onPick,
                     viewModel, draftState, secondaryLauncher, pickLauncher, editorState, expandedState, knowledgeState,
                     sourceState, pendingState, filteredQuestions, filterState, groups, questionsState, selectionState,
@@ -564,17 +564,17 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
             val dismissChanged = composer.h(viewModel)
             var dismiss = composer.K()
             if (dismissChanged || dismiss === empty) {
-                dismiss = df(viewModel, 3)
+                dismiss = ReceivedPreviewDismiss(viewModel, 3)
                 composer.g0(dismiss)
             }
-            fh.a(
+            OutlinedTextFieldTokens.a(
                 dismiss as jy0,
-                ao1.L(1626207818, re0(viewModel, confirmState, progressState), composer),
+                HazeEffects.L(1626207818, ReceivedFileConfirmButton(viewModel, confirmState, progressState), composer),
                 null,
-                ao1.L(-1144996856, xp1(viewModel, progressState, 13), composer),
+                HazeEffects.L(-1144996856, BackAndCancelContent(viewModel, progressState, 13), composer),
                 null,
-                uc1.C,
-                ao1.L(1140647077, lz(dialog, confirmState, progressState, 1), composer),
+                EffectHelpers.C,
+                HazeEffects.L(1140647077, DialogTextAndSave(dialog, confirmState, progressState, 1), composer),
                 null,
                 0L,
                 0L,
@@ -589,10 +589,10 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
         }
     } else composer.Q()
     val scope: kh2 = composer.r() ?: return
-    scope.d = oe0(viewModel, onBack, changed, 2)
+    scope.d = DesktopLinkScreenRecompose(viewModel, onBack, changed, 2)
 }
 
-fun getBooleanState(state: b03): Boolean {
+fun getBooleanState(state: ComposeState): Boolean {
     return state.value as Boolean
 }
 
@@ -614,13 +614,13 @@ fun LabelText(text: String, color: Long, modifier: iu1?, composer: g01, changed:
         // A defaulted modifier (defaults bit 4) becomes fu1.a. Its slot was set to 3 (0x180), so
         // it never counts as changed.
         if (modifierDefault != 0) resolvedModifier = fu1.a
-        val clipped: iu1 = b22.i(resolvedModifier, em2.a(6.0F))
-        val palette: ol0 = kp1.a
+        val clipped: iu1 = b22.i(resolvedModifier, RoundedCornerShapeKt.a(6.0F))
+        val palette: ol0 = AppTheme.a
         val neutral: Long = (composer.j(palette) as ColorPalette).tagInk
         val background: Long
         // A color equal to the palette's d gets the palette's e as background. Any other color
         // gets c10.b(0.11F, color).
-        if (hf3.a(color, neutral)) {
+        if (ColorEquality.a(color, neutral)) {
             composer.W(1369201969)
             background = (composer.j(palette) as ColorPalette).tagSurface
             composer.p(false)
@@ -634,7 +634,7 @@ fun LabelText(text: String, color: Long, modifier: iu1?, composer: g01, changed:
         // unchanged for the remaining arguments.
         z93.b(
             text,
-            ya0.M(kn.q(clipped, background, uc1.M), 6F, 3F),
+            FoundationLayout.M(BackgroundModifiers.q(clipped, background, EffectHelpers.M), 6F, 3F),
             color,
             en1.l(11),
             ex0.T,
@@ -653,7 +653,7 @@ fun LabelText(text: String, color: Long, modifier: iu1?, composer: g01, changed:
         )
     } else composer.Q()
     val scope: kh2? = composer.r()
-    if (scope != null) scope.d = of2(text, color, resolvedModifier, changed, defaults)
+    if (scope != null) scope.d = LabelTextRecompose(text, color, resolvedModifier, changed, defaults)
 }
 
 fun StatusBadge(reviewed: Boolean, modifier: iu1, composer: g01, changed: Int) {
@@ -665,18 +665,18 @@ fun StatusBadge(reviewed: Boolean, modifier: iu1, composer: g01, changed: Int) {
         val color: Long
         if (reviewed) {
             composer.W(-1842258292)
-            color = (composer.j(kp1.a) as ColorPalette).success
+            color = (composer.j(AppTheme.a) as ColorPalette).success
             composer.p(false)
         } else {
             composer.W(-1842201748)
-            color = (composer.j(kp1.a) as ColorPalette).warning
+            color = (composer.j(AppTheme.a) as ColorPalette).warning
             composer.p(false)
         }
         val labelChanged = composer.f(label)
         var semantics = composer.K()
         if (labelChanged || semantics === l40.a) {
             // The semantics lambda is rebuilt only when the label text changes.
-            semantics = ql(label, 18)
+            semantics = StatusBadgeSemantics(label, 18)
             composer.g0(semantics)
         }
         // Passing 0 for changed and defaults makes LabelText check every argument itself and use
@@ -684,7 +684,7 @@ fun StatusBadge(reviewed: Boolean, modifier: iu1, composer: g01, changed: Int) {
         LabelText(label, color, ct2.a(modifier, false, semantics as ly0), composer, 0, 0)
     } else composer.Q()
     val scope: kh2? = composer.r()
-    if (scope != null) scope.d = df2(reviewed, modifier, changed)
+    if (scope != null) scope.d = StatusBadgeRecompose(reviewed, modifier, changed)
 }
 
 fun QuestionCard(
@@ -701,10 +701,10 @@ fun QuestionCard(
     changed: Int,
     defaults: Int
 ) {
-    val setModifier: e40 = t2.r0
-    val setHash: e40 = t2.u0
-    val setLocals: e40 = t2.s0
-    val setMeasurePolicy: e40 = t2.t0
+    val setModifier: e40 = ComposeUiConstants.r0
+    val setHash: e40 = ComposeUiConstants.u0
+    val setLocals: e40 = ComposeUiConstants.s0
+    val setMeasurePolicy: e40 = ComposeUiConstants.t0
     val questionId: String? = question.questionId
     composer.Y(-251834555)
     val base: Int = (if (composer.f(question)) 4 else 2) or changed
@@ -753,31 +753,31 @@ fun QuestionCard(
         if (enabledDefault != 0) resolvedEnabled = true
         val empty = l40.a
         val remembered = composer.K()
-        val interactionSource = (if (remembered === empty) zq.h(composer) else remembered) as hw1
-        val scale: b03 = ac.b(
-            if (ck1.i(interactionSource, composer).value as Boolean) 0.98F else 1.0F,
-            tc1.a0(0.74F, 450.0F, null, 4),
+        val interactionSource = (if (remembered === empty) RuntimeHelpers.h(composer) else remembered) as hw1
+        val scale: ComposeState = ac.b(
+            if (PressAnimations.i(interactionSource, composer).value as Boolean) 0.98F else 1.0F,
+            MotionAndModifiers.a0(0.74F, 450.0F, null, 4),
             "question-press",
             composer,
             3120,
             20
         )
         val fillTarget: Long
-        if (uc1.p(resolvedChecked, true)) {
+        if (EffectHelpers.p(resolvedChecked, true)) {
             composer.W(-1494816681)
-            fillTarget = (composer.j(j10.a) as h10).h
+            fillTarget = (composer.j(ColorSchemeKt.a) as h10).h
         } else {
             composer.W(-1494815031)
-            fillTarget = (composer.j(kp1.a) as ColorPalette).card
+            fillTarget = (composer.j(AppTheme.a) as ColorPalette).card
         }
         composer.p(false)
-        val fill: b03 = jw2.a(fillTarget, tc1.c0(160, 6, null), "question-fill", composer, 432, 8)
-        val shape: dm2 = em2.a(19.0F)
-        val colors: ol0 = j10.a
-        // A value of fh.C below 0.5 for the n color counts as dark for hp1.d.
-        val darkTheme: Boolean = fh.C((composer.j(colors) as h10).n) < 0.5F
+        val fill: ComposeState = SingleValueAnimationKt.a(fillTarget, MotionAndModifiers.c0(160, 6, null), "question-fill", composer, 432, 8)
+        val shape: RoundedCornerShape = RoundedCornerShapeKt.a(19.0F)
+        val colors: ol0 = ColorSchemeKt.a
+        // A value of fh.C below 0.5 for the n color counts as dark for UpdaterCalls.d.
+        val darkTheme: Boolean = OutlinedTextFieldTokens.C((composer.j(colors) as h10).n) < 0.5F
         val secondaryText: Long = (composer.j(colors) as h10).s
-        val palette: ol0 = kp1.a
+        val palette: ol0 = AppTheme.a
         val neutralColor: Long = (composer.j(palette) as ColorPalette).tagInk
         val neutralBorder: Long = (composer.j(palette) as ColorPalette).tagInk
         val clickModifier: iu1
@@ -787,7 +787,7 @@ fun QuestionCard(
         if (resolvedChecked == null) {
             composer.W(905760774)
             composer.p(false)
-            clickModifier = xl2.l(plain, interactionSource, null, resolvedEnabled, ql2(0), onClick, 8)
+            clickModifier = FilledTextFieldTokens.l(plain, interactionSource, null, resolvedEnabled, ql2(0), onClick, 8)
         } else {
             composer.W(905902413)
             val isChecked: Boolean = resolvedChecked
@@ -795,10 +795,10 @@ fun QuestionCard(
             val onClickChanged = (flags and 0x1c00) == 2048
             var toggle = composer.K()
             if (onClickChanged || toggle === empty) {
-                toggle = ie(onClick, 6)
+                toggle = QuestionCardToggle(onClick, 6)
                 composer.g0(toggle)
             }
-            clickModifier = dg2.K(plain, isChecked, interactionSource, resolvedEnabled, role, toggle as ly0)
+            clickModifier = ToggleableKt.K(plain, isChecked, interactionSource, resolvedEnabled, role, toggle as ly0)
             composer.p(false)
         }
         val fillWidth: ls0 = sw2.a
@@ -807,10 +807,10 @@ fun QuestionCard(
         val scaleValue: Float = (scale.value as Number).toFloat()
         val clipped: iu1 = b22.i(to1.p(widened, scaleValue, scaleValue), shape)
         val fillColor: Long = (fill.value as c10).a
-        val rectangle: n41 = uc1.M
-        val background: iu1 = kn.q(clipped, fillColor, rectangle)
+        val rectangle: n41 = EffectHelpers.M
+        val background: iu1 = BackgroundModifiers.q(clipped, fillColor, rectangle)
         val borderColor: Long
-        if (uc1.p(resolvedChecked, true)) {
+        if (EffectHelpers.p(resolvedChecked, true)) {
             composer.W(-1494788554)
             borderColor = c10.b(0.6F, (composer.j(colors) as h10).a)
         } else {
@@ -818,16 +818,16 @@ fun QuestionCard(
             borderColor = (composer.j(colors) as h10).B
         }
         composer.p(false)
-        val cardModifier: iu1 = ya0.L(
-            ya0.W(fh.k(background, 1.0F, borderColor, shape).d(clickModifier), "$tagPrefix-question-$questionId"),
+        val cardModifier: iu1 = FoundationLayout.L(
+            FoundationLayout.W(OutlinedTextFieldTokens.k(background, 1.0F, borderColor, shape).d(clickModifier), "$tagPrefix-question-$questionId"),
             12.0F
         )
         val columnArrangement = rg(6.0F, h(2))
-        val alignStart: fm = t2.e0
-        val columnPolicy: t10 = r10.a(columnArrangement, alignStart, composer, 6)
+        val alignStart: fm = ComposeUiConstants.e0
+        val columnPolicy: t10 = ColumnKt.a(columnArrangement, alignStart, composer, 6)
         val columnHash: Int = composer.T.hashCode()
         val columnLocals: h82 = composer.l()
-        val columnModifier: iu1 = xl2.y(composer, cardModifier)
+        val columnModifier: iu1 = FilledTextFieldTokens.y(composer, cardModifier)
         // emit the layout node, creating it while inserting and reusing it otherwise
         composer.a0()
         val inserting: Boolean = composer.S
@@ -837,33 +837,33 @@ fun QuestionCard(
         } else {
             composer.j0()
         }
-        hp1.C(setMeasurePolicy, composer, columnPolicy)
-        hp1.C(setLocals, composer, columnLocals)
-        zq.t(columnHash, composer, setHash, composer)
-        hp1.C(setModifier, composer, columnModifier)
-        val centerVertically: gm = t2.b0
-        val rowPolicy: qm2 = pm2.a(rg(8.0F, h(2)), centerVertically, composer, 54)
+        UpdaterCalls.C(setMeasurePolicy, composer, columnPolicy)
+        UpdaterCalls.C(setLocals, composer, columnLocals)
+        RuntimeHelpers.t(columnHash, composer, setHash, composer)
+        UpdaterCalls.C(setModifier, composer, columnModifier)
+        val centerVertically: gm = ComposeUiConstants.b0
+        val rowPolicy: qm2 = RowKt.a(rg(8.0F, h(2)), centerVertically, composer, 54)
         val rowHash: Int = composer.T.hashCode()
         val rowLocals: h82 = composer.l()
-        val rowModifier: iu1 = xl2.y(composer, fillWidth)
+        val rowModifier: iu1 = FilledTextFieldTokens.y(composer, fillWidth)
         composer.a0()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        hp1.C(setMeasurePolicy, composer, rowPolicy)
-        hp1.C(setLocals, composer, rowLocals)
-        zq.t(rowHash, composer, setHash, composer)
-        hp1.C(setModifier, composer, rowModifier)
-        re3.d(
-            ya0.W(rg1(1.0F, true), "$tagPrefix-tags-$questionId"),
+        UpdaterCalls.C(setMeasurePolicy, composer, rowPolicy)
+        UpdaterCalls.C(setLocals, composer, rowLocals)
+        RuntimeHelpers.t(rowHash, composer, setHash, composer)
+        UpdaterCalls.C(setModifier, composer, rowModifier)
+        MergedHelpers.d(
+            FoundationLayout.W(rg1(1.0F, true), "$tagPrefix-tags-$questionId"),
             rg(4.0F, h(2)),
             rg(4.0F, h(2)),
             null,
             0,
             0,
-            ao1.L(1456722628, GradeSection(question, secondaryText, neutralColor, tagPrefix, resolvedLabels, neutralBorder), composer),
+            HazeEffects.L(1456722628, GradeSection(question, secondaryText, neutralColor, tagPrefix, resolvedLabels, neutralBorder), composer),
             composer,
             1573296,
             56
@@ -871,7 +871,7 @@ fun QuestionCard(
         if (resolvedChecked != null) {
             composer.W(41347613)
             val markSize: iu1 = sw2.g(plain, 24.0F)
-            val circle: dm2 = em2.a
+            val circle: RoundedCornerShape = RoundedCornerShapeKt.a
             val markClipped: iu1 = b22.i(markSize, circle)
             val markFill: Long
             if (resolvedChecked) {
@@ -883,7 +883,7 @@ fun QuestionCard(
                 composer.p(false)
                 markFill = c10.f
             }
-            val markBackground: iu1 = kn.q(markClipped, markFill, rectangle)
+            val markBackground: iu1 = BackgroundModifiers.q(markClipped, markFill, rectangle)
             val markBorder: Long
             if (resolvedChecked) {
                 composer.W(-968491670)
@@ -894,24 +894,24 @@ fun QuestionCard(
                 markBorder = c10.b(0.28F, (composer.j(colors) as h10).q)
                 composer.p(false)
             }
-            val markModifier: iu1 = fh.k(markBackground, 1.5F, markBorder, circle)
-            val boxPolicy: is1 = vn.c(t2.W, false)
+            val markModifier: iu1 = OutlinedTextFieldTokens.k(markBackground, 1.5F, markBorder, circle)
+            val boxPolicy: is1 = BoxKt.c(ComposeUiConstants.W, false)
             val boxHash: Int = composer.T.hashCode()
             val boxLocals: h82 = composer.l()
-            val boxModifier: iu1 = xl2.y(composer, markModifier)
+            val boxModifier: iu1 = FilledTextFieldTokens.y(composer, markModifier)
             composer.a0()
             if (composer.S) {
                 composer.k(factory)
             } else {
                 composer.j0()
             }
-            hp1.C(setMeasurePolicy, composer, boxPolicy)
-            hp1.C(setLocals, composer, boxLocals)
-            zq.t(boxHash, composer, setHash, composer)
-            hp1.C(setModifier, composer, boxModifier)
+            UpdaterCalls.C(setMeasurePolicy, composer, boxPolicy)
+            UpdaterCalls.C(setLocals, composer, boxLocals)
+            RuntimeHelpers.t(boxHash, composer, setHash, composer)
+            UpdaterCalls.C(setModifier, composer, boxModifier)
             if (resolvedChecked) {
                 composer.W(544048897)
-                p61.a(ya0.s(), null, sw2.g(plain, 16.0F), (composer.j(colors) as h10).b, composer, 432, 0)
+                p61.a(FoundationLayout.s(), null, sw2.g(plain, 16.0F), (composer.j(colors) as h10).b, composer, 432, 0)
             } else {
                 composer.W(-314260158)
             }
@@ -937,9 +937,9 @@ fun QuestionCard(
         // Closes the header row node. The one before the scope closes the card column.
         composer.p(true)
         val statement: String = pf2.a(question.body)
-        hp1.d(
+        UpdaterCalls.d(
             if (e13.P(statement)) "题干待补充" else statement,
-            ya0.W(fillWidth, "$tagPrefix-math-$questionId"),
+            FoundationLayout.W(fillWidth, "$tagPrefix-math-$questionId"),
             darkTheme,
             true,
             13.0F,
@@ -950,50 +950,50 @@ fun QuestionCard(
         val figures: List<*> = af2.a.a(question.figures)
         if (!figures.isEmpty()) {
             composer.W(576655010)
-            kn.l(figures, ya0.W(fillWidth, "$tagPrefix-figures-$questionId"), 0.0F, composer, 0, 4)
+            BackgroundModifiers.l(figures, FoundationLayout.W(fillWidth, "$tagPrefix-figures-$questionId"), 0.0F, composer, 0, 4)
         } else {
             composer.W(696535111)
         }
         composer.p(false)
-        val optionFigures: Map<*, *> = p32.a(question.optionFigures)
+        val optionFigures: Map<*, *> = OptionFigures.a(question.optionFigures)
         if (!optionFigures.isEmpty()) {
             composer.W(696667450)
-            val optionsModifier: iu1 = ya0.W(fillWidth, "$tagPrefix-option-figures-$questionId")
-            val optionsPolicy: t10 = r10.a(rg(4.0F, h(2)), alignStart, composer, 6)
+            val optionsModifier: iu1 = FoundationLayout.W(fillWidth, "$tagPrefix-option-figures-$questionId")
+            val optionsPolicy: t10 = ColumnKt.a(rg(4.0F, h(2)), alignStart, composer, 6)
             val optionsHash: Int = composer.T.hashCode()
             val optionsLocals: h82 = composer.l()
-            val optionsNodeModifier: iu1 = xl2.y(composer, optionsModifier)
+            val optionsNodeModifier: iu1 = FilledTextFieldTokens.y(composer, optionsModifier)
             composer.a0()
             if (composer.S) {
                 composer.k(factory)
             } else {
                 composer.j0()
             }
-            hp1.C(setMeasurePolicy, composer, optionsPolicy)
-            hp1.C(setLocals, composer, optionsLocals)
-            zq.t(optionsHash, composer, setHash, composer)
-            hp1.C(setModifier, composer, optionsNodeModifier)
+            UpdaterCalls.C(setMeasurePolicy, composer, optionsPolicy)
+            UpdaterCalls.C(setLocals, composer, optionsLocals)
+            RuntimeHelpers.t(optionsHash, composer, setHash, composer)
+            UpdaterCalls.C(setModifier, composer, optionsNodeModifier)
             composer.W(2109931780)
             for (entry in optionFigures.entries) {
                 val key = entry.key as String
                 val images = entry.value as List<*>
-                val centerAligned: gm = t2.c0
-                val optionPolicy: qm2 = pm2.a(rg(8.0F, h(2)), centerAligned, composer, 54)
+                val centerAligned: gm = ComposeUiConstants.c0
+                val optionPolicy: qm2 = RowKt.a(rg(8.0F, h(2)), centerAligned, composer, 54)
                 val optionHash: Int = composer.T.hashCode()
                 val optionLocals: h82 = composer.l()
-                val optionModifier: iu1 = xl2.y(composer, plain)
+                val optionModifier: iu1 = FilledTextFieldTokens.y(composer, plain)
                 composer.a0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.j0()
                 }
-                hp1.C(setMeasurePolicy, composer, optionPolicy)
-                hp1.C(setLocals, composer, optionLocals)
-                zq.t(optionHash, composer, setHash, composer)
-                hp1.C(setModifier, composer, optionModifier)
+                UpdaterCalls.C(setMeasurePolicy, composer, optionPolicy)
+                UpdaterCalls.C(setLocals, composer, optionLocals)
+                RuntimeHelpers.t(optionHash, composer, setHash, composer)
+                UpdaterCalls.C(setModifier, composer, optionModifier)
                 z93.b(key, null, secondaryText, en1.l(12), ex0.U, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
-                kn.l(images, ya0.W(rg1(1.0F, true), zq.n(tagPrefix, "-option-figure-", key, "-", questionId)), 84.0F, composer, 384, 0)
+                BackgroundModifiers.l(images, FoundationLayout.W(rg1(1.0F, true), RuntimeHelpers.n(tagPrefix, "-option-figure-", key, "-", questionId)), 84.0F, composer, 384, 0)
                 composer.p(true)
             }
             // Closes the loop group, the options column node and the W(696667450) group, in that
@@ -1018,7 +1018,7 @@ fun QuestionCard(
         }
         z93.b(
             "来源：$source",
-            ya0.W(sw2.a, "$tagPrefix-source-$questionId"),
+            FoundationLayout.W(sw2.a, "$tagPrefix-source-$questionId"),
             secondaryText,
             en1.l(11),
             null,
@@ -1048,7 +1048,7 @@ fun QuestionCard(
     } else composer.Q()
     val scope: kh2? = composer.r()
     if (scope != null) {
-        scope.d = vp(
+        scope.d = QuestionCardRecompose(
             question, tagPrefix, resolvedChecked, onClick, resolvedTrailing, resolvedLabels, resolvedFooter,
             resolvedModifier, resolvedEnabled, changed, defaults
         )
@@ -1078,10 +1078,10 @@ fun CollectionSpaceCard(
         var optionsValue = composer.K()
         val automaticLabel = "自动"
         val empty = l40.a
-        // Built on first composition only and then read from the slot. -1 in c62.a becomes the
+        // Built on first composition only and then read from the slot. -1 in AnswerSpaceChoices.a becomes the
         // automatic label, and other sizes their number, so 30 becomes "30".
         if (optionsValue === empty) {
-            val spaces = c62.a
+            val spaces = AnswerSpaceChoices.a
             val labels = ArrayList<Any?>(v00.Z(spaces))
             for (number in spaces) {
                 val value: Int = (number as Number).toInt()
@@ -1091,11 +1091,11 @@ fun CollectionSpaceCard(
             optionsValue = labels
         }
         val options = optionsValue as List<*>
-        val columnTagged: iu1 = ya0.W(sw2.a, "collection-space-$itemKey")
-        val columnPolicy: t10 = r10.a(rg(2.0F, h(2)), t2.e0, composer, 6)
+        val columnTagged: iu1 = FoundationLayout.W(sw2.a, "collection-space-$itemKey")
+        val columnPolicy: t10 = ColumnKt.a(rg(2.0F, h(2)), ComposeUiConstants.e0, composer, 6)
         val columnHash: Int = composer.T.hashCode()
         val columnLocals: h82 = composer.l()
-        val columnModifier: iu1 = xl2.y(composer, columnTagged)
+        val columnModifier: iu1 = FilledTextFieldTokens.y(composer, columnTagged)
         // emit the layout node, creating it while inserting and reusing it otherwise
         composer.a0()
         val inserting: Boolean = composer.S
@@ -1105,37 +1105,37 @@ fun CollectionSpaceCard(
         } else {
             composer.j0()
         }
-        val setMeasurePolicy: e40 = t2.t0
-        hp1.C(setMeasurePolicy, composer, columnPolicy)
-        val setLocals: e40 = t2.s0
-        hp1.C(setLocals, composer, columnLocals)
-        val setHash: e40 = t2.u0
-        hp1.C(setHash, composer, columnHash)
-        hp1.z(composer)
-        val setModifier: e40 = t2.r0
-        hp1.C(setModifier, composer, columnModifier)
-        val centerVertically: gm = t2.c0
-        val rowPolicy: qm2 = pm2.a(rg(8.0F, h(2)), centerVertically, composer, 54)
+        val setMeasurePolicy: e40 = ComposeUiConstants.t0
+        UpdaterCalls.C(setMeasurePolicy, composer, columnPolicy)
+        val setLocals: e40 = ComposeUiConstants.s0
+        UpdaterCalls.C(setLocals, composer, columnLocals)
+        val setHash: e40 = ComposeUiConstants.u0
+        UpdaterCalls.C(setHash, composer, columnHash)
+        UpdaterCalls.z(composer)
+        val setModifier: e40 = ComposeUiConstants.r0
+        UpdaterCalls.C(setModifier, composer, columnModifier)
+        val centerVertically: gm = ComposeUiConstants.c0
+        val rowPolicy: qm2 = RowKt.a(rg(8.0F, h(2)), centerVertically, composer, 54)
         val rowHash: Int = composer.T.hashCode()
         val rowLocals: h82 = composer.l()
         val plain: fu1 = fu1.a
-        val rowModifier: iu1 = xl2.y(composer, plain)
+        val rowModifier: iu1 = FilledTextFieldTokens.y(composer, plain)
         composer.a0()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        hp1.C(setMeasurePolicy, composer, rowPolicy)
-        hp1.C(setLocals, composer, rowLocals)
-        zq.t(rowHash, composer, setHash, composer)
-        hp1.C(setModifier, composer, rowModifier)
+        UpdaterCalls.C(setMeasurePolicy, composer, rowPolicy)
+        UpdaterCalls.C(setLocals, composer, rowLocals)
+        RuntimeHelpers.t(rowHash, composer, setHash, composer)
+        UpdaterCalls.C(setModifier, composer, rowModifier)
         val titleSize: Long = en1.l(11)
-        val colors: ol0 = j10.a
+        val colors: ol0 = ColorSchemeKt.a
         z93.b("解答空间", null, (composer.j(colors) as h10).s, titleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245738)
         val selectorKey = "space-$itemKey"
         val selected: String = if (!automatic) space.toString() else automaticLabel
-        val groups = s6.M(s01("", options))
+        val groups = s6.M(OptionGroup("", options))
         val selectorModifier: iu1 = sw2.k(plain, 76.0F)
         val onChangeBits: Int = 0xe000 and flags
         // onSelect captures onChange and newPage. It is rebuilt when newPage (2048 in bits 10-12)
@@ -1143,10 +1143,10 @@ fun CollectionSpaceCard(
         val selectChanged = ((flags and 0x1c00) == 2048) or (onChangeBits == 16384)
         var onSelect = composer.K()
         if (selectChanged || onSelect === empty) {
-            onSelect = jk(onChange, newPage, 1)
+            onSelect = AnswerSpaceSelection(onChange, newPage, 1)
             composer.g0(onSelect)
         }
-        tc1.g(selectorKey, "自动", selected, groups, selectorModifier, 0L, 132.0F, false, onSelect as ly0, composer, 1597488, 160)
+        MotionAndModifiers.g(selectorKey, "自动", selected, groups, selectorModifier, 0L, 132.0F, false, onSelect as ly0, composer, 1597488, 160)
         val hint: String
         if (automatic) {
             // Automatic space uses 50 for the three listed question types and 0 for any other. A
@@ -1163,30 +1163,30 @@ fun CollectionSpaceCard(
         val hintSize: Long = en1.l(11)
         z93.b(hint, hintWeight, (composer.j(colors) as h10).s, hintSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640)
         composer.p(true)
-        val pageRowPolicy: qm2 = pm2.a(tg.a, centerVertically, composer, 48)
+        val pageRowPolicy: qm2 = RowKt.a(tg.a, centerVertically, composer, 48)
         val pageRowHash: Int = composer.T.hashCode()
         val pageRowLocals: h82 = composer.l()
-        val pageRowModifier: iu1 = xl2.y(composer, plain)
+        val pageRowModifier: iu1 = FilledTextFieldTokens.y(composer, plain)
         composer.a0()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        hp1.C(setMeasurePolicy, composer, pageRowPolicy)
-        hp1.C(setLocals, composer, pageRowLocals)
-        zq.t(pageRowHash, composer, setHash, composer)
-        hp1.C(setModifier, composer, pageRowModifier)
+        UpdaterCalls.C(setMeasurePolicy, composer, pageRowPolicy)
+        UpdaterCalls.C(setLocals, composer, pageRowLocals)
+        RuntimeHelpers.t(pageRowHash, composer, setHash, composer)
+        UpdaterCalls.C(setModifier, composer, pageRowModifier)
         // onToggle captures onChange and space, and 32 in bits 4-6 marks space as changed.
         val toggleChanged = (onChangeBits == 16384) or ((flags and 0x70) == 32)
         var onToggle = composer.K()
         if (toggleChanged || onToggle === empty) {
-            onToggle = kv0(onChange, space, 1)
+            onToggle = NewPageToggle(onChange, space, 1)
             composer.g0(onToggle)
         }
         // newPage's bits 10-12 shifted by 9 land on bits 1-3, matching its place as the first
         // argument. For example, 2048 becomes 4.
-        uc1.c(newPage, onToggle as ly0, ya0.W(plain, "collection-newpage-$itemKey"), false, null, composer, (flags shr 9) and 0xe, 56)
+        EffectHelpers.c(newPage, onToggle as ly0, FoundationLayout.W(plain, "collection-newpage-$itemKey"), false, null, composer, (flags shr 9) and 0xe, 56)
         z93.b("另起一页", null, 0L, en1.l(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245742)
         composer.p(true)
         composer.p(true)
@@ -1209,7 +1209,7 @@ suspend fun dispatchToAncestors(node: hd0, block: jy0) {
         // The walk starts at this node's parent entry within its own layout node, so node itself
         // is never a candidate. Each later layout node is entered from v0.e.
         var current: hu1? = self.Q.U
-        var layoutNode: bg1? = lm3.P(node)
+        var layoutNode: bg1? = DelegatableNodeKt.P(node)
         var found: hu1? = null
         search@ while (layoutNode != null) {
             // A layout node whose v0.f.T lacks bit 0x80000 is skipped without visiting its nodes.
@@ -1217,16 +1217,16 @@ suspend fun dispatchToAncestors(node: hd0, block: jy0) {
                 while (current != null) {
                     if ((current.S and 0x80000) != 0) {
                         var candidate: hu1? = current
-                        var stack: lx1? = null
+                        var stack: MutableVector? = null
                         while (candidate != null) {
-                            if (candidate is eo) {
+                            if (candidate is BringIntoViewParent) {
                                 found = candidate
                                 break@search
                             }
-                            // For an id0 node, matching children are followed. A single child is
+                            // For an DelegatingNode node, matching children are followed. A single child is
                             // walked in place. With two or more, the first child and each further
-                            // one go onto a stack of 16 initial slots, popped by lm3.L.
-                            if ((candidate.S and 0x80000) != 0 && candidate is id0) {
+                            // one go onto a stack of 16 initial slots, popped by DelegatableNodeKt.L.
+                            if ((candidate.S and 0x80000) != 0 && candidate is DelegatingNode) {
                                 var child: hu1? = candidate.f0
                                 var count = 0
                                 while (child != null) {
@@ -1236,7 +1236,7 @@ suspend fun dispatchToAncestors(node: hd0, block: jy0) {
                                             candidate = child
                                         } else {
                                             if (stack == null) {
-                                                stack = lx1(arrayOfNulls<hu1>(16))
+                                                stack = MutableVector(arrayOfNulls<hu1>(16))
                                             }
                                             if (candidate != null) {
                                                 stack.b(candidate)
@@ -1249,7 +1249,7 @@ suspend fun dispatchToAncestors(node: hd0, block: jy0) {
                                 }
                                 if (count == 1) continue
                             }
-                            candidate = lm3.L(stack)
+                            candidate = DelegatableNodeKt.L(stack)
                         }
                     }
                     current = current.U
@@ -1260,14 +1260,14 @@ suspend fun dispatchToAncestors(node: hd0, block: jy0) {
         }
         // With no eo ancestor, block is never called. Otherwise block goes to a0 together with
         // node's coordinates.
-        val target = found as eo? ?: return
-        val coordinates: lz1 = lm3.O(node)
-        target.a0(coordinates, p5(block, coordinates, 11))
+        val target = found as BringIntoViewParent? ?: return
+        val coordinates: lz1 = DelegatableNodeKt.O(node)
+        target.a0(coordinates, BringIntoViewRectProvider(block, coordinates, 11))
     }
 }
 
-fun checkInfiniteConstraints(constraints: Long, orientation: u32) {
-    if (orientation == u32.Vertical) {
+fun checkInfiniteConstraints(constraints: Long, orientation: ScrollOrientation) {
+    if (orientation == ScrollOrientation.Vertical) {
         // A maximum equal to Int.MAX_VALUE along the scrolling axis is unbounded and is reported
         // through ka1.c.
         if (o60.g(constraints) == Int.MAX_VALUE) {
@@ -1284,16 +1284,16 @@ fun checkNotificationPermission(context: Context, permission: String): Int {
     if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(
             "android.permission.POST_NOTIFICATIONS", permission
         )
-    ) return if (b02(context).a.areNotificationsEnabled()) 0 else -1
+    ) return if (NotificationManagerHolder(context).a.areNotificationsEnabled()) 0 else -1
     return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
 }
 
-fun collectAsComposeState(source: c03, composer: g01): hx1 {
+fun collectAsComposeState(source: c03, composer: g01): ComposeMutableState {
     val keys = arrayOfNulls<Any>(4)
     keys[0] = source
-    val owner = composer.j(em1.a) as fk1
+    val owner = composer.j(LifecycleLocals.a) as fk1
     val initial: Any? = source.value
-    val lifecycle: io3 = owner.g()
+    val lifecycle: HostLifecycle = owner.g()
     keys[1] = lifecycle
     val minState: tj1 = tj1.STARTED
     keys[2] = minState
@@ -1305,7 +1305,7 @@ fun collectAsComposeState(source: c03, composer: g01): hx1 {
     val empty = l40.a
     var collector = composer.K()
     if (keysChanged || collector === empty) {
-        val created = m8(lifecycle, minState, coroutineContext, source, null, 4)
+        val created = SuspendEffectBlock(lifecycle, minState, coroutineContext, source, null, 4)
         composer.g0(created)
         collector = created
     }
@@ -1314,22 +1314,22 @@ fun collectAsComposeState(source: c03, composer: g01): hx1 {
     // The state is created once, with source's value at first composition. Later values arrive
     // only through the effect.
     if (stateValue === empty) {
-        stateValue = as1.p(initial)
+        stateValue = SnapshotStateKt.p(initial)
         composer.g0(stateValue)
     }
-    val state = stateValue as hx1
+    val state = stateValue as ComposeMutableState
     val effectKeys = Arrays.copyOf(keys, 4)
     val producerChanged = composer.h(producer)
     var effect = composer.K()
     if (producerChanged || effect === empty) {
-        effect = ny2(producer, state, null, 3)
+        effect = ProduceStateLambda(producer, state, null, 3)
         composer.g0(effect)
     }
-    uc1.k(effectKeys, effect as zy0, composer)
+    EffectHelpers.k(effectKeys, effect as zy0, composer)
     return state
 }
 
-fun collectLeafNodes(reader: zw2, result: ArrayList<Any?>, group: Int) {
+fun collectLeafNodes(reader: SlotGroupReader, result: ArrayList<Any?>, group: Int) {
     val isLeaf: Boolean = reader.l(group)
     val groups: IntArray = reader.b
     // A leaf is added as reader.n(group), and its contents are not walked.
@@ -1350,24 +1350,24 @@ fun collectLeafNodes(reader: zw2, result: ArrayList<Any?>, group: Int) {
     }
 }
 
-fun createCacheSystem(context: Context): iw0 {
-    val loader = zx1(26)
+fun createCacheSystem(context: Context): CacheSystem {
+    val loader = KindMarker(26)
     context.applicationContext
-    // fx0.a.a is consulted only from API 31. Earlier releases use an adjustment of 0.
-    val adjustment: Int = if (Build.VERSION.SDK_INT >= 31) fx0.a.a(context) else 0
-    return iw0(loader, y7(adjustment))
+    // FontWeightAdjustmentHelperApi31.a.a is consulted only from API 31. Earlier releases use an adjustment of 0.
+    val adjustment: Int = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.a.a(context) else 0
+    return CacheSystem(loader, CacheSizeAdjustment(adjustment))
 }
 
-fun appendLayoutModifier(modifier: iu1, anchor: y4, block: zy0): iu1 = modifier.d(ck0(anchor, block))
+fun appendLayoutModifier(modifier: iu1, anchor: AlignmentLine, block: zy0): iu1 = modifier.d(AlignmentLineElement(anchor, block))
 
-fun binarySearchByTime(time: Int, list: List<cd1>): Int {
+fun binarySearchByTime(time: Int, list: List<Invalidation>): Int {
     var low = 0
     var high: Int = list.size - 1
     while (low <= high) {
         // ushr binds looser than +, so this is (low + high) ushr 1. The unsigned shift keeps the
         // midpoint right even when the sum overflows Int.
         val middle: Int = low + high ushr 1
-        val comparison: Int = uc1.u(list[middle].b, time)
+        val comparison: Int = EffectHelpers.u(list[middle].b, time)
         if (comparison < 0) low = middle + 1
         else if (comparison <= 0) return middle
         else high = middle - 1
@@ -1377,23 +1377,23 @@ fun binarySearchByTime(time: Int, list: List<cd1>): Int {
     return -(low + 1)
 }
 
-fun findSegment(start: vq2, id: Long, createNext: zy0): Any {
-    var segment: vq2 = start
+fun findSegment(start: Segment, id: Long, createNext: zy0): Any {
+    var segment: Segment = start
     while (true) {
-        var current: vq2 = segment
+        var current: Segment = segment
         while (true) {
             // Returns the first segment, from start onward, whose d is at least id and whose c()
             // is false. Segments answering c() true are passed over even when their d matches.
             if (current.d >= id && !current.c()) {
                 return current
             }
-            val next: Any? = eh.a.getObjectVolatile(current, g50.a)
+            val next: Any? = eh.a.getObjectVolatile(current, SegmentFieldOffsets.a)
             // A closedState link ends the walk. Nothing after it is returned or created, and
             // closedState itself is the result.
             if (next === closedState) {
                 return closedState
             }
-            val nextSegment = next as vq2?
+            val nextSegment = next as Segment?
             if (nextSegment != null) {
                 segment = nextSegment
                 break
@@ -1402,12 +1402,12 @@ fun findSegment(start: vq2, id: Long, createNext: zy0): Any {
             // thread whose compare-and-swap succeeds keeps its segment. A losing thread leaves the
             // retry loop once the link is non-null, drops its segment and re-reads the winning
             // link.
-            val created = createNext.invoke(current.d + 1L, current) as vq2
+            val created = createNext.invoke(current.d + 1L, current) as Segment
             var unsafe: Unsafe
             var offset: Long
             do {
                 unsafe = eh.a
-                offset = g50.a
+                offset = SegmentFieldOffsets.a
                 if (unsafe.compareAndSwapObject(current, offset, null, created)) {
                     // current may have answered c() true when the loop passed over it. It is given
                     // d() only after it has a successor.
@@ -1423,11 +1423,11 @@ fun findSegment(start: vq2, id: Long, createNext: zy0): Any {
 fun getCachedColorStateList(context: Context, id: Int): ColorStateList {
     val resources: Resources = context.resources
     val theme: Resources.Theme? = context.theme
-    val key = ck2(resources, theme)
-    val cached: ColorStateList? = synchronized(dk2.c) {
-        val entries = dk2.b.get(key) as SparseArray<*>?
+    val key = ColorStateListCacheKey(resources, theme)
+    val cached: ColorStateList? = synchronized(ResourcesCompatCaches.c) {
+        val entries = ResourcesCompatCaches.b.get(key) as SparseArray<*>?
         if (entries != null && entries.size() > 0) {
-            val entry = entries.get(id) as bk2?
+            val entry = entries.get(id) as ColorStateListCacheEntry?
             if (entry != null) {
                 // An entry is reused only while the configuration equals the current one and the
                 // theme hash matches, 0 standing for no theme. Any other entry under id is removed
@@ -1443,7 +1443,7 @@ fun getCachedColorStateList(context: Context, id: Int): ColorStateList {
     if (cached != null) {
         return cached
     }
-    val typedValues = dk2.a
+    val typedValues = ResourcesCompatCaches.a
     var typedValue = typedValues.get() as TypedValue?
     if (typedValue == null) {
         typedValue = TypedValue()
@@ -1467,14 +1467,14 @@ fun getCachedColorStateList(context: Context, id: Int): ColorStateList {
     // getColorStateList on every call and is never stored.
     val result: ColorStateList? = inflated
     if (result != null) {
-        synchronized(dk2.c) {
-            val cache = dk2.b as WeakHashMap<Any?, Any?>
+        synchronized(ResourcesCompatCaches.c) {
+            val cache = ResourcesCompatCaches.b as WeakHashMap<Any?, Any?>
             var entries = cache.get(key) as SparseArray<Any?>?
             if (entries == null) {
                 entries = SparseArray()
                 cache.put(key, entries)
             }
-            entries.append(id, bk2(result, key.a.configuration, theme))
+            entries.append(id, ColorStateListCacheEntry(result, key.a.configuration, theme))
         }
         return result
     }
@@ -1501,8 +1501,8 @@ fun loadEmojiConsistencySet(): Set<*> = try {
 fun getMainThreadExecutor(context: Context): Executor {
     // From API 28 the executor comes from zd.e. Earlier releases wrap a Handler on the context's
     // main looper.
-    return if (Build.VERSION.SDK_INT >= 28) zd.e(context)
-    else y31(Handler(context.mainLooper), 1)
+    return if (Build.VERSION.SDK_INT >= 28) ContextCompatApi28.e(context)
+    else HandlerExecutor(Handler(context.mainLooper), 1)
 }
 
 fun computeRelativeImageRotation(
@@ -1514,10 +1514,10 @@ fun computeRelativeImageRotation(
     // dest 270 give 180. Same facing adds: 270 + 180 gives 90.
     val result: Int = if (isOppositeFacing) ((sourceRotationDegrees - destRotationDegrees + 360) % 360)
     else ((sourceRotationDegrees + destRotationDegrees) % 360)
-    if (um1.x("CameraOrientationUtil", 2)) {
-        um1.d(
+    if (CameraLogger.x("CameraOrientationUtil", 2)) {
+        CameraLogger.d(
             "CameraOrientationUtil",
-            zq.q(
+            RuntimeHelpers.q(
                 destRotationDegrees,
                 sourceRotationDegrees,
                 "getRelativeImageRotation: destRotationDegrees=",
@@ -1534,22 +1534,22 @@ fun appendOverlayModifier(modifier: iu1, overlay: l31): iu1 = modifier.d(j31(ove
 fun invalidateMeasurement(node: pk0) {
     if ((node as hu1).Q.d0) {
         // Only attached nodes are touched.
-        lm3.N(node, 1).h1()
+        DelegatableNodeKt.N(node, 1).h1()
     }
 }
 
-fun createTransitionStrategy(kind: pi1, content: jy0): tg1? {
-    val defaultSpec: zx1 = zx1.r0
+fun createTransitionStrategy(kind: TransitionKind, content: jy0): TransitionStrategy? {
+    val defaultSpec: KindMarker = KindMarker.r0
     when (kind.ordinal) {
-        0 -> return s43(content)
+        0 -> return EnterTransitionStrategy(content)
         1 -> {
-            val strategy = gn2()
+            val strategy = SettableTransitionStrategy()
             strategy.Q = content
             strategy.R = defaultSpec
             return strategy
         }
         2 -> {
-            val strategy = zf3()
+            val strategy = BothTransitionStrategy()
             strategy.Q = content
             strategy.R = defaultSpec
             return strategy

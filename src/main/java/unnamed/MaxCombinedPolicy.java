@@ -3,11 +3,11 @@ package unnamed;
 /**
  * 合并两套边距，每一侧取两者中的较大值。
  */
-public final class MaxCombinedPolicy implements Insets {
+public final class MaxCombinedPolicy implements WindowInsets {
 
-    public final Insets first;
+    public final WindowInsets first;
 
-    public final Insets second;
+    public final WindowInsets second;
 
     @Override
     public int top(Density density) {
@@ -55,7 +55,7 @@ public final class MaxCombinedPolicy implements Insets {
         return "(" + this.first + " ∪ " + this.second + ")";
     }
 
-    public MaxCombinedPolicy(Insets first, Insets second) {
+    public MaxCombinedPolicy(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }

@@ -4,7 +4,7 @@ public final class MeasureBlockModifier extends ModifierNode implements LayoutMo
     public ContentFunction measureBlock;
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, MeasureContext measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // All measuring is left to measureBlock, with the raw constraints wrapped in a
         // ConstraintsHolder. If measureBlock is still null, this throws NullPointerException.
         return (MeasureResult) measureBlock.invoke(scope, measurable, new ConstraintsHolder(constraints));

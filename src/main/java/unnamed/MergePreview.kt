@@ -1,7 +1,7 @@
 package unnamed
 
 /** A merge preview of what the desktop sent: one entry per question or collection, with its label and status (new, same or conflict). */
-class MergePreview(@JvmField val entries: ArrayList<Entry>)
+class MergePreview(@JvmField val entries: ArrayList<MergeEntry>)
 
 /** One entry of a merge preview. */
-class Entry(@JvmField val label: String, @JvmField val status: String)
+class MergeEntry(@JvmField val label: String, @JvmField val status: String)

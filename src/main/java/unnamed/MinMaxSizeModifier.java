@@ -8,7 +8,7 @@ public final class MinMaxSizeModifier extends ModifierNode implements LayoutModi
     public float minWidth;
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasureContext measureContext, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measureContext, int width) {
         int height = measureContext.maxIntrinsicHeight(width);
         int min = Float.isNaN(this.minHeight) ? 0 : scope.roundToPx(this.minHeight);
         // The child's intrinsic size, raised to the minimum. For example, child 30 px with minimum
@@ -17,14 +17,14 @@ public final class MinMaxSizeModifier extends ModifierNode implements LayoutModi
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasureContext measureContext, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measureContext, int height) {
         int width = measureContext.maxIntrinsicWidth(height);
         int min = Float.isNaN(this.minWidth) ? 0 : scope.roundToPx(this.minWidth);
         return width < min ? min : width;
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, MeasureContext measureContext, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measureContext, long constraints) {
         int childMinWidth;
         int childMinHeight;
         // only raise a minimum the incoming constraints leave at zero
@@ -52,7 +52,7 @@ public final class MinMaxSizeModifier extends ModifierNode implements LayoutModi
             childMinHeight = px > upper ? upper : px;
         }
         // The max constraints pass through unchanged; only the minimums may be raised.
-        final PlaceableResult placeable = measureContext.measure(ConstraintFactory.create(childMinWidth, childMaxWidth, childMinHeight, ConstraintsHolder.maxHeight(constraints)));
+        final Placeable placeable = measureContext.measure(ConstraintsKt.create(childMinWidth, childMaxWidth, childMinHeight, ConstraintsHolder.maxHeight(constraints)));
         int width = placeable.width;
         int height = placeable.height;
         PlacementLambda placement = new PlacementLambda(placeable, (byte) 15);
@@ -61,14 +61,14 @@ public final class MinMaxSizeModifier extends ModifierNode implements LayoutModi
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasureContext measureContext, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measureContext, int width) {
         int height = measureContext.minIntrinsicHeight(width);
         int min = Float.isNaN(this.minHeight) ? 0 : scope.roundToPx(this.minHeight);
         return height < min ? min : height;
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasureContext measureContext, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measureContext, int height) {
         int width = measureContext.minIntrinsicWidth(height);
         int min = Float.isNaN(this.minWidth) ? 0 : scope.roundToPx(this.minWidth);
         return width < min ? min : width;

@@ -12,7 +12,7 @@ object MinePage {
     private val sectionScope = object : SectionScope {}
 
     /** A label's receiver outside a button (Compose's RowScope). */
-    private val rowScope = object : DialogScope {}
+    private val rowScope = object : RowScope {}
 
     @JvmStatic
     fun compose(viewModel: SolverViewModel, onOpenBackup: jy0, composer: Composer) {
@@ -57,7 +57,7 @@ object MinePage {
             // kind 3, a colour scheme through kind 2, and ThemedWorkspace follows the saved settings.
             val shell = inner.consume(StateKey.shell) as ShellState
             DispatchLambda2(shell, settings, action { run(viewModel, BackgroundTask(viewModel, it as Theme, null, 3)) },
-                action { run(viewModel, BackgroundTask(viewModel, it as Option, null, 2)) }, 0, 0.toByte()).invoke(inner, 0)
+                action { run(viewModel, BackgroundTask(viewModel, it as Palette, null, 2)) }, 0, 0.toByte()).invoke(inner, 0)
 
             CustomPoints.compose(inner)
             // 导入记录: ph's list of the imports with their state and retry.
@@ -142,7 +142,7 @@ object MinePage {
                 val document = viewModel.application.resources.openRawResource(com.matheca.app.R.raw.privacy_policy)
                     .use { org.json.JSONObject(String(it.readBytes(), Charsets.UTF_8)) }
                 val close = jy0 { open.value = false; kotlin.Unit }
-                val closeButton = { c: Any?, _: Any? -> ExceptionDispatch.textButton(close, tagged("privacy-close"), true, null, null, null, BankActionHandler(29), c as Composer, 0, 0); kotlin.Unit }
+                val closeButton = { c: Any?, _: Any? -> MaterialComponents.textButton(close, tagged("privacy-close"), true, null, null, null, BankActionHandler(29), c as Composer, 0, 0); kotlin.Unit }
                 Components.alertDialog(composer, close, closeButton, tagged("privacy-dialog"), null, null,
                     { c: Any?, _: Any? -> label(null, c, null) }, DispatchFunction(document, 0))
             }

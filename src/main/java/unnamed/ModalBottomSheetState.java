@@ -5,17 +5,17 @@ import java.util.Map;
 public final class ModalBottomSheetState {
     public final boolean skipPartiallyExpanded;
     public final RetryHandler confirmValueChange;
-    public AnimatableOffset defaultSpec;
+    public SheetAnimationSpec defaultSpec;
     public final AnchoredDraggableState draggableState;
-    public AnimatableOffset showSpec;
-    public AnimatableOffset hideSpec;
+    public SheetAnimationSpec showSpec;
+    public SheetAnimationSpec hideSpec;
 
-    public ModalBottomSheetState(boolean skipPartiallyExpanded, Computation baseComputation, Computation extraComputation, Config config, RetryHandler confirmValueChange) {
+    public ModalBottomSheetState(boolean skipPartiallyExpanded, Computation baseComputation, Computation extraComputation, SheetValue config, RetryHandler confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         // Starting at PartiallyExpanded is rejected only when that state is skipped. Every other
         // combination builds the state.
-        if (!skipPartiallyExpanded || config != Config.PartiallyExpanded) {
+        if (!skipPartiallyExpanded || config != SheetValue.PartiallyExpanded) {
             this.defaultSpec = SheetSpecs.DEFAULT;
             this.draggableState = new AnchoredDraggableState(config, new ComputationAdapter(baseComputation, (byte) 10), extraComputation, new SheetCallback(this, (byte) 15), confirmValueChange);
             this.showSpec = SpecFactory.defaultSpec();
@@ -32,7 +32,7 @@ public final class ModalBottomSheetState {
      * Animates from the current offset to config with the given spec. Any result other than
      * COROUTINE_SUSPENDED becomes Unit.
      */
-    public static Object animateSheet(ModalBottomSheetState state, Config config, AnimatableOffset spec, SuspendLambdaBase continuation) {
+    public static Object animateSheet(ModalBottomSheetState state, SheetValue config, SheetAnimationSpec spec, SuspendLambdaBase continuation) {
         float offset = state.draggableState.offset.floatValue();
         AnchoredDraggableState anchoredDraggableState = state.draggableState;
         FloatOffsetCoroutine floatOffsetCoroutine = new FloatOffsetCoroutine(state, offset, spec, null);
@@ -42,7 +42,7 @@ public final class ModalBottomSheetState {
 
     public final Object expand(SuspendLambdaBase continuation) {
         RetryHandler confirm = this.confirmValueChange;
-        Config target = Config.Expanded;
+        SheetValue target = SheetValue.Expanded;
         // If the confirm callback rejects the target, the sheet stays where it is and Unit is
         // returned.
         if ((Boolean) confirm.invoke(target)) {
@@ -56,7 +56,7 @@ public final class ModalBottomSheetState {
 
     public final Object hide(SuspendLambdaBase continuation) {
         RetryHandler confirm = this.confirmValueChange;
-        Config target = Config.Hidden;
+        SheetValue target = SheetValue.Hidden;
         if ((Boolean) confirm.invoke(target)) {
             Object result = animateSheet(this, target, hideSpec, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -68,13 +68,13 @@ public final class ModalBottomSheetState {
 
     public final boolean isVisible() {
         // Any state other than Hidden counts as visible, including PartiallyExpanded.
-        return this.draggableState.currentValue.getValue() != Config.Hidden;
+        return this.draggableState.currentValue.getValue() != SheetValue.Hidden;
     }
 
     public final Object partialExpand(SuspendLambdaBase continuation) {
         if (!skipPartiallyExpanded) {
             RetryHandler confirm = this.confirmValueChange;
-            Config target = Config.PartiallyExpanded;
+            SheetValue target = SheetValue.PartiallyExpanded;
             if ((Boolean) confirm.invoke(target)) {
                 Object result = animateSheet(this, target, hideSpec, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -91,10 +91,10 @@ public final class ModalBottomSheetState {
     public final Object show(SuspendLambdaBase continuation) {
         Map anchors = draggableState.anchors().positions;
         // prefer the partially expanded anchor when the sheet has one
-        Config target = Config.PartiallyExpanded;
+        SheetValue target = SheetValue.PartiallyExpanded;
         // Falls back to Expanded when the current anchors have no PartiallyExpanded position.
         if (!anchors.containsKey(target)) {
-            target = Config.Expanded;
+            target = SheetValue.Expanded;
         }
         if ((Boolean) confirmValueChange.invoke(target)) {
             Object result = animateSheet(this, target, showSpec, continuation);

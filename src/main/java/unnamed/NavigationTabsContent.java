@@ -42,11 +42,11 @@ public final class NavigationTabsContent implements ContentFunction {
                     // each tab is 100 wide, and the indicator for tab 2 slides to (100 + 4) * 2 =
                     // 208.
                     float tabWidth = (scope.getMaxWidth() - 8.0f) / 3.0f;
-                    ValueHolder slide = Animate.animateFloat((tabWidth + 4.0f) * ((float)selected), SpringSpecs.spring(0.84f, 420.0f, null, 4), "link-tab-slide", composer, 0x1B0, 8);
-                    ColorArgs boxModifier = new ColorArgs(Tokens.primaryColor, true);
+                    ValueHolder slide = AnimateAsStateKt.animateFloat((tabWidth + 4.0f) * ((float)selected), SpringSpecs.spring(0.84f, 420.0f, null, 4), "link-tab-slide", composer, 0x1B0, 8);
+                    BoxChildDataElement boxModifier = new BoxChildDataElement(Tokens.primaryColor, true);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Tokens.surfaceColor, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.density();
+                    CompositionLocalConsumerModifierNodeKt locals = composer.density();
                     Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
                     // The node is created on first composition and reused afterwards. The Updater
                     // calls must keep this order, and endReplaceableGroup(true) below closes the
@@ -72,13 +72,13 @@ public final class NavigationTabsContent implements ContentFunction {
                         offsetBlock = new SlideOffset(slide, ((byte)1));
                         composer.updateRememberedValue(offsetBlock);
                     }
-                    Boxes.box(Modifiers.fillMaxWidth(Backgrounds.background(Clips.clip(ModifierFactory.width(ModifierRefs.offset(((RetryHandler)offsetBlock)), tabWidth).then(ModifierFactory.FILL_HEIGHT), Shapes.rounded(24.0f)), ColorHolder.withAlpha(0.1f, ((Tokens2)composer.consume(CompositionKeys.LOCAL)).primary), Launcher.defaultShape), "link-tab-indicator"), composer, 0);
+                    Boxes.box(Modifiers.fillMaxWidth(BackgroundKt.background(ClipKt.clip(SizeKt.width(OffsetKt.offset(((RetryHandler)offsetBlock)), tabWidth).then(SizeKt.FILL_HEIGHT), Shapes.rounded(24.0f)), ColorHolder.withAlpha(0.1f, ((Tokens2)composer.consume(CompositionKeys.LOCAL)).primary), Launcher.defaultShape), "link-tab-indicator"), composer, 0);
                     // Closes the indicator box, so the row that follows is its sibling.
                     composer.endReplaceableGroup(true);
-                    Modifier rowModifier = Semantics.semantics(ModifierFactory.FILL_WIDTH.then(new ClickLike()), false, new SemanticsAction(((byte)22)));
+                    Modifier rowModifier = SemanticsModifierKt.semantics(SizeKt.FILL_WIDTH.then(new SelectableGroupElement()), false, new SemanticsAction(((byte)22)));
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(new LinkLike(4.0f, new Ripple(((byte)2))), Tokens.surfaceModifierB, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.density();
+                    CompositionLocalConsumerModifierNodeKt rowLocals = composer.density();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if(composer.inserting) {
@@ -110,9 +110,9 @@ public final class NavigationTabsContent implements ContentFunction {
                         if(source == empty) {
                             source = ComposerHelpers.newInteractionSource(composer);
                         }
-                        Function0 interactionSource = (Function0)source;
+                        MutableInteractionSource interactionSource = (MutableInteractionSource)source;
                         // A pressed tab springs to 0.95 scale and back to 1.0 on release.
-                        ValueHolder press = Animate.animateFloatPress((((Boolean)Animations.get(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f), SpringSpecs.spring(0.78f, 450.0f, null, 4), "link-tab-press", composer, 0xC30, 20);
+                        ValueHolder press = AnimateAsStateKt.animateFloatPress((((Boolean)Animations.get(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f), SpringSpecs.spring(0.78f, 450.0f, null, 4), "link-tab-press", composer, 0xC30, 20);
                         long inkColor;
                         if(selected == index) {
                             // Separate group keys for the selected and unselected colour paths
@@ -126,23 +126,23 @@ public final class NavigationTabsContent implements ContentFunction {
                         }
                         composer.endReplaceableGroup(false);
                         ValueHolder ink = InkAnimations.animateColor(inkColor, SpringSpecs.tween(180, 6, null), "link-tab-ink", composer, 0x1B0, 8);
-                        Modifier tabBase = ModifierFactory.heightIn(new PressLike(1.0f, true).then(ModifierFactory.FILL_HEIGHT), 48.0f, 0.0f, 2);
+                        Modifier tabBase = SizeKt.heightIn(new PressLike(1.0f, true).then(SizeKt.FILL_HEIGHT), 48.0f, 0.0f, 2);
                         float scale = ((Number)press.getValue()).floatValue();
-                        Modifier tabModifier = Modifiers.fillMaxWidth(Clips.clip(Transforms.scale(tabBase, scale, scale), Shapes.rounded(24.0f)), "link-tab-" + index);
+                        Modifier tabModifier = Modifiers.fillMaxWidth(ClipKt.clip(ScaleKt.scale(tabBase, scale, scale), Shapes.rounded(24.0f)), "link-tab-" + index);
                         boolean isSelected = selected == index;
-                        ItemRole role = new ItemRole(4);
+                        Role role = new Role(4);
                         // A non-short-circuit OR runs both changed() calls, so each records its
                         // slot on every pass.
                         boolean actionChanged = composer.changed(onSelect) | composer.changed(index);
                         Object action = composer.rememberedValue();
                         if(actionChanged || action == empty) {
-                            action = new SelectAction(onSelect, index, ((byte)0));
+                            action = new ScaffoldClickAction(onSelect, index, ((byte)0));
                             composer.updateRememberedValue(action);
                         }
-                        Modifier tabClickable = Modifiers.selectable(Coroutines.select(tabModifier, isSelected, interactionSource, null, false, role, ((Computation)action), 8), 4.0f, 14.0f);
+                        Modifier tabClickable = Modifiers.selectable(SelectableKt.select(tabModifier, isSelected, interactionSource, null, false, role, ((Computation)action), 8), 4.0f, 14.0f);
                         long fontSize = TypeConverter.sp(13);
                         TextStyles weight = selected == index ? TextStyles.BOLD : TextStyles.NORMAL;
-                        Texts.text(label, tabClickable, ((ColorHolder)ink.getValue()).value, fontSize, weight, 0L, new FontArgs(3), 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FBA8);
+                        Texts.text(label, tabClickable, ((ColorHolder)ink.getValue()).value, fontSize, weight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FBA8);
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup(false);
@@ -166,18 +166,18 @@ public final class NavigationTabsContent implements ContentFunction {
                     // Items fill the width with no gaps. With maxWidth 300 each item is 100 wide,
                     // so index 2 slides to 200.
                     float itemWidth = scope.getMaxWidth() / 3.0f;
-                    ValueHolder slide = Animate.animateFloat(itemWidth * ((float)selected), SpringSpecs.spring(0.84f, 420.0f, null, 4), "navigation-slide", composer, 0x1B0, 8);
+                    ValueHolder slide = AnimateAsStateKt.animateFloat(itemWidth * ((float)selected), SpringSpecs.spring(0.84f, 420.0f, null, 4), "navigation-slide", composer, 0x1B0, 8);
                     boolean slideChanged = composer.changed(slide);
                     Object offsetBlock = composer.rememberedValue();
                     if(slideChanged || offsetBlock == empty) {
                         offsetBlock = new SlideOffset(slide, ((byte)2));
                         composer.updateRememberedValue(offsetBlock);
                     }
-                    Boxes.box(Modifiers.fillMaxWidth(Backgrounds.background(Clips.clip(ModifierFactory.width(ModifierRefs.offset(((RetryHandler)offsetBlock)), itemWidth).then(ModifierFactory.FILL_HEIGHT), Shapes.rounded(30.0f)), ColorHolder.withAlpha(0.1f, ((Tokens2)composer.consume(CompositionKeys.LOCAL)).primary), Launcher.defaultShape), "navigation-indicator"), composer, 0);
-                    FillModifier fillSize = ModifierFactory.FILL_SIZE;
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Tokens.surfaceModifierB, composer, 0);
+                    Boxes.box(Modifiers.fillMaxWidth(BackgroundKt.background(ClipKt.clip(SizeKt.width(OffsetKt.offset(((RetryHandler)offsetBlock)), itemWidth).then(SizeKt.FILL_HEIGHT), Shapes.rounded(30.0f)), ColorHolder.withAlpha(0.1f, ((Tokens2)composer.consume(CompositionKeys.LOCAL)).primary), Launcher.defaultShape), "navigation-indicator"), composer, 0);
+                    FillElement fillSize = SizeKt.FILL_SIZE;
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.START, Tokens.surfaceModifierB, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.density();
+                    CompositionLocalConsumerModifierNodeKt locals = composer.density();
                     Modifier materialized = ComposedModifier.materialize(composer, fillSize);
                     composer.startReusableNode();
                     if(composer.inserting) {
@@ -200,7 +200,7 @@ public final class NavigationTabsContent implements ContentFunction {
                     boolean libraryChanged = composer.changed(onSelect);
                     Object libraryAction = composer.rememberedValue();
                     if(libraryChanged || libraryAction == empty) {
-                        libraryAction = new SelectAction2(onSelect, ((byte)0));
+                        libraryAction = new TabSelectAction(onSelect, ((byte)0));
                         composer.updateRememberedValue(libraryAction);
                     }
                     NavigationItems.item("\u9898\u5E93", "library", libraryIcon, librarySelected, libraryWeight, ((Computation)libraryAction), composer, 0x36);
@@ -210,7 +210,7 @@ public final class NavigationTabsContent implements ContentFunction {
                     boolean collectionsChanged = composer.changed(onSelect);
                     Object collectionsAction = composer.rememberedValue();
                     if(collectionsChanged || collectionsAction == empty) {
-                        collectionsAction = new SelectAction2(onSelect, ((byte)1));
+                        collectionsAction = new TabSelectAction(onSelect, ((byte)1));
                         composer.updateRememberedValue(collectionsAction);
                     }
                     NavigationItems.item("\u9898\u96C6", "collections", collectionsIcon, collectionsSelected, collectionsWeight, ((Computation)collectionsAction), composer, 0x36);
@@ -226,7 +226,7 @@ public final class NavigationTabsContent implements ContentFunction {
                         path.reflectiveCurveToRelative(-0.94f, 2.1f, -2.1f, 2.1f);
                         path.reflectiveCurveTo(9.9f, 9.16f, 9.9f, 8.0f);
                         path.reflectiveCurveToRelative(0.94f, -2.1f, 2.1f, -2.1f);
-                        RelativeMove move = new RelativeMove(0.0f, 9.0f);
+                        RelativeMoveTo move = new RelativeMoveTo(0.0f, 9.0f);
                         ArrayList nodes = path.nodes;
                         nodes.add(move);
                         path.curveToRelative(2.97f, 0.0f, 6.1f, 1.46f, 6.1f, 2.1f);
@@ -258,7 +258,7 @@ public final class NavigationTabsContent implements ContentFunction {
                     boolean profileChanged = composer.changed(onSelect);
                     Object profileAction = composer.rememberedValue();
                     if(profileChanged || profileAction == empty) {
-                        profileAction = new SelectAction2(onSelect, ((byte)2));
+                        profileAction = new TabSelectAction(onSelect, ((byte)2));
                         composer.updateRememberedValue(profileAction);
                     }
                     NavigationItems.item("\u6211\u7684", "profile", profileIcon, profileSelected, profileWeight, ((Computation)profileAction), composer, 0x36);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface NestedScrollHandler {
-    void dispatchScroll(ScrollSource source, int delta, int[] consumed, int[] offsets);
+    void dispatchScroll(NestedScrollSource source, int delta, int[] consumed, int[] offsets);
 
     /**
      * Implementations that do not override this report zero.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Applies composer tree edits to TreeNodes. current is the node being edited and stack holds its
  * ancestors, root first.
  */
-public final class NodeApplier implements Measurer {
+public final class NodeApplier implements Applier {
     public final Object root;
     public final ArrayList stack;
     public Object current;
@@ -49,7 +49,7 @@ public final class NodeApplier implements Measurer {
         if (!node.isAttached()) {
             StateChecks.report("onReuse is only expected on attached node");
         }
-        InteropViewHolder holder = node.interopView;
+        ViewFactoryHolder holder = node.interopView;
         if (holder != null) {
             View view = holder.view;
             // A hosted view that lost its parent is added back; one still attached runs its reset
@@ -60,7 +60,7 @@ public final class NodeApplier implements Measurer {
                 holder.resetAction.invoke();
             }
         }
-        SubcomposeHolder subcomposition = node.subcompositionState;
+        LayoutNodeSubcompositionsState subcomposition = node.subcompositionState;
         if (subcomposition != null) {
             subcomposition.reset(false);
         }
@@ -95,7 +95,7 @@ public final class NodeApplier implements Measurer {
         if (owner != null) {
             // The rect is untracked under the old id and tracked again at the end under the new
             // one.
-            RectTracker rectManager = ((OwnerView) owner).getRectManager();
+            RectManager rectManager = ((OwnerView) owner).getRectManager();
             if (rectManager != null) {
                 rectManager.untrack(node);
             }
@@ -118,7 +118,7 @@ public final class NodeApplier implements Measurer {
         TreeNode.invalidateNode(node);
         NodeOwner autofillOwner = node.owner;
         if (autofillOwner != null) {
-            AutofillCoordinator autofill = ((OwnerView) autofillOwner).getAutofillCoordinator();
+            AndroidAutofillManager autofill = ((OwnerView) autofillOwner).getAutofillCoordinator();
             if (autofill != null) {
                 OwnerView autofillView = autofill.view;
                 AutofillBridge bridge = autofill.service;
@@ -128,8 +128,8 @@ public final class NodeApplier implements Measurer {
                 if (trackedIds.remove(oldId)) {
                     bridge.notifyVisibility(autofillView, oldId, false);
                 }
-                NodeConfig config = node.semanticsConfig();
-                if (config != null && config.entries.containsKey(ConfigKeys.autofillEntry)) {
+                SemanticsConfiguration config = node.semanticsConfig();
+                if (config != null && config.entries.containsKey(TypographyKt.autofillEntry)) {
                     trackedIds.add(node.nodeId);
                     bridge.notifyVisibility(autofillView, node.nodeId, true);
                 }
@@ -137,7 +137,7 @@ public final class NodeApplier implements Measurer {
         }
         NodeOwner trackingOwner = node.owner;
         if (trackingOwner != null) {
-            RectTracker rectManager = ((OwnerView) trackingOwner).getRectManager();
+            RectManager rectManager = ((OwnerView) trackingOwner).getRectManager();
             if (rectManager != null) {
                 rectManager.track(node);
             }

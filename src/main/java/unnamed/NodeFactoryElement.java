@@ -2,21 +2,21 @@ package unnamed;
 
 final class NodeFactoryElement extends ModifierNodeElement {
     public final boolean selected;
-    public final Callback interaction;
-    public final IndicationNode indicationNode;
+    public final TabSelectCallback interaction;
+    public final IndicationNodeFactory indicationNode;
     public final boolean enabled;
     public final boolean focusable;
     public final SemanticsConfig semantics;
     public final Action clickHandler;
 
-    public NodeFactoryElement(boolean s, Callback i, IndicationNode ind, boolean enabled, boolean focusable, SemanticsConfig sem, Action handler) { super(); this.selected = s; this.interaction = i; this.indicationNode = ind; this.enabled = enabled; this.focusable = focusable; this.semantics = sem; this.clickHandler = handler; }
+    public NodeFactoryElement(boolean s, TabSelectCallback i, IndicationNodeFactory ind, boolean enabled, boolean focusable, SemanticsConfig sem, Action handler) { super(); this.selected = s; this.interaction = i; this.indicationNode = ind; this.enabled = enabled; this.focusable = focusable; this.semantics = sem; this.clickHandler = handler; }
 
     /**
      * The constructor takes no selected value, so it is set right after creation. The fifth
      * argument is always null.
      */
     @Override
-    public final ModifierNode create() { ModifierNode n = new FactoryModifierNode(this.interaction, this.indicationNode, this.enabled, this.focusable, null, this.semantics, this.clickHandler); ((FactoryModifierNode) n).selected = this.selected; return n; }
+    public final ModifierNode create() { ModifierNode n = new SelectableNode(this.interaction, this.indicationNode, this.enabled, this.focusable, null, this.semantics, this.clickHandler); ((SelectableNode) n).selected = this.selected; return n; }
 
     @Override
     public final boolean equals(Object v) {
@@ -33,7 +33,7 @@ final class NodeFactoryElement extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode node) {
-        var fm = (FactoryModifierNode) node;
+        var fm = (SelectableNode) node;
         // Only a change in selected invalidates the node. The other fields go through the node's
         // own update.
         if (fm.selected != selected) { fm.selected = selected; NodeUpdates.invalidateNode(fm); }
@@ -47,10 +47,10 @@ final class NodeFactoryElement extends ModifierNodeElement {
         int result = Boolean.hashCode(selected);
         result *= 31;
 
-        Callback interaction = this.interaction;
+        TabSelectCallback interaction = this.interaction;
         result = (result + (interaction != null ? interaction.hashCode() : 0)) * 31;
 
-        IndicationNode indication = indicationNode;
+        IndicationNodeFactory indication = indicationNode;
         result = (result + (indication != null ? indication.hashCode() : 0)) * 31;
         result = HashUtils.combine(result, 31, enabled);
 

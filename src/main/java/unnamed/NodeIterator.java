@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class NodeIterator extends LinkedNodeBase implements Iterator {
+public final class NodeIterator extends SupportRemove implements Iterator {
     public final byte direction;
     public LinkEntry last;
     public LinkEntry current;

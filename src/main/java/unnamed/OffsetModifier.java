@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OffsetModifier extends ModifierBase {
-    public Insets insets;
+public final class OffsetModifier extends InsetsConsumingModifier {
+    public WindowInsets insets;
 
     @Override
-    public final Insets modifyConstraints(Insets constraints) {
+    public final WindowInsets modifyConstraints(WindowInsets constraints) {
         // Read on every call, so a new insets value applies from the next call on.
-        Insets insets = this.insets;
+        WindowInsets insets = this.insets;
         return new MaxCombinedPolicy(constraints, insets);
     }
 }

@@ -31,13 +31,13 @@ public final class OptionFiguresBlock implements ContentFunction {
         for (Object element : labels) {
             String label = (String) element;
             Object text = texts.get(label);
-            ComposeHelpers.formattedText(label + ". " + (text == null ? "" : text), new TestTagModifier("editor-option-" + label), false, false, 0.0f,
+            ComposeHelpers.formattedText(label + ". " + (text == null ? "" : text), new TestTagElement("editor-option-" + label), false, false, 0.0f,
                     composer, 0, 0);
             Components.button(composer, "button", (Action) () -> {
                 imageTarget.setValue(label);
                 showImageSource.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, new TestTagModifier("editor-option-image-" + label), !Boolean.TRUE.equals(processing.getValue()),
+            }, new TestTagElement("editor-option-image-" + label), !Boolean.TRUE.equals(processing.getValue()),
                     (ContentFunction) (s, c, f) -> Components.text((Composer) c, "\u9009\u9879 " + label + " \u56fe\u7247", null));
         }
         return kotlin.Unit.INSTANCE;

@@ -8,11 +8,11 @@ package unnamed;
 public final class OptionItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final Action2 onOptionClick;
-    public final Option option;
+    public final Palette option;
     public final long color;
     public final ShellState shell;
 
-    public OptionItem(boolean selected, Action2 onOptionClick, Option option, long color, ShellState shell) {
+    public OptionItem(boolean selected, Action2 onOptionClick, Palette option, long color, ShellState shell) {
         this.selected = selected;
         this.onOptionClick = onOptionClick;
         this.option = option;
@@ -23,7 +23,7 @@ public final class OptionItem implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object composer, Object changed) {
         LayoutNode card = Components.button((Composer) composer, "card", (Action) () -> onOptionClick.invoke(option),
-                new TestTagModifier("appearance-scheme-" + option.name().toLowerCase(java.util.Locale.ROOT)), true,
+                new TestTagElement("appearance-scheme-" + option.name().toLowerCase(java.util.Locale.ROOT)), true,
                 (ContentFunction) (s, c, f) -> Components.text((Composer) c, option.label, null));
         card.selected = selected;
         return kotlin.Unit.INSTANCE;

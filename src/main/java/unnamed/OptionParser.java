@@ -24,11 +24,11 @@ public abstract class OptionParser {
         // Throws if str is null.
         str.getClass();
         List mathSpans = FormulaUtils.findMathSpans(str);
-        MapSequence matches = RegexPattern.findAll(optionPattern, str);
+        GenerateOrDistinctSequence matches = RegexPattern.findAll(optionPattern, str);
         SpanFilter outsideMath = new SpanFilter(mathSpans, (byte) 0);
         // Sliding windows of four consecutive label matches. With fewer than four matches there
         // are no windows, so the result is null.
-        ArrayList grouped = ListUtils.windowed(SequenceUtils.toList(new FilterSequence(matches, outsideMath, (byte) 0)), 4, 1, false);
+        ArrayList grouped = ListUtils.windowed(SequenceUtils.toList(new FilterOrMapSequence(matches, outsideMath, (byte) 0)), 4, 1, false);
         // The last qualifying run wins, so labels that appear earlier stay part of the stem.
         ListIterator descendingIterator = grouped.listIterator(grouped.size());
         Object candidate;

@@ -6,22 +6,22 @@ import kotlin.coroutines.Continuation
 class PageRepository(val scope: AppDatabase) { 
     val database get() = scope
 
-    val sessionLock = RowAdapter(1.toByte())
+    val sessionLock = RowInsertAdapter(1.toByte())
 
     val loadChannel = RowUpsertAdapter(
-        RowAdapter(2.toByte()), 
+        RowInsertAdapter(2.toByte()), 
         RowUpdateAdapter(0.toByte()), 
         26.toByte()
     )
 
     val saveChannel = RowUpsertAdapter(
-        RowAdapter(3.toByte()), 
+        RowInsertAdapter(3.toByte()), 
         RowUpdateAdapter(1.toByte()), 
         26.toByte()
     )
 
     val deleteChannel = RowUpsertAdapter(
-        RowAdapter(4.toByte()), 
+        RowInsertAdapter(4.toByte()), 
         RowUpdateAdapter(2.toByte()), 
         26.toByte()
     )
@@ -84,7 +84,7 @@ class PageRepository(val scope: AppDatabase) {
         
         // Every entry is rewritten with its index from 0, including entries that did not move.
         mutableList.forEachIndexed { index, item ->
-            Launcher.perform(scope, false, true, IndexedAction(index, s, item.questionId))
+            Launcher.perform(scope, false, true, SetItemPositionAction(index, s, item.questionId))
         }
     }
 
@@ -116,7 +116,7 @@ class PageRepository(val scope: AppDatabase) {
         }
         
         // With a null result, the solution, its LaTeX and its fingerprint are kept, but solveError
-        // is still replaced by s2.
+        // is still replaced by ActivityResultContract.
         val updatedQuestion = question.copy(
             solution = newSolution,
             solutionLatex = if (cz != null) cz.solutionLatex else question.solutionLatex,
@@ -129,7 +129,7 @@ class PageRepository(val scope: AppDatabase) {
     }
     
     suspend fun send(item: CollectionItem) {
-        Launcher.perform(scope, false, true, PageAction(this, item, 28.toByte()))
+        Launcher.perform(scope, false, true, RepositoryWrite(this, item, 28.toByte()))
     }
 
     fun loadSecondPart(completion: Continuation<Any?>): Any? {
@@ -149,15 +149,15 @@ class PageRepository(val scope: AppDatabase) {
     }
 
     suspend fun dispatch(entity: ImportEntity) {
-        Launcher.perform(scope, false, true, ImportDispatch(this, entity, 2.toByte()))
+        Launcher.perform(scope, false, true, RepositoryUpsert(this, entity, 2.toByte()))
     }
 
     suspend fun saveQuestion(question: Question) {
-        Launcher.perform(scope, false, true, PageAction(this, question, 29.toByte()))
+        Launcher.perform(scope, false, true, RepositoryWrite(this, question, 29.toByte()))
     }
 
     suspend fun sendRecord(re: CollectionEntity) {
-        Launcher.perform(scope, false, true, ImportDispatch(this, re, 1.toByte()))
+        Launcher.perform(scope, false, true, RepositoryUpsert(this, re, 1.toByte()))
     }
 
     /** J9: a collection goes with its items (DaoQuery 11, then 9, in one transaction); its questions stay in the bank. */

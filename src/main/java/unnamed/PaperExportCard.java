@@ -19,13 +19,13 @@ public final class PaperExportCard {
         MutableState instructions = remember(composer, "");
         MutableState minutes = remember(composer, "");
         MutableState score = remember(composer, "");
-        Components.node(composer, null, new TestTagModifier("collection-export"), () -> {
+        Components.node(composer, null, new TestTagElement("collection-export"), () -> {
             if (exporting) {
                 Components.text(composer, "\u6b63\u5728\u5bfc\u51fa\u2026", null);
             }
             for (boolean docx : new boolean[]{false, true}) {
                 jy0 open = () -> {
-                    ExportSettings start = Summaries.of(collection);
+                    ExportSettings start = PaperFormDefaults.of(collection);
                     title.setValue(start.getPaperTitle());
                     instructions.setValue(start.getInstructions());
                     minutes.setValue(String.valueOf(start.getMinutes()));
@@ -33,7 +33,7 @@ public final class PaperExportCard {
                     choice.setValue(docx);
                     return kotlin.Unit.INSTANCE;
                 };
-                Components.button(composer, "button", open, new TestTagModifier(docx ? "collection-export-docx" : "collection-export-pdf"), !exporting,
+                Components.button(composer, "button", open, new TestTagElement(docx ? "collection-export-docx" : "collection-export-pdf"), !exporting,
                         new BankActionHandler(docx ? (byte) 27 : (byte) 26));
             }
         });
@@ -51,14 +51,14 @@ public final class PaperExportCard {
         int scoreValue = number((String) score.getValue());
         boolean valid = !titleText.isEmpty() && titleText.length() <= 80 && instructionsText.length() <= 600
                 && minutesValue >= 1 && minutesValue <= 999 && scoreValue >= 1 && scoreValue <= 9999;
-        Components.overlay(composer, "dialog", close, new TestTagModifier("collection-export-form"), () -> {
+        Components.overlay(composer, "dialog", close, new TestTagElement("collection-export-form"), () -> {
             field(composer, title, "paper-title", 10, 7);
             field(composer, instructions, "paper-instructions", 12, 11);
             field(composer, minutes, "paper-minutes", 14, 13);
             new ClickActionHandler((byte) 15).invoke(composer, 0);
             field(composer, score, "paper-score", 8, 16);
             new ClickActionHandler((byte) 9).invoke(composer, 0);
-            Components.button(composer, "button", close, new TestTagModifier("paper-cancel"), true, new ActionHandler((byte) 0));
+            Components.button(composer, "button", close, new TestTagElement("paper-cancel"), true, new ActionHandler((byte) 0));
             button(composer, "\u5bfc\u51fa", "paper-confirm", valid, () -> {
                 choice.setValue(null);
                 return onExport.invoke(docx, new ExportSettings(titleText, instructionsText, minutesValue, scoreValue));
@@ -90,12 +90,12 @@ public final class PaperExportCard {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        Components.textField(composer, state.getValue(), edit, new TestTagModifier(tag), true, new ClickActionHandler((byte) label), null);
+        Components.textField(composer, state.getValue(), edit, new TestTagElement(tag), true, new ClickActionHandler((byte) label), null);
         new ClickActionHandler((byte) hint).invoke(composer, 0);
     }
 
     private static void button(Composer composer, String label, String tag, boolean enabled, jy0 onClick) {
-        Components.button(composer, "button", onClick, new TestTagModifier(tag), enabled,
+        Components.button(composer, "button", onClick, new TestTagElement(tag), enabled,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     Components.text((Composer) c, label, null);
                     return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * This is an int state kept as a chain of snapshot records starting at firstRecord. Only the int
  * value survives parcelling.
  */
-public final class ParcelableIntState extends RecordOwnerBase implements Parcelable, RecordOwner, SnapshotValue, IntValueState {
+public final class ParcelableIntState extends StateObjectImpl implements Parcelable, StateObject, SnapshotValue, IntValueState {
    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new StateCreator((byte)6);
    public IntRecord firstRecord;
 
@@ -15,7 +15,7 @@ public final class ParcelableIntState extends RecordOwnerBase implements Parcela
       SnapshotHandle snapshot = Snapshots.current();
       IntRecord record = new IntRecord(value, snapshot.getId());
       // Outside the global snapshot, chain a second record with id 1.
-      if (!(snapshot instanceof GlobalSnapshotHandle)) {
+      if (!(snapshot instanceof GlobalSnapshot)) {
          record.next = new IntRecord(value, 1L);
       }
 
@@ -23,19 +23,19 @@ public final class ParcelableIntState extends RecordOwnerBase implements Parcela
    }
 
    @Override
-   public final SnapshotRecord getFirstRecord() {
+   public final StateRecord getFirstRecord() {
       return this.firstRecord;
    }
 
    @Override
-   public final SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
+   public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
       // A merge succeeds only when the current and applied values are equal; any difference
       // returns null. The previous record is not consulted.
       return ((IntRecord)current).value == ((IntRecord)applied).value ? current : null;
    }
 
    @Override
-   public final void setFirstRecord(SnapshotRecord record) {
+   public final void setFirstRecord(StateRecord record) {
       this.firstRecord = (IntRecord)record;
    }
 

@@ -66,9 +66,9 @@ public final class PcSyncStatusLambda implements ContentFunction {
                         semanticsBlock = new MiscLambda((byte) 14);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    UiModifier merged = Semantics.semantics(toggleable, true, (Action2) semanticsBlock);
+                    UiModifier merged = SemanticsModifierKt.semantics(toggleable, true, (Action2) semanticsBlock);
                     AlignmentSpec alignment = UiConstants.CENTER_VERTICALLY;
-                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = NodeBase.materialize(composer, merged);

@@ -39,7 +39,7 @@ class PendingFileUploadContinuation(
         return when (kind.toInt()) {
             0 -> PendingFileUploadContinuation(argument as DeviceTrustManager, completion, 0)
             1 -> PendingFileUploadContinuation(argument as FrameUpdateNode, completion, 1)
-            else -> PendingFileUploadContinuation(argument as PointerInputNode, completion, 2)
+            else -> PendingFileUploadContinuation(argument as SuspendingPointerInputModifierNode, completion, 2)
         } as Continuation<kotlin.Unit>
     }
 
@@ -183,7 +183,7 @@ class PendingFileUploadContinuation(
                 }
             }
             else -> {
-                val node = argument as PointerInputNode
+                val node = argument as SuspendingPointerInputModifierNode
                 when (label.toInt()) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)

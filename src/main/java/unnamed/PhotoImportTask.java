@@ -113,7 +113,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                 case 1:
                     CoroutineResults.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    FlowBuilder flowBuilder = (FlowBuilder) obj2;
+                    PendingJobHolder flowBuilder = (PendingJobHolder) obj2;
                     // Takes the pending job out before launching its replacement, so the
                     // replacement gets the old job and can act on it.
                     Job pendingJob = (Job) flowBuilder.pending.getAndSet(null);
@@ -552,7 +552,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                 photoImportTask.receiver = obj;
                 return photoImportTask;
             case 1:
-                PhotoImportTask photoImportTask2 = new PhotoImportTask((FlowBuilder) obj2, continuation, (byte) 1);
+                PhotoImportTask photoImportTask2 = new PhotoImportTask((PendingJobHolder) obj2, continuation, (byte) 1);
                 photoImportTask2.receiver = obj;
                 return photoImportTask2;
             case 2:

@@ -46,7 +46,7 @@ public final class PickerContent implements ContentFunction {
             return kotlin.Unit.INSTANCE;
         };
         LayoutNode node = Components.menuItem(composer, (Function2) (c, f) -> Components.text((Composer) c, title, null), choose,
-                new TestTagModifier("picker-item-" + name + "-" + index), null, null, true);
+                new TestTagElement("picker-item-" + name + "-" + index), null, null, true);
         node.selected = java.util.Objects.equals(item, selected);
     }
 }

@@ -25,7 +25,7 @@ public final class PickerListContent implements RetryHandler {
     @Override
     public Object invoke(Object scope) {
         kotlin.jvm.functions.Function1<Object, Object> key = index -> ((Question) results.get((Integer) index)).questionId;
-        ((ListBuilderScope) scope).items(results.size(), key, null, new ComposableLambda(-1, true, new QuestionPickerContent2(results, selected, (hx1) selection)));
+        ((LazyListScope) scope).items(results.size(), key, null, new ComposableLambda(-1, true, new QuestionPickerContent2(results, selected, (ComposeMutableState) selection)));
         return kotlin.Unit.INSTANCE;
     }
 }

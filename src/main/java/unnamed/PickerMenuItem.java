@@ -52,14 +52,14 @@ public final class PickerMenuItem implements ContentFunction {
             // The lambda is remembered per composition slot, so it is built once and reused on
             // recomposition.
             if (valueOf == empty) {
-                valueOf = new StateLambda(mutableState, (byte) 21);
+                valueOf = new MenuStateAction(mutableState, (byte) 21);
                 composer.updateRememberedValue(valueOf);
             }
             Computation computation = (Computation) valueOf;
-            ModifierStyle modifierStyle = ModifierFactory.DEFAULT;
+            ModifierStyle modifierStyle = SizeKt.DEFAULT;
             String str = this.name;
             Flow filterModifier = SizeModifier.withTag(modifierStyle, "picker-filter-".concat(str));
-            Padding paddingValue = PaddingFactory.create(15.0f);
+            Padding paddingValue = PaddingKt.create(15.0f);
             long j2 = this.color;
             PickerSurface.show(computation, filterModifier, false, paddingValue, Color.withAlpha(0.09f, j2), 0L, 0.0f, null, null, DataUtil.composableLambda(-507115100, new FilterItemLambda(j2, this.title, this.subtitle), composer), composer, 6, 996);
             boolean equals = str.equals("knowledge");
@@ -76,11 +76,11 @@ public final class PickerMenuItem implements ContentFunction {
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object valueOf2 = composer.rememberedValue();
             if (valueOf2 == empty) {
-                valueOf2 = new StateLambda(mutableState, (byte) 22);
+                valueOf2 = new MenuStateAction(mutableState, (byte) 22);
                 composer.updateRememberedValue(valueOf2);
             }
             Computation computation2 = (Computation) valueOf2;
-            ExceptionDispatch.showMenu(booleanValue, computation2, SizeModifier.withTag(ColorTokens.SURFACE, "picker-menu-".concat(str)), f, j, DataUtil.composableLambda(-257080209, new PickerContent(this.items, this.onSelect, this.onDismiss, this.tag, str, this.onClick, j2, mutableState), composer), composer, 196656, 0);
+            MaterialComponents.showMenu(booleanValue, computation2, SizeModifier.withTag(ColorTokens.SURFACE, "picker-menu-".concat(str)), f, j, DataUtil.composableLambda(-257080209, new PickerContent(this.items, this.onSelect, this.onDismiss, this.tag, str, this.onClick, j2, mutableState), composer), composer, 196656, 0);
         } else {
             composer.skipCurrentGroup();
         }

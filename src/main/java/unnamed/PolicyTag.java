@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * One class for many singletons; the byte kind selects the behaviour of equalsByPolicy and
  * toString.
  */
-public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
+public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCalculator, SocketAdapterFactory, bd0, ArrangementHorizontal, ArrangementVertical {
     public static final PolicyTag TAG_0 = new PolicyTag((byte)0);
     public static final PolicyTag TAG_2 = new PolicyTag((byte)2);
     public static final PolicyTag TAG_3 = new PolicyTag((byte)3);
@@ -81,11 +81,11 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         JSONObject root = new JSONObject(paper.questionLayoutJson);
         List<CollectionItem> bySid = new ArrayList<>();
         for (CollectionItem item : entries) {
-            if (uc1.p(item.collectionId, paper.id)) {
+            if (EffectHelpers.p(item.collectionId, paper.id)) {
                 bySid.add(item);
             }
         }
-        // Only entries whose paperSid matches paper.sid under uc1.p are applied. The existing
+        // Only entries whose paperSid matches paper.sid under EffectHelpers.p are applied. The existing
         // per-question object is kept and extended. A negative answerSpaceMm leaves any stored
         // value alone, and pageBreakBefore false never removes a stored true. Several entries for
         // one questionCode apply in list order.
@@ -106,75 +106,75 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         return paper.copy(paper.id, paper.title, paper.createdAt, paper.paperTitle, paper.examInstructions, paper.examMinutes, paper.totalScore, root.toString());
     }
 
-    public static u73 currentTextStyle(int i, g01 composer) {
-        return defaultTextStyle((h10) composer.j(j10.a), composer);
+    public static TextFieldColors currentTextStyle(int i, g01 composer) {
+        return defaultTextStyle((h10) composer.j(ColorSchemeKt.a), composer);
     }
 
-    public static u73 resolveTextStyle(h10 state, ka3 family) {
+    public static TextFieldColors resolveTextStyle(h10 state, TextSelectionColors family) {
         // state.i0 caches the built style. A cached style whose k differs from family is rebound
-        // with u73.b and cached again, so the full build below runs only when nothing is cached.
-        u73 cached = state.i0;
+        // with TextFieldColors.b and cached again, so the full build below runs only when nothing is cached.
+        TextFieldColors cached = state.i0;
         if (cached != null) {
-            if (!uc1.p(cached.k, family)) {
-                u73 rebound = u73.b(cached, family);
+            if (!EffectHelpers.p(cached.k, family)) {
+                TextFieldColors rebound = TextFieldColors.b(cached, family);
                 state.i0 = rebound;
                 return rebound;
             }
             return cached;
         }
 
-        long displayLarge = j10.b(state, xl2.D);
-        long displayMedium = j10.b(state, xl2.I);
-        long displaySmall = c10.b(xl2.m, j10.b(state, xl2.l));
-        long headlineLarge = j10.b(state, xl2.x);
-        long h1 = j10.b(state, xl2.h_2);
-        long h2 = j10.b(state, xl2.h_2);
-        long h3 = j10.b(state, xl2.h_2);
-        long h4 = j10.b(state, xl2.h_2);
-        long headlineSmallT2 = j10.b(state, xl2.g);
+        long displayLarge = ColorSchemeKt.b(state, FilledTextFieldTokens.D);
+        long displayMedium = ColorSchemeKt.b(state, FilledTextFieldTokens.I);
+        long displaySmall = c10.b(FilledTextFieldTokens.m, ColorSchemeKt.b(state, FilledTextFieldTokens.l));
+        long headlineLarge = ColorSchemeKt.b(state, FilledTextFieldTokens.x);
+        long h1 = ColorSchemeKt.b(state, FilledTextFieldTokens.h_2);
+        long h2 = ColorSchemeKt.b(state, FilledTextFieldTokens.h_2);
+        long h3 = ColorSchemeKt.b(state, FilledTextFieldTokens.h_2);
+        long h4 = ColorSchemeKt.b(state, FilledTextFieldTokens.h_2);
+        long headlineSmallT2 = ColorSchemeKt.b(state, FilledTextFieldTokens.g);
 
-        long headlineSmall = j10.b(state, xl2.w);
-        long headlineSmallF = j10.b(state, xl2.C);
-        long headlineTiny = j10.b(state, xl2.f);
-        long headlineTinyR = j10.b(state, xl2.j);
-        long headlineTinyC = c10.b(xl2.k, headlineTinyR);
-        long headlineTinyMgn = j10.b(state, xl2.v);
-        long bodyLarge = j10.b(state, xl2.F);
-        long bodyLargeF = j10.b(state, xl2.N);
-        long bodyLargeDelta = j10.b(state, xl2.p);
-        long bodyLargeColor = c10.b(xl2.q, bodyLargeDelta);
-        long bodyLargePad = j10.b(state, xl2.z);
-        long bodyLargeSh = j10.b(state, xl2.H);
-        long bodyLargeD = j10.b(state, xl2.P);
-        long bodyLargeGlyph = j10.b(state, xl2.t);
-        long bodyLargePos = c10.b(xl2.u, bodyLargeGlyph);
-        long bodyMedium = j10.b(state, xl2.B);
-        long bodyMediumF = j10.b(state, xl2.E);
-        long bodyMediumG = j10.b(state, xl2.M);
-        long bodyMediumD = j10.b(state, xl2.n);
-        long bodyMediumA = c10.b(xl2.o, bodyMediumD);
-        long bodyMediumPad = j10.b(state, xl2.y);
-        long bodySmallTop = j10.b(state, xl2.J);
-        long bodySmallS = j10.b(state, xl2.J);
-        long bodySmallPos = c10.b(xl2.m, j10.b(state, xl2.l));
-        long bodySmallPos2 = j10.b(state, xl2.J);
-        long bodySmall = j10.b(state, xl2.G);
-        long bodySmallGlyph = j10.b(state, xl2.O);
-        long bodySmallTop2 = j10.b(state, xl2.r);
-        long bodySmallA = c10.b(xl2.s, bodySmallTop2);
-        long bodySmallD = j10.b(state, xl2.A);
-        long bodySmallGlyph2 = j10.b(state, xl2.K);
-        long bodySmallTop3 = j10.b(state, xl2.K);
-        long bodySmallPos3 = c10.b(xl2.m, j10.b(state, xl2.K));
-        long bodySmallPos4 = j10.b(state, xl2.K);
-        long bodySmallPad = j10.b(state, xl2.L);
-        long bodySmallSh = j10.b(state, xl2.L);
-        long bodySmallSh2 = c10.b(xl2.m, j10.b(state, xl2.L));
-        long bodySmallD2 = j10.b(state, xl2.L);
+        long headlineSmall = ColorSchemeKt.b(state, FilledTextFieldTokens.w);
+        long headlineSmallF = ColorSchemeKt.b(state, FilledTextFieldTokens.C);
+        long headlineTiny = ColorSchemeKt.b(state, FilledTextFieldTokens.f);
+        long headlineTinyR = ColorSchemeKt.b(state, FilledTextFieldTokens.j);
+        long headlineTinyC = c10.b(FilledTextFieldTokens.k, headlineTinyR);
+        long headlineTinyMgn = ColorSchemeKt.b(state, FilledTextFieldTokens.v);
+        long bodyLarge = ColorSchemeKt.b(state, FilledTextFieldTokens.F);
+        long bodyLargeF = ColorSchemeKt.b(state, FilledTextFieldTokens.N);
+        long bodyLargeDelta = ColorSchemeKt.b(state, FilledTextFieldTokens.p);
+        long bodyLargeColor = c10.b(FilledTextFieldTokens.q, bodyLargeDelta);
+        long bodyLargePad = ColorSchemeKt.b(state, FilledTextFieldTokens.z);
+        long bodyLargeSh = ColorSchemeKt.b(state, FilledTextFieldTokens.H);
+        long bodyLargeD = ColorSchemeKt.b(state, FilledTextFieldTokens.P);
+        long bodyLargeGlyph = ColorSchemeKt.b(state, FilledTextFieldTokens.t);
+        long bodyLargePos = c10.b(FilledTextFieldTokens.u, bodyLargeGlyph);
+        long bodyMedium = ColorSchemeKt.b(state, FilledTextFieldTokens.B);
+        long bodyMediumF = ColorSchemeKt.b(state, FilledTextFieldTokens.E);
+        long bodyMediumG = ColorSchemeKt.b(state, FilledTextFieldTokens.M);
+        long bodyMediumD = ColorSchemeKt.b(state, FilledTextFieldTokens.n);
+        long bodyMediumA = c10.b(FilledTextFieldTokens.o, bodyMediumD);
+        long bodyMediumPad = ColorSchemeKt.b(state, FilledTextFieldTokens.y);
+        long bodySmallTop = ColorSchemeKt.b(state, FilledTextFieldTokens.J);
+        long bodySmallS = ColorSchemeKt.b(state, FilledTextFieldTokens.J);
+        long bodySmallPos = c10.b(FilledTextFieldTokens.m, ColorSchemeKt.b(state, FilledTextFieldTokens.l));
+        long bodySmallPos2 = ColorSchemeKt.b(state, FilledTextFieldTokens.J);
+        long bodySmall = ColorSchemeKt.b(state, FilledTextFieldTokens.G);
+        long bodySmallGlyph = ColorSchemeKt.b(state, FilledTextFieldTokens.O);
+        long bodySmallTop2 = ColorSchemeKt.b(state, FilledTextFieldTokens.r);
+        long bodySmallA = c10.b(FilledTextFieldTokens.s, bodySmallTop2);
+        long bodySmallD = ColorSchemeKt.b(state, FilledTextFieldTokens.A);
+        long bodySmallGlyph2 = ColorSchemeKt.b(state, FilledTextFieldTokens.K);
+        long bodySmallTop3 = ColorSchemeKt.b(state, FilledTextFieldTokens.K);
+        long bodySmallPos3 = c10.b(FilledTextFieldTokens.m, ColorSchemeKt.b(state, FilledTextFieldTokens.K));
+        long bodySmallPos4 = ColorSchemeKt.b(state, FilledTextFieldTokens.K);
+        long bodySmallPad = ColorSchemeKt.b(state, FilledTextFieldTokens.L);
+        long bodySmallSh = ColorSchemeKt.b(state, FilledTextFieldTokens.L);
+        long bodySmallSh2 = c10.b(FilledTextFieldTokens.m, ColorSchemeKt.b(state, FilledTextFieldTokens.L));
+        long bodySmallD2 = ColorSchemeKt.b(state, FilledTextFieldTokens.L);
 
-        // u73 takes these values by position; reordering the arguments changes which field gets
+        // TextFieldColors takes these values by position; reordering the arguments changes which field gets
         // which value.
-        u73 created = new u73(
+        TextFieldColors created = new TextFieldColors(
             displayLarge, displayMedium, displaySmall,
             headlineLarge, h1, h2, h3, h4,
             headlineSmallT2, headlineSmall, family, headlineSmallF, headlineTiny,
@@ -190,20 +190,20 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         return created;
     }
 
-    public static u73 defaultTextStyle(h10 state, g01 composer) {
+    public static TextFieldColors defaultTextStyle(h10 state, g01 composer) {
         // state.h0 is the cache for the default style. Each branch opens its own group with W and
         // a distinct key and closes it with p(false); the pairs must stay balanced.
-        u73 cached = state.h0;
-        u73 result;
+        TextFieldColors cached = state.h0;
+        TextFieldColors result;
         if (cached == null) {
             composer.W(390452338);
             composer.p(false);
             result = null;
         } else {
             composer.W(390452339);
-            ka3 material = (ka3) composer.j(ma3.a);
-            if (!uc1.p(cached.k, material)) {
-                u73 rebound = u73.b(cached, material);
+            TextSelectionColors material = (TextSelectionColors) composer.j(TextSelectionColorsKt.a);
+            if (!EffectHelpers.p(cached.k, material)) {
+                TextFieldColors rebound = TextFieldColors.b(cached, material);
                 state.h0 = rebound;
                 cached = rebound;
             }
@@ -215,53 +215,53 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         // state.h0 before the group closes.
         if (result == null) {
             composer.W(-1788321191);
-            long headlineSmall = j10.b(state, fh.v);
-            long headlinePos = j10.b(state, fh.B);
-            long a38h1 = c10.b(0.38f, j10.b(state, fh.i));
-            long h2a = j10.b(state, fh.p);
+            long headlineSmall = ColorSchemeKt.b(state, OutlinedTextFieldTokens.v);
+            long headlinePos = ColorSchemeKt.b(state, OutlinedTextFieldTokens.B);
+            long a38h1 = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.i));
+            long h2a = ColorSchemeKt.b(state, OutlinedTextFieldTokens.p);
             long f1 = c10.f, f2 = f1, f3 = f1, f4 = f1;
-            long h3a = j10.b(state, fh.h_2);
-            long h2c = j10.b(state, fh.o);
-            ka3 material = (ka3) composer.j(ma3.a);
+            long h3a = ColorSchemeKt.b(state, OutlinedTextFieldTokens.h_2);
+            long h2c = ColorSchemeKt.b(state, OutlinedTextFieldTokens.o);
+            TextSelectionColors material = (TextSelectionColors) composer.j(TextSelectionColorsKt.a);
 
-            long c1e = j10.b(state, fh.y);
-            long c1f = j10.b(state, fh.H);
-            long c12a = c10.b(0.12f, j10.b(state, fh.l));
-            long c1b = j10.b(state, fh.s);
-            long c1g = j10.b(state, fh.x);
-            long c1t = j10.b(state, fh.G);
-            long c38a = c10.b(0.38f, j10.b(state, fh.k));
+            long c1e = ColorSchemeKt.b(state, OutlinedTextFieldTokens.y);
+            long c1f = ColorSchemeKt.b(state, OutlinedTextFieldTokens.H);
+            long c12a = c10.b(0.12f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.l));
+            long c1b = ColorSchemeKt.b(state, OutlinedTextFieldTokens.s);
+            long c1g = ColorSchemeKt.b(state, OutlinedTextFieldTokens.x);
+            long c1t = ColorSchemeKt.b(state, OutlinedTextFieldTokens.G);
+            long c38a = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.k));
 
-            long c2e = j10.b(state, fh.r);
-            long c2f = j10.b(state, fh.A);
-            long c2g = j10.b(state, fh.J);
-            long c38d = c10.b(0.38f, j10.b(state, fh.n));
+            long c2e = ColorSchemeKt.b(state, OutlinedTextFieldTokens.r);
+            long c2f = ColorSchemeKt.b(state, OutlinedTextFieldTokens.A);
+            long c2g = ColorSchemeKt.b(state, OutlinedTextFieldTokens.J);
+            long c38d = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.n));
 
-            long c3e = j10.b(state, fh.u);
-            long c3f = j10.b(state, fh.w);
-            long c3g = j10.b(state, fh.F);
-            long c38h = c10.b(0.38f, j10.b(state, fh.j));
+            long c3e = ColorSchemeKt.b(state, OutlinedTextFieldTokens.u);
+            long c3f = ColorSchemeKt.b(state, OutlinedTextFieldTokens.w);
+            long c3g = ColorSchemeKt.b(state, OutlinedTextFieldTokens.F);
+            long c38h = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.j));
 
-            long btnE = j10.b(state, fh.q);
-            long btnF = j10.b(state, fh.C);
-            long btnG = j10.b(state, fh.C);
-            long btnTop = c10.b(0.38f, j10.b(state, fh.i));
-            long btnA = j10.b(state, fh.C);
-            long btnD = j10.b(state, fh.z);
-            long btnPad = j10.b(state, fh.I);
-            long btnTop2 = c10.b(0.38f, j10.b(state, fh.m));
-            long btnS = j10.b(state, fh.t);
+            long btnE = ColorSchemeKt.b(state, OutlinedTextFieldTokens.q);
+            long btnF = ColorSchemeKt.b(state, OutlinedTextFieldTokens.C);
+            long btnG = ColorSchemeKt.b(state, OutlinedTextFieldTokens.C);
+            long btnTop = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.i));
+            long btnA = ColorSchemeKt.b(state, OutlinedTextFieldTokens.C);
+            long btnD = ColorSchemeKt.b(state, OutlinedTextFieldTokens.z);
+            long btnPad = ColorSchemeKt.b(state, OutlinedTextFieldTokens.I);
+            long btnTop2 = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.m));
+            long btnS = ColorSchemeKt.b(state, OutlinedTextFieldTokens.t);
 
-            long btn2E = j10.b(state, fh.D);
-            long btn2F = j10.b(state, fh.D);
-            long btn2G = c10.b(0.38f, j10.b(state, fh.D));
-            long btn2TopA = j10.b(state, fh.D);
-            long btn2Pad = j10.b(state, fh.E);
-            long btn2Sh = j10.b(state, fh.E);
-            long btn2Sh2 = c10.b(0.38f, j10.b(state, fh.E));
-            long btn2D2 = j10.b(state, fh.E);
+            long btn2E = ColorSchemeKt.b(state, OutlinedTextFieldTokens.D);
+            long btn2F = ColorSchemeKt.b(state, OutlinedTextFieldTokens.D);
+            long btn2G = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.D));
+            long btn2TopA = ColorSchemeKt.b(state, OutlinedTextFieldTokens.D);
+            long btn2Pad = ColorSchemeKt.b(state, OutlinedTextFieldTokens.E);
+            long btn2Sh = ColorSchemeKt.b(state, OutlinedTextFieldTokens.E);
+            long btn2Sh2 = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.E));
+            long btn2D2 = ColorSchemeKt.b(state, OutlinedTextFieldTokens.E);
 
-            u73 created = new u73(
+            TextFieldColors created = new TextFieldColors(
                 headlineSmall, headlinePos, a38h1,
                 h2a, f1, f2, f3, f4,
                 h3a, h2c, material,
@@ -325,7 +325,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             // A figure without a placement entry goes to "stem". Other slot names keep their
             // first-seen order because bySlot is a LinkedHashMap.
             String slot = placements.optString(i, "stem");
-            if (uc1.p(slot, "stem")) {
+            if (EffectHelpers.p(slot, "stem")) {
                 stem.add(name);
             } else {
                 List<String> group = bySlot.get(slot);
@@ -348,7 +348,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         }
 
         String stemJson = QuestionImages.formatNameList(stem);
-        String slotsJson = p32.toJson(bySlot);
+        String slotsJson = OptionFigures.toJson(bySlot);
         return Question.copy(paper, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, stemJson, slotsJson, null, null, null, 15204351);
     }
 
@@ -360,7 +360,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         for (String file : stemFiles) {
             collected.add(new u52(file, "stem"));
         }
-        Map<String, List<String>> bySlot = p32.a(paper.optionFigures);
+        Map<String, List<String>> bySlot = OptionFigures.a(paper.optionFigures);
         List<Object> gathered = new ArrayList<>();
         Set<Map.Entry<String, List<String>>> entries = bySlot.entrySet();
         for (Map.Entry<String, List<String>> slotEntry : entries) {
@@ -430,9 +430,9 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
                         // the file grew while reading: copy the rest as well
                         int next = input.read();
                         if (next != -1) {
-                            pq0 overflow = new pq0(8193);
+                            ExposingByteArrayOutputStream overflow = new ExposingByteArrayOutputStream(8193);
                             overflow.write(next);
-                            xo1.s(input, overflow);
+                            CameraCapture.s(input, overflow);
                             // Extra bytes are added to the planned size, and an int sum that wraps
                             // below zero counts as too big. Example: size 10 with 3 extra bytes
                             // gives total 13. The array is widened to 13, and dh.L gets offset 10
@@ -447,9 +447,9 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
                         }
                     }
                 } catch (Throwable t) {
-                    // On failure the stream and the Throwable go to re3.n before rethrowing. close
+                    // On failure the stream and the Throwable go to MergedHelpers.n before rethrowing. close
                     // at 412 runs only on the normal path.
-                    re3.n(input, t);
+                    MergedHelpers.n(input, t);
                     throw t;
                 }
                 input.close();
@@ -465,7 +465,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
                         bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
                         body = out.toByteArray();
                     } catch (Throwable t) {
-                        re3.n(out, t);
+                        MergedHelpers.n(out, t);
                         throw t;
                     }
                     out.close();
@@ -486,7 +486,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             while (true) {
                 if (!iter.hasNext) break;
                 int idx = ((Number) iter.next()).intValue();
-                if (uc1.p(oldData.getString(idx), encoded)) {
+                if (EffectHelpers.p(oldData.getString(idx), encoded)) {
                     existing = idx;
                     break;
                 }
@@ -500,13 +500,13 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             newPlacements.put(slot);
         }
 
-        // tc1.G and tc1.d0 run on merged before the three arrays are serialized into the copy.
+        // MotionAndModifiers.G and MotionAndModifiers.d0 run on merged before the three arrays are serialized into the copy.
         JSONObject merged = new JSONObject()
             .put("figures", newData)
             .put("figureWidths", newWidths)
             .put("figurePlacements", newPlacements);
-        tc1.G(merged);
-        tc1.d0(merged);
+        MotionAndModifiers.G(merged);
+        MotionAndModifiers.d0(merged);
 
         String dataStr = newData.toString();
         String widthStr = newWidths.toString();
@@ -536,7 +536,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         while (true) {
             String simple = current.getSimpleName();
             if (simple.equals("OpenSSLSocketImpl")) {
-                return new ja(current);
+                return new OpenSslSocketAdapter(current);
             }
             current = current.getSuperclass();
             if (current == null) {
@@ -550,7 +550,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         list.clear();
     }
 
-    public void drawSwitch(boolean checked, hw1 listener, u73 colors, iv2 interactions, g01 composer, int flags) {
+    public void drawSwitch(boolean checked, hw1 listener, TextFieldColors colors, iv2 interactions, g01 composer, int flags) {
         composer.Y(-818661242);
 
         int f = flags | (composer.g(checked) ? 4 : 2);
@@ -576,15 +576,15 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             // the value read from s6.l.
             long thumb = checked ? (thumbOn ? colors.e : colors.f) : colors.g;
 
-            rz2 thumbSpec = wo1.t(yu1.FastEffects, composer);
-            b03 thumbVh = jw2.a(thumb, thumbSpec, null, composer, 0, 12);
-            ai1 bridge = new ai1(thumbVh, b03.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
-            x73 anim = new x73(bridge);
-            vr1 clickable = new vr1(interactions, anim, (byte) 23);
+            MotionSchemeSpec thumbSpec = MotionSchemeLookup.t(MotionSchemeKeyTokens.FastEffects, composer);
+            ComposeState thumbVh = SingleValueAnimationKt.a(thumb, thumbSpec, null, composer, 0, 12);
+            MergedStateValueReference bridge = new MergedStateValueReference(thumbVh, ComposeState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            ColorProducer anim = new ColorProducer(bridge);
+            ShapeBackgroundElement clickable = new ShapeBackgroundElement(interactions, anim, (byte) 23);
 
             iu1 mod = fu1.a;
-            iu1 finalMod = tc1.C(mod, clickable).d(new i91(checked, listener, colors, interactions));
-            vn.a(finalMod, composer, 0);
+            iu1 finalMod = MotionAndModifiers.C(mod, clickable).d(new SwitchToggleElement(checked, listener, colors, interactions));
+            BoxKt.a(finalMod, composer, 0);
         } else {
             composer.Q();
         }
@@ -593,12 +593,12 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         // the original flags, not the computed f.
         kh2 close = composer.r();
         if (close != null) {
-            close.d = new qz(this, checked, listener, colors, interactions, flags);
+            close.d = new SwitchRecompose(this, checked, listener, colors, interactions, flags);
         }
     }
 
     @Override
-    public ml3 f(Context context, vd0 params) {
+    public WindowMetrics f(Context context, DensityCompatHelper params) {
         // unwrap to the nearest Activity or InputMethodService context
         Context walk = context;
         while (true) {
@@ -622,10 +622,10 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             int sdk = Build.VERSION.SDK_INT;
             // The bounds strategy depends on the API level, with separate cases for 30 and up, 29,
             // 28 and older.
-            Rect bounds = (sdk >= 30 ? sn.Q : sdk >= 29 ? t2.l0 : sdk >= 28 ? t2.k0 : t2.j0).c(activity);
-            pn metrics2 = new pn(bounds);
+            Rect bounds = (sdk >= 30 ? BoundsHelper.Q : sdk >= 29 ? ComposeUiConstants.l0 : sdk >= 28 ? ComposeUiConstants.k0 : ComposeUiConstants.j0).c(activity);
+            Bounds metrics2 = new Bounds(bounds);
             float density = params.e(activity);
-            return new ml3(metrics2, density);
+            return new WindowMetrics(metrics2, density);
         }
 
         if (walk instanceof InputMethodService || walk instanceof Application) {
@@ -638,7 +638,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             display.getRealSize(size);
             Rect bounds = new Rect(0, 0, size.x, size.y);
             float density = params.e(context);
-            return new ml3(bounds, density);
+            return new WindowMetrics(bounds, density);
         }
 
         // Any other context kind logs and returns null.
@@ -646,7 +646,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         return null;
     }
 
-    public void drawCheckbox(boolean checked, boolean indeterminate, hw1 listener, iu1 modifier, u73 colors, iv2 interactions, float scale, float borderWidth, g01 composer, int flags, int flags2) {
+    public void drawCheckbox(boolean checked, boolean indeterminate, hw1 listener, iu1 modifier, TextFieldColors colors, iv2 interactions, float scale, float borderWidth, g01 composer, int flags, int flags2) {
         composer.Y(1035477640);
 
         int f = (composer.g(checked) ? 4 : 2) | flags;
@@ -706,27 +706,27 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
 
             composer.q();
 
-            b03 isSel = s6.l(listener, composer, (f >> 6) & 14);
+            ComposeState isSel = s6.l(listener, composer, (f >> 6) & 14);
             boolean selected = ((Boolean) isSel.getValue()).booleanValue();
 
             // The box colour comes from all three states. It is animated only while checked;
             // otherwise the value is remembered as is.
             long boxBg = colors.c(checked, indeterminate, selected);
 
-            rz2 spec = wo1.t(yu1.FastEffects, composer);
-            b03 outerAnim;
+            MotionSchemeSpec spec = MotionSchemeLookup.t(MotionSchemeKeyTokens.FastEffects, composer);
+            ComposeState outerAnim;
             if (checked) {
                 composer.W(-1674507999);
-                outerAnim = jw2.a(boxBg, spec, null, composer, 0, 12);
+                outerAnim = SingleValueAnimationKt.a(boxBg, spec, null, composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.W(-1674427244);
-                outerAnim = as1.r(new c10(boxBg), composer);
+                outerAnim = SnapshotStateKt.r(new c10(boxBg), composer);
                 composer.p(false);
             }
 
-            rz2 sizeSpec = wo1.t(yu1.FastSpatial, composer);
-            b03 radiusAnim;
+            MotionSchemeSpec sizeSpec = MotionSchemeLookup.t(MotionSchemeKeyTokens.FastSpatial, composer);
+            ComposeState radiusAnim;
             if (checked) {
                 composer.W(-1674245832);
                 // While checked, the animated size targets scale when selected and borderWidth
@@ -737,40 +737,40 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             } else {
                 composer.W(-1674063769);
                 float initial = borderWidth;
-                radiusAnim = as1.r(new ri0(initial), composer);
+                radiusAnim = SnapshotStateKt.r(new ri0(initial), composer);
                 composer.p(false);
             }
 
             float radius = ((ri0) radiusAnim.getValue()).Q;
             long cap = ((c10) outerAnim.getValue()).a;
             float maxRadius = radius;
-            b03 shape = as1.r(kn.c(maxRadius, cap), composer);
+            ComposeState shape = SnapshotStateKt.r(BackgroundModifiers.c(maxRadius, cap), composer);
 
-            b03 outer = jw2.a(checked ? (indeterminate ? colors.h : selected ? colors.e : colors.f) : colors.g,
-                wo1.t(yu1.FastEffects, composer),
+            ComposeState outer = SingleValueAnimationKt.a(checked ? (indeterminate ? colors.h : selected ? colors.e : colors.f) : colors.g,
+                MotionSchemeLookup.t(MotionSchemeKeyTokens.FastEffects, composer),
                 null, composer, 0, 12);
 
-            fn shapeValue = (fn) shape.getValue();
+            BorderStroke shapeValue = (BorderStroke) shape.getValue();
             float outerWidth = shapeValue.a;
             az2 outerShape = shapeValue.b;
-            en shapeObj = new en(outerWidth, outerShape, interactions);
+            BorderModifierNodeElement shapeObj = new BorderModifierNodeElement(outerWidth, outerShape, interactions);
 
             iu1 box = modifier.d(shapeObj);
 
-            ai1 bridge = new ai1(outer, b03.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
-            x73 inner = new x73(bridge);
+            MergedStateValueReference bridge = new MergedStateValueReference(outer, ComposeState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+            ColorProducer inner = new ColorProducer(bridge);
 
-            vr1 clickMod = new vr1(interactions, inner, (byte) 23);
+            ShapeBackgroundElement clickMod = new ShapeBackgroundElement(interactions, inner, (byte) 23);
 
-            iu1 boxed = tc1.C(box, clickMod);
-            vn.a(boxed, composer, 0);
+            iu1 boxed = MotionAndModifiers.C(box, clickMod);
+            BoxKt.a(boxed, composer, 0);
         } else {
             composer.Q();
         }
 
         kh2 close = composer.r();
         if (close != null) {
-            close.d = new a42(this, checked, indeterminate, listener, modifier, colors, interactions, scale, borderWidth, flags, flags2);
+            close.d = new CheckboxRecompose(this, checked, indeterminate, listener, modifier, colors, interactions, scale, borderWidth, flags, flags2);
         }
     }
 
@@ -781,7 +781,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         tg.a(totalSize, sizes, outPositions, reverse);
     }
 
-    public void drawChip(String label, zy0 leadingIcon, boolean selected, boolean enabled, nj3 loader, hw1 listener, zy0 trailingIcon, iv2 interactions, u73 colors, PaddingValues padding, zy0 content, g01 composer, int flags) {
+    public void drawChip(String label, zy0 leadingIcon, boolean selected, boolean enabled, VisualTransformation loader, hw1 listener, zy0 trailingIcon, iv2 interactions, TextFieldColors colors, PaddingValues padding, zy0 content, g01 composer, int flags) {
         composer.Y(1806980801);
 
         int f = flags;
@@ -839,23 +839,23 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
                 // the current selection arguments.
                 padding = new k52(16.0f, 16.0f, 16.0f, 16.0f);
                 check = extra & ~0x380000;
-                content = ao1.L(417908150, new w73(selected, listener, colors, interactions), composer);
+                content = HazeEffects.L(417908150, new ChipContainerContent(selected, listener, colors, interactions), composer);
             }
             composer.q();
 
             // The label text is reloaded when the label slot reads 4 or the loader slot reads
-            // 16384, or when composer.K returns l40.a. Otherwise the remembered gd3 is reused. A
+            // 16384, or when composer.K returns l40.a. Otherwise the remembered TransformedText is reused. A
             // fresh result is stored with g0 so the next pass can reuse it.
             boolean gated = ((f & 0xE) == 4) || ((f & 0xE000) == 16384);
             Object key = composer.K();
             String name;
             if (!gated && key != l40.a) {
-                name = ((gd3) key).a.R;
+                name = ((TransformedText) key).a.R;
             } else {
-                ud app = new ud(label);
+                AnnotatedString app = new AnnotatedString(label);
                 key = loader.a(app);
                 composer.g0(key);
-                name = ((gd3) key).a.R;
+                name = ((TransformedText) key).a.R;
             }
 
             NoTransformation icon = new NoTransformation();
@@ -864,7 +864,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
 
             int shifted = f >> 9;
             int checkShifted = check << 21;
-            hp1.a(o93.Filled, name, leadingIcon, icon, null, trailingIcon, null, null, null, null, enabled, selected, false, listener, padding, colors, content, composer,
+            UpdaterCalls.a(TextFieldType.Filled, name, leadingIcon, icon, null, trailingIcon, null, null, null, null, enabled, selected, false, listener, padding, colors, content, composer,
                 f << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | checkShifted & 0x1C00000 | checkShifted & 0xE000000 | checkShifted & 0x70000000,
                 shifted & 0x1C00 | (f & 0x380 | (check >> 9 & 0xE | f >> 6 & 0x70)) | f >> 3 & 0xE000 | check << 3 & 0x380000 | 0xC00000);
         } else {
@@ -873,11 +873,11 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
 
         kh2 close = composer.r();
         if (close != null) {
-            close.d = new v73(this, label, leadingIcon, selected, enabled, loader, listener, trailingIcon, interactions, colors, padding, content, flags);
+            close.d = new ChipRecompose(this, label, leadingIcon, selected, enabled, loader, listener, trailingIcon, interactions, colors, padding, content, flags);
         }
     }
 
-    public void drawButton(String label, zy0 leadingIcon, boolean selected, boolean enabled, nj3 loader, hw1 listener, boolean destructive, zy0 stateIcon, zy0 arrowIcon, zy0 errorIcon, zy0 count, zy0 trailingIcon, zy0 trailingText, u73 colors, PaddingValues padding, b30 lazyContent, g01 composer, int flags) {
+    public void drawButton(String label, zy0 leadingIcon, boolean selected, boolean enabled, VisualTransformation loader, hw1 listener, boolean destructive, zy0 stateIcon, zy0 arrowIcon, zy0 errorIcon, zy0 count, zy0 trailingIcon, zy0 trailingText, TextFieldColors colors, PaddingValues padding, b30 lazyContent, g01 composer, int flags) {
         composer.Y(-1732281618);
 
         int f = flags;
@@ -938,12 +938,12 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             Object key = composer.K();
             String name;
             if (!gated && key != l40.a) {
-                name = ((gd3) key).a.R;
+                name = ((TransformedText) key).a.R;
             } else {
-                ud app = new ud(label);
+                AnnotatedString app = new AnnotatedString(label);
                 key = loader.a(app);
                 composer.g0(key);
-                name = ((gd3) key).a.R;
+                name = ((TransformedText) key).a.R;
             }
 
             NoTransformation icon = new NoTransformation();
@@ -956,7 +956,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             } else {
                 composer.W(1927058813);
                 uc0 decor = new uc0(stateIcon, (byte) 2);
-                composedContent = ao1.L(-1459717586, decor, composer);
+                composedContent = HazeEffects.L(-1459717586, decor, composer);
                 composer.p(false);
             }
 
@@ -964,14 +964,14 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             int checkShifted = bodyCheck << 21;
             int first = f << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | checkShifted & 0x1C00000 | checkShifted & 0xE000000 | checkShifted & 0x70000000;
             int second = f & 0x380 | (bodyCheck >> 9 & 0xE | f >> 6 & 0x70) | shifted & 0x1C00 | f >> 3 & 0xE000 | bodyCheck << 6 & 0x380000 | 0xC00000;
-            hp1.a(o93.Outlined, name, leadingIcon, icon, composedContent, arrowIcon, errorIcon, count, trailingIcon, trailingText, enabled, selected, destructive, listener, padding, colors, lazyContent, composer, first, second);
+            UpdaterCalls.a(TextFieldType.Outlined, name, leadingIcon, icon, composedContent, arrowIcon, errorIcon, count, trailingIcon, trailingText, enabled, selected, destructive, listener, padding, colors, lazyContent, composer, first, second);
         } else {
             composer.Q();
         }
 
         kh2 close = composer.r();
         if (close != null) {
-            close.d = new b42(this, label, leadingIcon, selected, enabled, loader, listener, destructive, stateIcon, arrowIcon, errorIcon, count, trailingIcon, trailingText, colors, padding, lazyContent, flags);
+            close.d = new ButtonRecompose(this, label, leadingIcon, selected, enabled, loader, listener, destructive, stateIcon, arrowIcon, errorIcon, count, trailingIcon, trailingText, colors, padding, lazyContent, flags);
         }
     }
 
@@ -990,32 +990,32 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
         int f = flags | (composer.h(drawable) ? 4 : 2);
         if (composer.N(f & 1, (f & 3) != 2)) {
             iu1 icon = fu1.a;
-            icon = sw2.g(icon, p70.e);
+            icon = sw2.g(icon, IconSizeTokens.e);
 
             boolean changed = composer.h(drawable);
             Object key = composer.K();
-            // A new gi1 is built only when the drawable slot changed or nothing is remembered.
+            // A new DrawableDrawBlock is built only when the drawable slot changed or nothing is remembered.
             // Otherwise the stored action is reused as is.
             if (changed || key == l40.a) {
-                key = new gi1(drawable, (byte) 28);
+                key = new DrawableDrawBlock(drawable, (byte) 28);
                 composer.g0(key);
             }
             ly0 action = (ly0) key;
-            iu1 finalIcon = tc1.B(icon, action);
-            vn.a(finalIcon, composer, 0);
+            iu1 finalIcon = MotionAndModifiers.B(icon, action);
+            BoxKt.a(finalIcon, composer, 0);
         } else {
             composer.Q();
         }
 
         kh2 close = composer.r();
         if (close != null) {
-            close.d = new xp1((byte) 29, flags, this, drawable);
+            close.d = new BackAndCancelContent((byte) 29, flags, this, drawable);
         }
     }
 
     /**
      * Kind 2 never treats values as equal and kind 10 compares references. Every other kind defers
-     * to uc1.p.
+     * to EffectHelpers.p.
      */
     public boolean equalsByPolicy(Object a, Object b) {
         switch (kind) {
@@ -1024,7 +1024,7 @@ public final class PolicyTag implements b23, ql3, gw0, bd0, pg, sg {
             case 10:
                 return a == b;
             default:
-                return uc1.p(a, b);
+                return EffectHelpers.p(a, b);
         }
     }
 

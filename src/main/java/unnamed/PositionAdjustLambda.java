@@ -21,8 +21,8 @@ public final class PositionAdjustLambda extends LambdaBase implements Action2 {
         // Offsets are bias * (available - measured) / 2 per axis, packed as x << 32 | y
         switch (b) {
             case 0: {
-                Placer placer = (Placer) obj;
-                PlaceableResult placeableResult = slots.secondPlaceable;
+                PlacementScope placer = (PlacementScope) obj;
+                Placeable placeableResult = slots.secondPlaceable;
                 // Throws NullPointerException if the slot holds no placeable.
                 placeableResult.getClass();
                 long bounds = slots.secondBounds;
@@ -31,16 +31,16 @@ public final class PositionAdjustLambda extends LambdaBase implements Action2 {
                 long size = ((long) placeableResult.width << 32) | (4294967295L & placeableResult.height);
                 // The factor 1 + (-1) is 0, so both offsets are 0 whatever the sizes. Bounds width
                 // 100 with a 60-wide placeable gives 0 * 20 = 0, which places it at the origin.
-                Placer.place(placer, placeableResult, ((long) Math.round((1.0f + (-1.0f)) * ((((int) (bounds >> 32)) - ((int) (size >> 32))) / 2.0f)) << 32) | (4294967295L & Math.round((1.0f + (-1.0f)) * ((((int) (bounds & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f))));
+                PlacementScope.place(placer, placeableResult, ((long) Math.round((1.0f + (-1.0f)) * ((((int) (bounds >> 32)) - ((int) (size >> 32))) / 2.0f)) << 32) | (4294967295L & Math.round((1.0f + (-1.0f)) * ((((int) (bounds & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f))));
                 return unit;
             }
             default: {
-                Placer placer = (Placer) obj;
-                PlaceableResult placeableResult = slots.firstPlaceable;
+                PlacementScope placer = (PlacementScope) obj;
+                Placeable placeableResult = slots.firstPlaceable;
                 placeableResult.getClass();
                 long bounds = slots.firstBounds;
                 long size = (4294967295L & placeableResult.height) | ((long) placeableResult.width << 32);
-                Placer.place(placer, placeableResult, ((long) Math.round((1.0f + (-1.0f)) * ((((int) (bounds >> 32)) - ((int) (size >> 32))) / 2.0f)) << 32) | (Math.round((1.0f + (-1.0f)) * ((((int) (bounds & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f)) & 4294967295L));
+                PlacementScope.place(placer, placeableResult, ((long) Math.round((1.0f + (-1.0f)) * ((((int) (bounds >> 32)) - ((int) (size >> 32))) / 2.0f)) << 32) | (Math.round((1.0f + (-1.0f)) * ((((int) (bounds & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f)) & 4294967295L));
                 return unit;
             }
         }

@@ -31,27 +31,27 @@ public final class PreviewContent implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Components.text(composer, question.title, new TestTagModifier("editor-preview-title"));
-        ComposeHelpers.formattedText(question.body, new TestTagModifier("editor-preview-body"), editable, false, 0.0f, composer, 0, 0);
+        Components.text(composer, question.title, new TestTagElement("editor-preview-title"));
+        ComposeHelpers.formattedText(question.body, new TestTagElement("editor-preview-body"), editable, false, 0.0f, composer, 0, 0);
         for (int i = 0; i < images.size(); i++) {
             String name = (String) images.get(i);
-            Components.image(composer, name, "\u9898\u76ee\u56fe\u7247 " + (i + 1), new TestTagModifier("editor-image-" + i));
+            Components.image(composer, name, "\u9898\u76ee\u56fe\u7247 " + (i + 1), new TestTagElement("editor-image-" + i));
             // An icon button whose icon is the first commit's 移除图片 (ClickActionHandler kind 18).
-            bo1.k((Action) () -> {
+            MaterialWidgets.k((Action) () -> {
                 List<String> remaining = new ArrayList<>(images);
                 remaining.remove(name);
                 imagesState.setValue(QuestionImages.formatNameList(remaining));
                 return kotlin.Unit.INSTANCE;
-            }, new TestTagModifier("editor-image-remove-" + i), true, null, null, new ClickActionHandler((byte) 18), composer, 0, 0);
+            }, new TestTagElement("editor-image-remove-" + i), true, null, null, new ClickActionHandler((byte) 18), composer, 0, 0);
         }
         if (Boolean.TRUE.equals(processing.getValue())) {
-            Components.progress(composer, null, new TestTagModifier("editor-image-processing"));
+            Components.progress(composer, null, new TestTagElement("editor-image-processing"));
         }
         Components.button(composer, "button", (Action) () -> {
             imageTarget.setValue(null);
             showImageSource.setValue(true);
             return kotlin.Unit.INSTANCE;
-        }, new TestTagModifier("editor-add-image"), !Boolean.TRUE.equals(processing.getValue()),
+        }, new TestTagElement("editor-add-image"), !Boolean.TRUE.equals(processing.getValue()),
                 (ContentFunction) (s, c, f) -> Components.text((Composer) c, "\u6dfb\u52a0\u56fe\u7247", null));
         return kotlin.Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public abstract class ProblemTextFormatter {
         );
         StringBuilder normalized = new StringBuilder();
         // Matches pass through a filter built from mathGroups before any newline is inserted.
-        Iterator it = new ns0(new FilterSequence(
+        Iterator it = new SequenceIterator(new FilterOrMapSequence(
                 RegexPattern.a(inlineCircledPattern, text),
                 new SpanFilter(mathGroups, (byte) 0),
                 (byte) 0
@@ -205,7 +205,7 @@ public abstract class ProblemTextFormatter {
         RegexPattern segmentPattern = FormulaUtils.mathPattern;
         String processed = numberSubQuestions(text);
         processed.getClass();
-        bl1 lines = new bl1(processed);
+        LinesIterator lines = new LinesIterator(processed);
         String firstLine = (String) (!lines.hasNext() ? null : lines.next());
 
         List groups = FormulaUtils.parseBlocks(firstLine == null ? "" : firstLine);
@@ -221,7 +221,7 @@ public abstract class ProblemTextFormatter {
                 normalTokens.add(element);
             }
         }
-        String combined = u00.q0(normalTokens, "", null, null, new ef2((byte) 8), 30);
+        String combined = u00.q0(normalTokens, "", null, null, new SegmentTextSelector((byte) 8), 30);
         char[] separators = {' ', '\uff0c', '\u3002', '\uff1a'};
         int right = combined.length() - 1;
         int left = 0;

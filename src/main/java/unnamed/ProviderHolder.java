@@ -22,7 +22,7 @@ public final class ProviderHolder implements Computation {
             case 0:
                 return (ProviderResult) ProviderUtils.checkNotNull(flowGroup.resolve());
             default:
-                return (ProviderResultAlt) ProviderUtils.checkNotNull(flowGroup.resolve());
+                return (MouseWheelScrollDelta) ProviderUtils.checkNotNull(flowGroup.resolve());
         }
     }
 }

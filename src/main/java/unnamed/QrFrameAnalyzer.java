@@ -19,11 +19,11 @@ public final class QrFrameAnalyzer implements CameraFeed.Analyzer {
     public final AtomicBoolean found;
     public final Context context;
     // The camera screen's disposed flag.
-    public final Deferred stopped;
+    public final CameraStopFlag stopped;
     public final Action2 statusCallback;
     private final QRCodeReader reader = new QRCodeReader();
 
-    public QrFrameAnalyzer(AtomicBoolean found, Context context, Deferred stopped, Action2 statusCallback) {
+    public QrFrameAnalyzer(AtomicBoolean found, Context context, CameraStopFlag stopped, Action2 statusCallback) {
         this.found = found;
         this.context = context;
         this.stopped = stopped;

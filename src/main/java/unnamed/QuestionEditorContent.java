@@ -54,7 +54,7 @@ public final class QuestionEditorContent implements ly0 {
         var preview = new PreviewContent(this.previewQuestion, this.editable, this.options, this.optionState, this.choiceState, this.pictureState, this.captionState);
         Builder.slot(builder, "preview", new ComposableLambda(-1007544900, true, preview), 2);
 
-        var bodySt = new StateSlot(this.bodyState, (byte) 0);
+        var bodySt = new EditorFieldContent(this.bodyState, (byte) 0);
         Builder.slot(builder, "body", new ComposableLambda(1954623195, true, bodySt), 2);
 
         var value = (String) this.kindState.getValue();
@@ -66,10 +66,10 @@ public final class QuestionEditorContent implements ly0 {
         }
         // latexState backs both the latex and symbols slots, which are told apart by StateSlot
         // tags 1 and 8.
-        var latex = new StateSlot(this.latexState, (byte) 1);
+        var latex = new EditorFieldContent(this.latexState, (byte) 1);
         Builder.slot(builder, "latex", new ComposableLambda(621823994, true, latex), 2);
 
-        latex = new StateSlot(this.latexState, (byte) 8);
+        latex = new EditorFieldContent(this.latexState, (byte) 8);
         Builder.slot(builder, "symbols", new ComposableLambda(-710975207, true, latex), 2);
 
         // The formula panel appears only when latexState holds non-empty text.
@@ -81,23 +81,23 @@ public final class QuestionEditorContent implements ly0 {
         var suggest = new SuggestBlock(this.bodyState, this.gradeState, this.kindState, this.knowledgeState);
         Builder.slot(builder, "suggest", new ComposableLambda(-2043774408, true, suggest), 2);
 
-        var grade = new StateSlot(this.gradeState, (byte) 9);
+        var grade = new EditorFieldContent(this.gradeState, (byte) 9);
         Builder.slot(builder, "grade", new ComposableLambda(918393687, true, grade), 2);
 
-        var kind = new StateSlot(this.kindState, (byte) 10);
+        var kind = new EditorFieldContent(this.kindState, (byte) 10);
         Builder.slot(builder, "kind", new ComposableLambda(-414405514, true, kind), 2);
 
-        var diff = new StateSlot(this.difficultyState, (byte) 6);
+        var diff = new EditorFieldContent(this.difficultyState, (byte) 6);
         Builder.slot(builder, "difficulty", new ComposableLambda(-1747204715, true, diff), 2);
 
-        var know = new StateSlot(this.knowledgeState, (byte) 7);
+        var know = new EditorFieldContent(this.knowledgeState, (byte) 7);
         Builder.slot(builder, "knowledge", new ComposableLambda(1214963380, true, know), 2);
 
         // editable reaches the preview, formula panel and solution slots.
         var solSlot = new SolutionBlock(this.previewQuestion, this.solutionState, this.solutionSlot, this.solutionSettings, this.editable, this.formulaSlot);
         Builder.slot(builder, "solution", new ComposableLambda(305330874, true, solSlot), 2);
 
-        var saved = new ComposeScreenLambda(this.saveSlot, this.previewQuestion, this.bodyState, (byte) 1);
+        var saved = new EditorButtonsContent(this.saveSlot, this.previewQuestion, this.bodyState, (byte) 1);
         Builder.slot(builder, "save", new ComposableLambda(-1027468327, true, saved), 2);
 
         // The actions slot reuses SuggestBlock with a different set of inputs than the suggest

@@ -3,6 +3,6 @@ package unnamed
 /** DeckExportTask's name for FileSaver.packageZip. */
 object QuestionExporter {
     @JvmStatic
-    suspend fun export(saver: FileSaver, questionIds: Set<*>?, collectionIds: Set<*>?): ExportTarget =
-        FileSaver.packageZip(saver, questionIds, collectionIds)
+    suspend fun export(saver: BankArchiver, questionIds: Set<*>?, collectionIds: Set<*>?): ExportTarget =
+        BankArchiver.packageZip(saver, questionIds, collectionIds)
 }

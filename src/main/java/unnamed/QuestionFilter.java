@@ -18,10 +18,10 @@ public final class QuestionFilter {
      * fails returns false.
      */
     public final boolean matches(Question question) {
-        List<String> knowledgeTags = ExampleMapper.api(question.knowledge);
+        List<String> knowledgeTags = QuestionVocabulary.api(question.knowledge);
         String wantedGrade = this.grade;
         // Only the question's grade is normalized; the wanted grade is compared exactly as given.
-        if (wantedGrade != null && !ExampleMapper.normalizeGrade(question.grade).equals(wantedGrade)) {
+        if (wantedGrade != null && !QuestionVocabulary.normalizeGrade(question.grade).equals(wantedGrade)) {
             return false;
         }
         String wantedKnowledge = this.knowledge;
@@ -32,7 +32,7 @@ public final class QuestionFilter {
                 String questionKind = question.kind;
                 // A null kind, or one outside the known set, counts as the default kind below, so
                 // filtering for that kind matches them too.
-                if (!ExampleMapper.KINDS.contains(questionKind)) {
+                if (!QuestionVocabulary.KINDS.contains(questionKind)) {
                     questionKind = null;
                 }
                 if (questionKind == null) {
@@ -47,7 +47,7 @@ public final class QuestionFilter {
                 String questionDifficulty = question.difficulty;
                 // Difficulty works the same way: null or unknown values count as the default
                 // difficulty.
-                String knownDifficulty = ExampleMapper.DIFFICULTIES.contains(questionDifficulty) ? questionDifficulty : null;
+                String knownDifficulty = QuestionVocabulary.DIFFICULTIES.contains(questionDifficulty) ? questionDifficulty : null;
                 if (knownDifficulty == null) {
                     knownDifficulty = "待评估";
                 }

@@ -183,15 +183,15 @@ public final class QuestionImages {
                 :
                 SequenceUtils.toList(
                         SequenceUtils.take(
-                                new MapSequence(
-                                        new FilterSequence(
-                                                new FilterSequence(
+                                new GenerateOrDistinctSequence(
+                                        new FilterOrMapSequence(
+                                                new FilterOrMapSequence(
                                                         RegexPattern.findAll(QUOTED_PATTERN, answer),
                                                         new GroupValueMapper((byte) 29),
                                                         (byte) 1),
                                                 new MethodReference(1, this, QuestionImages.class, "validName", "validName(Ljava/lang/String;)Z", 0, (byte) 8),
                                                 (byte) 0),
-                                        new ToListCollector((byte) 28),
+                                        new IdentityFunction((byte) 28),
                                         (byte) 1),
                                 6));
     }

@@ -19,9 +19,9 @@ public final class QuestionItemContent implements QuadFunction {
 
     public final Object secondValue;
 
-    public final hx1 state;
+    public final ComposeMutableState state;
 
-    public QuestionItemContent(List list, Action2 callback, Object firstValue, Object secondValue, hx1 state, byte variant) {
+    public QuestionItemContent(List list, Action2 callback, Object firstValue, Object secondValue, ComposeMutableState state, byte variant) {
         this.variant = variant;
         this.items = list;
         this.callback = callback;
@@ -56,7 +56,7 @@ public final class QuestionItemContent implements QuadFunction {
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
                     PairedDesktop pairedDesktop = (PairedDesktop) list.get(index);
                     composer.W(-408461421);
-                    ItemContainer.render(DataUtil.rememberLambda(-450957642, new DesktopItemContent(pairedDesktop, this.callback, (SolverViewModel) firstValue, (ValueHolder) secondValue, this.state), composer), composer, 6);
+                    CardKt.render(DataUtil.rememberLambda(-450957642, new DesktopItemContent(pairedDesktop, this.callback, (SolverViewModel) firstValue, (ValueHolder) secondValue, this.state), composer), composer, 6);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -91,7 +91,7 @@ public final class QuestionItemContent implements QuadFunction {
                     Action0 onClick = (Action0) remembered;
                     Action2 firstAction = (Action2) firstValue;
                     Action2 secondAction = (Action2) secondValue;
-                    hx1 itemState = this.state;
+                    ComposeMutableState itemState = this.state;
                     b30 content = DataUtil.rememberLambda(-1393966423, new ComposableLambdaContent(question, firstAction, secondAction, itemState, (byte) 1), composer2);
                     GrowableList tags = ListFactory.create();
                     // Tags keep this order, "示例" before "已收藏". A question with neither gets an

@@ -12,12 +12,12 @@ import java.util.regex.Pattern;
  */
 public final class QuestionMetadataUpdater implements jy0 {
     public final byte kind;
-    public final hx1 bodyState;
-    public final hx1 answerState;
-    public final hx1 typeState;
-    public final hx1 categoryState;
+    public final ComposeMutableState bodyState;
+    public final ComposeMutableState answerState;
+    public final ComposeMutableState typeState;
+    public final ComposeMutableState categoryState;
 
-    public QuestionMetadataUpdater(hx1 bodyState, hx1 answerState, hx1 typeState, hx1 categoryState, byte kind) {
+    public QuestionMetadataUpdater(ComposeMutableState bodyState, ComposeMutableState answerState, ComposeMutableState typeState, ComposeMutableState categoryState, byte kind) {
         this.kind = kind;
         this.bodyState = bodyState;
         this.answerState = answerState;
@@ -34,7 +34,7 @@ public final class QuestionMetadataUpdater implements jy0 {
                 String body = (String) this.bodyState.getValue();
                 // Knowledge points from ExampleMapper are kept, in list order, when their own text
                 // occurs in the body.
-                ArrayList list = ExampleMapper.knowledgePoints();
+                ArrayList list = QuestionVocabulary.knowledgePoints();
                 ArrayList arrayList = new ArrayList();
                 int size = list.size();
                 int index = 0;
@@ -47,7 +47,7 @@ public final class QuestionMetadataUpdater implements jy0 {
                 }
                 ArrayList detected = new ArrayList(arrayList);
                 // Keyword found in the text -> knowledge point it stands for
-                Map keywordTopics = oo1.t(new u52[] {
+                Map keywordTopics = MapsAndPointerChecks.t(new u52[] {
                         new u52("导数", "导数概念与运算"),
                         new u52("单调", "函数单调性"),
                         new u52("奇偶", "函数奇偶性"),
@@ -74,11 +74,11 @@ public final class QuestionMetadataUpdater implements jy0 {
                         detected.add(topic);
                     }
                 }
-                String category = ExampleMapper.joinPoints(u00.i0(detected));
+                String category = QuestionVocabulary.joinPoints(u00.i0(detected));
                 Object chapter = null;
                 // The first entry in ExampleMapper.chapters order that occurs in the body goes to
                 // answerState. If none occurs, answerState gets "".
-                Iterator iterator = ExampleMapper.chapters.iterator();
+                Iterator iterator = QuestionVocabulary.chapters.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     if (e13.G(body, (String) candidate, false)) {

@@ -11,34 +11,34 @@ import java.util.Map;
  */
 public final class QuestionPane implements zy0 {
     public final String route;
-    public final in2 host;
+    public final AnimatedContentScope host;
     public final boolean showAnswers;
     public final SolverViewModel viewModel;
-    public final hx1 questionState;
+    public final ComposeMutableState questionState;
     public final ly0 collectionMapper;
     public final boolean isEditable;
-    public final hx1 collectionState;
+    public final ComposeMutableState collectionState;
     public final ly0 onSelectPage;
     public final ly0 onBack;
-    public final hx1 previewState;
-    public final b03 questionsFlow;
-    public final b03 solutionsFlow;
-    public final hx1 selectedSolution;
-    public final b03 collectionsFlow;
-    public final b03 selectedCollection;
-    public final l62 layoutInfo;
-    public final hx1 toolbarState;
+    public final ComposeMutableState previewState;
+    public final ComposeState questionsFlow;
+    public final ComposeState solutionsFlow;
+    public final ComposeMutableState selectedSolution;
+    public final ComposeState collectionsFlow;
+    public final ComposeState selectedCollection;
+    public final MutableIntState layoutInfo;
+    public final ComposeMutableState toolbarState;
     public final jy0 onNavigate;
     public final jy0 onRefresh;
-    public final hx1 searchState;
-    public final b03 editorState;
-    public final b03 pageSource;
-    public final hx1 scrollState;
-    public final hx1 pageIndex;
-    public final hx1 zoomState;
-    public final hx1 reviewState;
+    public final ComposeMutableState searchState;
+    public final ComposeState editorState;
+    public final ComposeState pageSource;
+    public final ComposeMutableState scrollState;
+    public final ComposeMutableState pageIndex;
+    public final ComposeMutableState zoomState;
+    public final ComposeMutableState reviewState;
 
-    public QuestionPane(String route, in2 host, boolean showAnswers, SolverViewModel viewModel, hx1 questionState, ly0 collectionMapper, boolean isEditable, hx1 collectionState, ly0 onSelectPage, ly0 onBack, hx1 previewState, b03 questionsFlow, b03 solutionsFlow, hx1 selectedSolution, b03 collectionsFlow, b03 selectedCollection, l62 layoutInfo, hx1 toolbarState, jy0 onNavigate, jy0 onRefresh, hx1 searchState, b03 editorState, b03 pageSource, hx1 scrollState, hx1 pageIndex, hx1 zoomState, hx1 reviewState) {
+    public QuestionPane(String route, AnimatedContentScope host, boolean showAnswers, SolverViewModel viewModel, ComposeMutableState questionState, ly0 collectionMapper, boolean isEditable, ComposeMutableState collectionState, ly0 onSelectPage, ly0 onBack, ComposeMutableState previewState, ComposeState questionsFlow, ComposeState solutionsFlow, ComposeMutableState selectedSolution, ComposeState collectionsFlow, ComposeState selectedCollection, MutableIntState layoutInfo, ComposeMutableState toolbarState, jy0 onNavigate, jy0 onRefresh, ComposeMutableState searchState, ComposeState editorState, ComposeState pageSource, ComposeMutableState scrollState, ComposeMutableState pageIndex, ComposeMutableState zoomState, ComposeMutableState reviewState) {
         this.route = route;
         this.host = host;
         this.showAnswers = showAnswers;
@@ -81,9 +81,9 @@ public final class QuestionPane implements zy0 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             String route = this.route;
             boolean isEditorRoute = l13.D(route, "editor:", false);
-            in2 host = this.host;
+            AnimatedContentScope host = this.host;
             qg empty = l40.a;
-            // Only routes matching "editor:" or "preview:" get uc1.g with a callback bound to host
+            // Only routes matching "editor:" or "preview:" get EffectHelpers.g with a callback bound to host
             // and route. Other routes just call W and p(false), so every path keeps one W per
             // p(false).
             if (!isEditorRoute && !l13.D(route, "preview:", false)) {
@@ -100,7 +100,7 @@ public final class QuestionPane implements zy0 {
                     routeCallback = new HostRouteCallback(host, route, (byte) 24);
                     composer.g0(routeCallback);
                 }
-                uc1.g(route, (ly0) routeCallback, composer);
+                EffectHelpers.g(route, (ly0) routeCallback, composer);
                 composer.p(false);
             }
             // Preview is tested first, so a route matching "preview:" never reaches the editor or
@@ -115,14 +115,14 @@ public final class QuestionPane implements zy0 {
                     closePreview = new StateAction(this.previewState, (byte) 21);
                     composer.g0(closePreview);
                 }
-                uc1.l(previewFile, (jy0) closePreview, composer, 48);
+                EffectHelpers.l(previewFile, (jy0) closePreview, composer, 48);
                 composer.p(false);
             } else {
                 boolean editorRoute = l13.D(route, "editor:", false);
                 SolverViewModel viewModel = this.viewModel;
-                hx1 questionState = this.questionState;
-                b03 questions = this.questionsFlow;
-                hx1 selectedSolution = this.selectedSolution;
+                ComposeMutableState questionState = this.questionState;
+                ComposeState questions = this.questionsFlow;
+                ComposeMutableState selectedSolution = this.selectedSolution;
                 // found is shared by the editor and collection searches. Only one of them runs per
                 // pass, so each search starts from null.
                 Object found = null;
@@ -135,7 +135,7 @@ public final class QuestionPane implements zy0 {
                     Iterator questionIterator = ((List) questions.getValue()).iterator();
                     while (questionIterator.hasNext()) {
                         Object element = questionIterator.next();
-                        if (uc1.p(((Question) element).questionId, questionId)) {
+                        if (EffectHelpers.p(((Question) element).questionId, questionId)) {
                             found = element;
                             break;
                         }
@@ -168,7 +168,7 @@ public final class QuestionPane implements zy0 {
                     boolean changedQuestion = composer.h(viewModel) | composer.f(q);
                     Object saveAnswerAction = composer.K();
                     if (changedQuestion || saveAnswerAction == empty) {
-                        saveAnswerAction = new QuestionAction(viewModel, q, (byte) 27);
+                        saveAnswerAction = new CancelSolutionAction(viewModel, q, (byte) 27);
                         composer.g0(saveAnswerAction);
                     }
                     jy0 saveAnswer = (jy0) saveAnswerAction;
@@ -198,7 +198,7 @@ public final class QuestionPane implements zy0 {
                     boolean changedRegenerate = composer.h(viewModel) | composer.f(q) | composer.f(questionState);
                     Object regenerateAction = composer.K();
                     if (changedRegenerate || regenerateAction == empty) {
-                        regenerateAction = new QuestionStateAction(viewModel, q, questionState, (byte) 15);
+                        regenerateAction = new DeleteQuestionAction(viewModel, q, questionState, (byte) 15);
                         composer.g0(regenerateAction);
                     }
                     jy0 regenerateWrongActive = (jy0) regenerateAction;
@@ -230,11 +230,11 @@ public final class QuestionPane implements zy0 {
                 } else {
                     boolean collectionRoute = l13.D(route, "collection:", false);
                     ly0 collectionMapper = this.collectionMapper;
-                    hx1 collectionState = this.collectionState;
+                    ComposeMutableState collectionState = this.collectionState;
                     ly0 selectCollectionPage = this.onSelectPage;
                     ly0 openQuestionFromCollection = this.onBack;
-                    b03 collections = this.collectionsFlow;
-                    b03 selectedPages = this.selectedCollection;
+                    ComposeState collections = this.collectionsFlow;
+                    ComposeState selectedPages = this.selectedCollection;
                     if (collectionRoute) {
                         composer.W(1880079853);
                         // The collection id is recomputed from route for each element. The first
@@ -242,7 +242,7 @@ public final class QuestionPane implements zy0 {
                         Iterator collectionIterator = ((List) collections.getValue()).iterator();
                         while (collectionIterator.hasNext()) {
                             Object element = collectionIterator.next();
-                            if (uc1.p(((CollectionEntity) element).id, e13.V(route, "collection:"))) {
+                            if (EffectHelpers.p(((CollectionEntity) element).id, e13.V(route, "collection:"))) {
                                 found = element;
                                 break;
                             }
@@ -336,9 +336,9 @@ public final class QuestionPane implements zy0 {
                             composer.g0(transitionSpec);
                         }
                         // MainPageContent receives the remaining state holders and callbacks.
-                        // "main-page-slide" labels this xo1.f call.
-                        xo1.f(currentPage, alignment, (ly0) transitionSpec, null, "main-page-slide", null,
-                                ao1.L(896134088,
+                        // "main-page-slide" labels this CameraCapture.f call.
+                        CameraCapture.f(currentPage, alignment, (ly0) transitionSpec, null, "main-page-slide", null,
+                                HazeEffects.L(896134088,
                                 new MainPageContent(host, questionState, viewModel, this.toolbarState, collectionState, selectCollectionPage, collectionMapper, openQuestionFromCollection, this.onNavigate, this.onRefresh, this.searchState, questions, this.editorState, this.pageSource, this.scrollState, selectedSolution, collections, selectedPages, this.pageIndex, this.zoomState, this.reviewState), composer),
                                 composer, 1597872, 40);
                         composer.p(false);

@@ -60,11 +60,11 @@ public final class QuestionPickerContent implements ContentFunction {
         // When the composer says nothing relevant changed, the else branch skips the whole body so
         // the nodes and remembered slots from last time stay in place.
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fullWidth = FillModifiers.fullWidth;
+            FillElement fullWidth = FillModifiers.fullWidth;
             // The test tag is applied last so "question-picker" covers the whole padded root, not
             // just its content.
             UiModifier rootModifier = ModifierExtensions.withTestTag(ModifierExtensions.edgePadding(ModifierExtensions.symmetricPadding(StateFactory.applyInsets(FillModifiers.fraction(fullWidth, iconSize)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 12.0F, 5), "question-picker");
-            Spacing rootSpacing = new Spacing(12.0F, new Logger((byte) 2));
+            SpacedAligned rootSpacing = new SpacedAligned(12.0F, new Logger((byte) 2));
             HorizontalAlign alignStart = UiConstants.alignStart;
             ColumnPolicy rootPolicy = ColumnPolicies.create(rootSpacing, alignStart, composer, 6);
             // The key hash is read before beginNode so each node records the compound key of its
@@ -93,7 +93,7 @@ public final class QuestionPickerContent implements ContentFunction {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdates.set(setModifier, composer, rootMaterialized);
             VerticalAlign alignCenterVertically = UiConstants.alignCenterVertically;
-            HorizontalArrangement rowStart = Arrangements.rowStart;
+            HorizontalArrangement rowStart = Arrangement.rowStart;
             RowPolicy headerPolicy = RowPolicies.create(rowStart, alignCenterVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap headerLocals = composer.currentLocals();
@@ -109,9 +109,9 @@ public final class QuestionPickerContent implements ContentFunction {
             NodeUpdates.set(setLocals, composer, headerLocals);
             NodeKeys.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
-            RowItemScope rowScope = RowItemScope.instance;
+            RowScopeInstance rowScope = RowScopeInstance.instance;
             UiModifier titleModifier = rowScope.weighted(emptyModifier);
-            VerticalArrangement columnTop = Arrangements.columnTop;
+            VerticalArrangement columnTop = Arrangement.columnTop;
             ColumnPolicy titlePolicy = ColumnPolicies.create(columnTop, alignStart, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap titleLocals = composer.currentLocals();
@@ -150,10 +150,10 @@ public final class QuestionPickerContent implements ContentFunction {
             // The close action is rebuilt only when the dismiss handler or the visibility state is
             // a different object; otherwise the remembered one is reused.
             if (closeChanged || closeAction == empty) {
-                closeAction = new DismissAction(dismiss, visibleState, (byte) 4);
+                closeAction = new ExportResultCallback(dismiss, visibleState, (byte) 4);
                 composer.remember(closeAction);
             }
-            ExceptionDispatch.iconButton((Computation) closeAction, closeModifier, closeEnabled, null, null, AppUtils.tapSpringSpec, composer, 1572912, 56);
+            MaterialComponents.iconButton((Computation) closeAction, closeModifier, closeEnabled, null, null, AppUtils.tapSpringSpec, composer, 1572912, 56);
             composer.end(true);
             LoadingState query = queryState;
             String queryText = (String) query.getValue();
@@ -167,7 +167,7 @@ public final class QuestionPickerContent implements ContentFunction {
                 composer.remember(queryUpdater);
             }
             Animations.textInput(queryText, (RetryHandler) queryUpdater, searchModifier, false, null, null, AppUtils.pressSpringSpec, AppUtils.releaseSpringSpec, null, null, null, false, null, null, null, true, 0, 0, searchShape, null, composer, 113246592, 12582912, 6159992);
-            RowPolicy filterPolicy = RowPolicies.create(new Spacing(8.0F, new Logger((byte) 2)), UiConstants.alignTop, composer, 6);
+            RowPolicy filterPolicy = RowPolicies.create(new SpacedAligned(8.0F, new Logger((byte) 2)), UiConstants.alignTop, composer, 6);
             int filterKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap filterLocals = composer.currentLocals();
             UiModifier filterMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -288,13 +288,13 @@ public final class QuestionPickerContent implements ContentFunction {
             boolean resetEnabled = !TextChecks.isBlank(currentFilter.query) || currentFilter.grade != null || currentFilter.knowledge != null || currentFilter.difficulty != null || currentFilter.kind != null;
             UiModifier resetModifier = ModifierExtensions.withTestTag(emptyModifier, "picker-reset");
             ComposableBlock resetLabel = AppUtils.hoverSpringSpec;
-            ExceptionDispatch.textButton(onReset, resetModifier, resetEnabled, null, null, null, resetLabel, composer, 805306416, 504);
+            MaterialComponents.textButton(onReset, resetModifier, resetEnabled, null, null, null, resetLabel, composer, 805306416, 504);
             composer.end(true);
             // Weight 1 with fill makes the list take all height left between the results row and
             // the footer.
             UiModifier listModifier = ModifierExtensions.withTestTag(new WeightElement(1.0F, true), "picker-list");
-            Spacing listSpacing = new Spacing(10.0F, new Logger((byte) 2));
-            PaddingSpec listPadding = ModifierExtensions.allPadding(10.0F);
+            SpacedAligned listSpacing = new SpacedAligned(10.0F, new Logger((byte) 2));
+            PaddingValuesImpl listPadding = ModifierExtensions.allPadding(10.0F);
             // The list content is rebuilt when any of the four lists is a different instance or
             // the selection state changes. The lists are compared as instances, so changing a list
             // in place does not by itself rebuild the content.
@@ -358,7 +358,7 @@ public final class QuestionPickerContent implements ContentFunction {
                 clearAction = new StateClearAction(selection, (byte) 24);
                 composer.remember(clearAction);
             }
-            ExceptionDispatch.textButton((Computation) clearAction, clearModifier, hasSelection, null, null, null, AppUtils.focusSpringSpec, composer, 805306416, 504);
+            MaterialComponents.textButton((Computation) clearAction, clearModifier, hasSelection, null, null, null, AppUtils.focusSpringSpec, composer, 805306416, 504);
             // Confirm needs at least one selected entry and no load in progress.
             boolean confirmEnabled = !selected.isEmpty() && !(Boolean) busyState.getValue();
             UiModifier confirmModifier = ModifierExtensions.withTestTag(emptyModifier, "picker-confirm");
@@ -372,7 +372,7 @@ public final class QuestionPickerContent implements ContentFunction {
                 confirmAction = new ConfirmAction(dismiss, selected, resultState, (byte) 21);
                 composer.remember(confirmAction);
             }
-            ExceptionDispatch.filledButton((Computation) confirmAction, confirmModifier, confirmEnabled, null, null, null, null, null, null,
+            MaterialComponents.filledButton((Computation) confirmAction, confirmModifier, confirmEnabled, null, null, null, null, null, null,
                     DataUtil.composableLambda(1564369317, new ConfirmLabelContent(selected, (byte) 8), composer), composer, 805306416, 504);
             composer.end(true);
             composer.end(true);

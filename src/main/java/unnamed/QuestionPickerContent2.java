@@ -19,7 +19,7 @@ public final class QuestionPickerContent2 implements QuadFunction {
      * caseIndex 2 always takes the default branch. state is the question list, items the selected
      * ids checked with contains, and captured goes to the click handler.
      */
-    public QuestionPickerContent2(List state, ArrayList items, hx1 captured) {
+    public QuestionPickerContent2(List state, ArrayList items, ComposeMutableState captured) {
         this.caseIndex = 2;
         this.state = state;
         this.items = items;
@@ -44,7 +44,7 @@ public final class QuestionPickerContent2 implements QuadFunction {
                     int idxInt = ((Number) idx).intValue();
                     g01 composer = (g01) anyComp;
                     int changedInt = ((Number) changedRaw).intValue();
-                    hx1 selectedIds = (hx1) captured;
+                    ComposeMutableState selectedIds = (ComposeMutableState) captured;
                     // Bits under mask 6 describe the scope argument. When both are zero they are
                     // filled with 4 or 2 according to composer.f.
                     if ((changedInt & 6) == 0) {
@@ -64,13 +64,13 @@ public final class QuestionPickerContent2 implements QuadFunction {
                         composer.W(406207422);
                         boolean selected = ((List) selectedIds.getValue()).contains(question.questionId);
                         boolean mathectorState = !MathectorComposeKt.getBooleanState((ValueHolder) state);
-                        iu1 tagModifier = zq.g("desktop-select-q-", question.questionId, colorToken);
+                        iu1 tagModifier = RuntimeHelpers.g("desktop-select-q-", question.questionId, colorToken);
                         boolean changed = composer.f(selectedIds) | composer.f(question);
                         // The stored handler is reused unless a capture changed or the slot equals
                         // l40.a. A rebuilt handler is written back with g0 for the next pass.
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new gf0(question, selectedIds, (byte) 0);
+                            onClick = new QuestionIdStateAction(question, selectedIds, (byte) 0);
                             composer.g0(onClick);
                         }
                         MathectorComposeKt.QuestionCard(question, "desktop", selected, (jy0) onClick, null, null, null, tagModifier, mathectorState, composer, 48, 112);
@@ -97,33 +97,33 @@ public final class QuestionPickerContent2 implements QuadFunction {
                         // "name" is absent.
                         JSONObject json = (JSONObject) items.get(idxInt);
                         composer.W(-1399126893);
-                        t10 shape = r10.a(new rg(8.0f, new Errors((byte) 2)), t2.e0, composer, 6);
+                        t10 shape = ColumnKt.a(new rg(8.0f, new Errors((byte) 2)), ComposeUiConstants.e0, composer, 6);
                         int selectedInt = Long.hashCode(composer.T);
                         h82 density = composer.l();
-                        iu1 materializedModifier = xl2.y(composer, colorToken);
-                        f40.Companion.getClass();
+                        iu1 materializedModifier = FilledTextFieldTokens.y(composer, colorToken);
+                        ComposeUiNode.Companion.getClass();
                         composer.a0();
                         if (composer.S) {
                             composer.k(bg1.I0);
                         } else {
                             composer.j0();
                         }
-                        hp1.C(t2.t0, composer, shape);
-                        hp1.C(t2.s0, composer, density);
+                        UpdaterCalls.C(ComposeUiConstants.t0, composer, shape);
+                        UpdaterCalls.C(ComposeUiConstants.s0, composer, density);
                         Object modifier = Integer.valueOf(selectedInt);
-                        hp1.C(t2.u0, composer, modifier);
-                        hp1.z(composer);
-                        hp1.C(t2.r0, composer, materializedModifier);
+                        UpdaterCalls.C(ComposeUiConstants.u0, composer, modifier);
+                        UpdaterCalls.z(composer);
+                        UpdaterCalls.C(ComposeUiConstants.r0, composer, materializedModifier);
                         String string = json.getString("name");
                         string.getClass();
-                        NoticeHost.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ConfigKeys.LOCAL)).bodyStyle, composer, 0, 0, 131070);
+                        TextKt.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LOCAL)).bodyStyle, composer, 0, 0, 131070);
                         boolean changed = composer.h(stateValue) | composer.h(json);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
                             onClick = new ConnectionTask(stateValue, json, (byte) 0);
                             composer.g0(onClick);
                         }
-                        ExceptionDispatch.textButton((Action) onClick, null, !MathectorComposeKt.getBooleanState((ValueHolder) state), null, null, null, null, null, null, Launcher.x, composer, 805306368, 506);
+                        MaterialComponents.textButton((Action) onClick, null, !MathectorComposeKt.getBooleanState((ValueHolder) state), null, null, null, null, null, null, Launcher.x, composer, 805306368, 506);
                         // These close in reverse order of opening: p(true) after the a0 block,
                         // then p(false) for the W group.
                         composer.p(true);
@@ -140,7 +140,7 @@ public final class QuestionPickerContent2 implements QuadFunction {
                     int idxInt = ((Number) idx).intValue();
                     g01 composer = (g01) anyComp;
                     int changedInt = ((Number) changedRaw).intValue();
-                    hx1 selectedRef = (hx1) captured;
+                    ComposeMutableState selectedRef = (ComposeMutableState) captured;
                     if ((changedInt & 6) == 0) {
                         changedInt |= !composer.f(pickerCaptured) ? 2 : offset4;
                     }
@@ -154,7 +154,7 @@ public final class QuestionPickerContent2 implements QuadFunction {
                         boolean changed = composer.f(selectedRef) | composer.f(question);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new gf0(question, selectedRef, (byte) 2);
+                            onClick = new QuestionIdStateAction(question, selectedRef, (byte) 2);
                             composer.g0(onClick);
                         }
                         MathectorComposeKt.QuestionCard(question, "picker", selected, (jy0) onClick, null, null, null, null, false, composer, 48, 496);

@@ -7,7 +7,7 @@ class QuestionSelectionLambda(
     val currentHolder: gi2,
     val selectionHolder: gi2,
     completion: Continuation<*>?,
-) : kk2(completion), zy0 {
+) : RestrictedSuspendLambdaBase(completion), zy0 {
     // fields
     // event of the Main pass, kept while waiting for the Final pass
     var mainEvent: ja2? = null
@@ -97,13 +97,13 @@ class QuestionSelectionLambda(
                     val changes = event.a
                     val size = changes.size
                     var index = 0
-                    // done only when every change passes oo1.g
+                    // done only when every change passes MapsAndPointerChecks.g
                     while (true) {
                         if (index >= size) {
                             done = 1
                             break
                         }
-                        if (!oo1.g(changes[index] as qa2)) {
+                        if (!MapsAndPointerChecks.g(changes[index] as qa2)) {
                             break
                         }
                         index++
@@ -111,9 +111,9 @@ class QuestionSelectionLambda(
                     val allChanges = event.a
                     for (position in 0 until allChanges.size) {
                         val change = allChanges[position] as qa2
-                        // A change for which c() is true, or for which oo1.p is true, also ends
+                        // A change for which c() is true, or for which MapsAndPointerChecks.p is true, also ends
                         // the loop after this cycle.
-                        if (change.c() || oo1.p(change, scope!!.U.n0, scope.c())) {
+                        if (change.c() || MapsAndPointerChecks.p(change, scope!!.U.n0, scope.c())) {
                             done = 1
                             break
                         }
@@ -146,7 +146,7 @@ class QuestionSelectionLambda(
                     val current = currentHolder
                     // On a match for the tracked id, the first change with d set becomes current;
                     // otherwise the selection follows the change with the same id.
-                    val matches = sj0.g(event!!, (current.Q as qa2).a)
+                    val matches = DragGestureDetectorKt.g(event!!, (current.Q as qa2).a)
                     val changes = event.a
                     val selection = selectionHolder
                     if (matches) {

@@ -71,8 +71,8 @@ public final class RenderLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object input, Object extra) {
         byte selector = this.variant;
-        RowArrangement rowStart = Arrangements.rowDefault;
-        ColumnArrangement columnTop = Arrangements.columnDefault;
+        RowArrangement rowStart = Arrangement.rowDefault;
+        ColumnArrangement columnTop = Arrangement.columnDefault;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         ColorTokens modifier = ColorTokens.INSTANCE;
         Emitter empty = SlotMarkers.EMPTY;
@@ -95,7 +95,7 @@ public final class RenderLambda implements BinaryFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         UiModifier padded = UiHelpers.combine(ModifierExt.withPadding(modifier, 18.0F),
                                 ScreenParts.widthFraction(0.85F, 0.0F, null, 6));
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(12.0F, new Logger((byte) 2)),
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedAligned(12.0F, new Logger((byte) 2)),
                                 LayoutKeys.columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -120,7 +120,7 @@ public final class RenderLambda implements BinaryFunction {
                         Updaters.initialize(composer);
                         NodeSetter setModifier = LayoutKeys.setModifier;
                         Updaters.update(setModifier, composer, materialized);
-                        ModifierSpec base = ModifierFactory.base;
+                        ModifierSpec base = SizeKt.base;
                         // This row is nested inside the column above and is closed first, before
                         // the tag area is added to the column.
                         RowPolicy rowPolicy = RowPolicies.create(rowStart, LayoutKeys.rowAlignment, composer, 48);
@@ -138,14 +138,14 @@ public final class RenderLambda implements BinaryFunction {
                         Runner.updateKeyHash(rowHashCode, composer, setKeyHash, composer);
                         Updaters.update(setModifier, composer, rowModifier);
                         TitleStyle strong = TitleStyle.STRONG;
-                        NoticeHost.showText("知识点", new LayoutWeight(1.0F, true), 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.showText("知识点", new LayoutWeightElement(1.0F, true), 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262076);
                         // The count comes straight from list.size(); three tags give "3" followed
                         // by the suffix.
                         String countText = list.size() + " 个标签";
                         long countSize = CoroutineResults.fontSize(12);
                         CompositionLocal colorsKey = ThemeLocals.colors;
-                        NoticeHost.showText(countText, null, ((ShellState) composer.consume(colorsKey)).muted, countSize, null,
+                        TextKt.showText(countText, null, ((ShellState) composer.consume(colorsKey)).muted, countSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the header row only; the column stays open for the hint and the
                         // tags.
@@ -156,7 +156,7 @@ public final class RenderLambda implements BinaryFunction {
                         if (list.isEmpty()) {
                             composer.startReplaceableGroup(2085973395);
                             long hintSize = CoroutineResults.fontSize(13);
-                            NoticeHost.showText("从高中知识库添加，可选择多个", null,
+                            TextKt.showText("从高中知识库添加，可选择多个", null,
                                     ((ShellState) composer.consume(colorsKey)).muted, hintSize, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 24582, 0, 262122);
                         } else {
@@ -165,9 +165,9 @@ public final class RenderLambda implements BinaryFunction {
                         composer.endReplaceableGroup(false);
                         // The tag content captures list, onChange and state, so tags render from
                         // the same list that the count above is based on.
-                        DialogHost.renderTags(null, new Spacing(8.0F, new Logger((byte) 2)),
-                                new Spacing(8.0F, new Logger((byte) 2)), null, 0, 0,
-                                DataUtil.wrap(1548356814, new ComposeScreenLambda(list, onChange, state, (byte) 4), composer),
+                        DialogHost.renderTags(null, new SpacedAligned(8.0F, new Logger((byte) 2)),
+                                new SpacedAligned(8.0F, new Logger((byte) 2)), null, 0, 0,
+                                DataUtil.wrap(1548356814, new EditorButtonsContent(list, onChange, state, (byte) 4), composer),
                                 composer, 1573296, 57);
                         // Closes the outer column opened at the start of this body.
                         composer.endReplaceableGroup(true);
@@ -191,9 +191,9 @@ public final class RenderLambda implements BinaryFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The entry summary, the option group and the entry list all sit inside
                         // this one scrollable column.
-                        UiModifier scrolled = LayoutModifiers.scrollable(ModifierFactory.withSize(modifier, 0.0F, 420.0F, 1),
+                        UiModifier scrolled = LayoutModifiers.scrollable(SizeKt.withSize(modifier, 0.0F, 420.0F, 1),
                                 LayoutModifiers.rememberScroll(composer));
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(8.0F, new Logger((byte) 2)),
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedAligned(8.0F, new Logger((byte) 2)),
                                 columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -226,7 +226,7 @@ public final class RenderLambda implements BinaryFunction {
                                 // The counter turns negative only after passing Integer.MAX_VALUE,
                                 // and that wrap is reported as a count overflow instead of showing
                                 // a negative total.
-                                if (((Entry) item).status.equals("new") && ++newCount < 0) {
+                                if (((MergeEntry) item).status.equals("new") && ++newCount < 0) {
                                     ListFactory.throwCountOverflow();
                                     throw null;
                                 }
@@ -242,7 +242,7 @@ public final class RenderLambda implements BinaryFunction {
                             while (index < size) {
                                 Object item = entries.get(index);
                                 index++;
-                                if (((Entry) item).status.equals("same")) {
+                                if (((MergeEntry) item).status.equals("same")) {
                                     sameCount++;
                                     if (sameCount < 0) {
                                         ListFactory.throwCountOverflow();
@@ -261,7 +261,7 @@ public final class RenderLambda implements BinaryFunction {
                             while (index < size) {
                                 Object item = entries.get(index);
                                 index++;
-                                if (((Entry) item).status.equals("conflict") && ++conflictCount < 0) {
+                                if (((MergeEntry) item).status.equals("conflict") && ++conflictCount < 0) {
                                     ListFactory.throwCountOverflow();
                                     throw null;
                                 }
@@ -269,13 +269,13 @@ public final class RenderLambda implements BinaryFunction {
                         }
                         // buildLine formats the new and same counts with their labels, and the
                         // conflict count is appended after the last label.
-                        NoticeHost.showText(Runner.buildLine(newCount, sameCount, "新增 ", " · 重复 ", " · 冲突 ")
+                        TextKt.showText(Runner.buildLine(newCount, sameCount, "新增 ", " · 重复 ", " · 冲突 ")
                                 .append(conflictCount).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
-                        NoticeHost.showText("同编号但内容不同会列为冲突；此阶段不自动判断哪一端更新，也不传播删除。",
+                        TextKt.showText("同编号但内容不同会列为冲突；此阶段不自动判断哪一端更新，也不传播删除。",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ConfigValues) composer.consume(ConfigKeys.typography)).smallStyle, composer, 6, 0, 131070);
-                        UiModifier group = ContentFunction.withSemantics(modifier, false, new ToListCollector((byte) 22));
+                                ((ConfigValues) composer.consume(TypographyKt.typography)).smallStyle, composer, 6, 0, 131070);
+                        UiModifier group = ContentFunction.withSemantics(modifier, false, new IdentityFunction((byte) 22));
                         ColumnPolicy groupPolicy = ColumnPolicies.create(columnTop, columnAlignment, composer, 0);
                         int groupHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals groupLocals = composer.currentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class RenderLambda implements BinaryFunction {
                                 new WriteResult("copy", "冲突另存为新题／题集")})) {
                             String key = (String) option.kind;
                             String label = (String) option.second;
-                            UiModifier sized = ModifierFactory.withSize(ModifierFactory.base, 48.0F, 0.0F, 2);
+                            UiModifier sized = SizeKt.withSize(SizeKt.base, 48.0F, 0.0F, 2);
                             // A row is selected when the stored choice equals the option key; a
                             // null choice matches no option.
                             boolean selected = CoroutineUtils.areEqual((String) choice.getValue(), key);
@@ -323,7 +323,7 @@ public final class RenderLambda implements BinaryFunction {
                             // rebuilt afterwards.
                             Object semantics = composer.rememberedValue();
                             if (semantics == empty) {
-                                semantics = new Callback((byte) 10);
+                                semantics = new TabSelectCallback((byte) 10);
                                 composer.updateRememberedValue(semantics);
                             }
                             UiModifier merged = ContentFunction.withSemantics(selectable, true, (RetryHandler) semantics);
@@ -344,7 +344,7 @@ public final class RenderLambda implements BinaryFunction {
                             Updaters.update(setModifier, composer, rowModifier);
                             RadioButtons.show(CoroutineUtils.areEqual((String) choice.getValue(), key), null,
                                     !(Boolean) busy.getValue(), null, composer, 48);
-                            NoticeHost.showText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            TextKt.showText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                             // Closes the option row; the three calls after the loop close, in
                             // order, the option group, the semantics column and the loop's
@@ -356,14 +356,14 @@ public final class RenderLambda implements BinaryFunction {
                         composer.startReplaceableGroup(290716543);
                         // At most the first 100 entries are listed, but the counts above cover
                         // every entry.
-                        for (Entry entry : (List<Entry>) ListUtils.take(entries, 100)) {
+                        for (MergeEntry entry : (List<MergeEntry>) ListUtils.take(entries, 100)) {
                             String entryLabel = entry.label;
                             String status = entry.status;
                             // Any status other than "new" or "same" is shown with the conflict
                             // label.
-                            NoticeHost.showText(entryLabel + " · " + (status.equals("new") ? "新增"
+                            TextKt.showText(entryLabel + " · " + (status.equals("new") ? "新增"
                                     : status.equals("same") ? "重复" : "冲突"), null, 0L, 0L, null, 0L, null,
-                                    0L, 0, false, 0, 0, ((ConfigValues) composer.consume(ConfigKeys.typography)).smallStyle,
+                                    0L, 0, false, 0, 0, ((ConfigValues) composer.consume(TypographyKt.typography)).smallStyle,
                                     composer, 0, 0, 131070);
                         }
                         composer.endReplaceableGroup(false);
@@ -387,7 +387,7 @@ public final class RenderLambda implements BinaryFunction {
                         // state changes later.
                         Object onPlaced = composer.rememberedValue();
                         if (onPlaced == empty) {
-                            onPlaced = new Action2Wrapper(state, (byte) 0);
+                            onPlaced = new PlacementStateCallback(state, (byte) 0);
                             composer.updateRememberedValue(onPlaced);
                         }
                         UiModifier tracked = ListModifiers.withCallback(outer, (RetryHandler) onPlaced);
@@ -440,7 +440,7 @@ public final class RenderLambda implements BinaryFunction {
             case 5:
                 {
                     Record record = (Record) secondValue;
-                    db database = (db) thirdValue;
+                    RecordStore database = (RecordStore) thirdValue;
                     Function2 content = (Function2) firstValue;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
@@ -454,7 +454,7 @@ public final class RenderLambda implements BinaryFunction {
                     Function2 content = (Function2) firstValue;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
-                    ExceptionDispatch.renderPanel(panelModifier, controller, content, composer, ResourceFactory.flags(385));
+                    MaterialComponents.renderPanel(panelModifier, controller, content, composer, ResourceFactory.flags(385));
                     return unit;
                 }
             case 7:
@@ -468,9 +468,9 @@ public final class RenderLambda implements BinaryFunction {
                         // Saving is enabled only when the text is not blank and no save is in
                         // progress.
                         boolean enabled = !StringUtils.isBlank((String) text.getValue()) && !QueryHelper.isActive(saving);
-                        ExceptionDispatch.button(onSave, ModifierExt.withTag(modifier, "custom-knowledge-save"), enabled,
+                        MaterialComponents.button(onSave, ModifierExt.withTag(modifier, "custom-knowledge-save"), enabled,
                                 SizeFactory.rounded(14.0F), null, null, null, null, null,
-                                DataUtil.wrap(-443834987, new Tag(saving, (byte) 4), composer), composer, 805306416, 496);
+                                DataUtil.wrap(-443834987, new SaveButtonLabel(saving, (byte) 4), composer), composer, 805306416, 496);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -543,7 +543,7 @@ public final class RenderLambda implements BinaryFunction {
                         Updaters.update(LayoutKeys.setModifier, composer, materialized);
                         // Only an exact "docx" extension gets the Word sentence; every other
                         // extension, including an unknown one, gets the PDF sentence.
-                        NoticeHost.showText(file.getName() + "\n\n" + (FileUtils.extension(file).equals("docx")
+                        TextKt.showText(file.getName() + "\n\n" + (FileUtils.extension(file).equals("docx")
                                 ? "首版 Word 的正文可编辑，公式以图片保留。"
                                 : "PDF 已保留题目排版与公式。"), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -557,10 +557,10 @@ public final class RenderLambda implements BinaryFunction {
                             boolean changed = composer.changedInstance(file);
                             Object onOpen = composer.rememberedValue();
                             if (changed || onOpen == empty) {
-                                onOpen = new Action2Export(file, state, otherState, (byte) 12);
+                                onOpen = new ExportDialogAction(file, state, otherState, (byte) 12);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            ExceptionDispatch.textButton((Computation) onOpen, null, false, null, null, null, Lambdas.openLabel,
+                            MaterialComponents.textButton((Computation) onOpen, null, false, null, null, null, ExportButtonLabels.openLabel,
                                     composer, 805306368, 510);
                         } else {
                             // Uses a different group key from the pdf branch so the two layouts
@@ -589,7 +589,7 @@ public final class RenderLambda implements BinaryFunction {
                     // The id is read once and passed to both lookups. itemsFor runs before
                     // optionsFor because Java evaluates arguments from left to right.
                     onExport.invoke(new ExportRequest(collectionEntity, (List) itemsFor.invoke(id = collectionEntity.id),
-                            booleanValue, Summaries.of(collectionEntity), (Map) optionsFor.invoke(id)));
+                            booleanValue, PaperFormDefaults.of(collectionEntity), (Map) optionsFor.invoke(id)));
                     return unit;
                 }
             case 14:
@@ -607,11 +607,11 @@ public final class RenderLambda implements BinaryFunction {
                         boolean changed = composer.changed(onContinue) | composer.changedInstance(request);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new Action2Export(onContinue, request, state, (byte) 13);
+                            onClick = new ExportDialogAction(onContinue, request, state, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        ExceptionDispatch.textButton((Computation) onClick, ModifierExt.withTag(modifier, "export-continue"),
-                                false, null, null, null, Lambdas.continueLabel, composer, 805306416, 508);
+                        MaterialComponents.textButton((Computation) onClick, ModifierExt.withTag(modifier, "export-continue"),
+                                false, null, null, null, ExportButtonLabels.continueLabel, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -630,11 +630,11 @@ public final class RenderLambda implements BinaryFunction {
                         boolean changed = composer.changed(state) | composer.changedInstance(request);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new Action2Export(request, otherState, state, (byte) 14);
+                            onClick = new ExportDialogAction(request, otherState, state, (byte) 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        ExceptionDispatch.textButton((Computation) onClick, null, false, null, null, null,
-                                Lambdas.confirmLabel, composer, 805306368, 510);
+                        MaterialComponents.textButton((Computation) onClick, null, false, null, null, null,
+                                ExportButtonLabels.confirmLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -665,14 +665,14 @@ public final class RenderLambda implements BinaryFunction {
                     // consumed accumulates the distance already taken, and each call dispatches
                     // only what remains of the offered amount.
                     FloatBox consumed = (FloatBox) secondValue;
-                    ScrollScale scale = (ScrollScale) thirdValue;
+                    ScrollingLogic scale = (ScrollingLogic) thirdValue;
                     EventHolder holder = (EventHolder) firstValue;
                     float floatValue = (Float) input;
                     ((Float) extra).getClass();
                     // The remainder is reversed and converted to an offset before dispatch. For an
                     // offer of 30 with 10 already consumed, 20 is dispatched.
                     long delta = scale.toOffset(scale.reverse(floatValue - consumed.value));
-                    ScrollScale target = holder.scroller;
+                    ScrollingLogic target = holder.scroller;
                     // The dispatched result is converted back and reversed again, so the amount
                     // added to consumed is in the same terms as the input.
                     float applied = scale.reverse(scale.toFloat(target.dispatch(target.source, delta, 1)));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepeatAction extends BufferAction {
+public final class RepeatAction extends Operation {
     public static final RepeatAction INSTANCE = new RepeatAction(1, 0, 2);
 
     public RepeatAction(int i, int i2, int i3) {
@@ -8,7 +8,7 @@ public final class RepeatAction extends BufferAction {
     }
 
     @Override
-    public final void execute(OpArgs readerOp, Measurer executor, SlotTable input, ItemSink output, RemoveContext context) {
+    public final void execute(OperationArgContainer readerOp, Applier executor, SlotWriter input, RememberEventDispatcher output, OperationErrorContext context) {
         // Steps the executor as many times as the int at index 0. A count of zero or less does
         // nothing.
         int count = readerOp.readInt(0);

@@ -7,9 +7,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class RequestCoordinator {
     val mutex = yx1()
-    val activeRequest = as1.p<Pending?>(null)
+    val activeRequest = SnapshotStateKt.p<SnackbarDataImpl?>(null)
 
-    suspend fun requestShort(text: String): Any? = request(Request(text, fx2.Short))
+    suspend fun requestShort(text: String): Any? = request(Request(text, SnackbarDuration.Short))
 
     suspend fun request(request: Request): Any? {
         val lock: wx1 = mutex
@@ -19,7 +19,7 @@ class RequestCoordinator {
                 // Suspends until something holding the published Pending resumes it; the lock is
                 // held throughout.
                 return suspendCancellableCoroutine { continuation ->
-                    activeRequest.setValue(Pending(request, continuation))
+                    activeRequest.setValue(SnackbarDataImpl(request, continuation))
                 }
             } finally {
                 // Cleared before the lock is released, also on cancellation, so the next caller

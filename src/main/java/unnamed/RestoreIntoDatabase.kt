@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 private val SOURCE_ENTRY = Regex("sources/[0-9a-f]{64}\\.img")
 
 suspend fun restoreIntoDatabase(
-    fileSaver: FileSaver,
+    fileSaver: BankArchiver,
     fileName: String?,
     importer: Importer,
     conflictOption: String,
@@ -76,7 +76,7 @@ suspend fun restoreIntoDatabase(
             // The desktop's form carries figures as data URLs: PolicyTag.attachFigures writes them as image files and
             // names them, so only the images the stored names still need are unpacked.
             val figured = PolicyTag.attachFigures(fileSaver.context, question, copiedUploads)
-            for (name in FileSaver.imageNames(figured)) {
+            for (name in BankArchiver.imageNames(figured)) {
                 val copied = unpack("images/$name", QuestionImages.fileFor(fileSaver.context, name))
                 if (copied != null) copiedUploads.add(copied)
             }
@@ -114,7 +114,7 @@ suspend fun restoreIntoDatabase(
     }
 
     // Custom knowledge points the bank lacks are added after its own, in the backup's order.
-    synchronized(ConfigLock.LOCK) {
+    synchronized(KnowledgePointStore.LOCK) {
         val current = fileSaver.registry.load()
         val added = bundle.customKnowledge.filter { it !in current }.distinct()
         if (added.isNotEmpty()) fileSaver.registry.save(current + added)

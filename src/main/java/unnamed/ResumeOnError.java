@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeOnError extends AbstractContinuation {
+public final class ResumeOnError extends JobNode {
     public final RetryHandler continuation;
 
     public ResumeOnError(RetryHandler continuation) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RingBufferTrimmer extends BufferAction {
+public final class RingBufferTrimmer extends Operation {
     public static final RingBufferTrimmer DEFAULT = new RingBufferTrimmer(1, 0, 2);
 
     @Override // unnamed.BufferAction
-    public final void execute(OpArgs layoutScope, Measurer measurer, SlotTable slotTable, ItemSink itemSink, RemoveContext removeContext) {
+    public final void execute(OperationArgContainer layoutScope, Applier measurer, SlotWriter slotTable, RememberEventDispatcher itemSink, OperationErrorContext removeContext) {
         int count = layoutScope.readInt(0);
         int group = slotTable.group;
         int[] groups = slotTable.groups;
@@ -16,10 +16,10 @@ public final class RingBufferTrimmer extends BufferAction {
         if (index < end) {
             do {
                 Object obj = slotTable.slots[slotTable.slotAddress(index)];
-                if (obj instanceof Node) {
-                    itemSink.forget((Node) obj);
-                } else if (obj instanceof Disposable) {
-                    ((Disposable) obj).dispose();
+                if (obj instanceof ComposeNodeLifecycleCallback) {
+                    itemSink.forget((ComposeNodeLifecycleCallback) obj);
+                } else if (obj instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) obj).dispose();
                 }
                 index++;
             } while (index < end);

@@ -33,19 +33,19 @@ public final class RowUpdateAdapter extends EntityDeleteOrUpdateAdapter<Object> 
     switch (this.kind) {
       case 0: {
         final Question question = (Question) entity;
-        final int _next = RowAdapter.bindQuestion(statement, question, 1);
+        final int _next = RowInsertAdapter.bindQuestion(statement, question, 1);
         statement.bindText(_next, question.questionId);
         return;
       }
       case 1: {
         final CollectionEntity collection = (CollectionEntity) entity;
-        final int _next = RowAdapter.bindCollection(statement, collection, 1);
+        final int _next = RowInsertAdapter.bindCollection(statement, collection, 1);
         statement.bindText(_next, collection.id);
         return;
       }
       default: {
         final ImportEntity record = (ImportEntity) entity;
-        final int _next = RowAdapter.bindImport(statement, record, 1);
+        final int _next = RowInsertAdapter.bindImport(statement, record, 1);
         statement.bindText(_next, record.id);
       }
     }

@@ -12,7 +12,7 @@ public final class RowUpsertAdapter {
   // The shrinker's kind for this merged class; every caller passes the upsert kind, 26.
   public final byte kind;
 
-  public RowUpsertAdapter(RowAdapter insertAdapter, RowUpdateAdapter updateAdapter, byte kind) {
+  public RowUpsertAdapter(RowInsertAdapter insertAdapter, RowUpdateAdapter updateAdapter, byte kind) {
     this.adapter = new EntityUpsertAdapter<Object>(insertAdapter, updateAdapter);
     this.kind = kind;
   }

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class SafeSuspendRunner(
-    private val delegate: ProgressTracker,
-    private val handler: ErrorHandler,
+    private val delegate: UpstreamFlow,
+    private val handler: CompletionAction,
 ) : SuspendFunction {
     override suspend fun invoke(inputScope: Scope) {
         try {
@@ -15,7 +15,7 @@ class SafeSuspendRunner(
             handler.invokeSafely(ThrowingCollector(t), t)
             throw t
         }
-        val scope = ScopeWrapper(inputScope, coroutineContext)
+        val scope = SafeCollector(inputScope, coroutineContext)
         try {
             handler.handle(scope, null)
         } finally {

@@ -32,7 +32,7 @@ class SaveToUriCoroutine(
 
     override suspend fun invoke(input: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> saveToUri(firstArg as FileSaver, secondArg as Uri)
+            0 -> saveToUri(firstArg as BankArchiver, secondArg as Uri)
             1 -> exportRequest(
                 viewModel as SolverViewModel,
                 request as ExportRequest,
@@ -40,11 +40,11 @@ class SaveToUriCoroutine(
                 firstArg as MutableValue,
                 secondArg as MutableValue
             )
-            else -> mutate(input as TaskScope, firstArg as ViewMutex, secondArg as Action2)
+            else -> mutate(input as TaskScope, firstArg as MutatorMutex, secondArg as Action2)
         }
     }
 
-    private suspend fun saveToUri(saver: FileSaver, uri: Uri): Any? {
+    private suspend fun saveToUri(saver: BankArchiver, uri: Uri): Any? {
         return saver.prepare().use { closeable ->
             val prepared = closeable as PreparedFile
             // Mode "wt" truncates, so a shorter file leaves no trailing bytes of older content; a
@@ -53,7 +53,7 @@ class SaveToUriCoroutine(
                 ?: throw IllegalStateException("无法保存到所选位置，请重新选择")
             openOutputStream.use { stream ->
                 FileInputStream(prepared.file).use { input ->
-                    FileSaver.copyWithLimit(input, stream, 536870912L, null)
+                    BankArchiver.copyWithLimit(input, stream, 536870912L, null)
                 }
             }
             // Returned only after both streams close and before the prepared file is closed.
@@ -94,7 +94,7 @@ class SaveToUriCoroutine(
         return Unit
     }
 
-    private suspend fun mutate(scope: TaskScope, mutex: ViewMutex, block: Action2): Any? {
+    private suspend fun mutate(scope: TaskScope, mutex: MutatorMutex, block: Action2): Any? {
         val job = scope.context().get(SharedObjects.jobKey)!!
         val mutator = Mutator(job as TaskJob)
         val current = mutex.current
@@ -113,7 +113,7 @@ class SaveToUriCoroutine(
                 if (current.compareAndSet(previous, mutator)) {
                     if (previous != null) {
                         // The replaced job is cancelled only after this mutator is installed.
-                        previous.job.cancel(InterruptedMutationException("Mutation interrupted"))
+                        previous.job.cancel(MutationInterruptedException("Mutation interrupted"))
                     }
                     break@install
                 }

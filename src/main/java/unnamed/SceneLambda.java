@@ -24,7 +24,7 @@ public final class SceneLambda implements ContentFunction {
         // kind is a measure call with (scope, measurable, constraints).
         switch (index) {
             case 0: {
-                ListItemScope computation = (ListItemScope) o;
+                LazyItemScope computation = (LazyItemScope) o;
                 Composer composer = (Composer) o1;
                 int i = (Integer) o2;
                 // getClass() serves only as a null check, so a null receiver throws
@@ -35,8 +35,8 @@ public final class SceneLambda implements ContentFunction {
                 // 0 and 4 read exactly 0x10: 16 gives false, while 0 or 17 give true.
                 boolean changed = (i & 0x11) != 16;
                 if (composer.shouldExecute(flag, changed)) {
-                    FillModifier modifierFactory = ModifierFactory.fillWidth;
-                    VerticalAlignment alignment = Typography2.rowAlignment;
+                    FillElement modifierFactory = SizeKt.fillWidth;
+                    VerticalAlignment alignment = NodeSetters.rowAlignment;
                     LocalSpec spec2 = ArrangementDefaults.defaultSpec;
                     RowMeasurePolicy measure = RowPolicies.create(spec2, alignment, composer, 48);
                     Integer compositionKey = Long.hashCode(composer.compoundKey);
@@ -51,14 +51,14 @@ public final class SceneLambda implements ContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicy = Typography2.setMeasurePolicy;
+                    NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdater.update(measurePolicy, composer, measure);
-                    NodeSetter rememberedValueSetter = Typography2.setLocals;
+                    NodeSetter rememberedValueSetter = NodeSetters.setLocals;
                     NodeUpdater.update(rememberedValueSetter, composer, rememberedValue);
-                    NodeSetter compositionKeySetter = Typography2.setCompoundKey;
+                    NodeSetter compositionKeySetter = NodeSetters.setCompoundKey;
                     NodeUpdater.update(compositionKeySetter, composer, compositionKey);
                     NodeUpdater.applyPending(composer);
-                    NodeSetter modifierSetter = Typography2.setModifier;
+                    NodeSetter modifierSetter = NodeSetters.setModifier;
                     NodeUpdater.update(modifierSetter, composer, composedModifier);
                     RowMeasurePolicy measure2 = RowPolicies.create(spec2, alignment, composer, 48);
                     Integer compositionKey2 = Long.hashCode(composer.compoundKey);
@@ -76,19 +76,19 @@ public final class SceneLambda implements ContentFunction {
                     NodeUpdater.update(rememberedValueSetter, composer, rememberedValue2);
                     ComposeUtils.setKeyHash(compositionKey2, composer, compositionKeySetter, composer);
                     NodeUpdater.update(modifierSetter, composer, composedModifier2);
-                    ComposeUi.image(Painters.fromResource(com.matheca.app.R.drawable.ic_launcher, composer), "Matheca LOGO", Event.withTag(ModifierFactory.size(ColorTokens.EMPTY, 32.0F), "library-logo"), null, null, 0.0F, composer, 440, 120);
-                    CursorUtil.space(composer, ModifierFactory.width(ColorTokens.EMPTY, 10.0F));
+                    ComposeUi.image(PainterResources.fromResource(com.matheca.app.R.drawable.ic_launcher, composer), "Matheca LOGO", BackHandlerKt.withTag(SizeKt.size(ColorTokens.EMPTY, 32.0F), "library-logo"), null, null, 0.0F, composer, 440, 120);
+                    Spacers.space(composer, SizeKt.width(ColorTokens.EMPTY, 10.0F));
                     TextWeight colorTheme = TextWeight.emphasized;
-                    NoticeHost.text("Matheca", null, 0L, ResultUtil.fontSize(18), colorTheme, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    TextKt.text("Matheca", null, 0L, ResultUtil.fontSize(18), colorTheme, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     composer.end(true);
                     // A weight-1 spacer takes the leftover width, which pushes the button to the
                     // far end of the row.
-                    CursorUtil.space(composer, new WeightElement(1.0F, true));
-                    Flow clickableModifier = Event.withTag(ModifierFactory.heightIn(ColorTokens.EMPTY, 40.0F, 0.0F, 2), "library-backup-open");
+                    Spacers.space(composer, new WeightElement(1.0F, true));
+                    Flow clickableModifier = BackHandlerKt.withTag(SizeKt.heightIn(ColorTokens.EMPTY, 40.0F, 0.0F, 2), "library-backup-open");
                     RoundedShape mode = Shapes.rounded(50.0F);
-                    PaddingSpec padding = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
                     ComposableContent selectionColors = SingletonLambdas.backupLabel;
-                    ExceptionDispatch.button(action, clickableModifier, false, mode, null, null, padding, null, selectionColors, composer, 817889328, 372);
+                    MaterialComponents.button(action, clickableModifier, false, mode, null, null, padding, null, selectionColors, composer, 817889328, 372);
                     // Closes the outer row, pairing with the first startNode.
                     composer.end(true);
                 } else {
@@ -97,22 +97,22 @@ public final class SceneLambda implements ContentFunction {
                 return unit;
             }
             case 1: {
-                ColumnReceiver receiver = (ColumnReceiver) o;
+                ColumnScope receiver = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int i = (Integer) o2;
                 receiver.getClass();
                 int flag = i & 1;
                 boolean changed = (i & 0x11) != 16;
                 if (composer.shouldExecute(flag, changed)) {
-                    LocalKey typography = ConfigKeys.typographyKey;
+                    LocalKey typography = TypographyKt.typographyKey;
                     Typography typo = (Typography) composer.consume(typography);
                     // Title and body take titleStyle and bodyStyle from the same typography local.
-                    NoticeHost.text("\u8fde\u63a5\u7535\u8111", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typo.titleStyle, composer, 6, 0, 131070);
+                    TextKt.text("\u8fde\u63a5\u7535\u8111", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typo.titleStyle, composer, 6, 0, 131070);
                     Typography typo2 = (Typography) composer.consume(typography);
-                    NoticeHost.text("\u79bb\u7ebf\u6536\u9898\u3001\u53d1\u9001\u5df2\u6709\u9898\u76ee\u4e0e\u9898\u96c6\uff0c\u63a5\u6536\u7535\u8111\u6574\u7406\u540e\u7684\u8d44\u6599\u3002\u4ee5\u684c\u9762\u9898\u5e93\u683c\u5f0f\u4fdd\u5b58\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typo2.bodyStyle, composer, 6, 0, 131070);
-                    Flow clickableModifier = Event.withTag(ModifierFactory.fillWidth, "desktop-link-open");
+                    TextKt.text("\u79bb\u7ebf\u6536\u9898\u3001\u53d1\u9001\u5df2\u6709\u9898\u76ee\u4e0e\u9898\u96c6\uff0c\u63a5\u6536\u7535\u8111\u6574\u7406\u540e\u7684\u8d44\u6599\u3002\u4ee5\u684c\u9762\u9898\u5e93\u683c\u5f0f\u4fdd\u5b58\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typo2.bodyStyle, composer, 6, 0, 131070);
+                    Flow clickableModifier = BackHandlerKt.withTag(SizeKt.fillWidth, "desktop-link-open");
                     ComposableContent linkColors = StateFactory.linkLabel;
-                    ExceptionDispatch.textButton(action, clickableModifier, false, null, null, null, null, null, null, linkColors, composer, 805306416, 508);
+                    MaterialComponents.textButton(action, clickableModifier, false, null, null, null, null, null, null, linkColors, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class SceneLambda implements ContentFunction {
                 // Outer group. Each branch below opens its own group with a distinct key, so state
                 // remembered in one branch is kept apart from the other.
                 composer.startGroup(-756081143);
-                Highlight density = (Highlight) composer.consume(HighlightLocals.current);
+                Indication density = (Indication) composer.consume(IndicationKt.current);
                 // With a Highlight present, no callback is built and callback stays null.
                 // Otherwise the remembered value is reused, or one is created when the slot is
                 // EMPTY.
@@ -148,7 +148,7 @@ public final class SceneLambda implements ContentFunction {
                 return modifier;
             }
             case 3: {
-                ListItemScope computation = (ListItemScope) o;
+                LazyItemScope computation = (LazyItemScope) o;
                 Composer composer = (Composer) o1;
                 int i = (Integer) o2;
                 computation.getClass();
@@ -163,7 +163,7 @@ public final class SceneLambda implements ContentFunction {
                 return unit;
             }
             case 4: {
-                ListItemScope computation = (ListItemScope) o;
+                LazyItemScope computation = (LazyItemScope) o;
                 Composer composer = (Composer) o1;
                 int i = (Integer) o2;
                 computation.getClass();
@@ -180,15 +180,15 @@ public final class SceneLambda implements ContentFunction {
             }
             default: {
                 MeasureScope scope = (MeasureScope) o;
-                MeasureContext measurable = (MeasureContext) o1;
+                Measurable measurable = (Measurable) o1;
                 ConstraintsHolder constraints = (ConstraintsHolder) o2;
-                float targetRatio = ((FloatCompare) viewModelProvider.invoke()).value;
+                float targetRatio = ((Dp) viewModelProvider.invoke()).value;
                 long bounds = constraints.value;
                 // A NaN value gives 0 before constrainWidth runs. areEqual is used because ==
                 // against NaN is always false in Java.
-                int calculatedMaxWidth = !FloatCompare.areEqual(targetRatio, Float.NaN) ? scope.roundToPx(targetRatio) : flags;
-                int targetWidth = ConstraintFactory.constrainWidth(calculatedMaxWidth, bounds);
-                PlaceableResult placeable = measurable.measure(ConstraintsHolder.copy(constraints.value, 0, 0, targetWidth, 0, 11));
+                int calculatedMaxWidth = !Dp.areEqual(targetRatio, Float.NaN) ? scope.roundToPx(targetRatio) : flags;
+                int targetWidth = ConstraintsKt.constrainWidth(calculatedMaxWidth, bounds);
+                Placeable placeable = measurable.measure(ConstraintsHolder.copy(constraints.value, 0, 0, targetWidth, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceAction placement = new PlaceAction(placeable, (byte) 12);

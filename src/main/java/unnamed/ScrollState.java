@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ScrollState implements ScrollableState {
     public final RetryHandler converter;
-    public final ScrollHandler scrollHandler;
-    public final ViewMutex mutex;
+    public final ScrollScope scrollHandler;
+    public final MutatorMutex mutex;
     public final MutableState scrollInProgressState;
     public final MutableState hoverState;
     public final MutableState focusState;
@@ -13,8 +13,8 @@ public final class ScrollState implements ScrollableState {
      */
     public ScrollState(RetryHandler converter) {
         this.converter = converter;
-        this.scrollHandler = new ScrollHandler(this);
-        this.mutex = new ViewMutex();
+        this.scrollHandler = new ScrollScope(this);
+        this.mutex = new MutatorMutex();
         Boolean initial = Boolean.FALSE;
         this.scrollInProgressState = StateFactory.create(initial);
         this.hoverState = StateFactory.create(initial);
@@ -28,7 +28,7 @@ public final class ScrollState implements ScrollableState {
 
     @Override  // unnamed.ScrollableState
     public final Object scroll(Dispatchers dispatchers, Function2 block, ContinuationBase continuation) {
-        Object result = Coroutines.run(new TaskCoroutine(this, dispatchers, block, null, ((byte)12)), continuation);
+        Object result = SelectableKt.run(new TaskCoroutine(this, dispatchers, block, null, ((byte)12)), continuation);
         // Passes the suspension marker through while the block is suspended. Otherwise the block's
         // result is dropped and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SectionContent implements TwoArgCallback {
         if (composer.shouldExecute(N & 1, (N & 3) != 2)) {
             // The background is adjusted for elevation before the surface modifier is built.
             long backgroundColor = SurfaceSupport.elevatedColor(this.background, this.elevation, composer);
-            DensityContext density = (DensityContext) composer.consume(a50.h);
+            DensityContext density = (DensityContext) composer.consume(UiCompositionLocals.h);
             float width = this.sizeDp;
             // sizeDp passes through the current density's toPx before it reaches surfaceModifier.
             float sizePx = density.toPx(width);
@@ -46,15 +46,15 @@ public final class SectionContent implements TwoArgCallback {
                 dragMap = new ActionHandler((byte) 2);
                 composer.updateRememberedValue(dragMap);
             }
-            UiModifier draggedModifier = Semantics.semantics(modifiedModifier, false, (Action2) dragMap);
+            UiModifier draggedModifier = SemanticsModifierKt.semantics(modifiedModifier, false, (Action2) dragMap);
             Object dragActionObj = composer.rememberedValue();
             if (dragActionObj == placeholder) {
                 dragActionObj = SurfacePointerHandler.INSTANCE;
                 composer.updateRememberedValue(dragActionObj);
             }
-            UiModifier pointerModifier = PointerInput.pointerInput(draggedModifier, UnitValue.INSTANCE, (PointerInputEventHandler) dragActionObj);
+            UiModifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(draggedModifier, UnitValue.INSTANCE, (PointerInputEventHandler) dragActionObj);
             Pane providedValues = Scaffolds.createPaneDefaults(LayoutKeys.boxAlignment, true);
-            int hash = ExceptionDispatch.compositeKeyHash(composer);
+            int hash = MaterialComponents.compositeKeyHash(composer);
             LocalValueMap scope = composer.currentLocalMap();
             UiModifier layoutFlow = ModifierMaterializer.materialize(composer, pointerModifier);
             UiNode.COMPANION.getClass();

@@ -41,18 +41,18 @@ public final class SelectionInfo {
         return CrossStatus.COLLAPSED;
     }
 
-    public final SelectionRange createRange(int start, int end) {
+    public final Selection createRange(int start, int end) {
         // Marked crossed exactly when start > end, e.g. createRange(9, 2).
-        return new SelectionRange(toRange(start), toRange(end), start > end);
+        return new Selection(toRange(start), toRange(end), start > end);
     }
 
     @Override
     public final String toString() {
         TextLayout text = this.text;
         int end = this.rangeEnd;
-        ResolvedDirection endPos = Converters.directionAt(text, end);
+        ResolvedTextDirection endPos = Converters.directionAt(text, end);
         int cursor = this.cursorEnd;
-        ResolvedDirection cursorPos = Converters.directionAt(text, cursor);
+        ResolvedTextDirection cursorPos = Converters.directionAt(text, cursor);
         return "SelectionInfo(id=" + id + ", range=(" + end + "-" + endPos + "," + cursor + "-" + cursorPos + "), prevOffset=" + prevOffset + ")";
     }
 }

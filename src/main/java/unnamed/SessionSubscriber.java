@@ -55,7 +55,7 @@ public final class SessionSubscriber extends SuspendLambdaBase implements Action
                 // An existing buffer is kept, so repeated starts do not reset the streamed text.
                 if (controller.streamingBuffer == null) {
                     StreamingBuffer buffer = new StreamingBuffer();
-                    Callback streaming = controller.streamCallback;
+                    TabSelectCallback streaming = controller.streamCallback;
                     if (streaming != null) {
                         Launcher.launch(controller.coroutineScope(), null, null, new StreamUpdate(streaming, buffer, null, (byte) 0), 3);
                     }
@@ -71,7 +71,7 @@ public final class SessionSubscriber extends SuspendLambdaBase implements Action
                     // The snapshot is taken before the field is cleared, so the launched update
                     // sees the buffer's content.
                     BufferSnapshot snapshot = new BufferSnapshot(bufferedStreamingText);
-                    Callback streaming = controller.streamCallback;
+                    TabSelectCallback streaming = controller.streamCallback;
                     if (streaming != null) {
                         Launcher.launch(controller.coroutineScope(), null, null, new StreamUpdate(streaming, snapshot, null, (byte) 1), 3);
                     }

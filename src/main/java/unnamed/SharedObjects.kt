@@ -30,7 +30,7 @@ class PaperExporter {
         settings: ExportSettings,
         itemsById: Map<*, *>,
     ): File {
-        val figureFiles = items.flatMap { FileSaver.imageNames(it as Question) }.associateWith { QuestionImages.fileFor(context, it) }
+        val figureFiles = items.flatMap { BankArchiver.imageNames(it as Question) }.associateWith { QuestionImages.fileFor(context, it) }
         @Suppress("UNCHECKED_CAST")
         val export = ExportCoroutine(context, title, docx, items, itemsById, figureFiles, settings, null) as suspend CoroutineScope.() -> Any?
         return withContext(Dispatchers.IO, export) as File

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeModifierNode extends ModifierNode implements DataModifierNode {
+public final class SizeModifierNode extends ModifierNode implements ParentDataModifierNode {
     public float minWidth;
     public boolean enabled;
 
@@ -8,10 +8,10 @@ public final class SizeModifierNode extends ModifierNode implements DataModifier
     public final Object toSemantics(Object data) {
         // An incoming SizeSemantics is reused and its two fields are overwritten. Any other data,
         // null included, is replaced by a new instance.
-        SizeSemantics childOrNull = data instanceof SizeSemantics ? (SizeSemantics) data : null;
-        SizeSemantics semantics = childOrNull;
+        RowColumnParentData childOrNull = data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+        RowColumnParentData semantics = childOrNull;
         if (childOrNull == null) {
-            semantics = new SizeSemantics();
+            semantics = new RowColumnParentData();
         }
         semantics.minWidth = this.minWidth;
         semantics.enabled = this.enabled;

@@ -46,7 +46,7 @@ public final class SolutionPanel implements ActionHandler2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierRoot root = ModifierRoot.empty;
                         ModifierChain padded = UiUtils.padding(root, 18.0F);
-                        Spacing columnSpacing = new Spacing(12.0F, new Errors((byte) 2));
+                        SpacedAligned columnSpacing = new SpacedAligned(12.0F, new Errors((byte) 2));
                         HorizontalAlignment start = UiConstants.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKey);
@@ -80,7 +80,7 @@ public final class SolutionPanel implements ActionHandler2 {
                         VerticalAlignment centerVertically = UiConstants.centerVertically;
                         // The header is a row of icon, title column and switch, spaced 10 apart
                         // and vertically centred.
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new Spacing(10.0F, new Errors((byte) 2)), centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedAligned(10.0F, new Errors((byte) 2)), centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compositeKey);
                         LocalMap headerLocals = composer.currentLocals();
                         ModifierChain headerModifier = Composables.materializeModifier(composer, root);
@@ -92,7 +92,7 @@ public final class SolutionPanel implements ActionHandler2 {
                         }
                         ComposeHelpers.setValue(setMeasurePolicy, composer, headerPolicy);
                         ComposeHelpers.setValue(setLocals, composer, headerLocals);
-                        Helpers.setCompositeKey(headerKeyHash, composer, setCompositeKey, composer);
+                        CompositeKeyUpdater.setCompositeKey(headerKeyHash, composer, setCompositeKey, composer);
                         ComposeHelpers.setValue(setModifier, composer, headerModifier);
                         VectorIcon icon = IconSet.solveIcon();
                         CompositionLocalKey colorSchemeKey = ThemeLocals.colorScheme;
@@ -100,7 +100,7 @@ public final class SolutionPanel implements ActionHandler2 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // The title column takes weight 1, so it fills the space between the icon
                         // and the switch.
-                        ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+                        ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.compositeKey);
                         LocalMap titleLocals = composer.currentLocals();
                         ModifierChain titleModifier = Composables.materializeModifier(composer, weight);
@@ -112,7 +112,7 @@ public final class SolutionPanel implements ActionHandler2 {
                         }
                         ComposeHelpers.setValue(setMeasurePolicy, composer, titlePolicy);
                         ComposeHelpers.setValue(setLocals, composer, titleLocals);
-                        Helpers.setCompositeKey(titleKeyHash, composer, setCompositeKey, composer);
+                        CompositeKeyUpdater.setCompositeKey(titleKeyHash, composer, setCompositeKey, composer);
                         ComposeHelpers.setValue(setModifier, composer, titleModifier);
                         FontWeight bold = FontWeight.bold;
                         // Two fixed texts are drawn: a bold title and a smaller hint in the
@@ -142,7 +142,7 @@ public final class SolutionPanel implements ActionHandler2 {
                         if (workState != null) {
                             // A job is pending or running: progress row with a cancel button
                             composer.startGroup(-70249580);
-                            RowMeasurePolicy progressPolicy = RowLayout.measurePolicy(new Spacing(10.0F, new Errors((byte) 2)), centerVertically, composer, 54);
+                            RowMeasurePolicy progressPolicy = RowLayout.measurePolicy(new SpacedAligned(10.0F, new Errors((byte) 2)), centerVertically, composer, 54);
                             int progressKeyHash = Long.hashCode(composer.compositeKey);
                             LocalMap progressLocals = composer.currentLocals();
                             ModifierChain progressModifier = Composables.materializeModifier(composer, root);
@@ -154,7 +154,7 @@ public final class SolutionPanel implements ActionHandler2 {
                             }
                             ComposeHelpers.setValue(setMeasurePolicy, composer, progressPolicy);
                             ComposeHelpers.setValue(setLocals, composer, progressLocals);
-                            Helpers.setCompositeKey(progressKeyHash, composer, setCompositeKey, composer);
+                            CompositeKeyUpdater.setCompositeKey(progressKeyHash, composer, setCompositeKey, composer);
                             ComposeHelpers.setValue(setModifier, composer, progressModifier);
                             ProgressSpinner.render(SizeModifiers.size(root, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             // RUNNING gets one status text. Any other non-null state gets the

@@ -49,7 +49,7 @@ class SolveCoroutine(
                     started = true
                     val outcome = Launcher.runSuspending(
                         repo.database,
-                        SyncPagesCoroutine(repo, jobId, solutionId, null,
+                        AddToCollectionTransaction(repo, jobId, solutionId, null,
                             3.toByte()
                         ),
                         this
@@ -66,7 +66,7 @@ class SolveCoroutine(
                     val repo = viewModel.repository
                     started = true
                     val outcome = Launcher.performSuspending(
-                        this, repo.database, false, true, PublishPageTask(jobId, solutionId,
+                        this, repo.database, false, true, RemoveFromCollectionTask(jobId, solutionId,
                             0.toByte()
                         )
                     )

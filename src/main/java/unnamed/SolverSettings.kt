@@ -12,5 +12,5 @@ data class SolverSettings(
     @JvmField val model: String = "",
     @JvmField val apiKey: String = "",
     @JvmField val themeMode: Theme = Theme.SYSTEM,
-    @JvmField val palette: Option = Option.DEFAULT,
+    @JvmField val palette: Palette = Palette.DEFAULT,
 )

@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.io.Closeable as ClosableHandle
-import unnamed.Action2 as Callback
+import unnamed.Action2 as TabSelectCallback
 
 /**
  * Holds the question list, collection and import state, plus the solve, sync, import and
  * regeneration flags for the solver screen.
  */
-class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), ConnectionViewModel {
+class SolverViewModel(val application: MathectorApplication) : ViewModel(), ConnectionViewModel {
     var jobRef: JobHandle? = null
 
     val repository =
@@ -78,7 +78,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
 
     val regenerateJob = StateFlows.create(null)
 
-    val uiState = LazyValue { FileSaver(application) }
+    val uiState = LazyValue { BankArchiver(application) }
 
     val settings = application.preferences().settings
 
@@ -94,7 +94,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         // the panel shows any state it finds as running.
         val workFlow = WorkManager.getInstance(application).getWorkInfosFlow(WorkQuery.fromTags(SolutionWorker::class.java.name))
         this.flow = FlowSharing.stateIn(
-            workFlow.map { infos -> infos.filter { !it.state.isFinished }.associate { info -> SupportFunctions.solutionQuestionId(info) to info.state } },
+            workFlow.map { infos -> infos.filter { !it.state.isFinished }.associate { info -> SolutionWork.solutionQuestionId(info) to info.state } },
             ViewModelScopes.get(this),
             SharingStarts.defaultStart(),
             EmptyEntries.INSTANCE
@@ -192,7 +192,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
             !StringChecks.isBlank((settings.value as SolverSettings).endpoint) &&
             !StringChecks.isBlank((settings.value as SolverSettings).apiKey)
         ) {
-            SupportFunctions.enqueueSolution(application, q1, ExistingWorkPolicy.REPLACE)
+            SolutionWork.enqueueSolution(application, q1, ExistingWorkPolicy.REPLACE)
             return Unit
         }
         val id = q1.questionId
@@ -202,7 +202,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         val outcome =
             Launcher.runSuspending(
                 repo.database,
-                SaveQuestionTask(
+                SaveAnswerTask(
                     repo, id, key, null,
                     "\u8bf7\u5148\u5728\u201c\u6211\u7684\u201d\u4e2d\u914d\u7f6e\u591a\u6a21\u6001\u63a5\u53e3\uff0c\u518d\u70b9\u51fb\u751f\u6210\u89e3\u7b54",
                     null
@@ -218,8 +218,8 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { checkQuota(question, it) }
     }
 
-    fun getUiState(): FileSaver {
-        return uiState.value as FileSaver
+    fun getUiState(): BankArchiver {
+        return uiState.value as BankArchiver
     }
 
     fun delete(items: List<*>) {
@@ -336,7 +336,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    fun updateQuestion(question: Question, callback: Callback) {
+    fun updateQuestion(question: Question, callback: TabSelectCallback) {
         Launcher.launch(ViewModelScopes.get(this), null, null, QuestionActionTask(this, question, callback, null, 7.toByte()), 3)
     }
 
@@ -369,7 +369,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
 
     /** Drops the picked backup without restoring it, deleting its copy. */
     fun dismissBackupImport() {
-        val pending = backupImport.value as ImportResult?
+        val pending = backupImport.value as PendingBackupRestore?
         backupImport.value = null
         pending?.source?.close()
     }
@@ -381,7 +381,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
                 backupImport.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                     val source = ImportSource.open(getUiState(), uri)
                     try {
-                        ImportResult(source.preview(), source)
+                        PendingBackupRestore(source.preview(), source)
                     } catch (e: Throwable) {
                         source.close()
                         throw e
@@ -426,7 +426,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
     }
 
     /** The bank's files (backup, exchange ZIP), under the name the desktop export calls. */
-    fun exporter(): FileSaver = getUiState()
+    fun exporter(): BankArchiver = getUiState()
 
     val questionStore = QuestionStore(repository)
 
@@ -540,7 +540,7 @@ class SolverViewModel(val application: MathectorApplication) : BaseViewModel(), 
      */
     @Suppress("UNCHECKED_CAST")
     fun restoreLibrary() {
-        val pending = backupImport.value as ImportResult? ?: return
+        val pending = backupImport.value as PendingBackupRestore? ?: return
         backupImport.value = null
         importState.value = pending.source
         solve("正在导入题库…", ShareActionTask(this, pending.source, null, 5) as suspend () -> Unit)

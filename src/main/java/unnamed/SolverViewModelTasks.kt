@@ -92,7 +92,7 @@ class SaveQuestionContinuation(
 }
 
 /** checkQuota's fallback: stores the message as the question's solution error, for the content it was asked for. */
-class SaveQuestionTask(
+class SaveAnswerTask(
     val repository: PageRepository,
     val questionId: String,
     val fingerprint: String,

@@ -19,14 +19,14 @@ public final class SourceBlock implements ContentFunction {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         boolean shown = Boolean.TRUE.equals(showSource.getValue());
-        Components.text(composer, "\u6765\u6e90\uff1a" + question.sourceLabel, new TestTagModifier("editor-source"));
+        Components.text(composer, "\u6765\u6e90\uff1a" + question.sourceLabel, new TestTagElement("editor-source"));
         Components.button(composer, "button", (Action) () -> {
             showSource.setValue(!shown);
             return kotlin.Unit.INSTANCE;
-        }, new TestTagModifier("editor-source-toggle"), true,
+        }, new TestTagElement("editor-source-toggle"), true,
                 (ContentFunction) (s, c, f) -> Components.text((Composer) c, shown ? "\u6536\u8d77\u539f\u56fe" : "\u67e5\u770b\u539f\u56fe", null));
         if (shown) {
-            Components.image(composer, question.sourcePath, "\u9898\u76ee\u6765\u6e90\u56fe\u7247", new TestTagModifier("editor-source-image"));
+            Components.image(composer, question.sourcePath, "\u9898\u76ee\u6765\u6e90\u56fe\u7247", new TestTagElement("editor-source-image"));
         }
         return kotlin.Unit.INSTANCE;
     }

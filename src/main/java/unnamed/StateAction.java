@@ -8,16 +8,16 @@ package unnamed;
  */
 public final class StateAction implements jy0 {
     public final Object target;
-    public final hx1 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public StateAction(DerivedState launcher, hx1 dialogVisible, byte kind) {
+    public StateAction(DerivedState launcher, ComposeMutableState dialogVisible, byte kind) {
         this.target = launcher;
         this.state = dialogVisible;
         this.kind = kind;
     }
 
-    public StateAction(hx1 state, byte kind) {
+    public StateAction(ComposeMutableState state, byte kind) {
         this.target = null;
         this.state = state;
         this.kind = kind;

@@ -20,7 +20,7 @@ public final class StateActions implements ly0 {
         ns2 holder = this.holder;
         switch (this.kind) {
             case 0: {
-                vh0 scope = (vh0) p1;
+                DisposableEffectScope scope = (DisposableEffectScope) p1;
                 // The scope argument is unused; each call returns a new DisposeAction bound to
                 // holder.
                 return new DisposeAction(holder, (byte) 12);
@@ -55,7 +55,7 @@ public final class StateActions implements ly0 {
                     holder.t();
                 }
                 // l0 is looked up by id whether or not the b check passed.
-                jh1 handle = (jh1) holder.l0.g(id);
+                SelectableHandle handle = (SelectableHandle) holder.l0.g(id);
                 if (handle != null) {
                     handle.b();
                 }
@@ -63,11 +63,11 @@ public final class StateActions implements ly0 {
             }
             case 3: {
                 jf1 layout = (jf1) p1;
-                xh2 value = (xh2) holder.Z.getValue();
+                SelectionPosition value = (SelectionPosition) holder.Z.getValue();
                 if (value != null) {
                     jf1 coordinates = holder.b0;
                     if (coordinates != null) {
-                        return bo1.h0(value, coordinates, layout);
+                        return MaterialWidgets.h0(value, coordinates, layout);
                     }
                     ka1.d("Required value was null.");
                     h.o();
@@ -76,18 +76,18 @@ public final class StateActions implements ly0 {
             }
             case 4: {
                 jf1 layout = (jf1) p1;
-                xs2 registrar = holder.Q;
+                SelectionRegistrarImpl registrar = holder.Q;
                 // b0 is stored before any check, so case 3 also sees a null layout or one whose
                 // A() is false.
                 holder.b0 = layout;
                 if (layout != null && layout.A()) {
                     jr2 current = holder.i();
-                    // A plan is built only when registrar.a().e is 0 and e returns items. qv0.a
+                    // A plan is built only when registrar.a().e is 0 and e returns items. FocusRequesters.a
                     // runs even when there are no items.
                     if (current != null && registrar.a().e == 0) {
                         ArrayList items = registrar.e(holder.m());
                         if (!items.isEmpty()) {
-                            lw1 plan = dn1.g(
+                            SubselectionMap plan = SubselectionBuilder.g(
                                     current, items,
                                     new ConstantLambda((byte) 25),
                                     new ConstantFunction((byte) 29),
@@ -97,7 +97,7 @@ public final class StateActions implements ly0 {
                             );
                             registrar.k.setValue(plan);
                         }
-                        qv0.a(holder.X);
+                        FocusRequesters.a(holder.X);
                     }
                 }
                 if ((Boolean) holder.Y.getValue() && holder.i() != null) {
@@ -111,7 +111,7 @@ public final class StateActions implements ly0 {
 
                     // r and t run only when the position changed, for example from null to a
                     // layout's j(0L).
-                    if (!uc1.p(holder.a0, position)) {
+                    if (!EffectHelpers.p(holder.a0, position)) {
                         holder.a0 = position;
                         holder.r();
                         holder.t();
@@ -121,7 +121,7 @@ public final class StateActions implements ly0 {
             }
             case 5: {
                 o62 focused = holder.Y;
-                uv0 focusState = (uv0) p1;
+                FocusState focusState = (FocusState) p1;
                 // The old focus value is read before it is overwritten, so l runs only on a change
                 // from true to false.
                 if (!focusState.a() && (Boolean) focused.getValue()) {

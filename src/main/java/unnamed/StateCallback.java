@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class StateCallback extends StateSetter implements ly0 {
-    public StateCallback(hx1 state, byte kind) {
+    public StateCallback(ComposeMutableState state, byte kind) {
         super(state, kind);
     }
 }

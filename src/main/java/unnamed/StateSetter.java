@@ -1,19 +1,19 @@
 // A remembered callback that sets one state to a fixed value (opens or closes a menu, dialog or sheet;
-// drops a pending delete). The shrunk lambda classes gq1 and sa are its kinds. Built with a kind byte
+// drops a pending delete). The shrunk lambda classes MenuStateSetter and sa are its kinds. Built with a kind byte
 // instead (the question picker's kinds 25-28: knowledge, difficulty, query, grade), it is the setter a
 // field or dropdown calls with the new value.
 package unnamed;
 
 public class StateSetter implements jy0, RetryHandler {
-    public final hx1 state;
+    public final ComposeMutableState state;
     public final Object value;
 
-    public StateSetter(hx1 state, Object value) {
+    public StateSetter(ComposeMutableState state, Object value) {
         this.state = state;
         this.value = value;
     }
 
-    public StateSetter(hx1 state, byte kind) {
+    public StateSetter(ComposeMutableState state, byte kind) {
         this.state = state;
         this.value = kind;
     }

@@ -17,7 +17,7 @@ public abstract class StateUtils {
     /**
      * This single shape value is shared by every SummaryCard.
      */
-    public static final dm2 cardShape = em2.a(24.0F);
+    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.a(24.0F);
 
     public static final void NavigationRow(i81 icon, String title, String subtitle, jy0 onClick, g01 composer, int $changed) {
         composer.Y(-458318881);
@@ -28,13 +28,13 @@ public abstract class StateUtils {
         // so the body is skipped only when bit 0 is clear and all four slots hold their lower
         // value.
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            iu1 rowModifier = ya0.M(xl2.m(b22.i(sw2.a, em2.a(18.0F)), false, null, onClick, 15), 10.0F, 14.0F);
-            gm centerVertically = t2.c0;
-            qm2 rowPolicy = pm2.a(tg.a, centerVertically, composer, 48);
+            iu1 rowModifier = FoundationLayout.M(FilledTextFieldTokens.m(b22.i(sw2.a, RoundedCornerShapeKt.a(18.0F)), false, null, onClick, 15), 10.0F, 14.0F);
+            gm centerVertically = ComposeUiConstants.c0;
+            qm2 rowPolicy = RowKt.a(tg.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
-            iu1 materialized = xl2.y(composer, rowModifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             boolean inserting = composer.S;
             f31 nodeFactory = bg1.I0;
@@ -43,63 +43,63 @@ public abstract class StateUtils {
             } else {
                 composer.j0();
             }
-            e40 setMeasurePolicy = t2.t0;
-            hp1.C(setMeasurePolicy, composer, rowPolicy);
-            e40 setLocalMap = t2.s0;
-            hp1.C(setLocalMap, composer, localMap);
+            e40 setMeasurePolicy = ComposeUiConstants.t0;
+            UpdaterCalls.C(setMeasurePolicy, composer, rowPolicy);
+            e40 setLocalMap = ComposeUiConstants.s0;
+            UpdaterCalls.C(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            e40 setCompositeKey = t2.u0;
-            hp1.C(setCompositeKey, composer, compositeKey);
-            hp1.z(composer);
-            e40 setModifier = t2.r0;
-            hp1.C(setModifier, composer, materialized);
-            iu1 iconBoxModifier = b22.i(sw2.g(fu1.a, 48.0F), em2.a(15.0F));
-            ol0 colorSchemeKey = j10.a;
-            iu1 iconBackground = kn.q(iconBoxModifier, c10.b(0.09F, ((h10) composer.j(colorSchemeKey)).a), uc1.M);
-            is1 boxPolicy = vn.c(t2.W, false);
+            e40 setCompositeKey = ComposeUiConstants.u0;
+            UpdaterCalls.C(setCompositeKey, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            e40 setModifier = ComposeUiConstants.r0;
+            UpdaterCalls.C(setModifier, composer, materialized);
+            iu1 iconBoxModifier = b22.i(sw2.g(fu1.a, 48.0F), RoundedCornerShapeKt.a(15.0F));
+            ol0 colorSchemeKey = ColorSchemeKt.a;
+            iu1 iconBackground = BackgroundModifiers.q(iconBoxModifier, c10.b(0.09F, ((h10) composer.j(colorSchemeKey)).a), EffectHelpers.M);
+            is1 boxPolicy = BoxKt.c(ComposeUiConstants.W, false);
             int hashCode1 = Long.hashCode(composer.T);
             h82 localMap1 = composer.l();
-            iu1 materialized1 = xl2.y(composer, iconBackground);
+            iu1 materialized1 = FilledTextFieldTokens.y(composer, iconBackground);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            hp1.C(setMeasurePolicy, composer, boxPolicy);
-            hp1.C(setLocalMap, composer, localMap1);
-            zq.t(hashCode1, composer, setCompositeKey, composer);
-            hp1.C(setModifier, composer, materialized1);
+            UpdaterCalls.C(setMeasurePolicy, composer, boxPolicy);
+            UpdaterCalls.C(setLocalMap, composer, localMap1);
+            RuntimeHelpers.t(hashCode1, composer, setCompositeKey, composer);
+            UpdaterCalls.C(setModifier, composer, materialized1);
             // $dirty & 0xe forwards the icon slot as the first slot of p61.a, and 0x30 fills its
             // second slot.
             p61.a(icon, null, null, ((h10) composer.j(colorSchemeKey)).a, composer, $dirty & 0xe | 0x30, 4);
             composer.p(true);
-            iu1 columnModifier = ya0.P(new rg1(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            t10 columnPolicy = r10.a(tg.c, t2.e0, composer, 0);
+            iu1 columnModifier = FoundationLayout.P(new rg1(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
+            t10 columnPolicy = ColumnKt.a(tg.c, ComposeUiConstants.e0, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             h82 localMap2 = composer.l();
-            iu1 materialized2 = xl2.y(composer, columnModifier);
+            iu1 materialized2 = FilledTextFieldTokens.y(composer, columnModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            hp1.C(setMeasurePolicy, composer, columnPolicy);
-            hp1.C(setLocalMap, composer, localMap2);
-            zq.t(hashCode2, composer, setCompositeKey, composer);
-            hp1.C(setModifier, composer, materialized2);
+            UpdaterCalls.C(setMeasurePolicy, composer, columnPolicy);
+            UpdaterCalls.C(setLocalMap, composer, localMap2);
+            RuntimeHelpers.t(hashCode2, composer, setCompositeKey, composer);
+            UpdaterCalls.C(setModifier, composer, materialized2);
             z93.b(title, null, 0L, 0L, ex0.U, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             z93.b(subtitle, null, ((h10) composer.j(colorSchemeKey)).s, en1.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
-            p61.a(ao1.E(), null, null, ((h10) composer.j(colorSchemeKey)).s, composer, 48, 4);
+            p61.a(HazeEffects.E(), null, null, ((h10) composer.j(colorSchemeKey)).s, composer, 48, 4);
             composer.p(true);
         } else {
             composer.Q();
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new gg(icon, title, subtitle, onClick, $changed, (byte) 5);
+            restartScope.d = new SummaryCardContent(icon, title, subtitle, onClick, $changed, (byte) 5);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class StateUtils {
                 cachedPicker = new f31((byte) 25);
                 composer.g0(cachedPicker);
             }
-            hx1 showPicker = (hx1) ml1.u(keys, (jy0) cachedPicker, composer, 48);
+            ComposeMutableState showPicker = (ComposeMutableState) RememberSaveableKt.u(keys, (jy0) cachedPicker, composer, 48);
             Object cachedHaze = composer.K();
             if (cachedHaze == empty) {
                 cachedHaze = new l31();
@@ -137,17 +137,17 @@ public abstract class StateUtils {
             }
             l31 hazeState = (l31) cachedHaze;
             WeakHashMap insetsCache = hl3.w;
-            vb insets = as1.i(composer).e;
-            float bottomInset = ((ud0) composer.j(a50.h)).A0(insets.e().d);
-            ol0 colorSchemeKey = j10.a;
-            boolean darkBackground = fh.C(((h10) composer.j(colorSchemeKey)).n) < 0.5F;
+            PlatformWindowInsets insets = SnapshotStateKt.i(composer).e;
+            float bottomInset = ((ud0) composer.j(UiCompositionLocals.h)).A0(insets.e().d);
+            ol0 colorSchemeKey = ColorSchemeKt.a;
+            boolean darkBackground = OutlinedTextFieldTokens.C(((h10) composer.j(colorSchemeKey)).n) < 0.5F;
             ls0 fillMaxSize = sw2.c;
-            iu1 screenModifier = ya0.W(fillMaxSize, "collection-screen");
-            is1 boxPolicy = vn.c(t2.S, false);
+            iu1 screenModifier = FoundationLayout.W(fillMaxSize, "collection-screen");
+            is1 boxPolicy = BoxKt.c(ComposeUiConstants.S, false);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
-            iu1 materialized = xl2.y(composer, screenModifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             boolean inserting = composer.S;
             f31 nodeFactory = bg1.I0;
@@ -156,34 +156,34 @@ public abstract class StateUtils {
             } else {
                 composer.j0();
             }
-            e40 setMeasurePolicy = t2.t0;
-            hp1.C(setMeasurePolicy, composer, boxPolicy);
-            e40 setLocalMap = t2.s0;
-            hp1.C(setLocalMap, composer, localMap);
+            e40 setMeasurePolicy = ComposeUiConstants.t0;
+            UpdaterCalls.C(setMeasurePolicy, composer, boxPolicy);
+            e40 setLocalMap = ComposeUiConstants.s0;
+            UpdaterCalls.C(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            e40 setCompositeKey = t2.u0;
-            hp1.C(setCompositeKey, composer, compositeKey);
-            hp1.z(composer);
-            e40 setModifier = t2.r0;
-            hp1.C(setModifier, composer, materialized);
-            t10 columnPolicy = r10.a(tg.c, t2.e0, composer, 0);
+            e40 setCompositeKey = ComposeUiConstants.u0;
+            UpdaterCalls.C(setCompositeKey, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            e40 setModifier = ComposeUiConstants.r0;
+            UpdaterCalls.C(setModifier, composer, materialized);
+            t10 columnPolicy = ColumnKt.a(tg.c, ComposeUiConstants.e0, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             h82 localMap1 = composer.l();
-            iu1 materialized1 = xl2.y(composer, fillMaxSize);
+            iu1 materialized1 = FilledTextFieldTokens.y(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            hp1.C(setMeasurePolicy, composer, columnPolicy);
-            hp1.C(setLocalMap, composer, localMap1);
-            zq.t(hashCode1, composer, setCompositeKey, composer);
-            hp1.C(setModifier, composer, materialized1);
+            UpdaterCalls.C(setMeasurePolicy, composer, columnPolicy);
+            UpdaterCalls.C(setLocalMap, composer, localMap1);
+            RuntimeHelpers.t(hashCode1, composer, setCompositeKey, composer);
+            UpdaterCalls.C(setModifier, composer, materialized1);
             ls0 fillMaxWidth = sw2.a;
-            l33.a(ya0.W(fillMaxWidth, "collection-header"), null, ((h10) composer.j(colorSchemeKey)).n, ((h10) composer.j(colorSchemeKey)).q, 0.0F, 0.0F, null,
-                    ao1.L(1309757868, new xp1(collection, onExit, (byte) 25), composer), composer, 12582918, 114);
-            iu1 detailModifier = ya0.W(qk0.x(new rg1(1.0F, true).d(fillMaxWidth), hazeState), "collection-detail");
+            l33.a(FoundationLayout.W(fillMaxWidth, "collection-header"), null, ((h10) composer.j(colorSchemeKey)).n, ((h10) composer.j(colorSchemeKey)).q, 0.0F, 0.0F, null,
+                    HazeEffects.L(1309757868, new BackAndCancelContent(collection, onExit, (byte) 25), composer), composer, 12582918, 114);
+            iu1 detailModifier = FoundationLayout.W(StateUpdates.x(new rg1(1.0F, true).d(fillMaxWidth), hazeState), "collection-detail");
             // The bottom padding of 92 plus bottomInset leaves room under the last item for the
             // 52-unit add button, which sits 16 units above the bottom. With a 24-unit inset the
             // padding is 116.
@@ -191,24 +191,24 @@ public abstract class StateUtils {
             rg spacing = new rg(14.0F, new h((byte) 2));
             // The content is rebuilt when collection, itemIds, selectedIds, reordering or one of
             // the callback slots it captures changes. questions, onExit and onToggleReordering are
-            // not listed because eq1 does not capture them.
+            // not listed because CollectionDetailRows does not capture them.
             boolean contentInvalid = ($dirty1 & 0x70) == 32 | (($dirty1 & 0x380) == 256 | (composer.h(itemIds) | composer.h(selectedIds) | ($dirty & 0xe) == 4
                     | ($dirty & 0x380000) == 1048576 | ($dirty & 0x70000000) == 536870912 | ($dirty & 0xe000000) == 67108864)
                     | ($dirty & 0xe000) == 16384 | ($dirty1 & 0xe) == 4);
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                eq1 detailContent = new eq1(itemIds, selectedIds, onToggleQuestion, collection, onRenameCollection, onDelete, onOpenQuestion, reordering, onMoveItem, onReorderQuestions);
+                CollectionDetailRows detailContent = new CollectionDetailRows(itemIds, selectedIds, onToggleQuestion, collection, onRenameCollection, onDelete, onOpenQuestion, reordering, onMoveItem, onReorderQuestions);
                 composer.g0(detailContent);
                 content = detailContent;
             }
-            ya0.d(detailModifier, null, contentPadding, spacing, null, null, false, null, (ly0) content, composer, 24576, 490);
+            FoundationLayout.d(detailModifier, null, contentPadding, spacing, null, null, false, null, (ly0) content, composer, 24576, 490);
             composer.p(true);
-            hm bottomEnd = t2.a0;
-            iu1 buttonModifier = ya0.P(io3.A(ao.a.a(fu1.a, bottomEnd)), 0.0F, 0.0F, 22.0F, 16.0F, 3);
+            hm bottomEnd = ComposeUiConstants.a0;
+            iu1 buttonModifier = FoundationLayout.P(HostLifecycle.A(ao.a.a(fu1.a, bottomEnd)), 0.0F, 0.0F, 22.0F, 16.0F, 3);
             boolean pickerChanged = composer.f(showPicker);
             Object cachedOpen = composer.K();
             if (pickerChanged || cachedOpen == empty) {
-                cachedOpen = new sa(showPicker, (byte) 28);
+                cachedOpen = new DialogStateSetter(showPicker, (byte) 28);
                 composer.g0(cachedOpen);
             }
             CollectionAddFloatingButton(hazeState, darkBackground, buttonModifier, (jy0) cachedOpen, composer, 6);
@@ -227,7 +227,7 @@ public abstract class StateUtils {
                 boolean dismissChanged = composer.f(showPicker);
                 Object cachedDismiss = composer.K();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new sa(showPicker, (byte) 29);
+                    cachedDismiss = new DialogStateSetter(showPicker, (byte) 29);
                     composer.g0(cachedDismiss);
                 }
                 jy0 onDismiss = (jy0) cachedDismiss;
@@ -238,12 +238,12 @@ public abstract class StateUtils {
                 boolean confirmInvalid = composer.f(showPicker) | addChanged;
                 Object cachedConfirm = composer.K();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new ne0(onToggleReordering, showPicker, (byte) 3);
+                    cachedConfirm = new SheetResultCallback(onToggleReordering, showPicker, (byte) 3);
                     composer.g0(cachedConfirm);
                 }
                 // $dirty >> 6 & 0xe moves the questions slot from bits 7 to 9 down to bits 1 to 3,
-                // the first parameter slot of on1.e. For example, 256 >> 6 = 4.
-                on1.e(questions, existingIds, onDismiss, (ly0) cachedConfirm, composer, $dirty >> 6 & 0xe);
+                // the first parameter slot of LayoutComposables.e. For example, 256 >> 6 = 4.
+                LayoutComposables.e(questions, existingIds, onDismiss, (ly0) cachedConfirm, composer, $dirty >> 6 & 0xe);
             } else {
                 composer.W(-599748339);
             }
@@ -253,7 +253,7 @@ public abstract class StateUtils {
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new fq1(collection, itemIds, questions, selectedIds, reordering, onExit, onToggleQuestion, onToggleReordering, onDelete,
+            restartScope.d = new CollectionDetailRecompose(collection, itemIds, questions, selectedIds, reordering, onExit, onToggleQuestion, onToggleReordering, onDelete,
                     onRenameCollection, onMoveItem, onReorderQuestions, onOpenQuestion, $changed);
         }
     }
@@ -266,51 +266,51 @@ public abstract class StateUtils {
             Object cachedExpanded = composer.K();
             qg empty = l40.a;
             if (cachedExpanded == empty) {
-                cachedExpanded = as1.p(Boolean.FALSE);
+                cachedExpanded = SnapshotStateKt.p(Boolean.FALSE);
                 composer.g0(cachedExpanded);
             }
-            hx1 expanded = (hx1) cachedExpanded;
-            is1 boxPolicy = vn.c(t2.S, false);
+            ComposeMutableState expanded = (ComposeMutableState) cachedExpanded;
+            is1 boxPolicy = BoxKt.c(ComposeUiConstants.S, false);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
             fu1 modifier = fu1.a;
-            iu1 materialized = xl2.y(composer, modifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             if (composer.S) {
                 composer.k(bg1.I0);
             } else {
                 composer.j0();
             }
-            hp1.C(t2.t0, composer, boxPolicy);
-            hp1.C(t2.s0, composer, localMap);
+            UpdaterCalls.C(ComposeUiConstants.t0, composer, boxPolicy);
+            UpdaterCalls.C(ComposeUiConstants.s0, composer, localMap);
             Integer compositeKey = hashCode;
-            hp1.C(t2.u0, composer, compositeKey);
-            hp1.z(composer);
-            hp1.C(t2.r0, composer, materialized);
+            UpdaterCalls.C(ComposeUiConstants.u0, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
             Object cachedOpen = composer.K();
             if (cachedOpen == empty) {
-                cachedOpen = new gq1(expanded, (byte) 9);
+                cachedOpen = new MenuStateSetter(expanded, (byte) 9);
                 composer.g0(cachedOpen);
             }
             // The tags are built from id, so two collections with the same id get the same tags.
             // expanded is held without a key.
-            bo1.k((jy0) cachedOpen, ya0.W(sw2.g(modifier, 28.0F), "collection-menu-" + id), false, null, null, l30.v, composer, 1572870, 60);
+            MaterialWidgets.k((jy0) cachedOpen, FoundationLayout.W(sw2.g(modifier, 28.0F), "collection-menu-" + id), false, null, null, ButtonContents.v, composer, 1572870, 60);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-                cachedDismiss = new gq1(expanded, (byte) 12);
+                cachedDismiss = new MenuStateSetter(expanded, (byte) 12);
                 composer.g0(cachedDismiss);
             }
-            bo1.r(isExpanded, (jy0) cachedDismiss, zq.g("collection-action-menu-", id, modifier), 0.0F, 0L,
-                    ao1.L(1834798536, new er1(selectedCount, id, onDetails, totalQuestions, onDuplicate, expanded), composer), composer, 196656, 24);
+            MaterialWidgets.r(isExpanded, (jy0) cachedDismiss, RuntimeHelpers.g("collection-action-menu-", id, modifier), 0.0F, 0L,
+                    HazeEffects.L(1834798536, new CollectionItemMenuItems(selectedCount, id, onDetails, totalQuestions, onDuplicate, expanded), composer), composer, 196656, 24);
             composer.p(true);
         } else {
             composer.Q();
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new kh1(id, selectedCount, totalQuestions, onDetails, onDuplicate, $changed);
+            restartScope.d = new CollectionItemMenuRecompose(id, selectedCount, totalQuestions, onDetails, onDuplicate, $changed);
         }
     }
 
@@ -326,34 +326,34 @@ public abstract class StateUtils {
             qg empty = l40.a;
             Object found = null;
             if (cachedPending == empty) {
-                cachedPending = as1.p(null);
+                cachedPending = SnapshotStateKt.p(null);
                 composer.g0(cachedPending);
             }
-            hx1 pendingDeleteId = (hx1) cachedPending;
-            iu1 screenModifier = ya0.W(sw2.c, "collections-screen");
-            t10 columnPolicy = r10.a(tg.c, t2.e0, composer, 0);
+            ComposeMutableState pendingDeleteId = (ComposeMutableState) cachedPending;
+            iu1 screenModifier = FoundationLayout.W(sw2.c, "collections-screen");
+            t10 columnPolicy = ColumnKt.a(tg.c, ComposeUiConstants.e0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
-            iu1 materialized = xl2.y(composer, screenModifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             if (composer.S) {
                 composer.k(bg1.I0);
             } else {
                 composer.j0();
             }
-            hp1.C(t2.t0, composer, columnPolicy);
-            hp1.C(t2.s0, composer, localMap);
+            UpdaterCalls.C(ComposeUiConstants.t0, composer, columnPolicy);
+            UpdaterCalls.C(ComposeUiConstants.s0, composer, localMap);
             Integer compositeKey = hashCode;
-            hp1.C(t2.u0, composer, compositeKey);
-            hp1.z(composer);
-            hp1.C(t2.r0, composer, materialized);
+            UpdaterCalls.C(ComposeUiConstants.u0, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
             ls0 fillMaxWidth = sw2.a;
-            iu1 headerModifier = ya0.W(fillMaxWidth, "collections-header");
-            ol0 colorSchemeKey = j10.a;
+            iu1 headerModifier = FoundationLayout.W(fillMaxWidth, "collections-header");
+            ol0 colorSchemeKey = ColorSchemeKt.a;
             l33.a(headerModifier, null, ((h10) composer.j(colorSchemeKey)).n, ((h10) composer.j(colorSchemeKey)).q, 0.0F, 0.0F, null,
-                    ao1.L(-1632026514, new cq1(onBack, (byte) 0), composer), composer, 12582918, 114);
-            iu1 listModifier = ya0.W(new rg1(1.0F, true).d(fillMaxWidth), "collections-list");
+                    HazeEffects.L(-1632026514, new ScreenHeaderContent(onBack, (byte) 0), composer), composer, 12582918, 114);
+            iu1 listModifier = FoundationLayout.W(new rg1(1.0F, true).d(fillMaxWidth), "collections-list");
             k52 contentPadding = new k52(22.0F, 8.0F, 22.0F, 100.0F);
             rg spacing = new rg(16.0F, new h((byte) 2));
             // The list content is rebuilt when collections, questions, onOpenCollection (0x1c00),
@@ -366,7 +366,7 @@ public abstract class StateUtils {
                 composer.g0(listContent);
                 content = listContent;
             }
-            ya0.d(listModifier, null, contentPadding, spacing, null, null, false, null, (ly0) content, composer, 24960, 490);
+            FoundationLayout.d(listModifier, null, contentPadding, spacing, null, null, false, null, (ly0) content, composer, 24960, 490);
             composer.p(true);
             String pendingId = (String) pendingDeleteId.getValue();
             if (pendingId != null) {
@@ -377,7 +377,7 @@ public abstract class StateUtils {
                     // The first collection whose id equals pendingId is used, so later collections
                     // with a duplicate id are never offered here. When none matches, no dialog is
                     // drawn and pendingDeleteId is not cleared on this path.
-                    if (uc1.p(((CollectionEntity) next).id, pendingId)) {
+                    if (EffectHelpers.p(((CollectionEntity) next).id, pendingId)) {
                         found = next;
                         break;
                     }
@@ -391,7 +391,7 @@ public abstract class StateUtils {
                     String name = target.title;
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new sa(pendingDeleteId, (byte) 27);
+                        cachedDismiss = new DialogStateSetter(pendingDeleteId, (byte) 27);
                         composer.g0(cachedDismiss);
                     }
                     jy0 onDismiss = (jy0) cachedDismiss;
@@ -401,10 +401,10 @@ public abstract class StateUtils {
                     boolean confirmInvalid = composer.f(pendingId) | deleteChanged;
                     Object cachedConfirm = composer.K();
                     if (confirmInvalid || cachedConfirm == empty) {
-                        cachedConfirm = new hq1(onDeleteCollection, pendingId, pendingDeleteId, (byte) 0);
+                        cachedConfirm = new DeleteConfirmAction(onDeleteCollection, pendingId, pendingDeleteId, (byte) 0);
                         composer.g0(cachedConfirm);
                     }
-                    bo1.f(name, onDismiss, (jy0) cachedConfirm, composer, 48);
+                    MaterialWidgets.f(name, onDismiss, (jy0) cachedConfirm, composer, 48);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -417,7 +417,7 @@ public abstract class StateUtils {
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ze0(collections, questions, activeCollectionId, onOpenCollection, onBack, onDeleteCollection, onRenameCollection, $changed);
+            restartScope.d = new CollectionsScreenRecompose(collections, questions, activeCollectionId, onOpenCollection, onBack, onDeleteCollection, onRenameCollection, $changed);
         }
     }
 
@@ -425,39 +425,39 @@ public abstract class StateUtils {
         composer.Y(322131277);
         int $dirty = $changed | (composer.h(onCreate) ? 4 : 2);
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            ol0 colorSchemeKey = j10.a;
+            ol0 colorSchemeKey = ColorSchemeKt.a;
             h10 colors = (h10) composer.j(colorSchemeKey);
             long background = colors.n;
             long primary = colors.a;
             // darkBackground uses a 0.5 threshold on fh.C of the background. It only changes the
             // container alpha: 0.14 on dark, 0.1 on light.
-            boolean darkBackground = fh.C(background) < 0.5F;
+            boolean darkBackground = OutlinedTextFieldTokens.C(background) < 0.5F;
             Object cachedSource = composer.K();
-            hw1 interactionSource = (hw1) (cachedSource == l40.a ? zq.h(composer) : cachedSource);
+            hw1 interactionSource = (hw1) (cachedSource == l40.a ? RuntimeHelpers.h(composer) : cachedSource);
             // The scale targets 0.95 while the interaction flag is true and 1.0 otherwise. Keep
             // the label unique so this animation can be told apart from the other press
             // animations.
-            b03 scale = ac.b(((Boolean) ck1.i(interactionSource, composer).getValue()).booleanValue() ? 0.95F : 1.0F,
-                    tc1.a0(0.76F, 420.0F, null, 4), "create-collection-press", composer, 3120, 20);
-            dm2 shape = em2.a(50.0F);
+            ComposeState scale = ac.b(((Boolean) PressAnimations.i(interactionSource, composer).getValue()).booleanValue() ? 0.95F : 1.0F,
+                    MotionAndModifiers.a0(0.76F, 420.0F, null, 4), "create-collection-press", composer, 3120, 20);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(50.0F);
             float pressScale = ((Number) scale.getValue()).floatValue();
-            iu1 modifier = ya0.W(fh.k(sw2.l(sw2.d(to1.p(fu1.a, pressScale, pressScale), 48.0F, 0.0F, 2), 0.0F, 2), 1.0F,
+            iu1 modifier = FoundationLayout.W(OutlinedTextFieldTokens.k(sw2.l(sw2.d(to1.p(fu1.a, pressScale, pressScale), 48.0F, 0.0F, 2), 0.0F, 2), 1.0F,
                     c10.b(0.12F, primary), shape), "collections-create");
             k52 contentPadding = new k52(14.0F, 10.0F, 14.0F, 10.0F);
-            k52 defaultPadding = np.a;
+            k52 defaultPadding = ButtonDefaults.a;
             long containerColor = c10.b(darkBackground ? 0.14F : 0.1F, primary);
             long contentColor = colors.a;
             long unspecified = c10.g;
-            // $dirty & 0xe forwards the onCreate slot as the first slot of bo1.j; 0x36c00000 holds
+            // $dirty & 0xe forwards the onCreate slot as the first slot of MaterialWidgets.j; 0x36c00000 holds
             // fixed bits for the later slots.
-            bo1.j(onCreate, modifier, false, shape, np.c((h10) composer.j(colorSchemeKey)).a(containerColor, contentColor, unspecified, unspecified), null, contentPadding,
-                    interactionSource, l30.u, composer, $dirty & 0xe | 0x36c00000, 100);
+            MaterialWidgets.j(onCreate, modifier, false, shape, ButtonDefaults.c((h10) composer.j(colorSchemeKey)).a(containerColor, contentColor, unspecified, unspecified), null, contentPadding,
+                    interactionSource, ButtonContents.u, composer, $dirty & 0xe | 0x36c00000, 100);
         } else {
             composer.Q();
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new cq1(onCreate, $changed, (byte) 7);
+            restartScope.d = new ScreenHeaderContent(onCreate, $changed, (byte) 7);
         }
     }
 
@@ -473,16 +473,16 @@ public abstract class StateUtils {
         }
         int $dirty2 = (($changed & 0x30) == 0 ? $dirty | (composer.f(subtitle) ? 32 : 16) : $dirty) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            long surfaceColor = ((h10) composer.j(j10.a)).p;
+            long surfaceColor = ((h10) composer.j(ColorSchemeKt.a)).p;
             ls0 fillMaxWidth = sw2.a;
-            b30 content = ao1.L(-1347607908, new gg(title, subtitle, onClick, badgeLabel, (byte) 7), composer);
+            b30 content = HazeEffects.L(-1347607908, new SummaryCardContent(title, subtitle, onClick, badgeLabel, (byte) 7), composer);
             l33.a(fillMaxWidth, StateUtils.cardShape, surfaceColor, 0L, 0.0F, 0.0F, null, content, composer, 12582966, 120);
         } else {
             composer.Q();
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new yq1(title, subtitle, badgeLabel, onClick, $changed);
+            restartScope.d = new SummaryCardRecompose(title, subtitle, badgeLabel, onClick, $changed);
         }
     }
 
@@ -490,28 +490,28 @@ public abstract class StateUtils {
         composer.Y(1964088398);
         int $dirty = (composer.g(darkBackground) ? 32 : 16) | $changed | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            is1 boxPolicy = vn.c(t2.S, false);
+            is1 boxPolicy = BoxKt.c(ComposeUiConstants.S, false);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
-            iu1 materialized = xl2.y(composer, modifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             if (composer.S) {
                 composer.k(bg1.I0);
             } else {
                 composer.j0();
             }
-            hp1.C(t2.t0, composer, boxPolicy);
-            hp1.C(t2.s0, composer, localMap);
+            UpdaterCalls.C(ComposeUiConstants.t0, composer, boxPolicy);
+            UpdaterCalls.C(ComposeUiConstants.s0, composer, localMap);
             Integer compositeKey = hashCode;
-            hp1.C(t2.u0, composer, compositeKey);
-            hp1.z(composer);
-            hp1.C(t2.r0, composer, materialized);
+            UpdaterCalls.C(ComposeUiConstants.u0, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
             // The forwarded flags keep the darkBackground slot in place (0x70). They shift the
             // onClick slot from bits 10 to 12 up to bits 13 to 15, which is GlassActionButton's
             // onClick slot: 2048 << 3 = 16384. 0x30186 supplies fixed bits for the hazeState,
             // modifier and content slots.
-            GlassActionButton(hazeState, darkBackground, ya0.W(sw2.b(fu1.a, 52.0F), "collection-add-floating"), em2.a(50.0F), onClick, l30.w, composer,
+            GlassActionButton(hazeState, darkBackground, FoundationLayout.W(sw2.b(fu1.a, 52.0F), "collection-add-floating"), RoundedCornerShapeKt.a(50.0F), onClick, ButtonContents.w, composer,
                     $dirty & 0x70 | 0x30186 | $dirty << 3 & 0xe000);
             composer.p(true);
         } else {
@@ -536,26 +536,26 @@ public abstract class StateUtils {
         if (composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
             Object cachedSource = composer.K();
             qg empty = l40.a;
-            hw1 interactionSource = (hw1) (cachedSource == empty ? zq.h(composer) : cachedSource);
-            b03 scale = ac.b(((Boolean) ck1.i(interactionSource, composer).getValue()).booleanValue() ? 0.94F : 1.0F,
-                    tc1.a0(0.78F, 420.0F, null, 4), "glass-action-press", composer, 3120, 20);
-            ol0 colorSchemeKey = j10.a;
+            hw1 interactionSource = (hw1) (cachedSource == empty ? RuntimeHelpers.h(composer) : cachedSource);
+            ComposeState scale = ac.b(((Boolean) PressAnimations.i(interactionSource, composer).getValue()).booleanValue() ? 0.94F : 1.0F,
+                    MotionAndModifiers.a0(0.78F, 420.0F, null, 4), "glass-action-press", composer, 3120, 20);
+            ol0 colorSchemeKey = ColorSchemeKt.a;
             long primary = ((h10) composer.j(colorSchemeKey)).a;
             long glassTint = c10.b(0.96F, primary);
             long onPrimary = ((h10) composer.j(colorSchemeKey)).b;
             long background = ((h10) composer.j(colorSchemeKey)).n;
             float pressScale = ((Number) scale.getValue()).floatValue();
-            iu1 shadowed = b22.i(pk1.p(to1.p(modifier, pressScale, pressScale), 8.0F, shape, c10.b(0.08F, primary), c10.b(0.12F, primary), 4),
+            iu1 shadowed = b22.i(TextFieldValueKt.p(to1.p(modifier, pressScale, pressScale), 8.0F, shape, c10.b(0.08F, primary), c10.b(0.12F, primary), 4),
                     shape);
             // cachedStyle is rebuilt when background or glassTint changes. Both are read from the
             // colour scheme on every pass.
             boolean styleInvalid = composer.e(background) | composer.e(glassTint);
             Object cachedStyle = composer.K();
             if (styleInvalid || cachedStyle == empty) {
-                cachedStyle = new tp1(background, glassTint);
+                cachedStyle = new GlassButtonHazeStyle(background, glassTint);
                 composer.g0(cachedStyle);
             }
-            iu1 hazed = ao1.H(shadowed, hazeState, (ly0) cachedStyle);
+            iu1 hazed = HazeEffects.H(shadowed, hazeState, (ly0) cachedStyle);
             // The overlay gradient has exactly two stops: white at 0.01 alpha first, then
             // transparent.
             c10[] gradientColors = new c10[2];
@@ -567,25 +567,25 @@ public abstract class StateUtils {
             List gradient = s6.N(gradientColors);
             // The border is white at 0.22 alpha on a dark background and 0.18 on a light one,
             // drawn with the same shape used for the clip.
-            iu1 buttonModifier = xl2.l(fh.k(kn.p(hazed, new yk1(gradient, null, 9187343241974906880L)), 1.0F,
+            iu1 buttonModifier = FilledTextFieldTokens.l(OutlinedTextFieldTokens.k(BackgroundModifiers.p(hazed, new LinearGradient(gradient, null, 9187343241974906880L)), 1.0F,
                     c10.b(darkBackground ? 0.22F : 0.18F, white), shape), interactionSource, null, false, new ql2(0), onClick, 12);
-            is1 boxPolicy = vn.c(t2.W, false);
+            is1 boxPolicy = BoxKt.c(ComposeUiConstants.W, false);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
-            iu1 materialized = xl2.y(composer, buttonModifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, buttonModifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             if (composer.S) {
                 composer.k(bg1.I0);
             } else {
                 composer.j0();
             }
-            hp1.C(t2.t0, composer, boxPolicy);
-            hp1.C(t2.s0, composer, localMap);
+            UpdaterCalls.C(ComposeUiConstants.t0, composer, boxPolicy);
+            UpdaterCalls.C(ComposeUiConstants.s0, composer, localMap);
             Integer compositeKey = hashCode;
-            hp1.C(t2.u0, composer, compositeKey);
-            hp1.z(composer);
-            hp1.C(t2.r0, composer, materialized);
+            UpdaterCalls.C(ComposeUiConstants.u0, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
             c10 contentColor = new c10(onPrimary);
             Integer contentFlags = 390;
             // contentFlags 390 is a fixed flag value for the content call; it does not depend on
@@ -597,7 +597,7 @@ public abstract class StateUtils {
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ol(hazeState, darkBackground, modifier, shape, onClick, content, $changed, (byte) 5);
+            restartScope.d = new GlassActionButtonRecompose(hazeState, darkBackground, modifier, shape, onClick, content, $changed, (byte) 5);
         }
     }
 
@@ -605,39 +605,39 @@ public abstract class StateUtils {
         composer.Y(230211956);
         int $dirty = $changed | (composer.f(modifier) ? 32 : 16) | (composer.g(darkBackground) ? 256 : 128);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ol0 colorSchemeKey = j10.a;
+            ol0 colorSchemeKey = ColorSchemeKt.a;
             long surface = ((h10) composer.j(colorSchemeKey)).p;
             long background = ((h10) composer.j(colorSchemeKey)).n;
-            iu1 clipped = b22.i(modifier, em2.a(50.0F));
+            iu1 clipped = b22.i(modifier, RoundedCornerShapeKt.a(50.0F));
             // The style is rebuilt when the darkBackground slot holds 256 (its value 4 at bits 7
             // to 9) or when background or surface changes.
             boolean styleInvalid = ($dirty & 0x380) == 256 | (composer.e(background) | composer.e(surface));
             Object cachedStyle = composer.K();
             if (styleInvalid || cachedStyle == l40.a) {
-                rp1 style = new rp1(background, surface, darkBackground);
+                GlassContainerHazeStyle style = new GlassContainerHazeStyle(background, surface, darkBackground);
                 composer.g0(style);
                 cachedStyle = style;
             }
-            // The clip and the border use the same em2.a(50.0F) shape value. The border takes
+            // The clip and the border use the same RoundedCornerShapeKt.a(50.0F) shape value. The border takes
             // c10.c at 0.1 alpha on dark backgrounds and 0.45 on light ones.
-            iu1 containerModifier = fh.k(ao1.H(clipped, hazeState, (ly0) cachedStyle), 1.0F, c10.b(darkBackground ? 0.1F : 0.45F, c10.c), em2.a(50.0F));
-            is1 boxPolicy = vn.c(t2.S, false);
+            iu1 containerModifier = OutlinedTextFieldTokens.k(HazeEffects.H(clipped, hazeState, (ly0) cachedStyle), 1.0F, c10.b(darkBackground ? 0.1F : 0.45F, c10.c), RoundedCornerShapeKt.a(50.0F));
+            is1 boxPolicy = BoxKt.c(ComposeUiConstants.S, false);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
-            iu1 materialized = xl2.y(composer, containerModifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, containerModifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             if (composer.S) {
                 composer.k(bg1.I0);
             } else {
                 composer.j0();
             }
-            hp1.C(t2.t0, composer, boxPolicy);
-            hp1.C(t2.s0, composer, localMap);
+            UpdaterCalls.C(ComposeUiConstants.t0, composer, boxPolicy);
+            UpdaterCalls.C(ComposeUiConstants.s0, composer, localMap);
             Integer compositeKey = hashCode;
-            hp1.C(t2.u0, composer, compositeKey);
-            hp1.z(composer);
-            hp1.C(t2.r0, composer, materialized);
+            UpdaterCalls.C(ComposeUiConstants.u0, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
             content.invoke(composer, 6);
             composer.p(true);
         } else {
@@ -657,55 +657,55 @@ public abstract class StateUtils {
             Object cachedExpanded = composer.K();
             qg empty = l40.a;
             if (cachedExpanded == empty) {
-                cachedExpanded = as1.p(Boolean.FALSE);
+                cachedExpanded = SnapshotStateKt.p(Boolean.FALSE);
                 composer.g0(cachedExpanded);
             }
-            hx1 expanded = (hx1) cachedExpanded;
-            is1 boxPolicy = vn.c(t2.S, false);
+            ComposeMutableState expanded = (ComposeMutableState) cachedExpanded;
+            is1 boxPolicy = BoxKt.c(ComposeUiConstants.S, false);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
             fu1 modifier = fu1.a;
-            iu1 materialized = xl2.y(composer, modifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             if (composer.S) {
                 composer.k(bg1.I0);
             } else {
                 composer.j0();
             }
-            hp1.C(t2.t0, composer, boxPolicy);
-            hp1.C(t2.s0, composer, localMap);
+            UpdaterCalls.C(ComposeUiConstants.t0, composer, boxPolicy);
+            UpdaterCalls.C(ComposeUiConstants.s0, composer, localMap);
             Integer compositeKey = hashCode;
-            hp1.C(t2.u0, composer, compositeKey);
-            hp1.z(composer);
-            hp1.C(t2.r0, composer, materialized);
+            UpdaterCalls.C(ComposeUiConstants.u0, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
             Object cachedOpen = composer.K();
             if (cachedOpen == empty) {
-                cachedOpen = new gq1(expanded, (byte) 7);
+                cachedOpen = new MenuStateSetter(expanded, (byte) 7);
                 composer.g0(cachedOpen);
             }
             // As in CollectionItemMenu, the tags come from question.id and expanded is held
             // without a key.
-            bo1.k((jy0) cachedOpen, ya0.W(sw2.g(modifier, 28.0F), "library-menu-" + question.questionId), false, null, null, l30.t, composer, 1572870, 60);
+            MaterialWidgets.k((jy0) cachedOpen, FoundationLayout.W(sw2.g(modifier, 28.0F), "library-menu-" + question.questionId), false, null, null, ButtonContents.t, composer, 1572870, 60);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-                cachedDismiss = new gq1(expanded, (byte) 8);
+                cachedDismiss = new MenuStateSetter(expanded, (byte) 8);
                 composer.g0(cachedDismiss);
             }
-            bo1.r(isExpanded, (jy0) cachedDismiss, zq.g("library-action-menu-", question.questionId, modifier), 0.0F, 0L,
-                    ao1.L(-540253315, new zq1(question, onDelete, onToggle, onImportCollection, expanded), composer), composer, 196656, 24);
+            MaterialWidgets.r(isExpanded, (jy0) cachedDismiss, RuntimeHelpers.g("library-action-menu-", question.questionId, modifier), 0.0F, 0L,
+                    HazeEffects.L(-540253315, new LibraryItemMenuItems(question, onDelete, onToggle, onImportCollection, expanded), composer), composer, 196656, 24);
             composer.p(true);
         } else {
             composer.Q();
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new gg(question, onDelete, onToggle, onImportCollection, $changed, (byte) 8);
+            restartScope.d = new SummaryCardContent(question, onDelete, onToggle, onImportCollection, $changed, (byte) 8);
         }
     }
 
-    public static final void LibraryList(List questions, in2 questionCard, boolean reordering, ly0 onReorder, jy0 onDeleteCollection, jy0 onReorderList,
+    public static final void LibraryList(List questions, AnimatedContentScope questionCard, boolean reordering, ly0 onReorder, jy0 onDeleteCollection, jy0 onReorderList,
             ly0 onDeleteQuestion, ly0 onDelete, ly0 onToggle, jy0 onRemove, ly0 onConfirmDelete, g01 composer, int $changed) {
         composer.Y(951813533);
         int $dirty = $changed | (composer.h(questions) ? 4 : 2) | (composer.f(questionCard) ? 32 : 16) | (composer.g(reordering) ? 256 : 128)
@@ -727,23 +727,23 @@ public abstract class StateUtils {
                 cachedPending = new f31((byte) 26);
                 composer.g0(cachedPending);
             }
-            hx1 pendingDeleteId = (hx1) ml1.u(pendingKeys, (jy0) cachedPending, composer, 48);
+            ComposeMutableState pendingDeleteId = (ComposeMutableState) RememberSaveableKt.u(pendingKeys, (jy0) cachedPending, composer, 48);
             Object[] queryKeys = new Object[0];
             Object cachedQuery = composer.K();
             if (cachedQuery == empty) {
                 cachedQuery = new f31((byte) 27);
                 composer.g0(cachedQuery);
             }
-            hx1 searchQuery = (hx1) ml1.u(queryKeys, (jy0) cachedQuery, composer, 48);
+            ComposeMutableState searchQuery = (ComposeMutableState) RememberSaveableKt.u(queryKeys, (jy0) cachedQuery, composer, 48);
             Object[] tabKeys = new Object[0];
             Object cachedTab = composer.K();
             if (cachedTab == empty) {
                 cachedTab = new f31((byte) 28);
                 composer.g0(cachedTab);
             }
-            hx1 selectedTab = (hx1) ml1.u(tabKeys, (jy0) cachedTab, composer, 48);
-            FilterState filters = ya0.T(composer);
-            List sortedQuestions = ya0.U(questions, filters, composer);
+            ComposeMutableState selectedTab = (ComposeMutableState) RememberSaveableKt.u(tabKeys, (jy0) cachedTab, composer, 48);
+            FilterState filters = FoundationLayout.T(composer);
+            List sortedQuestions = FoundationLayout.U(questions, filters, composer);
             String query = (String) searchQuery.getValue();
             // getClass() here only throws NullPointerException when the saved query is null, so
             // QuestionFilter never receives a null query.
@@ -767,15 +767,15 @@ public abstract class StateUtils {
                 // are not reviewed, the third keeps reviewed items, and the fourth keeps
                 // favourites. Any other tab value hides every item, because none of the four
                 // exceptions applies to it.
-                if (!uc1.p((String) selectedTab.getValue(), "\u5168\u90e8")
-                        && (!uc1.p((String) selectedTab.getValue(), "\u5f85\u6821\u5bf9") || item.reviewed)
-                        && (!uc1.p((String) selectedTab.getValue(), "\u5df2\u6821\u5bf9") || !item.reviewed)
-                        && (!uc1.p((String) selectedTab.getValue(), "\u6536\u85cf") || !item.favorite) || !filter.matches(item)) {
+                if (!EffectHelpers.p((String) selectedTab.getValue(), "\u5168\u90e8")
+                        && (!EffectHelpers.p((String) selectedTab.getValue(), "\u5f85\u6821\u5bf9") || item.reviewed)
+                        && (!EffectHelpers.p((String) selectedTab.getValue(), "\u5df2\u6821\u5bf9") || !item.reviewed)
+                        && (!EffectHelpers.p((String) selectedTab.getValue(), "\u6536\u85cf") || !item.favorite) || !filter.matches(item)) {
                     continue;
                 }
                 visibleQuestions.add(next);
             }
-            iu1 listModifier = ya0.W(fu1.a, "library-list");
+            iu1 listModifier = FoundationLayout.W(fu1.a, "library-list");
             k52 contentPadding = new k52(22.0F, 18.0F, 22.0F, 100.0F);
             rg spacing = new rg(14.0F, new h((byte) 2));
             // The slots listed are onDeleteQuestion, onRemove, reordering, questionCard, onToggle,
@@ -787,11 +787,11 @@ public abstract class StateUtils {
                     | composer.f(pendingDeleteId);
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                content = new oq1(reordering, questionCard, visibleQuestions, onRemove, questions, onToggle, searchQuery, selectedTab, filters, sortedQuestions,
+                content = new LibraryListContent(reordering, questionCard, visibleQuestions, onRemove, questions, onToggle, searchQuery, selectedTab, filters, sortedQuestions,
                         onDeleteCollection, onReorderList, onReorder, onDeleteQuestion, onDelete, pendingDeleteId);
                 composer.g0(content);
             }
-            ya0.d(listModifier, null, contentPadding, spacing, null, null, false, null, (ly0) content, composer, 24582, 490);
+            FoundationLayout.d(listModifier, null, contentPadding, spacing, null, null, false, null, (ly0) content, composer, 24582, 490);
             String pendingId = (String) pendingDeleteId.getValue();
             if (pendingId == null) {
                 composer.W(108521860);
@@ -805,7 +805,7 @@ public abstract class StateUtils {
                 if (!questions.isEmpty()) {
                     Iterator questionIterator = questions.iterator();
                     while (questionIterator.hasNext()) {
-                        if (uc1.p(((Question) questionIterator.next()).questionId, pendingId)) {
+                        if (EffectHelpers.p(((Question) questionIterator.next()).questionId, pendingId)) {
                             exists = true;
                             break;
                         }
@@ -816,7 +816,7 @@ public abstract class StateUtils {
                     boolean dismissChanged = composer.f(pendingDeleteId);
                     Object cachedDismiss = composer.K();
                     if (dismissChanged || cachedDismiss == empty) {
-                        cachedDismiss = new gq1(pendingDeleteId, (byte) 4);
+                        cachedDismiss = new MenuStateSetter(pendingDeleteId, (byte) 4);
                         composer.g0(cachedDismiss);
                     }
                     jy0 onDismiss = (jy0) cachedDismiss;
@@ -826,10 +826,10 @@ public abstract class StateUtils {
                     boolean confirmInvalid = composer.f(pendingDeleteId) | ($dirty1 & 0xe) == 4 | composer.f(pendingId);
                     Object cachedConfirm = composer.K();
                     if (confirmInvalid || cachedConfirm == empty) {
-                        cachedConfirm = new hq1(onConfirmDelete, pendingId, pendingDeleteId, (byte) 1);
+                        cachedConfirm = new DeleteConfirmAction(onConfirmDelete, pendingId, pendingDeleteId, (byte) 1);
                         composer.g0(cachedConfirm);
                     }
-                    bo1.h(onDismiss, (jy0) cachedConfirm, composer, 0);
+                    MaterialWidgets.h(onDismiss, (jy0) cachedConfirm, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(885833923);
@@ -842,7 +842,7 @@ public abstract class StateUtils {
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new dq1(questions, questionCard, reordering, onReorder, onDeleteCollection, onReorderList, onDeleteQuestion, onDelete, onToggle,
+            restartScope.d = new LibraryOrEditorRecompose(questions, questionCard, reordering, onReorder, onDeleteCollection, onReorderList, onDeleteQuestion, onDelete, onToggle,
                     onRemove, onConfirmDelete, $changed);
         }
     }
@@ -855,8 +855,8 @@ public abstract class StateUtils {
         // at the end.
         boolean dark = true;
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) composer.j(t6.b);
-            hx1 uiState = qk0.n(viewModel.getSettings(), composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ComposeMutableState uiState = StateUpdates.n(viewModel.getSettings(), composer);
             int ordinal = ((SolverSettings) uiState.getValue()).themeMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -876,7 +876,7 @@ public abstract class StateUtils {
             } else {
                 composer.W(1052092479);
                 // follow the system night mode
-                if ((((Configuration) composer.j(t6.a)).uiMode & 0x30) != 32) {
+                if ((((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) != 32) {
                     // In Android's Configuration, the night bits are masked by 0x30 and "night
                     // yes" is 0x20 (32). Any other value, including undefined, leaves the theme
                     // light.
@@ -884,27 +884,27 @@ public abstract class StateUtils {
                 }
                 composer.p(false);
             }
-            View view = (View) composer.j(t6.f);
+            View view = (View) composer.j(AndroidCompositionLocals.f);
             // The system-bar handler captures view and dark, so it is rebuilt when either one
             // changes.
             boolean systemBarsInvalid = composer.h(view) | composer.g(dark);
             Object cachedSystemBars = composer.K();
             if (systemBarsInvalid || cachedSystemBars == l40.a) {
-                cachedSystemBars = new p50(view, dark, (byte) 3);
+                cachedSystemBars = new SystemBarsAppearance(view, dark, (byte) 3);
                 composer.g0(cachedSystemBars);
             }
-            uc1.m((jy0) cachedSystemBars, composer);
-            kp1.a(((SolverSettings) uiState.getValue()).palette, dark, ao1.L(1591082733, new BackupScreenContent(viewModel, context, dark, (MutableLiveData) uiState), composer), composer, 384);
+            EffectHelpers.m((jy0) cachedSystemBars, composer);
+            AppTheme.a(((SolverSettings) uiState.getValue()).palette, dark, HazeEffects.L(1591082733, new BackupScreenContent(viewModel, context, dark, (MutableLiveData) uiState), composer), composer, 384);
         } else {
             composer.Q();
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new dd2(viewModel, $changed, (byte) 21);
+            restartScope.d = new ThemedWorkspaceRecompose(viewModel, $changed, (byte) 21);
         }
     }
 
-    public static final void setBooleanState(hx1 state, boolean value) {
+    public static final void setBooleanState(ComposeMutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -933,45 +933,45 @@ public abstract class StateUtils {
                 | (composer.h(onClick) ? 131072 : 65536);
         if (composer.N($dirty & 1, ($dirty & 0x12493) != 74898)) {
             Object cachedSource = composer.K();
-            hw1 interactionSource = (hw1) (cachedSource == l40.a ? zq.h(composer) : cachedSource);
-            b03 scale = ac.b(((Boolean) ck1.i(interactionSource, composer).getValue()).booleanValue() ? 0.95F : 1.0F,
-                    tc1.a0(0.78F, 450.0F, null, 4), "navigation-press", composer, 3120, 20);
+            hw1 interactionSource = (hw1) (cachedSource == l40.a ? RuntimeHelpers.h(composer) : cachedSource);
+            ComposeState scale = ac.b(((Boolean) PressAnimations.i(interactionSource, composer).getValue()).booleanValue() ? 0.95F : 1.0F,
+                    MotionAndModifiers.a0(0.78F, 450.0F, null, 4), "navigation-press", composer, 3120, 20);
             long targetTint;
             if (selected) {
                 composer.W(1822335081);
-                targetTint = ((h10) composer.j(j10.a)).a;
+                targetTint = ((h10) composer.j(ColorSchemeKt.a)).a;
             } else {
                 composer.W(1822336338);
-                targetTint = ((h10) composer.j(j10.a)).s;
+                targetTint = ((h10) composer.j(ColorSchemeKt.a)).s;
             }
             composer.p(false);
             // The tint animates toward colour a of the scheme when selected and colour s
             // otherwise. The label and icon below both read the animated value.
-            b03 tint = jw2.a(targetTint, tc1.c0(180, 6, null), "navigation-tint", composer, 432, 8);
+            ComposeState tint = SingleValueAnimationKt.a(targetTint, MotionAndModifiers.c0(180, 6, null), "navigation-tint", composer, 432, 8);
             iu1 sized = sw2.b(modifier, 48.0F);
             float pressScale = ((Number) scale.getValue()).floatValue();
             // The test tag is "nav-" plus key, so every item needs a distinct key to get a
             // distinct tag.
-            iu1 itemModifier = ya0.N(ya0.W(lm3.S(b22.i(to1.p(sized, pressScale, pressScale), em2.a(30.0F)), selected, interactionSource, null, false,
+            iu1 itemModifier = FoundationLayout.N(FoundationLayout.W(DelegatableNodeKt.S(b22.i(to1.p(sized, pressScale, pressScale), RoundedCornerShapeKt.a(30.0F)), selected, interactionSource, null, false,
                     new ql2(4), onClick, 8), "nav-".concat(key)), 0.0F, 5.0F, 1);
-            fm centerHorizontally = t2.f0;
-            t10 columnPolicy = r10.a(tg.d, centerHorizontally, composer, 54);
+            fm centerHorizontally = ComposeUiConstants.f0;
+            t10 columnPolicy = ColumnKt.a(tg.d, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
-            iu1 materialized = xl2.y(composer, itemModifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, itemModifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             if (composer.S) {
                 composer.k(bg1.I0);
             } else {
                 composer.j0();
             }
-            hp1.C(t2.t0, composer, columnPolicy);
-            hp1.C(t2.s0, composer, localMap);
+            UpdaterCalls.C(ComposeUiConstants.t0, composer, columnPolicy);
+            UpdaterCalls.C(ComposeUiConstants.s0, composer, localMap);
             Integer compositeKey = hashCode;
-            hp1.C(t2.u0, composer, compositeKey);
-            hp1.z(composer);
-            hp1.C(t2.r0, composer, materialized);
+            UpdaterCalls.C(ComposeUiConstants.u0, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
             long tintColor = ((c10) tint.getValue()).a;
             // $dirty >> 6 & 0xe moves the icon slot from bits 7 to 9 into the first slot of p61.a:
             // 256 >> 6 = 4. 0x1b0 is fixed.
@@ -985,7 +985,7 @@ public abstract class StateUtils {
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new k61(label, key, icon, selected, modifier, onClick, $changed);
+            restartScope.d = new NavigationItemRecompose(label, key, icon, selected, modifier, onClick, $changed);
         }
     }
 
@@ -996,27 +996,27 @@ public abstract class StateUtils {
         int $dirty2 = ($changed & 0x180) == 0 ? $dirty | (composer.f(modifier) ? 256 : 128) : $dirty;
         if (composer.N($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             iu1 rowModifier = modifier.d(sw2.a);
-            gm centerVertically = t2.c0;
-            qm2 rowPolicy = pm2.a(tg.a, centerVertically, composer, 48);
+            gm centerVertically = ComposeUiConstants.c0;
+            qm2 rowPolicy = RowKt.a(tg.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
-            iu1 materialized = xl2.y(composer, rowModifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             if (composer.S) {
                 composer.k(bg1.I0);
             } else {
                 composer.j0();
             }
-            hp1.C(t2.t0, composer, rowPolicy);
-            hp1.C(t2.s0, composer, localMap);
+            UpdaterCalls.C(ComposeUiConstants.t0, composer, rowPolicy);
+            UpdaterCalls.C(ComposeUiConstants.s0, composer, localMap);
             Integer compositeKey = hashCode;
-            hp1.C(t2.u0, composer, compositeKey);
-            hp1.z(composer);
-            hp1.C(t2.r0, composer, materialized);
+            UpdaterCalls.C(ComposeUiConstants.u0, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
             // $dirty2 >> 3 & 0xe moves the onBack slot from bits 4 to 6 into the first slot of
-            // bo1.k: 32 >> 3 = 4.
-            bo1.k(onBack, null, false, null, null, l30.G, composer, $dirty2 >> 3 & 0xe | 0x180000, 62);
+            // MaterialWidgets.k: 32 >> 3 = 4.
+            MaterialWidgets.k(onBack, null, false, null, null, ButtonContents.G, composer, $dirty2 >> 3 & 0xe | 0x180000, 62);
             z93.b(title, new rg1(1.0F, true), 0L, en1.l(24), ex0.V, 0L, null, 0L, 2, false, 2, 0, null, composer,
                     $dirty2 & 0xe | 0x186000, 24960, 241580);
             composer.p(true);
@@ -1025,7 +1025,7 @@ public abstract class StateUtils {
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new iq1(title, onBack, modifier, $changed);
+            restartScope.d = new TopBarRecompose(title, onBack, modifier, $changed);
         }
     }
 
@@ -1056,115 +1056,115 @@ public abstract class StateUtils {
             // question slot holds 4, so switching questions reloads all fields together. A new
             // field state should use the same key and condition.
             if (questionChanged || cachedContent == empty) {
-                cachedContent = new zp1(question, (byte) 0);
+                cachedContent = new EditorFieldInitializer(question, (byte) 0);
                 composer.g0(cachedContent);
             }
-            hx1 contentState = (hx1) ml1.u(contentKeys, (jy0) cachedContent, composer, 0);
+            ComposeMutableState contentState = (ComposeMutableState) RememberSaveableKt.u(contentKeys, (jy0) cachedContent, composer, 0);
             Object[] answerKeys = {questionId};
             Object cachedAnswer = composer.K();
             if (questionChanged || cachedAnswer == empty) {
-                cachedAnswer = new zp1(question, (byte) 1);
+                cachedAnswer = new EditorFieldInitializer(question, (byte) 1);
                 composer.g0(cachedAnswer);
             }
-            hx1 answerState = (hx1) ml1.u(answerKeys, (jy0) cachedAnswer, composer, 0);
+            ComposeMutableState answerState = (ComposeMutableState) RememberSaveableKt.u(answerKeys, (jy0) cachedAnswer, composer, 0);
             Object[] analysisKeys = {questionId};
             Object cachedAnalysis = composer.K();
             if (questionChanged || cachedAnalysis == empty) {
-                cachedAnalysis = new zp1(question, (byte) 2);
+                cachedAnalysis = new EditorFieldInitializer(question, (byte) 2);
                 composer.g0(cachedAnalysis);
             }
-            hx1 analysisState = (hx1) ml1.u(analysisKeys, (jy0) cachedAnalysis, composer, 0);
+            ComposeMutableState analysisState = (ComposeMutableState) RememberSaveableKt.u(analysisKeys, (jy0) cachedAnalysis, composer, 0);
             Object[] typeKeys = {questionId};
             Object cachedType = composer.K();
             if (questionChanged || cachedType == empty) {
-                cachedType = new zp1(question, (byte) 3);
+                cachedType = new EditorFieldInitializer(question, (byte) 3);
                 composer.g0(cachedType);
             }
-            hx1 typeState = (hx1) ml1.u(typeKeys, (jy0) cachedType, composer, 0);
+            ComposeMutableState typeState = (ComposeMutableState) RememberSaveableKt.u(typeKeys, (jy0) cachedType, composer, 0);
             Object[] explanationKeys = {questionId};
             Object cachedExplanation = composer.K();
             if (questionChanged || cachedExplanation == empty) {
-                cachedExplanation = new zp1(question, (byte) 4);
+                cachedExplanation = new EditorFieldInitializer(question, (byte) 4);
                 composer.g0(cachedExplanation);
             }
-            hx1 explanationState = (hx1) ml1.u(explanationKeys, (jy0) cachedExplanation, composer, 0);
+            ComposeMutableState explanationState = (ComposeMutableState) RememberSaveableKt.u(explanationKeys, (jy0) cachedExplanation, composer, 0);
             Object[] noteKeys = {questionId};
             Object cachedNote = composer.K();
             if (questionChanged || cachedNote == empty) {
-                cachedNote = new zp1(question, (byte) 5);
+                cachedNote = new EditorFieldInitializer(question, (byte) 5);
                 composer.g0(cachedNote);
             }
-            hx1 noteState = (hx1) ml1.u(noteKeys, (jy0) cachedNote, composer, 0);
+            ComposeMutableState noteState = (ComposeMutableState) RememberSaveableKt.u(noteKeys, (jy0) cachedNote, composer, 0);
             // These dialog and preview flags are held without the questionId key, unlike the field
             // states above. showPreview is the only one that starts as TRUE.
             Object cachedDeleteConfirm = composer.K();
             if (cachedDeleteConfirm == empty) {
-                cachedDeleteConfirm = as1.p(Boolean.FALSE);
+                cachedDeleteConfirm = SnapshotStateKt.p(Boolean.FALSE);
                 composer.g0(cachedDeleteConfirm);
             }
-            hx1 showDeleteConfirm = (hx1) cachedDeleteConfirm;
+            ComposeMutableState showDeleteConfirm = (ComposeMutableState) cachedDeleteConfirm;
             Object cachedPreview = composer.K();
             if (cachedPreview == empty) {
-                cachedPreview = as1.p(Boolean.TRUE);
+                cachedPreview = SnapshotStateKt.p(Boolean.TRUE);
                 composer.g0(cachedPreview);
             }
-            hx1 showPreview = (hx1) cachedPreview;
+            ComposeMutableState showPreview = (ComposeMutableState) cachedPreview;
             Object[] favoriteKeys = {questionId};
             Object cachedFavorite = composer.K();
             if (questionChanged || cachedFavorite == empty) {
-                cachedFavorite = new zp1(question, (byte) 6);
+                cachedFavorite = new EditorFieldInitializer(question, (byte) 6);
                 composer.g0(cachedFavorite);
             }
-            hx1 favoriteState = (hx1) ml1.u(favoriteKeys, (jy0) cachedFavorite, composer, 0);
+            ComposeMutableState favoriteState = (ComposeMutableState) RememberSaveableKt.u(favoriteKeys, (jy0) cachedFavorite, composer, 0);
             Object[] questionImagesKeys = {questionId};
             Object cachedQuestionImages = composer.K();
             if (questionChanged || cachedQuestionImages == empty) {
-                cachedQuestionImages = new zp1(question, (byte) 7);
+                cachedQuestionImages = new EditorFieldInitializer(question, (byte) 7);
                 composer.g0(cachedQuestionImages);
             }
-            hx1 questionImagesState = (hx1) ml1.u(questionImagesKeys, (jy0) cachedQuestionImages, composer, 0);
+            ComposeMutableState questionImagesState = (ComposeMutableState) RememberSaveableKt.u(questionImagesKeys, (jy0) cachedQuestionImages, composer, 0);
             Object[] optionImagesKeys = {questionId};
             Object cachedOptionImages = composer.K();
             if (questionChanged || cachedOptionImages == empty) {
-                cachedOptionImages = new zp1(question, (byte) 8);
+                cachedOptionImages = new EditorFieldInitializer(question, (byte) 8);
                 composer.g0(cachedOptionImages);
             }
-            hx1 optionImagesState = (hx1) ml1.u(optionImagesKeys, (jy0) cachedOptionImages, composer, 0);
+            ComposeMutableState optionImagesState = (ComposeMutableState) RememberSaveableKt.u(optionImagesKeys, (jy0) cachedOptionImages, composer, 0);
             Object cachedTarget = composer.K();
             String titleOrNull = null;
             if (cachedTarget == empty) {
-                cachedTarget = as1.p(null);
+                cachedTarget = SnapshotStateKt.p(null);
                 composer.g0(cachedTarget);
             }
-            hx1 imageTargetOption = (hx1) cachedTarget;
+            ComposeMutableState imageTargetOption = (ComposeMutableState) cachedTarget;
             Object cachedSourceDialog = composer.K();
             if (cachedSourceDialog == empty) {
-                cachedSourceDialog = as1.p(Boolean.FALSE);
+                cachedSourceDialog = SnapshotStateKt.p(Boolean.FALSE);
                 composer.g0(cachedSourceDialog);
             }
-            hx1 showImageSourceDialog = (hx1) cachedSourceDialog;
+            ComposeMutableState showImageSourceDialog = (ComposeMutableState) cachedSourceDialog;
             Object cachedEditor = composer.K();
             if (cachedEditor == empty) {
-                cachedEditor = as1.p(Boolean.FALSE);
+                cachedEditor = SnapshotStateKt.p(Boolean.FALSE);
                 composer.g0(cachedEditor);
             }
-            hx1 showImageEditor = (hx1) cachedEditor;
+            ComposeMutableState showImageEditor = (ComposeMutableState) cachedEditor;
             Object cachedPicker = composer.K();
             if (cachedPicker == empty) {
-                cachedPicker = as1.p(Boolean.FALSE);
+                cachedPicker = SnapshotStateKt.p(Boolean.FALSE);
                 composer.g0(cachedPicker);
             }
-            hx1 showImagePicker = (hx1) cachedPicker;
+            ComposeMutableState showImagePicker = (ComposeMutableState) cachedPicker;
             Object cachedProcessing = composer.K();
             if (cachedProcessing == empty) {
-                cachedProcessing = as1.p(Boolean.FALSE);
+                cachedProcessing = SnapshotStateKt.p(Boolean.FALSE);
                 composer.g0(cachedProcessing);
             }
-            hx1 processingImage = (hx1) cachedProcessing;
-            Context context = (Context) composer.j(t6.b);
+            ComposeMutableState processingImage = (ComposeMutableState) cachedProcessing;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
-                cachedScope = uc1.y(composer);
+                cachedScope = EffectHelpers.y(composer);
                 composer.g0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -1178,7 +1178,7 @@ public abstract class StateUtils {
             Object cachedChoices = composer.K();
             if (choicesInvalid || cachedChoices == empty) {
                 // options are parsed only for choice questions
-                if (uc1.p((String) typeState.getValue(), "\u9009\u62e9\u9898")) {
+                if (EffectHelpers.p((String) typeState.getValue(), "\u9009\u62e9\u9898")) {
                     RegexPattern choicePattern = OptionParser.optionPattern;
                     RegexPattern textPattern = ProblemTextFormatter.numberingPattern;
                     cachedChoices = OptionParser.parseOptions(ProblemTextFormatter.numberSubQuestions((String) contentState.getValue()));
@@ -1201,12 +1201,12 @@ public abstract class StateUtils {
                     labels.add(((ChoiceOption) item).label);
                 }
             } else {
-                choiceLabels = p32.b;
+                choiceLabels = OptionFigures.b;
             }
             Map choiceTexts;
             if (choiceSet != null) {
                 ArrayList choices = choiceSet.choices;
-                int expectedSize = oo1.s(v00.Z(choices));
+                int expectedSize = MapsAndPointerChecks.s(v00.Z(choices));
                 // The map is sized from the choice count but never below 16.
                 int capacity = expectedSize >= 16 ? expectedSize : 16;
                 choiceTexts = new LinkedHashMap<>(capacity);
@@ -1251,24 +1251,24 @@ public abstract class StateUtils {
             // that the matching normalizer maps to the same value keeps the flag. A single
             // difference clears it, and so does an original question that was not reviewed. The
             // order of the checks only decides how early the comparison stops.
-            if (question.reviewed && uc1.p(ProblemTextFormatter.stripLeadingMarker(question.title), ProblemTextFormatter.stripLeadingMarker(formatted.title))
-                    && uc1.p(ProblemTextFormatter.numberSubQuestions(question.body), ProblemTextFormatter.numberSubQuestions(formatted.body))) {
-                List formulaRules = ExampleMapper.chapters;
-                if (ExampleMapper.normalizeGrade(question.grade).equals(ExampleMapper.normalizeGrade(formatted.grade)) && uc1.p(question.kind, formatted.kind)
-                        && uc1.p(question.difficulty, formatted.difficulty)) {
+            if (question.reviewed && EffectHelpers.p(ProblemTextFormatter.stripLeadingMarker(question.title), ProblemTextFormatter.stripLeadingMarker(formatted.title))
+                    && EffectHelpers.p(ProblemTextFormatter.numberSubQuestions(question.body), ProblemTextFormatter.numberSubQuestions(formatted.body))) {
+                List formulaRules = QuestionVocabulary.chapters;
+                if (QuestionVocabulary.normalizeGrade(question.grade).equals(QuestionVocabulary.normalizeGrade(formatted.grade)) && EffectHelpers.p(question.kind, formatted.kind)
+                        && EffectHelpers.p(question.difficulty, formatted.difficulty)) {
                     String oldText = question.knowledge;
                     // getClass() throws NullPointerException if field h is null on the original
                     // question, and again below for the formatted one, so FormulaUtils.parse is
                     // never reached with null.
                     oldText.getClass();
-                    String oldNormalized = ExampleMapper.joinPoints(ExampleMapper.api(oldText));
+                    String oldNormalized = QuestionVocabulary.joinPoints(QuestionVocabulary.api(oldText));
                     String newText = formatted.knowledge;
                     newText.getClass();
-                    if (oldNormalized.equals(ExampleMapper.joinPoints(ExampleMapper.api(newText)))) {
+                    if (oldNormalized.equals(QuestionVocabulary.joinPoints(QuestionVocabulary.api(newText)))) {
                         QuestionImages imageParser = QuestionImages.INSTANCE;
                         if (imageParser.extractNames(question.figures).equals(imageParser.extractNames(formatted.figures))) {
-                            p32 emptyHolder = p32.a;
-                            if (p32.a(question.optionFigures).equals(p32.a(formatted.optionFigures))) {
+                            OptionFigures emptyHolder = OptionFigures.a;
+                            if (OptionFigures.a(question.optionFigures).equals(OptionFigures.a(formatted.optionFigures))) {
                                 stillReviewed = true;
                             } else {
                                 stillReviewed = false;
@@ -1296,7 +1296,7 @@ public abstract class StateUtils {
             boolean backInvalid2 = backInvalid | saveBits == 8388608 | (0x70000 & $dirty) == 131072;
             Object cachedBack = composer.K();
             if (backInvalid2 || cachedBack == empty) {
-                qv backHandler = new qv(edited, question, onSave, onBack, contentState, answerState);
+                EditorBackHandler backHandler = new EditorBackHandler(edited, question, onSave, onBack, contentState, answerState);
                 composer.g0(backHandler);
                 cachedBack = backHandler;
             }
@@ -1304,7 +1304,7 @@ public abstract class StateUtils {
             boolean addImageInvalid = composer.f(questionImagesState) | composer.f(optionImagesState);
             Object cachedAddImage = composer.K();
             if (addImageInvalid || cachedAddImage == empty) {
-                cachedAddImage = new gb(imageTargetOption, questionImagesState, optionImagesState, (byte) 15);
+                cachedAddImage = new AddFigureOrExportCallback(imageTargetOption, questionImagesState, optionImagesState, (byte) 15);
                 composer.g0(cachedAddImage);
             }
             ly0 addImage = (ly0) cachedAddImage;
@@ -1316,19 +1316,19 @@ public abstract class StateUtils {
             boolean importInvalid2 = pickBits == 4 | importInvalid;
             Object cachedImport = composer.K();
             if (importInvalid2 || cachedImport == empty) {
-                cachedImport = new b3(coroutineScope, processingImage, addImage, onPickImage, context, (byte) 4);
+                cachedImport = new EditorPhotoImport(coroutineScope, processingImage, addImage, onPickImage, context, (byte) 4);
                 composer.g0(cachedImport);
             }
             ly0 importImage = (ly0) cachedImport;
-            s2 contract = new s2((byte) 4);
+            ActivityResultContract contract = new ActivityResultContract((byte) 4);
             boolean pickChanged = pickBits == 4;
             Object cachedResult = composer.K();
             if (pickChanged || cachedResult == empty) {
-                cachedResult = new ne0(onPickImage, showImagePicker, (byte) 1);
+                cachedResult = new SheetResultCallback(onPickImage, showImagePicker, (byte) 1);
                 composer.g0(cachedResult);
             }
-            do1 imageLauncher = xl2.B(contract, (ly0) cachedResult, composer);
-            ya0.a(false, handleBack, composer, 0, 1);
+            do1 imageLauncher = FilledTextFieldTokens.B(contract, (ly0) cachedResult, composer);
+            FoundationLayout.a(false, handleBack, composer, 0, 1);
             // saveKeys lists all nine editable fields, so an edit to any of them changes the key
             // array passed with autoSave. A new editable field must be added here to take part.
             // getClass() on the favourite value throws NullPointerException if it is null.
@@ -1345,17 +1345,17 @@ public abstract class StateUtils {
             boolean saveInvalid = saveBits == 8388608 | (composer.f(edited) | questionBits == 4 | composer.f(contentState) | composer.f(answerState));
             Object cachedSave = composer.K();
             if (saveInvalid || cachedSave == empty) {
-                m8 autoSave = new m8(edited, question, onSave, contentState, answerState, null, (byte) 6);
+                SuspendEffectBlock autoSave = new SuspendEffectBlock(edited, question, onSave, contentState, answerState, null, (byte) 6);
                 composer.g0(autoSave);
                 cachedSave = autoSave;
             }
-            uc1.k(saveKeys, (zy0) cachedSave, composer);
+            EffectHelpers.k(saveKeys, (zy0) cachedSave, composer);
             ls0 fillMaxSize = sw2.c;
-            is1 boxPolicy = vn.c(t2.S, false);
+            is1 boxPolicy = BoxKt.c(ComposeUiConstants.S, false);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
-            iu1 materialized = xl2.y(composer, fillMaxSize);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             boolean inserting = composer.S;
             f31 nodeFactory = bg1.I0;
@@ -1364,38 +1364,38 @@ public abstract class StateUtils {
             } else {
                 composer.j0();
             }
-            e40 setMeasurePolicy = t2.t0;
-            hp1.C(setMeasurePolicy, composer, boxPolicy);
-            e40 setLocalMap = t2.s0;
-            hp1.C(setLocalMap, composer, localMap);
+            e40 setMeasurePolicy = ComposeUiConstants.t0;
+            UpdaterCalls.C(setMeasurePolicy, composer, boxPolicy);
+            e40 setLocalMap = ComposeUiConstants.s0;
+            UpdaterCalls.C(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            e40 setCompositeKey = t2.u0;
-            hp1.C(setCompositeKey, composer, compositeKey);
-            hp1.z(composer);
-            e40 setModifier = t2.r0;
-            hp1.C(setModifier, composer, materialized);
-            iu1 screenModifier = ya0.W(io3.w(fillMaxSize), "question-editor-screen");
-            t10 columnPolicy = r10.a(tg.c, t2.e0, composer, 0);
+            e40 setCompositeKey = ComposeUiConstants.u0;
+            UpdaterCalls.C(setCompositeKey, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            e40 setModifier = ComposeUiConstants.r0;
+            UpdaterCalls.C(setModifier, composer, materialized);
+            iu1 screenModifier = FoundationLayout.W(HostLifecycle.w(fillMaxSize), "question-editor-screen");
+            t10 columnPolicy = ColumnKt.a(tg.c, ComposeUiConstants.e0, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             h82 localMap1 = composer.l();
-            iu1 materialized1 = xl2.y(composer, screenModifier);
+            iu1 materialized1 = FilledTextFieldTokens.y(composer, screenModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            hp1.C(setMeasurePolicy, composer, columnPolicy);
-            hp1.C(setLocalMap, composer, localMap1);
-            zq.t(hashCode1, composer, setCompositeKey, composer);
-            hp1.C(setModifier, composer, materialized1);
+            UpdaterCalls.C(setMeasurePolicy, composer, columnPolicy);
+            UpdaterCalls.C(setLocalMap, composer, localMap1);
+            RuntimeHelpers.t(hashCode1, composer, setCompositeKey, composer);
+            UpdaterCalls.C(setModifier, composer, materialized1);
             ls0 fillMaxWidth = sw2.a;
-            iu1 headerModifier = ya0.W(fillMaxWidth, "question-editor-header");
-            ol0 colorSchemeKey = j10.a;
+            iu1 headerModifier = FoundationLayout.W(fillMaxWidth, "question-editor-header");
+            ol0 colorSchemeKey = ColorSchemeKt.a;
             l33.a(headerModifier, null, ((h10) composer.j(colorSchemeKey)).n, ((h10) composer.j(colorSchemeKey)).q, 0.0F, 0.0F, null,
-                    ao1.L(904036621, new aq1(question, handleBack, onType, edited, contentState), composer), composer, 12582918, 114);
-            ki1 listState = mi1.a(composer);
-            iu1 editorModifier = ya0.W(new rg1(1.0F, true).d(fillMaxWidth), "question-editor");
+                    HazeEffects.L(904036621, new QuestionEditorHeader(question, handleBack, onType, edited, contentState), composer), composer, 12582918, 114);
+            LazyListState listState = LazyListStateKt.a(composer);
+            iu1 editorModifier = FoundationLayout.W(new rg1(1.0F, true).d(fillMaxWidth), "question-editor");
             k52 contentPadding = new k52(22.0F, 8.0F, 22.0F, 52.0F);
             rg spacing = new rg(16.0F, new h((byte) 2));
             boolean contentInvalid = ($dirty & 0xe000) == 16384 | (questionBits == 4 | composer.f(edited) | ($dirty & 0x70) == 32 | composer.h(questionImages)
@@ -1411,7 +1411,7 @@ public abstract class StateUtils {
                 composer.g0(editorItems);
                 editorContent = editorItems;
             }
-            ya0.d(editorModifier, listState, contentPadding, spacing, null, null, false, null, (ly0) editorContent, composer, 24960, 488);
+            FoundationLayout.d(editorModifier, listState, contentPadding, spacing, null, null, false, null, (ly0) editorContent, composer, 24960, 488);
             composer.p(true);
             // The image editor works on question.imagePath as passed in, not on
             // questionImagesState, and opens only when e13.P(imagePath) is false.
@@ -1420,7 +1420,7 @@ public abstract class StateUtils {
                 File file = new File(imagePath);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new op1(showImageEditor, imageTargetOption, (byte) 1);
+                    cachedClose = new ImageDialogSwitch(showImageEditor, imageTargetOption, (byte) 1);
                     composer.g0(cachedClose);
                 }
                 jy0 closeEditor = (jy0) cachedClose;
@@ -1433,7 +1433,7 @@ public abstract class StateUtils {
                     composer.g0(onEdited);
                     cachedEdited = onEdited;
                 }
-                kn.g(file, closeEditor, (ly0) cachedEdited, composer, 48);
+                BackgroundModifiers.g(file, closeEditor, (ly0) cachedEdited, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-1051872252);
@@ -1443,17 +1443,17 @@ public abstract class StateUtils {
                 composer.W(1074448253);
                 Object cachedDismissPicker = composer.K();
                 if (cachedDismissPicker == empty) {
-                    cachedDismissPicker = new sa(showImagePicker, (byte) 24);
+                    cachedDismissPicker = new DialogStateSetter(showImagePicker, (byte) 24);
                     composer.g0(cachedDismissPicker);
                 }
                 jy0 dismissPicker = (jy0) cachedDismissPicker;
                 boolean importChanged = composer.f(importImage);
                 Object cachedPicked = composer.K();
                 if (importChanged || cachedPicked == empty) {
-                    cachedPicked = new ne0(importImage, showImagePicker, (byte) 2);
+                    cachedPicked = new SheetResultCallback(importImage, showImagePicker, (byte) 2);
                     composer.g0(cachedPicked);
                 }
-                xo1.h(dismissPicker, (ly0) cachedPicked, onPickImage, composer, $dirty1 << 6 & 0x380 | 6);
+                CameraCapture.h(dismissPicker, (ly0) cachedPicked, onPickImage, composer, $dirty1 << 6 & 0x380 | 6);
             } else {
                 composer.W(-1051720476);
             }
@@ -1468,26 +1468,26 @@ public abstract class StateUtils {
                 // A null imageTargetOption means the question image is the target. Otherwise the
                 // option label goes between the two literals of the option title.
                 String dialogTitle = (String) imageTargetOption.getValue() == null ? "\u6dfb\u52a0\u9898\u76ee\u56fe\u7247"
-                        : zq.m("\u6dfb\u52a0\u9009\u9879 ", (String) imageTargetOption.getValue(), " \u7684\u56fe\u7247");
+                        : RuntimeHelpers.m("\u6dfb\u52a0\u9009\u9879 ", (String) imageTargetOption.getValue(), " \u7684\u56fe\u7247");
                 Object cachedEdit = composer.K();
                 if (cachedEdit == empty) {
-                    cachedEdit = new op1(showImageSourceDialog, showImageEditor, (byte) 2);
+                    cachedEdit = new ImageDialogSwitch(showImageSourceDialog, showImageEditor, (byte) 2);
                     composer.g0(cachedEdit);
                 }
                 jy0 editAction = (jy0) cachedEdit;
                 boolean pickInvalid = composer.h(context) | composer.h(imageLauncher);
                 Object cachedPick = composer.K();
                 if (pickInvalid || cachedPick == empty) {
-                    cachedPick = new mp1(context, imageLauncher, showImageSourceDialog, showImagePicker, (byte) 1);
+                    cachedPick = new TakePhotoChoice(context, imageLauncher, showImageSourceDialog, showImagePicker, (byte) 1);
                     composer.g0(cachedPick);
                 }
                 jy0 pickAction = (jy0) cachedPick;
                 Object cachedDismissSource = composer.K();
                 if (cachedDismissSource == empty) {
-                    cachedDismissSource = new op1(showImageSourceDialog, imageTargetOption, (byte) 3);
+                    cachedDismissSource = new ImageDialogSwitch(showImageSourceDialog, imageTargetOption, (byte) 3);
                     composer.g0(cachedDismissSource);
                 }
-                kn.a(hasImage, editAction, pickAction, (jy0) cachedDismissSource, dialogTitle, composer, 3120);
+                BackgroundModifiers.a(hasImage, editAction, pickAction, (jy0) cachedDismissSource, dialogTitle, composer, 3120);
                 composer.p(false);
             } else {
                 composer.W(-1893668354);
@@ -1497,7 +1497,7 @@ public abstract class StateUtils {
                 composer.W(-61085230);
                 Object cachedDismissDelete = composer.K();
                 if (cachedDismissDelete == empty) {
-                    cachedDismissDelete = new sa(showDeleteConfirm, (byte) 25);
+                    cachedDismissDelete = new DialogStateSetter(showDeleteConfirm, (byte) 25);
                     composer.g0(cachedDismissDelete);
                 }
                 jy0 dismissDelete = (jy0) cachedDismissDelete;
@@ -1505,10 +1505,10 @@ public abstract class StateUtils {
                 boolean deleteChanged = ($dirty & 0xe000000) == 67108864;
                 Object cachedConfirmDelete = composer.K();
                 if (deleteChanged || cachedConfirmDelete == empty) {
-                    cachedConfirmDelete = new y90(onDelete, showDeleteConfirm, (byte) 1);
+                    cachedConfirmDelete = new DialogButtonAction(onDelete, showDeleteConfirm, (byte) 1);
                     composer.g0(cachedConfirmDelete);
                 }
-                bo1.h(dismissDelete, (jy0) cachedConfirmDelete, composer, 6);
+                MaterialWidgets.h(dismissDelete, (jy0) cachedConfirmDelete, composer, 6);
             } else {
                 composer.W(-1893536418);
             }
@@ -1518,11 +1518,11 @@ public abstract class StateUtils {
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new dq1(question, expanded, mode, onContentChange, onSourceChange, onBack, onType, onSave, onDelete, onAnswer, onPickImage, $changed);
+            restartScope.d = new LibraryOrEditorRecompose(question, expanded, mode, onContentChange, onSourceChange, onBack, onType, onSave, onDelete, onAnswer, onPickImage, $changed);
         }
     }
 
-    public static final void updateBooleanState(hx1 state, boolean value) {
+    public static final void updateBooleanState(ComposeMutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1531,14 +1531,14 @@ public abstract class StateUtils {
         int $dirty = (composer.d(total) ? 4 : 2) | $changed | (composer.h(onImport) ? 32 : 16);
         // 0x13 keeps bit 0 plus the low bits of the total and onImport slots. 18 = 2 + 16.
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            ya0.b(ct2.a(ya0.L(sw2.c, 2.0F), false, new eo2((byte) 22)), null,
-                    ao1.L(-752424999, new he0(total, onImport, (byte) 1), composer), composer, 3078);
+            FoundationLayout.b(ct2.a(FoundationLayout.L(sw2.c, 2.0F), false, new ContentPaneSemantics((byte) 22)), null,
+                    HazeEffects.L(-752424999, new ContentPaneBody(total, onImport, (byte) 1), composer), composer, 3078);
         } else {
             composer.Q();
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ie0(total, onImport, $changed, (byte) 1);
+            restartScope.d = new ContentPaneRecompose(total, onImport, $changed, (byte) 1);
         }
     }
 
@@ -1548,34 +1548,34 @@ public abstract class StateUtils {
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Every tag under this stat is derived from key ("library-stat-" + key, then "-number"
             // and "-label"), so stats need distinct keys.
-            iu1 statModifier = ya0.W(modifier, "library-stat-".concat(key));
-            fm centerHorizontally = t2.f0;
-            t10 columnPolicy = r10.a(new rg(2.0F, new h((byte) 2)), centerHorizontally, composer, 54);
+            iu1 statModifier = FoundationLayout.W(modifier, "library-stat-".concat(key));
+            fm centerHorizontally = ComposeUiConstants.f0;
+            t10 columnPolicy = ColumnKt.a(new rg(2.0F, new h((byte) 2)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             h82 localMap = composer.l();
-            iu1 materialized = xl2.y(composer, statModifier);
-            f40.Companion.getClass();
+            iu1 materialized = FilledTextFieldTokens.y(composer, statModifier);
+            ComposeUiNode.Companion.getClass();
             composer.a0();
             if (composer.S) {
                 composer.k(bg1.I0);
             } else {
                 composer.j0();
             }
-            hp1.C(t2.t0, composer, columnPolicy);
-            hp1.C(t2.s0, composer, localMap);
+            UpdaterCalls.C(ComposeUiConstants.t0, composer, columnPolicy);
+            UpdaterCalls.C(ComposeUiConstants.s0, composer, localMap);
             Integer compositeKey = hashCode;
-            hp1.C(t2.u0, composer, compositeKey);
-            hp1.z(composer);
-            hp1.C(t2.r0, composer, materialized);
+            UpdaterCalls.C(ComposeUiConstants.u0, composer, compositeKey);
+            UpdaterCalls.z(composer);
+            UpdaterCalls.C(ComposeUiConstants.r0, composer, materialized);
             ls0 fillMaxWidth = sw2.a;
-            iu1 numberModifier = ya0.W(fillMaxWidth, "library-stat-" + key + "-number");
+            iu1 numberModifier = FoundationLayout.W(fillMaxWidth, "library-stat-" + key + "-number");
             long numberSize = en1.l(24);
             long numberLineHeight = en1.l(28);
             ex0 bold = ex0.V;
-            ol0 colorSchemeKey = j10.a;
+            ol0 colorSchemeKey = ColorSchemeKt.a;
             z93.b(value, numberModifier, ((h10) composer.j(colorSchemeKey)).q, numberSize, bold, 0L, new o63(3), numberLineHeight, 2, false, 1, 0, null, composer,
                     $dirty & 0xe | 0x186000, 25008, 238504);
-            iu1 labelModifier = ya0.W(fillMaxWidth, "library-stat-" + key + "-label");
+            iu1 labelModifier = FoundationLayout.W(fillMaxWidth, "library-stat-" + key + "-label");
             long labelSize = en1.l(11);
             long labelLineHeight = en1.l(14);
             z93.b(label, labelModifier, ((h10) composer.j(colorSchemeKey)).s, labelSize, null, 0L, new o63(3), labelLineHeight, 0, false, 0, 0, null, composer,
@@ -1586,7 +1586,7 @@ public abstract class StateUtils {
         }
         kh2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new gg(value, label, key, modifier, $changed, (byte) 9);
+            restartScope.d = new SummaryCardContent(value, label, key, modifier, $changed, (byte) 9);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class StatementSupplier implements Action
 {
     public final byte kind;
-    public final SqlDatabase database;
+    public final SqlDriver database;
     public final String sql;
     
     @Override
@@ -20,7 +20,7 @@ public final class StatementSupplier implements Action
         }
     }
     
-    public StatementSupplier(final SqlDatabase database, final String sql, final byte kind) {
+    public StatementSupplier(final SqlDriver database, final String sql, final byte kind) {
         this.kind = kind;
         this.database = database;
         this.sql = sql;

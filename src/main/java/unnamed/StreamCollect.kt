@@ -75,7 +75,7 @@ class StreamCollect : SuspendLambdaBase, BiComputation {
                     ResultUtil.throwOnFailure(result)
                     scope = source as CoroutineScope
                     // The motion scale is read once and reused for every frame.
-                    f = SupportFunctions.motionScale(scope.coroutineContext)
+                    f = SolutionWork.motionScale(scope.coroutineContext)
                 }
                 // Runs once per frame for as long as the scope stays active
                 while (FlowSupport.isActive(scope)) {

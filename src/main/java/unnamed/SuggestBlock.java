@@ -41,16 +41,16 @@ public final class SuggestBlock implements ContentFunction {
         if (onUpdate == null) {
             boolean hasBody = !StringUtils.isBlank((String) bodyState.getValue());
             Components.button(composer, "button", new QuestionMetadataUpdater(bodyState, gradeState, kindState, knowledgeState, (byte) 0),
-                    new TestTagModifier("editor-suggest"), hasBody, new BankActionHandler((byte) 12));
+                    new TestTagElement("editor-suggest"), hasBody, new BankActionHandler((byte) 12));
             return kotlin.Unit.INSTANCE;
         }
-        Components.row(composer, new TestTagModifier("editor-actions"), (ContentFunction) (rowScope, c, f) -> {
-            Components.button((Composer) c, "button", (Action) () -> onUpdate.invoke(question), new TestTagModifier("editor-add-to-collection"), true, new BankActionHandler((byte) 15));
+        Components.row(composer, new TestTagElement("editor-actions"), (ContentFunction) (rowScope, c, f) -> {
+            Components.button((Composer) c, "button", (Action) () -> onUpdate.invoke(question), new TestTagElement("editor-add-to-collection"), true, new BankActionHandler((byte) 15));
             Action delete = () -> {
                 deleteConfirm.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
-            Components.button((Composer) c, "button", delete, new TestTagModifier("editor-delete"), true, new BankActionHandler((byte) 16));
+            Components.button((Composer) c, "button", delete, new TestTagElement("editor-delete"), true, new BankActionHandler((byte) 16));
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

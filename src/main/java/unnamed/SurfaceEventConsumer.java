@@ -22,7 +22,7 @@ public final class SurfaceEventConsumer implements EventConsumer
             }
             case 1: {
                 // The log line is written even when there is no buffer to release.
-                final RingBuffer ringBuffer = (RingBuffer)this.target;
+                final OnSurfaceNotInUseListener ringBuffer = (OnSurfaceNotInUseListener)this.target;
                 Converters.debug("SurfaceViewImpl", "Safe to release surface.");
                 if (ringBuffer != null) {
                     ringBuffer.release();
@@ -32,18 +32,18 @@ public final class SurfaceEventConsumer implements EventConsumer
             }
             case 0: {
                 final Map map = (Map)this.target;
-                final DecisionInput decisionInput = (DecisionInput)o;
+                final TransformationInfo decisionInput = (TransformationInfo)o;
                 final Iterator iterator = ((Set)map.entrySet()).iterator();
                 while (iterator.hasNext()) {
                     final Map.Entry entry = (Map.Entry)iterator.next();
                     // Distance from the key's offset, negated when reversed. For example, position
                     // 10 and offset 4 give 6, or -6 when reversed, before clamping.
-                    final int n = decisionInput.position - ((ScrollKey)entry.getKey()).offset;
-                    final int n2 = ((ScrollKey)entry.getKey()).reversed ? (-n) : n;
-                    final int clamped = MathUtil.clampIndex(n2);
-                    final SlotHolder slotHolder = (SlotHolder)entry.getValue();
+                    final int n = decisionInput.position - ((OutConfig)entry.getKey()).offset;
+                    final int n2 = ((OutConfig)entry.getKey()).reversed ? (-n) : n;
+                    final int clamped = TransformUtils.clampIndex(n2);
+                    final SurfaceEdge slotHolder = (SurfaceEdge)entry.getValue();
                     // One task is posted per map entry, each with -1 as its last argument.
-                    CoroutineScopes.post(new SlotTask(slotHolder, clamped, -1));
+                    MenuIcons.post(new UpdateTransformationTask(slotHolder, clamped, -1));
                 }
                 break;
             }

@@ -63,7 +63,7 @@ class SuspendedStepRunner(
                         return suspended
                     }
                 }
-                val step = LocalValues.read(group.owner, AppLocals.stepHandler)
+                val step = CompositionLocalConsumerModifierNodeKt.read(group.owner, AppLocals.stepHandler)
                 (step as StepHandler).handle(host)
                 return unit
             }
@@ -82,7 +82,7 @@ class SuspendedStepRunner(
                         return suspended
                     }
                 }
-                val step = LocalValues.read(parent, AppLocals.stepHandler)
+                val step = CompositionLocalConsumerModifierNodeKt.read(parent, AppLocals.stepHandler)
                 (step as StepHandler).handle(host)
                 // Invalidation runs only after the handler has seen the host.
                 if (group.shouldInvalidate) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendingLambda extends ContinuationBase {
-    public final NetworkCheck controller;
+    public final AwaitFunction controller;
     public int label;
     public Object result;
-    public ResultHolder resultHolder;
+    public ChatCompletionConfig resultHolder;
 
-    public SuspendingLambda(NetworkCheck controller, ContinuationBase completion) {
+    public SuspendingLambda(AwaitFunction controller, ContinuationBase completion) {
         super(completion);
         this.controller = controller;
     }

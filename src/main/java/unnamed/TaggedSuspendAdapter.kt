@@ -13,9 +13,9 @@ class TaggedSuspendAdapter(
         when (tag.toInt()) {
             0 -> {
                 // The wrapper is released whether the block completes or throws.
-                val wrapper = ScopeWrapper(receiver, coroutineContext)
+                val wrapper = SafeCollector(receiver, coroutineContext)
                 try {
-                    (target as suspend (ScopeWrapper) -> Any?)(wrapper)
+                    (target as suspend (SafeCollector) -> Any?)(wrapper)
                 } finally {
                     wrapper.release()
                 }
@@ -35,7 +35,7 @@ class TaggedSuspendAdapter(
                     UndispatchedStarter.start(scope, true, scope, block)
                 }
             }
-            else -> (target as SuspendAction).collect(ScopeTag(receiver, 3))
+            else -> (target as SuspendAction).collect(TaggedCollector(receiver, 3))
         }
         // Every branch's result is dropped, so callers always get Unit.
         return Unit

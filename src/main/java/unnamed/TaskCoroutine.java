@@ -161,7 +161,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Function2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        JSONObject reply = new JSONObject(PageUtils.normalizeResponse((String) result));
+        JSONObject reply = new JSONObject(QuestionExtraction.normalizeResponse((String) result));
         JSONArray stepArray = reply.optJSONArray("steps");
         List<String> steps = new ArrayList<>();
         for (int i = 0; stepArray != null && i < stepArray.length(); i++) {

@@ -5,29 +5,29 @@ import android.os.Build;
 import java.util.List;
 
 public abstract class ThemeResolver {
-    public static final LazyValue DEFAULT_STYLE_LAZY = new LazyValue(kotlin.LazyThreadSafetyMode.NONE, new DefaultStyleFactory((byte) 0));
+    public static final LazyValue DEFAULT_STYLE_LAZY = new LazyValue(kotlin.LazyThreadSafetyMode.NONE, new InitialValueFactory((byte) 0));
 
     /**
      * Returns 1.0 for ThemeMode. For ThemeModeAlt it returns 1.0 only while the resolved scale is
      * below 7, otherwise 0.3334. Any other mode is logged and gives 0.
      */
-    public static float resolveAlpha(StyleParams styleParams) {
+    public static float resolveAlpha(HazeEffectNode styleParams) {
         float resolveScale = resolveScale(styleParams);
-        ThemeMode themeMode = styleParams.themeMode;
-        if (Launcher.equal(themeMode, ThemeMode.INSTANCE)) {
+        HazeInputScale themeMode = styleParams.themeMode;
+        if (Launcher.equal(themeMode, HazeInputScale.INSTANCE)) {
             return 1.0f;
         }
-        if (!Launcher.equal(themeMode, ThemeModeAlt.INSTANCE)) {
+        if (!Launcher.equal(themeMode, HazeInputScaleAuto.INSTANCE)) {
             Logger.unexpectedBranch();
             return 0.0f;
-        } else if (FloatCompare.compare(resolveScale, 7.0f) < 0) {
+        } else if (Dp.compare(resolveScale, 7.0f) < 0) {
             return 1.0f;
         } else {
             return 0.3334f;
         }
     }
 
-    public static final boolean supportsDynamicColor(StyleParams styleParams) {
+    public static final boolean supportsDynamicColor(HazeEffectNode styleParams) {
         // A non-null hazeState alone decides, whatever the API level. Without one, dynamic colour
         // needs SDK_INT 31 or higher.
         HazeState hazeState = styleParams.hazeState;
@@ -48,7 +48,7 @@ public abstract class ThemeResolver {
      * NaN means unset. The order is params, then style, then defaultStyle, whose value is returned
      * even if NaN.
      */
-    public static final float resolveScale(StyleParams styleParams) {
+    public static final float resolveScale(HazeEffectNode styleParams) {
         float scale = styleParams.scale;
         if (Float.isNaN(scale)) {
             scale = styleParams.style.scale;
@@ -63,7 +63,7 @@ public abstract class ThemeResolver {
      * Only values in 0..1 count as set, and NaN fails both comparisons. For example, radius 1.5
      * with a style radius of 0.4 gives 0.4.
      */
-    public static final float resolveRadius(StyleParams styleParams) {
+    public static final float resolveRadius(HazeEffectNode styleParams) {
         float radius = styleParams.radius;
         if (!(0.0f <= radius) || !(radius <= 1.0f)) {
             radius = styleParams.style.radius;
@@ -78,7 +78,7 @@ public abstract class ThemeResolver {
      * Empty lists count as unset, and all three lists must be non-null. When all are empty,
      * EmptyItems.INSTANCE is returned.
      */
-    public static final List resolveSpans(StyleParams styleParams) {
+    public static final List resolveSpans(HazeEffectNode styleParams) {
         List spans = styleParams.spans;
         List fallback = null;
         if (spans.isEmpty()) {

@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
  */
 public final class ThemeStyle {
 
-    public AnimationHolder colorScheme;
+    public RequestService colorScheme;
 
     public StrokeStyle strokeStyle;
 

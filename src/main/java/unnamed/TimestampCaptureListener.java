@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-public final class TimestampCaptureListener implements FrameMatcher {
+public final class TimestampCaptureListener implements CaptureResultListener {
     public final long frameNumber;
     public final CaptureCallback callback;
 

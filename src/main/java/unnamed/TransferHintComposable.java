@@ -34,7 +34,7 @@ public final class TransferHintComposable implements ContentFunction {
                 if (composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
                     // Full-width spacer of height Dimens.THICKNESS, padded by Dimens.SPACING and
                     // filled with dividerSpec.color, so the divider tracks the spec's colour.
-                    SpacerWidget.emit(BackgroundModifier.withBackground(ModifierFactory.height(PaddingModifier.pad(ModifierRoot.INSTANCE, 0.0f, Dimens.SPACING, 1).chain(ModifierFactory.FULL_WIDTH), Dimens.THICKNESS), dividerSpec.color, Launcher.DEFAULT_SHAPE), composer, 0);
+                    SpacerWidget.emit(BackgroundModifier.withBackground(SizeKt.height(PaddingModifier.pad(ModifierRoot.INSTANCE, 0.0f, Dimens.SPACING, 1).chain(SizeKt.FULL_WIDTH), Dimens.THICKNESS), dividerSpec.color, Launcher.DEFAULT_SHAPE), composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -52,7 +52,7 @@ public final class TransferHintComposable implements ContentFunction {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // The muted colour is read from StateKey.CURRENT during composition, so this
                     // text follows ShellState without taking it as a parameter.
-                    NoticeHost.text("识别结果待校对 · 保留原图与公式", ModifierFactory.FULL_WIDTH, ((ShellState) composer.read(StateKey.CURRENT)).muted, ResultUtil.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    TextKt.text("识别结果待校对 · 保留原图与公式", SizeKt.FULL_WIDTH, ((ShellState) composer.read(StateKey.CURRENT)).muted, ResultUtil.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
                     composer.skipGroup();
                 }
@@ -60,7 +60,7 @@ public final class TransferHintComposable implements ContentFunction {
             }
             case 2: {
                 MeasureScope measureScope = (MeasureScope) first;
-                MeasureContext measureContext = (MeasureContext) second;
+                Measurable measureContext = (Measurable) second;
                 long constraints = ((ConstraintsHolder) third).value;
                 // Kinds 2 and 3 are twin measure policies. Each uses a gap of 10 units rounded to
                 // whole pixels by the scope, applied twice along one axis.
@@ -68,7 +68,7 @@ public final class TransferHintComposable implements ContentFunction {
                 // The child is measured with constraints offset by 2 * gap on the horizontal axis,
                 // and the reported width takes 2 * gap back off. For example, gap 25 and a 400 px
                 // wide child give a 350 px wide layout at the child's height.
-                PlaceableResult placeable = measureContext.measure(ConstraintFactory.offset(2 * gap, 0, constraints));
+                Placeable placeable = measureContext.measure(ConstraintsKt.offset(2 * gap, 0, constraints));
                 int height = placeable.height;
                 // LayoutBlock receives the same gap used for measuring. This horizontal case
                 // passes kind byte 1, and the vertical case 3 passes 0.
@@ -76,18 +76,18 @@ public final class TransferHintComposable implements ContentFunction {
             }
             case 3: {
                 MeasureScope measureScope = (MeasureScope) first;
-                MeasureContext measureContext = (MeasureContext) second;
+                Measurable measureContext = (Measurable) second;
                 long constraints = ((ConstraintsHolder) third).value;
                 int gap = measureScope.roundToPx(10.0f);
                 // Vertical twin of case 2: only the height is adjusted, and the width passes
                 // through unchanged.
-                PlaceableResult placeable = measureContext.measure(ConstraintFactory.offset(0, gap * 2, constraints));
+                Placeable placeable = measureContext.measure(ConstraintsKt.offset(0, gap * 2, constraints));
                 // For example, gap 25 and a 300 px tall child give a 250 px tall layout.
                 int height = placeable.height - (gap * 2);
                 return measureScope.buildLayout(placeable.width, height, EmptyEntries.INSTANCE, new LayoutBlock(placeable, gap, (byte) 0));
             }
             case 4: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
@@ -95,7 +95,7 @@ public final class TransferHintComposable implements ContentFunction {
                     // The plain labels (kinds 4, 6, 7, 10, 12 to 15, 17 to 20, 22 to 24, 26, 27)
                     // fill only the text and share the trailing integers 6, 0, 262142. Kinds 6 and
                     // 14 render the same "取消" label under different kinds.
-                    NoticeHost.text("完成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("完成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -111,31 +111,31 @@ public final class TransferHintComposable implements ContentFunction {
                     // modifier or font size. Its trailing integers (6 and 262138, against 24630
                     // and 262120) differ accordingly, so keep them in step with which arguments
                     // are filled.
-                    NoticeHost.text("没有匹配的高中知识点", null, ((ShellState) composer.read(StateKey.CURRENT)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.text("没有匹配的高中知识点", null, ((ShellState) composer.read(StateKey.CURRENT)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 6: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 7: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("重置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("重置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -149,8 +149,8 @@ public final class TransferHintComposable implements ContentFunction {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // Title and body pairs read Typography from ConfigKeys.TYPOGRAPHY on each
                     // call. Passing a style goes with the trailing 131070 instead of 262142.
-                    NoticeHost.text("电脑发来的题库", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).largeTitle, composer, 6, 0, 131070);
-                    NoticeHost.text("电脑在“手机联动 → 题库交换”选择题目或题集发送。下载校验后先预览，再决定如何接收。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).mediumBody, composer, 6, 0, 131070);
+                    TextKt.text("电脑发来的题库", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(TypographyKt.TYPOGRAPHY)).largeTitle, composer, 6, 0, 131070);
+                    TextKt.text("电脑在“手机联动 → 题库交换”选择题目或题集发送。下载校验后先预览，再决定如何接收。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(TypographyKt.TYPOGRAPHY)).mediumBody, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -162,81 +162,81 @@ public final class TransferHintComposable implements ContentFunction {
                 int intValue = (Integer) third;
                 captureScreenScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("暂无题库资料，请先连接电脑并发送。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("暂无题库资料，请先连接电脑并发送。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 10: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("下载并预览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("下载并预览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 11: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // Passing a 12 font size goes with 24582 and 262126 instead of the plain
                     // labels' 6 and 262142. Change the integers together with the arguments.
-                    NoticeHost.text("导出桌面交换 ZIP", null, 0L, ResultUtil.fontSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.text("导出桌面交换 ZIP", null, 0L, ResultUtil.fontSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 12: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("加入待传队列", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("加入待传队列", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 13: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("确认接收", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("确认接收", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 14: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 15: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("移除本机记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("移除本机记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -248,56 +248,56 @@ public final class TransferHintComposable implements ContentFunction {
                 int intValue = (Integer) third;
                 captureScreenScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("手机先收题，连接后再发送", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).largeTitle, composer, 6, 0, 131070);
-                    NoticeHost.text("照片与已选资料会保存在本机待传队列。电脑未开启时也可添加；发送不会自动开始识别。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).mediumBody, composer, 6, 0, 131070);
+                    TextKt.text("手机先收题，连接后再发送", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(TypographyKt.TYPOGRAPHY)).largeTitle, composer, 6, 0, 131070);
+                    TextKt.text("照片与已选资料会保存在本机待传队列。电脑未开启时也可添加；发送不会自动开始识别。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(TypographyKt.TYPOGRAPHY)).mediumBody, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 17: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("扫码连接电脑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("扫码连接电脑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 18: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("连接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("连接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 19: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("检查连接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("检查连接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 20: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("断开", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("断开", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -309,44 +309,44 @@ public final class TransferHintComposable implements ContentFunction {
                 int intValue = (Integer) third;
                 captureScreenScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("已配对电脑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).mediumTitle, composer, 6, 0, 131070);
-                    NoticeHost.text("先在电脑开启手机联动。地址变化或配对被移除时，请重新扫码。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).smallBody, composer, 6, 0, 131070);
+                    TextKt.text("已配对电脑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(TypographyKt.TYPOGRAPHY)).mediumTitle, composer, 6, 0, 131070);
+                    TextKt.text("先在电脑开启手机联动。地址变化或配对被移除时，请重新扫码。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(TypographyKt.TYPOGRAPHY)).smallBody, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 22: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("再次连接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("再次连接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 23: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("拍照待传", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("拍照待传", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 24: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("相册待传", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("相册待传", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -358,31 +358,31 @@ public final class TransferHintComposable implements ContentFunction {
                 int intValue = (Integer) third;
                 captureScreenScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("暂无待传内容。可以先拍照，或去“选择资料”添加已有题目与题集。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("暂无待传内容。可以先拍照，或去“选择资料”添加已有题目与题集。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 26: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("上移", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("上移", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 return Unit.VALUE;
             }
             case 27: {
-                DialogScope dialogScope = (DialogScope) first;
+                RowScope dialogScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("下移", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("下移", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -394,8 +394,8 @@ public final class TransferHintComposable implements ContentFunction {
                 int intValue = (Integer) third;
                 captureScreenScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("按桌面题库格式发送", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).largeTitle, composer, 6, 0, 131070);
-                    NoticeHost.text("题集会包含关联题目、顺序与排版设置；原图、插图和已有解答一起打包，不含接口密钥。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).mediumBody, composer, 6, 0, 131070);
+                    TextKt.text("按桌面题库格式发送", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(TypographyKt.TYPOGRAPHY)).largeTitle, composer, 6, 0, 131070);
+                    TextKt.text("题集会包含关联题目、顺序与排版设置；原图、插图和已有解答一起打包，不含接口密钥。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(TypographyKt.TYPOGRAPHY)).mediumBody, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -408,7 +408,7 @@ public final class TransferHintComposable implements ContentFunction {
                 int intValue = (Integer) third;
                 captureScreenScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    NoticeHost.text("题集", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(ConfigKeys.TYPOGRAPHY)).mediumTitle, composer, 6, 0, 131070);
+                    TextKt.text("题集", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.read(TypographyKt.TYPOGRAPHY)).mediumTitle, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }

@@ -35,17 +35,17 @@ public abstract class TypefaceCompatBaseImpl {
             // Without a dismiss action the row keeps a small end padding
             float endPadding = actionHandler22 == null ? 8.0F : 0.0F;
             ColorTokens companion = ColorTokens.INSTANCE;
-            Flow placed = Event.sized(companion, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            Flow placed = BackHandlerKt.sized(companion, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object obj = composer.rememberedValue();
             if (obj == ComposerKt.EMPTY) {
                 obj = new StateFactory((byte) 9);
                 composer.updateRememberedValue(obj);
             }
             StateHolder stateHolder = (StateHolder) obj;
-            int currentCompositeKeyHash = ExceptionDispatch.currentCompositeKeyHash(composer);
+            int currentCompositeKeyHash = MaterialComponents.currentCompositeKeyHash(composer);
             Reference currentApplier = composer.currentApplier();
             Flow composeMaterialize = ComposedModifiers.materialize(composer, placed);
-            DefaultStyleFactory.Companion.getClass();
+            InitialValueFactory.Companion.getClass();
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodeContainer.CONSTRUCTOR);
@@ -61,10 +61,10 @@ public abstract class TypefaceCompatBaseImpl {
                 Launcher.reuseKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterKey);
             }
             Updater.set(NodeKeys.layoutKey, composer, composeMaterialize);
-            Flow bottomPadding = Event.padded(AppUtils.testTagModifier(companion, "text"), 0.0F, 6.0F, 1);
+            Flow bottomPadding = BackHandlerKt.padded(AppUtils.testTagModifier(companion, "text"), 0.0F, 6.0F, 1);
             AlignmentSpec alignment = NodeKeys.defaultAlignment;
             StateHolder shown = DialogHost.rememberDialog(alignment, false);
-            int currentCompositeKeyHash2 = ExceptionDispatch.currentCompositeKeyHash(composer);
+            int currentCompositeKeyHash2 = MaterialComponents.currentCompositeKeyHash(composer);
             Reference currentApplier2 = composer.currentApplier();
             Flow applier = ComposedModifiers.materialize(composer, bottomPadding);
             composer.endNode();
@@ -86,7 +86,7 @@ public abstract class TypefaceCompatBaseImpl {
                 composer.startReplaceGroup(-1014168049);
                 Flow modifier = AppUtils.testTagModifier(companion, "action");
                 StateHolder shown2 = DialogHost.rememberDialog(alignment, false);
-                int currentCompositeKeyHash3 = ExceptionDispatch.currentCompositeKeyHash(composer);
+                int currentCompositeKeyHash3 = MaterialComponents.currentCompositeKeyHash(composer);
                 Reference currentApplier3 = composer.currentApplier();
                 Flow applier2 = ComposedModifiers.materialize(composer, modifier);
                 composer.endNode();
@@ -102,7 +102,7 @@ public abstract class TypefaceCompatBaseImpl {
                 }
                 Updater.set(NodeKeys.layoutKey, composer, applier2);
                 // dirty & 112 keeps actionHandler2's slot at bits 4–6 for the provider call.
-                Providers.provide(new ProvidedValue[]{ProvidedColor.INSTANCE.provides(new Color(j)), NoticeHost.INSTANCE.provides(textStyle)}, actionHandler2, composer, 8 | (dirty & 112));
+                Providers.provide(new ProvidedValue[]{ContentColorKt.INSTANCE.provides(new Color(j)), TextKt.INSTANCE.provides(textStyle)}, actionHandler2, composer, 8 | (dirty & 112));
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -115,7 +115,7 @@ public abstract class TypefaceCompatBaseImpl {
                 composer.startReplaceGroup(-1013804481);
                 Flow actionTextContent = AppUtils.testTagModifier(companion, "dismissAction");
                 StateHolder shown3 = DialogHost.rememberDialog(alignment, false);
-                int currentCompositeKeyHash4 = ExceptionDispatch.currentCompositeKeyHash(composer);
+                int currentCompositeKeyHash4 = MaterialComponents.currentCompositeKeyHash(composer);
                 Reference currentApplier4 = composer.currentApplier();
                 Flow applier3 = ComposedModifiers.materialize(composer, actionTextContent);
                 composer.endNode();
@@ -132,7 +132,7 @@ public abstract class TypefaceCompatBaseImpl {
                 Updater.set(NodeKeys.layoutKey, composer, applier3);
                 // Shifting by 3 moves actionHandler22's slot from bits 7–9 down to bits 4–6, the
                 // position used for the provided content.
-                Providers.provideSingle(ProvidedColor.INSTANCE.provides(new Color(j2)), actionHandler22, composer, 8 | ((dirty >> 3) & 112));
+                Providers.provideSingle(ContentColorKt.INSTANCE.provides(new Color(j2)), actionHandler22, composer, 8 | ((dirty >> 3) & 112));
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -145,7 +145,7 @@ public abstract class TypefaceCompatBaseImpl {
         }
         // The restart block captures the original arguments and flag word so this call can be
         // replayed on its own.
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SnackbarWithActionsRecompose(composableLambda, actionHandler2, actionHandler22, textStyle, j, j2, i);
         }
@@ -173,7 +173,7 @@ public abstract class TypefaceCompatBaseImpl {
             Object obj = composer.rememberedValue();
             if (obj == ComposerKt.EMPTY) {
                 // The loading flag is remembered once for this call site and starts false.
-                obj = LiveDataFactory.of(Boolean.FALSE);
+                obj = ComposeStates.of(Boolean.FALSE);
                 composer.updateRememberedValue(obj);
             }
             MutableLiveData loading = (MutableLiveData) obj;
@@ -185,7 +185,7 @@ public abstract class TypefaceCompatBaseImpl {
             }
             composer.startReplaceGroup(-918173802);
             // The upper 32 bits of the packed window size are converted from pixels to dp.
-            float pxToDp = ((Density) composer.consume(LocalsHolder.density)).toDp((int) (((SizeValue) (SizeHolder) composer.consume(LocalsHolder.windowSize)).packed() >> 32));
+            float pxToDp = ((Density) composer.consume(LocalsHolder.density)).toDp((int) (((IntSize) (SizeHolder) composer.consume(LocalsHolder.windowSize)).packed() >> 32));
             composer.endGroup(false);
             // type must be non-null; "knowledge" gets the taller 280 dp section, every other type
             // 208 dp.
@@ -196,9 +196,9 @@ public abstract class TypefaceCompatBaseImpl {
             }
             // Height = min(containerH, max(width - 40, 0)). Example: width 300 dp with "knowledge"
             // gives min(280, 260) = 260; a width under 40 dp gives 0.
-            FloatCompare of = new FloatCompare(containerH);
-            FloatCompare compareTo = new FloatCompare(pxToDp - 40.0f);
-            FloatCompare compareTo2 = new FloatCompare(0.0f);
+            Dp of = new Dp(containerH);
+            Dp compareTo = new Dp(pxToDp - 40.0f);
+            Dp compareTo2 = new Dp(0.0f);
             if (compareTo.compareTo(compareTo2) < 0) {
                 compareTo = compareTo2;
             }
@@ -207,7 +207,7 @@ public abstract class TypefaceCompatBaseImpl {
                 of = compareTo;
             }
             // (dirty >> 15) & 14 moves modifier's slot from bits 16–18 to bits 1–3.
-            Event.withConstraints(
+            BackHandlerKt.withConstraints(
                     modifier,
                     null,
                     DataUtil.composableLambda(
@@ -217,7 +217,7 @@ public abstract class TypefaceCompatBaseImpl {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SearchResultsRecompose(label, type, query, list, fontSize, modifier, emptyMessage, titleOf, onClick, changed);
         }
@@ -273,7 +273,7 @@ public abstract class TypefaceCompatBaseImpl {
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
             Action chooseAction = (Action) obj2;
-            DetailsRegistry registry = Details.REGISTRY;
+            DetailsRegistry registry = TextContextMenu.REGISTRY;
             LocalSource localSource = Remembers.rememberLocal(Remembers.defaultSource, composer, 6);
             ActionSource actionSource = Actions.rememberActionSource(chooseAction, composer, 2);
             providedValues[0] = ActionSources.SourceLocal.provides(actionSource);
@@ -283,7 +283,7 @@ public abstract class TypefaceCompatBaseImpl {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProvideFontRecompose(modifier, content, i, (byte) 5);
         }
@@ -307,7 +307,7 @@ public abstract class TypefaceCompatBaseImpl {
                 int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Reference currentApplier = composer.currentApplier();
                 Flow applier = ComposedModifiers.materialize(composer, modifier);
-                DefaultStyleFactory.Companion.getClass();
+                InitialValueFactory.Companion.getClass();
                 composer.endNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNodeContainer.CONSTRUCTOR);
@@ -330,7 +330,7 @@ public abstract class TypefaceCompatBaseImpl {
                 composer.endGroup(false);
             } else if (hasSource) {
                 composer.startReplaceGroup(-1976846922);
-                Details.render(modifier, content, composer, currentChangedFlags & 126);
+                TextContextMenu.render(modifier, content, composer, currentChangedFlags & 126);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1976716505);
@@ -340,7 +340,7 @@ public abstract class TypefaceCompatBaseImpl {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProvideFontRecompose(modifier, content, i, (byte) 4);
         }
@@ -384,35 +384,35 @@ public abstract class TypefaceCompatBaseImpl {
                 obj = new DefaultValueFactory((byte) 11);
                 composer.updateRememberedValue(obj);
             }
-            MutableLiveData gradeState = (MutableLiveData) CursorUtil.rememberState(keys, (Action) obj, composer, 48);
+            MutableLiveData gradeState = (MutableLiveData) Spacers.rememberState(keys, (Action) obj, composer, 48);
             Object[] keys2 = new Object[0];
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
                 obj2 = new DefaultValueFactory((byte) 12);
                 composer.updateRememberedValue(obj2);
             }
-            MutableLiveData knowledgeState = (MutableLiveData) CursorUtil.rememberState(keys2, (Action) obj2, composer, 48);
+            MutableLiveData knowledgeState = (MutableLiveData) Spacers.rememberState(keys2, (Action) obj2, composer, 48);
             Object[] keys3 = new Object[0];
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
                 obj3 = new DefaultValueFactory((byte) 13);
                 composer.updateRememberedValue(obj3);
             }
-            MutableLiveData difficultyState = (MutableLiveData) CursorUtil.rememberState(keys3, (Action) obj3, composer, 48);
+            MutableLiveData difficultyState = (MutableLiveData) Spacers.rememberState(keys3, (Action) obj3, composer, 48);
             Object[] keys4 = new Object[0];
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
                 obj4 = new DefaultValueFactory((byte) 14);
                 composer.updateRememberedValue(obj4);
             }
-            MutableLiveData kindState = (MutableLiveData) CursorUtil.rememberState(keys4, (Action) obj4, composer, 48);
+            MutableLiveData kindState = (MutableLiveData) Spacers.rememberState(keys4, (Action) obj4, composer, 48);
             Object[] keys5 = new Object[0];
             Object obj5 = composer.rememberedValue();
             if (obj5 == empty) {
                 obj5 = new DefaultValueFactory((byte) 15);
                 composer.updateRememberedValue(obj5);
             }
-            MutableLiveData checkedState = (MutableLiveData) CursorUtil.rememberState(keys5, (Action) obj5, composer, 48);
+            MutableLiveData checkedState = (MutableLiveData) Spacers.rememberState(keys5, (Action) obj5, composer, 48);
             // The unselected list is rebuilt only when questions or selectedIds change, and keeps
             // the order of questions.
             boolean changed3 = composer.changed(questions) | composer.changed(selectedIds);
@@ -431,7 +431,7 @@ public abstract class TypefaceCompatBaseImpl {
                 composer.updateRememberedValue(obj6);
             }
             List unused = (List) obj6;
-            ValueHolder gradeLevels = ComposeStateKt.collectAsComposeState(ExampleMapper.QUESTIONS, composer);
+            ValueHolder gradeLevels = ComposeStateKt.collectAsComposeState(QuestionVocabulary.QUESTIONS, composer);
             QuestionFilter questionFilter = new QuestionFilter((String) gradeState.getValue(), (String) knowledgeState.getValue(), (String) difficultyState.getValue(), (String) kindState.getValue(), null);
             List value = (List) gradeLevels.getValue();
             // The filtered list depends on the unselected list, the filter built from the four
@@ -483,15 +483,15 @@ public abstract class TypefaceCompatBaseImpl {
                 Iterator tagIt = unused.iterator();
                 while (tagIt.hasNext()) {
                     Question question4 = (Question) tagIt.next();
-                    List tags = ExampleMapper.TAGS;
-                    ListOps.addAll(ExampleMapper.tagsFor(question4.knowledge), arrayList5);
+                    List tags = QuestionVocabulary.TAGS;
+                    ListOps.addAll(QuestionVocabulary.tagsFor(question4.knowledge), arrayList5);
                 }
                 obj10 = ListUtils.toSet(arrayList5);
                 composer.updateRememberedValue(obj10);
             }
             Set tags3 = (Set) obj10;
             List difficultiesWithQuestions = ListFactory.create(null);
-            ArrayList allDifficulties = ExampleMapper.knowledgeList();
+            ArrayList allDifficulties = QuestionVocabulary.knowledgeList();
             ArrayList availableDifficulties = new ArrayList<>();
             int size = allDifficulties.size();
             int index = 0;
@@ -511,8 +511,8 @@ public abstract class TypefaceCompatBaseImpl {
                 Iterator extraIt = unused.iterator();
                 while (extraIt.hasNext()) {
                     Question question5 = (Question) extraIt.next();
-                    List tags4 = ExampleMapper.TAGS;
-                    if (!ExampleMapper.tagsFor(question5.knowledge).isEmpty()) {
+                    List tags4 = QuestionVocabulary.TAGS;
+                    if (!QuestionVocabulary.tagsFor(question5.knowledge).isEmpty()) {
                         extraOptions = ListFactory.create("");
                         break;
                     }
@@ -533,7 +533,7 @@ public abstract class TypefaceCompatBaseImpl {
             Computation updateFilterText = (Computation) obj11;
             // Lower 32 bits of the packed window size, in dp, times 0.88: 800 dp gives 704 dp for
             // the sheet content.
-            int packed = (int) (((SizeValue) (SizeHolder) composer.consume(LocalsHolder.windowSize)).packed() & 4294967295L);
+            int packed = (int) (((IntSize) (SizeHolder) composer.consume(LocalsHolder.windowSize)).packed() & 4294967295L);
             Density density = (Density) composer.consume(LocalsHolder.density);
             float pxToDp = density.toDp(packed) * 0.88f;
             ModalBottomSheetState sheetState = BottomSheetDefaults.rememberSheetState(composer, 6, 2);
@@ -547,11 +547,11 @@ public abstract class TypefaceCompatBaseImpl {
             ContentColorProvider contentColorProvider = (ContentColorProvider) composer.consume(LocalsHolder.contentColor);
             // The callbacks are held in updated state so remembered lambdas reach the latest
             // onPicked and onCancel without being rebuilt.
-            MutableLiveData pickedState = LiveDataFactory.rememberUpdated(onPicked, composer);
-            MutableLiveData cancelState = LiveDataFactory.rememberUpdated(onCancel, composer);
+            MutableLiveData pickedState = ComposeStates.rememberUpdated(onPicked, composer);
+            MutableLiveData cancelState = ComposeStates.rememberUpdated(onCancel, composer);
             Object obj13 = composer.rememberedValue();
             if (obj13 == empty) {
-                obj13 = LiveDataFactory.of(Boolean.FALSE);
+                obj13 = ComposeStates.of(Boolean.FALSE);
                 composer.updateRememberedValue(obj13);
             }
             MutableLiveData isLoading = (MutableLiveData) obj13;
@@ -560,7 +560,7 @@ public abstract class TypefaceCompatBaseImpl {
             // hideSheet is rebuilt when the color provider, typography, scope or sheet state
             // changes; the loading flag is captured by reference.
             if (changed4 || obj15 == empty) {
-                obj15 = new SheetParams(contentColorProvider, contentTypography, coroutineScope, isLoading, sheetState);
+                obj15 = new HideSheetAction(contentColorProvider, contentTypography, coroutineScope, isLoading, sheetState);
                 composer.updateRememberedValue(obj15);
             }
             RetryHandler hideSheet = (RetryHandler) obj15;
@@ -579,7 +579,7 @@ public abstract class TypefaceCompatBaseImpl {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FilteredListRecompose(questions, selectedIds, onPicked, onCancel, changed);
         }
@@ -639,8 +639,8 @@ public abstract class TypefaceCompatBaseImpl {
                 }
                 j2 = StateKey.rememberDuration(j, composer);
                 WeakHashMap cache = WeakCaches.cache;
-                InsetsValue primaryInsets = LiveDataFactory.current(composer).primaryInsets;
-                InsetsValue secondaryInsets = LiveDataFactory.current(composer).secondaryInsets;
+                AndroidWindowInsets primaryInsets = ComposeStates.current(composer).primaryInsets;
+                AndroidWindowInsets secondaryInsets = ComposeStates.current(composer).secondaryInsets;
                 MaxCombinedPolicy maxPolicy = new MaxCombinedPolicy(primaryInsets, secondaryInsets);
                 // 0xf03fffff clears bits 22–27, the slots of j2 and the policy, which this branch
                 // recomputes.
@@ -664,13 +664,13 @@ public abstract class TypefaceCompatBaseImpl {
             boolean changed3 = composer.changed(scopeHolder) | composer.changed(combinedPolicy2);
             Object obj2 = composer.rememberedValue();
             if (changed3 || obj2 == empty) {
-                obj2 = new ScopeLambda(scopeHolder, combinedPolicy2, (byte) 15);
+                obj2 = new ConsumedInsetsLambda(scopeHolder, combinedPolicy2, (byte) 15);
                 composer.updateRememberedValue(obj2);
             }
             Flow container = Providers.attach(modifier2, (RetryHandler) obj2);
             ComposableLambda contentBlock = DataUtil.composableLambda(
                     848889571,
-                    new ModalSurfaceContent(i, header, composableLambda, title, footer, scopeHolder, body),
+                    new ScaffoldLayoutContent(i, header, composableLambda, title, footer, scopeHolder, body),
                     composer);
             // (scopedFlags >> 12) & 0x380 moves j's slot from bits 19–21 to bits 7–9, the third
             // slot of Surface.
@@ -682,7 +682,7 @@ public abstract class TypefaceCompatBaseImpl {
             footer = actionHandler23;
             combinedPolicy2 = combinedPolicy;
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved values together with the original i2 and i3.
             endRestartGroup.block = new ModalSurfaceRecompose(modifier2, header, body, title, footer, i, j, j2, combinedPolicy2, composableLambda, i2, i3);
@@ -755,11 +755,11 @@ public abstract class TypefaceCompatBaseImpl {
                 composer.updateRememberedValue(threeSlotContent);
                 obj18 = threeSlotContent;
             }
-            Popups.show(null, (ActionHandler2) obj18, composer, 0, 1);
+            SubcomposeLayoutKt.show(null, (ActionHandler2) obj18, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThreeSlotRecompose(i, actionHandler2, composableLambda, composableLambda2, actionHandler22, combinedPolicy, actionHandler23, i2);
         }
@@ -808,7 +808,7 @@ public abstract class TypefaceCompatBaseImpl {
             }
             composer.endDefaults();
             float spacing = DataUtil.defaultSpacing;
-            ComposableLambda supportingContent = DataUtil.composableLambda(-1343524879, new TextContent(actionHandler2, composableLambda, actionHandler22, j3, j4), composer);
+            ComposableLambda supportingContent = DataUtil.composableLambda(-1343524879, new SnackbarContent(actionHandler2, composableLambda, actionHandler22, j3, j4), composer);
             // Shifting by 9 moves textLayout from bits 13–15 to 4–6, j from 16–18 to 7–9 and j2
             // from 19–21 to 10–12, Surface's second to fourth slots; modifier keeps bits 1–3.
             int i3 = i2 >> 9;
@@ -816,13 +816,13 @@ public abstract class TypefaceCompatBaseImpl {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextSurfaceRecompose(modifier, actionHandler2, actionHandler22, textLayout, j, j2, j3, j4, composableLambda, i);
         }
     }
 
-    public static final void StyledTextSurface(TextParams textParams, Flow modifier, TextLayout weight, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
+    public static final void StyledTextSurface(SnackbarData textParams, Flow modifier, TextLayout weight, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
         int changed;
         composer.startRestartGroup(274621471);
         if ((i & 6) == 0) {
@@ -884,20 +884,20 @@ public abstract class TypefaceCompatBaseImpl {
             composer.startReplaceGroup(-662974393);
             composer.endGroup(false);
             // The surface gets 12 dp padding on every side, and j3 is not passed on.
-            TextSurface(Event.paddedAll(modifier2, 12.0F), null, null, weight2, j, j2, j4, j5, DataUtil
+            TextSurface(BackHandlerKt.paddedAll(modifier2, 12.0F), null, null, weight2, j, j2, j4, j5, DataUtil
                     .composableLambda(-1266389126, new TextBlock(textParams, (byte) 1), composer), composer, ((flags << 3) & 7168) | 0x30000000);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
             weight2 = weight;
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StyledTextSurfaceRecompose(textParams, modifier2, weight2, j, j2, j3, j4, j5, i);
         }
     }
 
-    // Triangle area by the shoelace formula over (x0, y0, x1, y1, x2, y2)
+    // Triangle area by the shoelace formula over (x0, y0, x1, BoringLayoutFactory33, x2, y2)
     public static float computeArea(float[] fArr) {
         // Fewer than six values yields 0 instead of an index error; values past the sixth are
         // ignored.
@@ -1054,7 +1054,7 @@ public abstract class TypefaceCompatBaseImpl {
     }
 
     // Closes groups until the given index lies inside the current parent group
-    public static final void unwindTo(SlotCursor cursor, Measurer applier, int index) {
+    public static final void unwindTo(SlotReader cursor, Applier applier, int index) {
         while (true) {
             int parent = cursor.parent;
             // The loop stops once index lies strictly between the parent group's start and its

@@ -35,7 +35,7 @@ class UnfinishedWorkChecker(
             // ms, attempt 0 does not wait.
             val delayMillis = Math.min(attemptCount * 30000L, WorkConstants.INTERVAL_MS.toLong())
             delayStarted = true
-            val delayed = re3.t(delayMillis, this)
+            val delayed = MergedHelpers.t(delayMillis, this)
             if (delayed === z80.COROUTINE_SUSPENDED) {
                 return z80.COROUTINE_SUSPENDED
             }

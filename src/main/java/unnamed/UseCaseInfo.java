@@ -18,7 +18,7 @@ public final class UseCaseInfo {
     public final ArrayList cameraUseCasesToKeep;
 
     public final ArrayList cameraUseCasesToDetach;
-    public final StreamSharingCase streamSharing;
+    public final StreamSharing streamSharing;
     public final ExtensionPlaceholder placeholderForExtensions;
 
     public final HashMap useCaseConfigs;
@@ -26,7 +26,7 @@ public final class UseCaseInfo {
 
     public final StreamSpecResult secondaryStreamSpecResult;
 
-    public UseCaseInfo(LinkedHashSet linkedHashSet, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, StreamSharingCase streamSharing, ExtensionPlaceholder extensionPlaceholder, HashMap hashMap, StreamSpecResult streamSpecResult, StreamSpecResult streamSpecResult2) {
+    public UseCaseInfo(LinkedHashSet linkedHashSet, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, StreamSharing streamSharing, ExtensionPlaceholder extensionPlaceholder, HashMap hashMap, StreamSpecResult streamSpecResult, StreamSpecResult streamSpecResult2) {
 
         // A null primaryStreamSpecResult throws here, before any field is set.
         streamSpecResult.getClass();

@@ -32,11 +32,11 @@ public final class UseCaseTask implements Runnable {
         switch (taskKind) {
             case 0:
             {
-                zr camera = (zr) target;
+                Camera2CameraImpl camera = (Camera2CameraImpl) target;
                 String name = (String) useCaseName;
-                iu2 useCaseRequest = (iu2) request;
-                lg3 useCaseOptions = (lg3) options;
-                ij useCaseState = (ij) state;
+                SessionConfig useCaseRequest = (SessionConfig) request;
+                UseCaseConfig useCaseOptions = (UseCaseConfig) options;
+                StreamSpec useCaseState = (StreamSpec) state;
                 List list = (List) useCaseList;
                 camera.w("Use case " + name + " UPDATED", null);
                 camera.Q.o(name, useCaseRequest, useCaseOptions, useCaseState, list);
@@ -45,20 +45,20 @@ public final class UseCaseTask implements Runnable {
             }
             case 1:
             {
-                zr camera = (zr) target;
+                Camera2CameraImpl camera = (Camera2CameraImpl) target;
                 String name = (String) useCaseName;
-                iu2 useCaseRequest = (iu2) request;
-                lg3 useCaseOptions = (lg3) options;
-                ij useCaseState = (ij) state;
+                SessionConfig useCaseRequest = (SessionConfig) request;
+                UseCaseConfig useCaseOptions = (UseCaseConfig) options;
+                StreamSpec useCaseState = (StreamSpec) state;
                 List list = (List) useCaseList;
                 String message = "Use case " + name + " ACTIVE";
                 camera.w(message, null);
-                // A name not yet in camera.Q.S gets a new jg3 built from this request. This way f
+                // A name not yet in camera.Q.S gets a new UseCaseAttachInfo built from this request. This way f
                 // is set to true for first-time names as well.
                 LinkedHashMap attached = (LinkedHashMap) camera.Q.S;
-                jg3 info = (jg3) attached.get(name);
+                UseCaseAttachInfo info = (UseCaseAttachInfo) attached.get(name);
                 if (info == null) {
-                    info = new jg3(useCaseRequest, useCaseOptions, useCaseState, list);
+                    info = new UseCaseAttachInfo(useCaseRequest, useCaseOptions, useCaseState, list);
                     attached.put(name, info);
                 }
                 info.f = true;
@@ -69,11 +69,11 @@ public final class UseCaseTask implements Runnable {
             }
             case 2:
             {
-                zr camera = (zr) target;
+                Camera2CameraImpl camera = (Camera2CameraImpl) target;
                 String name = (String) useCaseName;
-                iu2 useCaseRequest = (iu2) request;
-                lg3 useCaseOptions = (lg3) options;
-                ij useCaseState = (ij) state;
+                SessionConfig useCaseRequest = (SessionConfig) request;
+                UseCaseConfig useCaseOptions = (UseCaseConfig) options;
+                StreamSpec useCaseState = (StreamSpec) state;
                 List list = (List) useCaseList;
                 String message = "Use case " + name + " RESET";
                 camera.w(message, null);

@@ -8,9 +8,9 @@ public final class VideoCaptureLambda implements ActionHandler2 {
     public final ScrollState state;
     public final ContentPadding contentPadding;
     public final boolean reverse;
-    public final FlingSpec fling;
+    public final FlingBehavior fling;
     public final boolean scrollEnabled;
-    public final OverscrollSpec overscroll;
+    public final OverscrollEffect overscroll;
     public final ItemSpacing spacing;
     public final ArrangementSpec arrangement;
     public final AlignmentSpec alignment;
@@ -21,7 +21,7 @@ public final class VideoCaptureLambda implements ActionHandler2 {
     public final short defaults;
 
     public VideoCaptureLambda(UiModifier modifier, ScrollState state, ContentPadding contentPadding, boolean reverse,
-            FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ItemSpacing spacing,
+            FlingBehavior fling, boolean scrollEnabled, OverscrollEffect overscroll, ItemSpacing spacing,
             ArrangementSpec arrangement, AlignmentSpec alignment, ContentAlignment contentAlignment, Action2 content,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class VideoCaptureLambda implements ActionHandler2 {
         // through unforced.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         int flags1 = ComposeUtils.updateChangedFlags(this.changed1);
-        FloatFunction5.render(this.modifier, this.state, this.contentPadding, this.reverse, this.fling, this.scrollEnabled, this.overscroll, this.spacing, this.arrangement, this.alignment, this.contentAlignment, this.content, composer, flags, flags1, this.defaults);
+        LazyDslKt.render(this.modifier, this.state, this.contentPadding, this.reverse, this.fling, this.scrollEnabled, this.overscroll, this.spacing, this.arrangement, this.alignment, this.contentAlignment, this.content, composer, flags, flags1, this.defaults);
         return Unit.INSTANCE;
     }
 }

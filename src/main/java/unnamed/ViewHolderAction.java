@@ -66,7 +66,7 @@ public final class ViewHolderAction implements RetryHandler {
                     HashMap nodeToHolder = composeView.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
                     nodeToHolder.put(layoutNode, holder);
                     holder.setImportantForAccessibility(1);
-                    ViewUtils.doOnLayout(holder, new OnLayoutAction(composeView, layoutNode, composeView));
+                    ViewUtils.doOnLayout(holder, new HostedViewAccessibilityDelegate(composeView, layoutNode, composeView));
                 }
                 // Skips the add when the view is already a child of the holder, so repeated
                 // attaches do not add it twice.

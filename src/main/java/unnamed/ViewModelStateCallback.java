@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class ViewModelStateCallback implements ly0 {
     public final SolverViewModel viewModel;
-    public final hx1 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public ViewModelStateCallback(SolverViewModel viewModel, hx1 state, byte kind) {
+    public ViewModelStateCallback(SolverViewModel viewModel, ComposeMutableState state, byte kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

@@ -13,7 +13,7 @@ public final class WeakFutureAdapter implements ListenableFuture {
     public final FutureCore core = new FutureCore(this);
     public final WeakReference ownerRef;
 
-    public WeakFutureAdapter(CompletionHandle completionHandle) {
+    public WeakFutureAdapter(Completer completionHandle) {
         this.ownerRef = new WeakReference(completionHandle);
     }
 
@@ -26,7 +26,7 @@ public final class WeakFutureAdapter implements ListenableFuture {
     public final boolean cancel(boolean z) {
         // The handle is read before cancelling. If it has been collected or the cancel fails, the
         // handle is left untouched.
-        CompletionHandle handle = (CompletionHandle) this.ownerRef.get();
+        Completer handle = (Completer) this.ownerRef.get();
         boolean cancelled = this.core.cancel(z);
         if (cancelled && handle != null) {
             // After a successful cancel, a and b are cleared and c gets j(null).

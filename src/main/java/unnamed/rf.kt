@@ -20,7 +20,7 @@ class ExportResourcesTask(
     val host: SolverViewModel,
     completion: Completion?
 ) : SuspendLambdaBase(1, completion), Action2 {
-    var transfer: FileSaver? = null
+    var transfer: BankArchiver? = null
     var pending: Any? = null
     var pendingSets: Set<Any?>? = null
     var label: Byte = 0
@@ -61,7 +61,7 @@ class ExportResourcesTask(
                 label = 1
                 val snapshot = Launcher.launch(
                     IoDispatcher.INSTANCE,
-                    ConflictImportCoroutine(sessionManager, null, 1),
+                    DesktopSnapshotTask(sessionManager, null, 1),
                     this
                 )
                 if (snapshot === CoroutineState.COROUTINE_SUSPENDED) {
@@ -105,7 +105,7 @@ class ExportResourcesTask(
     }
 
     private fun diffSelection(
-        saver: FileSaver?,
+        saver: BankArchiver?,
         questionsSet: Set<*>?,
         setsSet: Set<*>?,
         snapshotResult: Any?,
@@ -138,7 +138,7 @@ class ExportResourcesTask(
         val setsArg = setsToSend as Set<*>?
         transfer = null
         label = 3
-        val saved = suspend { FileSaver.packageZip(
+        val saved = suspend { BankArchiver.packageZip(
             packageDistributors,
             questionsArg,
             setsArg,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Kind 1 releases it unless the passed flag is true.
  */
 class IdleWatcher(
-    val scheduler: Dispatcher,
+    val scheduler: TooltipState,
     completion: Continuation<*>?,
     val kind: Byte
 ) : SuspendLambdaBase(2, completion), BiAction {

@@ -89,10 +89,10 @@ public class BackgroundTaskTest {
     // J16: a custom knowledge point is stored and published; the same point again is refused.
     @Test
     public void customKnowledgePointIsStoredOnce() throws Exception {
-        ConfigLock lock = new ConfigLock(context);
+        KnowledgePointStore lock = new KnowledgePointStore(context);
         Object point = run(new BackgroundTask(lock, new MutableState(" 函数 "), new MutableState("单调性"), null, (byte) 4));
         assertEquals(new KnowledgePoint("函数", "单调性"), point);
-        assertEquals(Collections.singletonList(point), new ConfigLock(context).load());
+        assertEquals(Collections.singletonList(point), new KnowledgePointStore(context).load());
         assertEquals(Collections.singletonList(point), PointUtils.getPoints().getValue());
         try {
             run(new BackgroundTask(lock, new MutableState("函数"), new MutableState("单调性"), null, (byte) 4));

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     private val app = RuntimeEnvironment.getApplication() as MathectorApplication
-    private val saver = FileSaver(app)
+    private val saver = BankArchiver(app)
     private val image = "ab".repeat(32) + ".jpg"
 
     private fun question(id: String, title: String, source: String, figures: String, solution: String = "答案：1") = Question(
@@ -130,7 +130,7 @@ class BackupRestoreTest {
         }
         save(question("q1", "甲", "", "", ""), question("q2", "乙", "", "", ""), question("q3", "丙", "", "", ""))
         // The desktop's ZIP holds q1 as the bank has it, q2 as it was before an edit here, and q3, deleted here.
-        val zip = runBlocking { FileSaver.packageZip(saver, setOf("q1", "q2", "q3"), emptySet<String>()) }
+        val zip = runBlocking { BankArchiver.packageZip(saver, setOf("q1", "q2", "q3"), emptySet<String>()) }
             .use { it.file.copyTo(File(app.cacheDir, "desktop.zip"), true) }
         save(question("q2", "改过", "", "", ""))
         runBlocking { performSuspending(app.database(), false, true) { it.prepare("DELETE FROM questions WHERE id = 'q3'").use { s -> s.step() } } }
@@ -175,7 +175,7 @@ class BackupRestoreTest {
         val picked = Uri.parse("content://documents/q1.zip")
         val written = ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStream(picked, written)
-        gb(viewModel, MutableState(listOf("q1")), MutableState(emptyList<String>()), 8).invoke(picked)
+        AddFigureOrExportCallback(viewModel, MutableState(listOf("q1")), MutableState(emptyList<String>()), 8).invoke(picked)
         ScreenWaits.until(null, 20000) { viewModel.searchQuery.value != null }
         assertEquals("已导出桌面标准 ZIP，可在电脑的题库备份中导入", viewModel.searchQuery.value)
         val zip = File(app.cacheDir, "q1.zip").apply { writeBytes(written.toByteArray()) }
@@ -193,7 +193,7 @@ class BackupRestoreTest {
     fun aCollectionGoesToTheDesktopWithItsAnswerSpacesInTheLayout() {
         seed()
         // The collection's items carry the answer space and new page (PolicyTag.withAnswerSpaces writes them out).
-        val bundle = runBlocking { FileSaver.packageZip(saver, emptySet<String>(), setOf("c1")) }.use { target ->
+        val bundle = runBlocking { BankArchiver.packageZip(saver, emptySet<String>(), setOf("c1")) }.use { target ->
             ZipFile(target.file).use { org.json.JSONObject(it.getInputStream(it.getEntry("bundle.json")).reader().readText()) }
         }
         val layout = bundle.getJSONArray("collections").getJSONObject(0).getJSONObject("questionLayout")

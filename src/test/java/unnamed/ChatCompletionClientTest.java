@@ -40,7 +40,7 @@ public class ChatCompletionClientTest {
     }
 
     private ChatCompletionClient client(String key) {
-        return new ChatCompletionClient(new ResultHolder(new SolverSettings(false, true, base, "test-model", key, Theme.SYSTEM, Option.DEFAULT)));
+        return new ChatCompletionClient(new ChatCompletionConfig(new SolverSettings(false, true, base, "test-model", key, Theme.SYSTEM, Palette.DEFAULT)));
     }
 
     private static Question question(String body) {

@@ -101,7 +101,7 @@ class DesktopLinkScreenTest {
         // The desktop's QR code, black on white.
         val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 300, 300)
         val picture = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (y in 0 until matrix.height) for (x in 0 until matrix.width) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        for (y in 0 until matrix.height) for (ScopedActionBlock in 0 until matrix.width) picture.setRGB(ScopedActionBlock, y, if (matrix[ScopedActionBlock, y]) 0 else 0xffffff)
         val qr = java.io.File(folder, "qr.png").apply { ImageIO.write(picture, "png", this) }
 
         host.tap("desktop-link-scan")
@@ -123,7 +123,7 @@ class DesktopLinkScreenTest {
         kotlinx.coroutines.runBlocking {
             ExampleSeeder(viewModel).invokeSuspend()
             val ids = setOf("example-high-function", "example-high-sequence", "example-high-vector")
-            FileSaver.packageZip(viewModel.getUiState(), ids, emptySet<String>()).use { it.file.copyTo(java.io.File(folder, "library.zip")) }
+            BankArchiver.packageZip(viewModel.getUiState(), ids, emptySet<String>()).use { it.file.copyTo(java.io.File(folder, "library.zip")) }
             val questions = viewModel.getUiState().bank().first
             val edited = Question.copy(questions.first { it.questionId == "example-high-function" }, null, null, "本机改过的题目", null, null, null, null, null, null,
                 false, false, false, null, null, null, null, null, null, null, null, null, 16777211)

@@ -65,14 +65,14 @@ class DesktopLinkTest {
     @Test
     fun rememberedDesktopReconnectsAndItsZipIsDownloadedAndImported() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MathectorApplication
-        val saver = FileSaver(app)
+        val saver = BankArchiver(app)
         performSuspending(app.database(), false, true) { connection ->
             app.database().exportDao().saveQuestion(connection, Question(
                 "q1", "甲", "求 甲 的值", "", "高一", "解答题", "中等", "函数", "", "拍照导入", true, false, false,
                 1700000000000L, false, "答案：1", "", "fp-q1", "", "", "", "[]", "[]", "[]",
             ))
         }
-        FileSaver.packageZip(saver, setOf("q1"), emptySet<String>()).use { it.file.copyTo(File(folder, "library.zip")) }
+        BankArchiver.packageZip(saver, setOf("q1"), emptySet<String>()).use { it.file.copyTo(File(folder, "library.zip")) }
         performSuspending(app.database(), false, true) { connection -> connection.prepare("DELETE FROM questions").use { it.step() } }
         val first = DeviceTrustManager(app)
         link(first).networkPermission(link)

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J6: the editor's photo import (b3) and crop (ImageLoadCoroutine) through PhotoImportTask kinds 6 and 7, and the crop dialog. */
+/** J6: the editor's photo import (EditorPhotoImport) and crop (ImageLoadCoroutine) through PhotoImportTask kinds 6 and 7, and the crop dialog. */
 @RunWith(RobolectricTestRunner::class)
 class EditorImagesTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -33,17 +33,17 @@ class EditorImagesTest {
         photo.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val scope = CoroutineScope(Dispatchers.Main)
 
-        b3(scope, MutableState(false), ly0 { added.add(it) }, ly0 { messages.add(it) }, context, 4).invoke(Uri.fromFile(photo))
+        EditorPhotoImport(scope, MutableState(false), ly0 { added.add(it) }, ly0 { messages.add(it) }, context, 4).invoke(Uri.fromFile(photo))
         waitFor { added.size == 1 }
         assertEquals(listOf(400, 200), stored(added[0]))
 
         val question = Question("q1", "新题目", "", "", "", "解答题", "待评估", "", photo.path, "拍照导入", false, false, false, 0L, false,
             "", "", "", "", "", "", "[]", "[]", "[]")
-        Launcher.launch(scope, null, null, ImageLoadCoroutine({ added.add(it) }, { messages.add(it) }, question, RectF(0.25f, 0f, 0.75f, 0.5f), context, MutableState(true), null), 3)
+        Launcher.launch(scope, null, null, CropImageCoroutine({ added.add(it) }, { messages.add(it) }, question, RectF(0.25f, 0f, 0.75f, 0.5f), context, MutableState(true), null), 3)
         waitFor { added.size == 2 }
         assertEquals(listOf(200, 100), stored(added[1]))
 
-        Launcher.launch(scope, null, null, ImageLoadCoroutine({ added.add(it) }, { messages.add(it) }, question, RectF(0f, 0f, 0.01f, 0.01f), context, MutableState(true), null), 3)
+        Launcher.launch(scope, null, null, CropImageCoroutine({ added.add(it) }, { messages.add(it) }, question, RectF(0f, 0f, 0.01f, 0.01f), context, MutableState(true), null), 3)
         waitFor { messages.isNotEmpty() }
         assertEquals(listOf("选区太小，请重新框选"), messages)
     }

@@ -77,7 +77,7 @@ class ImportWorkTest {
 
         // 重试 after fixing the endpoint in 我的.
         app.preferences().save(SolverSettings(false, true, base, "test-model", "KEY"))
-        runBlocking { DeleteRequest(viewModel, failed.id, null).invoke(this) }
+        runBlocking { ImportRetryTask(viewModel, failed.id, null).invoke(this) }
         val done = importRow(viewModel, "done")
         assertEquals("已识别 3 道题，请在待校对中核对", done.message)
         repeat(50) { if (drafts(viewModel, done).size < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }

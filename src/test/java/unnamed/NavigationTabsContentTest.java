@@ -33,7 +33,7 @@ public class NavigationTabsContentTest {
                 selected.setValue(index);
                 return Unit.INSTANCE;
             };
-            Event.withConstraints(ModifierFactory.FILL_WIDTH, null,
+            BackHandlerKt.withConstraints(SizeKt.FILL_WIDTH, null,
                     new NavigationTabsContent((Integer) selected.getValue(), onSelect, (byte) 1), composer, 0);
             return Unit.INSTANCE;
         };

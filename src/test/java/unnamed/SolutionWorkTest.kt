@@ -48,7 +48,7 @@ class SolutionWorkTest {
         app.preferences().save(SolverSettings(false, true, endpoint, "test-model", key))
         val question = Question("q1", "", "计算 1+2*3", "", "", "", "", "", "", "", false, false, false, 0L, false, "", "", "", "", "", "", "[]", "[]", "[]")
         runBlocking { app.repository.value.saveQuestion(question) }
-        SupportFunctions.enqueueSolution(app, question, ExistingWorkPolicy.REPLACE)
+        SolutionWork.enqueueSolution(app, question, ExistingWorkPolicy.REPLACE)
         // The worker runs on its own dispatcher; wait until it has written the solution or the error.
         repeat(200) {
             ShadowLooper.idleMainLooper()

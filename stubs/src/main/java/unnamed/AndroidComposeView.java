@@ -10,9 +10,9 @@ public class AndroidComposeView extends FrameLayout implements NodeOwner {
     /** Set when a hosted view moved, so the owner lays out again (onInteropViewLayoutChange). */
     public boolean needsLayout;
     public AndroidViewsHandler androidViewsHandler;
-    private final RectTracker rectManager = new RectTracker();
+    private final RectManager rectManager = new RectManager();
     private final NodeRegistry nodeRegistry = new NodeRegistry();
-    private AutofillCoordinator autofillCoordinator;
+    private AndroidAutofillManager autofillCoordinator;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -22,7 +22,7 @@ public class AndroidComposeView extends FrameLayout implements NodeOwner {
         return androidViewsHandler;
     }
 
-    public RectTracker getRectManager() {
+    public RectManager getRectManager() {
         return rectManager;
     }
 
@@ -30,11 +30,11 @@ public class AndroidComposeView extends FrameLayout implements NodeOwner {
         return nodeRegistry;
     }
 
-    public AutofillCoordinator getAutofillCoordinator() {
+    public AndroidAutofillManager getAutofillCoordinator() {
         return autofillCoordinator;
     }
 
-    public void setAutofillCoordinator(AutofillCoordinator coordinator) {
+    public void setAutofillCoordinator(AndroidAutofillManager coordinator) {
         autofillCoordinator = coordinator;
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Animations {
-    public static ValueHolder get(Function0 interactionSource, Composer composer) {
+    public static ValueHolder get(MutableInteractionSource interactionSource, Composer composer) {
         return new MutableState(Boolean.FALSE);
     }
 

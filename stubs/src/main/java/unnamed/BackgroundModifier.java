@@ -6,6 +6,6 @@ public final class BackgroundModifier {
     }
 
     public static NodeModifier withBackground(Modifier modifier, long color, Object shape) {
-        return Backgrounds.background(modifier, color, shape);
+        return BackgroundKt.background(modifier, color, shape);
     }
 }

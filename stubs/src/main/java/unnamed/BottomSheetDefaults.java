@@ -6,13 +6,13 @@ public final class BottomSheetDefaults {
     }
 
     public static ModalBottomSheetState rememberSheetState(Composer composer, int changed, int defaults) {
-        return SheetStates.f(composer, changed, defaults);
+        return ModalBottomSheetKt.f(composer, changed, defaults);
     }
 
     public static void showSheet(Object onDismissRequest, Modifier modifier, ModalBottomSheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             Composer composer, int changed, int changed1, int defaults) {
-        SheetStates.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle,
+        ModalBottomSheetKt.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle,
                 contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
 }

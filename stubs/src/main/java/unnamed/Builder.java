@@ -4,6 +4,6 @@ package unnamed;
 public interface Builder {
     /** item(key, content) with the content type left out: the defaults mask is item$default's. */
     static void slot(Builder scope, Object key, Object content, int defaults) {
-        ListBuilderScope.item((ListBuilderScope) scope, key, content, defaults);
+        LazyListScope.item((LazyListScope) scope, key, content, defaults);
     }
 }

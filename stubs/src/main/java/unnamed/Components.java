@@ -59,7 +59,7 @@ public final class Components {
     }
 
     private static final CaptureScreenScope COLUMN_SCOPE = new CaptureScreenScope() { };
-    private static final DialogScope ROW_SCOPE = new DialogScope() { };
+    private static final RowScope ROW_SCOPE = new RowScope() { };
 
     /** Box, Row, Column, FlowRow, Card...: a plain container composing all its content (with the scope receiver, if any). */
     public static LayoutNode container(Composer composer, Object modifier, Object content, Object scope) {
@@ -186,9 +186,9 @@ public final class Components {
 
     /** An AndroidView's holder as its slot keeps it: forgetting the slot releases the view. */
     private static final class HostedView implements RememberObserver {
-        final InteropViewHolder holder;
+        final ViewFactoryHolder holder;
 
-        HostedView(InteropViewHolder holder) {
+        HostedView(ViewFactoryHolder holder) {
             this.holder = holder;
         }
 
@@ -202,8 +202,8 @@ public final class Components {
     public static LayoutNode androidView(Composer composer, Action2 factory, Object modifier, Action2 update, Action2 release) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            android.content.Context context = (android.content.Context) composer.consume(t6.b);
-            InteropViewHolder holder = new InteropViewHolder(context);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.b);
+            ViewFactoryHolder holder = new ViewFactoryHolder(context);
             holder.view = (android.view.View) factory.invoke(context);
             holder.setReleaseBlock(release);
             remembered = new HostedView(holder);
@@ -217,7 +217,7 @@ public final class Components {
 
     /** LazyColumn / LazyRow / LazyVerticalGrid: the list content declares its items, and every item is composed. */
     public static LayoutNode lazyList(Composer composer, Object modifier, Object content) {
-        ListBuilderScope scope = new ListBuilderScope();
+        LazyListScope scope = new LazyListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         return node(composer, null, modifier, () -> scope.composeItems(composer));
     }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ComposeNodeHolder {
-    public final InteropViewHolder view;
+    public final ViewFactoryHolder view;
 
-    public ComposeNodeHolder(InteropViewHolder view) {
+    public ComposeNodeHolder(ViewFactoryHolder view) {
         this.view = view;
     }
 }

@@ -13,6 +13,6 @@ public final class ComposeUtil {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    public static void drawLayer(DrawContext drawContext, Layer layer) {
+    public static void drawLayer(DrawContext drawContext, GraphicsLayer layer) {
     }
 }

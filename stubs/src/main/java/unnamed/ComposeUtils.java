@@ -36,11 +36,11 @@ public final class ComposeUtils {
 
     /** The key-hash setter under this name (zq.t): the stand-in keeps no key hash. */
     public static void setKeyHash(Integer hash, Composer composer, Object setter, Composer same) {
-        zq.t(hash, composer, setter, same);
+        RuntimeHelpers.t(hash, composer, setter, same);
     }
 
     /** remember { MutableInteractionSource() } under this name (zq.h). */
     public static hw1 createCallback(Composer composer) {
-        return zq.h(composer);
+        return RuntimeHelpers.h(composer);
     }
 }

@@ -5,8 +5,8 @@ public final class ComposerHelpers {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
     }
 
-    public static Function0 newInteractionSource(Composer composer) {
-        Function0 source = new Function0();
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -1,23 +1,23 @@
 // Stand-in names for the pieces ConfigFetcher runs on: its api and store (only held), the lock it takes around the
 // fetch (a one-permit java.util.concurrent.Semaphore, so a coroutine may release it from another thread), the fetched
-// value's type, and hf kind 5, the suspend block withContext runs: it calls the fetch block (g9 kind 7).
+// value's type, and hf kind 5, the suspend block withContext runs: it calls the fetch block (KnowledgeNameInitializer kind 7).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-interface e81
+interface ConfigApi
 
-interface r32
+interface ConfigStore
 
-interface cb0
+interface FetchedConfig
 
-class rt2 : java.util.concurrent.Semaphore(1) {
+class FetchLock : java.util.concurrent.Semaphore(1) {
     fun a() = acquire()
 
     fun d() = release()
 }
 
-class hf(private val block: jy0, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) : suspend (CoroutineScope) -> Any? {
+class FetchBlockLambda(private val block: jy0, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = block.invoke()
 }

@@ -50,7 +50,7 @@ public final class ConstraintsHolder {
 
     /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight): a set defaults bit keeps that bound. */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
-        return ConstraintFactory.create((defaults & 1) != 0 ? minWidth(constraints) : minWidth,
+        return ConstraintsKt.create((defaults & 1) != 0 ? minWidth(constraints) : minWidth,
                 (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth,
                 (defaults & 4) != 0 ? minHeight(constraints) : minHeight,
                 (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class ContentSlots {
-    public PlaceableResult firstPlaceable;
+    public Placeable firstPlaceable;
     public long firstBounds;
-    public PlaceableResult secondPlaceable;
+    public Placeable secondPlaceable;
     public long secondBounds;
 }

@@ -34,7 +34,7 @@ class SlideFunction(@JvmField val offset: SlideOffset, @JvmField val kind: Byte)
 class SlideSpec(@JvmField val slideOffset: SlideFunction, @JvmField val animationSpec: FiniteSpec)
 
 /** Compose's TransitionData(fade, slide, changeSize, scale, hold, effects). */
-open class MotionData(
+open class TransitionData(
     @JvmField val fade: Any?,
     @JvmField val slide: SlideSpec?,
     @JvmField val changeSize: Any?,
@@ -44,17 +44,17 @@ open class MotionData(
 )
 
 /** Compose's EnterTransition: `plus` keeps both parts. */
-class EnterMotion @JvmOverloads constructor(@JvmField val data: MotionData, @JvmField val parts: List<Any?> = listOf(data)) {
-    fun plus(other: EnterMotion): EnterMotion = EnterMotion(data, parts + other.parts)
+class EnterTransition @JvmOverloads constructor(@JvmField val data: TransitionData, @JvmField val parts: List<Any?> = listOf(data)) {
+    fun plus(other: EnterTransition): EnterTransition = EnterTransition(data, parts + other.parts)
 }
 
 /** Compose's ExitTransition: `plus` keeps both parts. */
-open class ExitMotion @JvmOverloads constructor(@JvmField val data: MotionData, @JvmField val parts: List<Any?> = listOf(data)) {
-    fun plus(other: ExitMotion): ExitMotion = ExitMotion(data, parts + other.parts)
+open class ExitTransition @JvmOverloads constructor(@JvmField val data: TransitionData, @JvmField val parts: List<Any?> = listOf(data)) {
+    fun plus(other: ExitTransition): ExitTransition = ExitTransition(data, parts + other.parts)
 }
 
 /** Compose's ContentTransform(targetContentEnter, initialContentExit). */
-class ContentMotion(@JvmField val enter: EnterMotion, @JvmField val exit: ExitMotion)
+class ContentTransform(@JvmField val enter: EnterTransition, @JvmField val exit: ExitTransition)
 
 /** Compose's fadeIn/fadeOut and the default spring spec, mask bit 2 meaning the default initial/target alpha 0. */
 object Transitions {
@@ -62,10 +62,10 @@ object Transitions {
     val defaultSpec = FiniteSpec()
 
     @JvmStatic
-    fun fadeIn(spec: FiniteSpec, mask: Int): EnterMotion = EnterMotion(MotionData(spec, null, null, null, null, mask))
+    fun fadeIn(spec: FiniteSpec, mask: Int): EnterTransition = EnterTransition(TransitionData(spec, null, null, null, null, mask))
 
     @JvmStatic
-    fun fadeOut(spec: FiniteSpec, mask: Int): ExitMotion = ExitMotion(MotionData(spec, null, null, null, null, mask))
+    fun fadeOut(spec: FiniteSpec, mask: Int): ExitTransition = ExitTransition(TransitionData(spec, null, null, null, null, mask))
 }
 
 /** Compose's Transition.Segment: the state a transition leaves and the one it goes to. */

@@ -8,7 +8,7 @@ public class Controller {
     /** The open buffer (the interaction in progress), null when none. */
     public StreamingBuffer streamingBuffer;
     /** Where buffer updates go (the interaction source); null sends none. */
-    public Callback streamCallback;
+    public TabSelectCallback streamCallback;
     /** The scope the node's coroutines run in while it is attached (Modifier.Node's coroutineScope). */
     public kotlinx.coroutines.CoroutineScope scope;
 

@@ -36,8 +36,8 @@ public final class Converters {
     }
 
     /** TextLayoutResult.getBidiRunDirection: the stand-in lays out no text, so every run reads left to right. */
-    public static ResolvedDirection directionAt(TextLayout layout, int offset) {
-        return ResolvedDirection.Ltr;
+    public static ResolvedTextDirection directionAt(TextLayout layout, int offset) {
+        return ResolvedTextDirection.Ltr;
     }
 
     public static LinkedHashSet bytesToContentUriTriggers(byte[] bytes) {

@@ -1,7 +1,7 @@
-// Compose's RoundedCornerShape under this name (see dm2): kept by description.
+// Compose's RoundedCornerShape under this name (see RoundedCornerShape): kept by description.
 package unnamed;
 
-public class CornerShape extends dm2 {
+public class CornerShape extends RoundedCornerShape {
     public CornerShape(String description) {
         super(description);
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 typealias cp = kotlinx.coroutines.channels.BufferOverflow
 
 /** Okio's checkOffsetAndCount under its shrunk name: an offset and count outside the array's size throw. */
-object sg3 {
+object OffsetChecks {
     @JvmStatic
     fun c(size: Long, offset: Long, count: Long) {
         if (offset or count < 0 || offset > size || size - offset < count) throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$count")
@@ -34,7 +34,7 @@ object ay {
 }
 
 /** Compose's snapshot-observing owner a flow is built for (kind 1's target). */
-open class zh
+open class SnapshotFlowOwner
 
 /** The snapshot read a snapshotFlow repeats (kind 1). */
 class ProducerLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : () -> Any? {
@@ -42,7 +42,7 @@ class ProducerLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : () ->
 }
 
 /** snapshotFlow(block) under its shrunk name: a flow of the block's value (read once: nothing is observed). */
-object ip1 {
+object SnapshotFlowKt {
     @JvmStatic
     fun u(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block()) }
 
@@ -64,27 +64,27 @@ class ChildTaskLambda(@JvmField val owner: Any?, completion: Continuation<*>?, @
 }
 
 /** A flow's producer block. */
-class zt0(@JvmField val block: Any?, @JvmField val extra: Any?)
+class FlowProducer(@JvmField val block: Any?, @JvmField val extra: Any?)
 
 /** A flow under its shrunk name: a collects it into the collector. */
-open class ox {
+open class CollectableFlow {
     open fun a(collector: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
 /** A channel flow combining a producer with a source flow (context, capacity and overflow kept). */
-class tx(@JvmField val producer: zt0, @JvmField val source: Any?, @JvmField val context: CoroutineContext, @JvmField val capacity: Int,
-    @JvmField val overflow: cp) : ox()
+class CombinedChannelFlow(@JvmField val producer: FlowProducer, @JvmField val source: Any?, @JvmField val context: CoroutineContext, @JvmField val capacity: Int,
+    @JvmField val overflow: cp) : CollectableFlow()
 
 /** The collector kind 1 hands its flow. */
-class wh(@JvmField val owner: Any?)
+class OwnerCollector(@JvmField val owner: Any?)
 
 /** A pointer-input modifier node (kinds 2 and 20): e0.a is its pointer scope. */
-open class nb0 {
+open class DragPointerNode {
     @JvmField val e0 = PointerScopeHolder()
 }
 
 /** Another pointer-input node (kind 20). */
-open class qb3 {
+open class GesturePointerNode {
     @JvmField val e0 = PointerScopeHolder()
 }
 
@@ -94,45 +94,45 @@ class PointerScopeHolder {
 }
 
 /** awaitPointerEventScope / awaitEachGesture under its shrunk name: no pointer events arrive here. */
-object qv2 {
+object PointerScopes {
     @JvmStatic
     fun j(scope: Any?, block: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
 /** The drag block of kind 2. */
-class PointerTaskLambda(@JvmField val first: ei2, @JvmField val second: ei2, @JvmField val third: ei2, @JvmField val node: nb0, @JvmField val kind: Int)
+class PointerTaskLambda(@JvmField val first: ei2, @JvmField val second: ei2, @JvmField val third: ei2, @JvmField val node: DragPointerNode, @JvmField val kind: Int)
 
 /** The gesture block of kind 20. */
-class GestureTaskLambda(@JvmField val ref: ei2, @JvmField val node: qb3, @JvmField val kind: Int)
+class GestureTaskLambda(@JvmField val ref: ei2, @JvmField val node: GesturePointerNode, @JvmField val kind: Int)
 
 /** A scrollable state (kind 4): a scrolls by the given amount. */
-open class ut0 {
+open class ScrollableTarget {
     open fun a(amount: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
 /** The scroll amount kind 4 passes (Q). */
-class xz1 {
+class ScrollAmount {
     companion object {
-        @JvmField val Q = xz1()
+        @JvmField val Q = ScrollAmount()
     }
 }
 
-/** A state kind 5 hands to qk0.k. */
+/** A state kind 5 hands to StateUpdates.k. */
 open class ew0
 
 /** The frame callback of kind 6. */
-class b31(@JvmField val owner: k31)
+class OwnerFrameCallback(@JvmField val owner: FrameCallbackOwner)
 
 /** The owner of kind 6's frame callback. */
-open class k31
+open class FrameCallbackOwner
 
 /** A suspending step kind 7 runs (b). */
-open class fd1 {
+open class SuspendingStep {
     open fun b(continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
 /** An animation owner (kind 8): S is its animatable. */
-open class h71 {
+open class AnimatableOwner {
     @JvmField var S: Any? = null
 }
 
@@ -143,17 +143,17 @@ open class jd
 class AnimationEndLambda(@JvmField val kind: Int)
 
 /** An animation owner (kind 11): e is its animatable. */
-open class lt1 {
-    @JvmField var e: yb? = null
+open class FloatAnimatableOwner {
+    @JvmField var e: Animatable? = null
 }
 
 /** Animatable under its shrunk name: a animates to the target, which the stand-in answers at once. */
-open class yb {
+open class Animatable {
     @JvmField var value: Float = 0f
 
     companion object {
         @JvmStatic
-        fun a(animatable: yb?, target: Float, spec: Any?, continuation: Continuation<*>, defaults: Int): Any? {
+        fun a(animatable: Animatable?, target: Float, spec: Any?, continuation: Continuation<*>, defaults: Int): Any? {
             animatable?.value = target
             return kotlin.Unit
         }
@@ -161,7 +161,7 @@ open class yb {
 }
 
 /** A state whose source kind 13 collects (g). */
-open class gv1 {
+open class SourceHolder {
     @JvmField var g: Any? = null
 }
 
@@ -172,7 +172,7 @@ class FrameLambda(@JvmField val kind: Int)
 typealias f20 = LazyTaskHolder
 
 /** A text range (kind 16, 18): a is its packed range. */
-open class ja3(@JvmField val a: Long) {
+open class TextRange(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun c(range: Long): Boolean = (range ushr 32) == (range and 0xffffffffL)
         @JvmStatic fun f(range: Long): Int = minOf((range ushr 32).toInt(), (range and 0xffffffffL).toInt())
@@ -180,11 +180,11 @@ open class ja3(@JvmField val a: Long) {
 }
 
 /** An annotated string under its shrunk name (kinds 16, 18). */
-open class ud(@JvmField val R: String)
+open class AnnotatedString(@JvmField val R: String)
 
 /** A text handler (kind 16): d handles the text in its range. */
-interface z92 {
-    fun d(text: ud, range: Long, continuation: Continuation<*>): Any?
+interface TextRangeHandler {
+    fun d(text: AnnotatedString, range: Long, continuation: Continuation<*>): Any?
 }
 
 /** A source kind 17 runs a child block for. */
@@ -194,21 +194,21 @@ open class t90
 open class a72
 
 /** An annotated string builder (kind 18): a appends, c builds. */
-class sd(start: ud) {
+class AnnotatedStringBuilder(start: AnnotatedString) {
     private val text = StringBuilder(start.R)
 
-    fun a(more: ud) {
+    fun a(more: AnnotatedString) {
         text.append(more.R)
     }
 
-    fun c(): ud = ud(text.toString())
+    fun c(): AnnotatedString = AnnotatedString(text.toString())
 }
 
 /** The text-toolbar's state (kind 18). */
-enum class l21 { None }
+enum class ToolbarState { None }
 
 /** The clipboard (kind 18): a sets its content. */
-interface k5 {
+interface Clipboard {
     fun a(entry: Any?)
 }
 

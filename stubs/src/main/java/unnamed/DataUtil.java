@@ -8,7 +8,7 @@ public class DataUtil {
     }
 
     /** The view an AndroidView node holds. */
-    public static InteropViewHolder holderView(ComposeNodeHolder holder) {
+    public static ViewFactoryHolder holderView(ComposeNodeHolder holder) {
         return holder.view;
     }
 
@@ -38,7 +38,7 @@ public class DataUtil {
     }
 
     /** animation-core's AnimationVector copy: the stand-in's vectors hold no values, so the same one. */
-    public static Vector create(Vector vector) {
+    public static AnimationVector create(AnimationVector vector) {
         return vector;
     }
 

@@ -9,49 +9,49 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as launchIn
 
-interface Timeline {
+interface AwaitPointerEventScope {
     /** viewConfiguration. */
-    fun config(): TouchConfig
+    fun config(): ViewConfiguration
 
     /** withTimeout(timeMillis) { block }: throws TimeoutException2 when the time runs out. */
     suspend fun awaitLaunch(timeMillis: Long, block: Launch): Any?
 
     /** awaitPointerEvent(pass) in its compiled form (QuestionSelectionLambda's i43). */
-    fun a(pass: StartMode, continuation: Continuation<*>): Any?
+    fun a(pass: PointerEventPass, continuation: Continuation<*>): Any?
 
     /** The pointer-input node the scope belongs to. */
-    val U: PointerInputNode
+    val U: SuspendingPointerInputModifierNode
 
     /** extendedTouchPadding (packed Size). */
     fun c(): Long
 }
 
 /** ViewConfiguration: longPressTimeoutMillis. */
-interface TouchConfig {
+interface ViewConfiguration {
     fun timeoutMillis(): Long
 }
 
 /** The block run under the timeout: wait for the pointer's release in the given pass. */
-class Launch(@JvmField val mode: StartMode)
+class Launch(@JvmField val mode: PointerEventPass)
 
 /** PointerEventPass. */
-enum class StartMode { Initial, Main, Final }
+enum class PointerEventPass { Initial, Main, Final }
 
 /** PointerType's value: 1 touch, 3 stylus. */
-class PointerKind(@JvmField val code: Int)
+class PointerType(@JvmField val code: Int)
 
-object Scheduler {
+object TapGestureDetectorKt {
     /** awaitFirstDown(...).type. */
-    suspend fun awaitStart(scope: Timeline, flags: Int): PointerKind =
+    suspend fun awaitStart(scope: AwaitPointerEventScope, flags: Int): PointerType =
         throw UnsupportedOperationException("the stand-in delivers no pointer input")
 
     /** waitForUpOrCancellation(pass). */
-    suspend fun awaitFinish(scope: Timeline, mode: StartMode): ResultAlt? =
+    suspend fun awaitFinish(scope: AwaitPointerEventScope, mode: PointerEventPass): ResultAlt? =
         throw UnsupportedOperationException("the stand-in delivers no pointer input")
 }
 
 /** PointerEventTimeoutCancellationException. */
-class TimeoutException2 : kotlinx.coroutines.CancellationException("Timed out waiting for pointer events")
+class PointerEventTimeoutCancellationException : kotlinx.coroutines.CancellationException("Timed out waiting for pointer events")
 
 typealias LaunchStart = kotlinx.coroutines.CoroutineStart
 

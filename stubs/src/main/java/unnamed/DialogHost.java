@@ -12,8 +12,8 @@ public final class DialogHost {
     }
 
     /** Called under this name where boxPolicy is meant (the modal sheet's box). */
-    public static Container measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new Container();
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
     }
 
     /** Called under this name where boxPolicy is meant. */
@@ -23,7 +23,7 @@ public final class DialogHost {
 
     /** maybeCachedBoxMeasurePolicy under its shrunk name. */
     public static is1 c(Object alignment, boolean propagateMinConstraints) {
-        return vn.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 
     public static void draw(Modifier modifier, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 // Compose's PointerInputChange under this name (PointerChange holds it): reset is consume().
 package unnamed;
 
-public abstract class DragInput extends PointerChange {
+public abstract class DragInput extends PointerInputChange {
     protected DragInput(int type) {
         super(type);
     }

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class DrawAction implements Action {
     public final DrawingLayer layer;
-    public final DrawState state;
+    public final CacheDrawScope state;
     public final byte kind;
 
-    public DrawAction(DrawingLayer layer, DrawState state, byte kind) {
+    public DrawAction(DrawingLayer layer, CacheDrawScope state, byte kind) {
         this.layer = layer;
         this.state = state;
         this.kind = kind;

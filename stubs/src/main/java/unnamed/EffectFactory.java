@@ -5,7 +5,7 @@ public final class EffectFactory {
     private EffectFactory() {
     }
 
-    public static RenderEffectRef create(EffectNode node, EffectParams params) {
+    public static RenderEffectRef create(EffectNode node, RenderEffectParams params) {
         return new RenderEffectRef();
     }
 }

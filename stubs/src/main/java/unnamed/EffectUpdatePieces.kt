@@ -10,7 +10,7 @@ interface EffectHost {
     val colors: IndicatorColors?
     val active: Boolean
     val focused: Boolean
-    val sizeAnimatable: TargetAnimatable<FloatCompare>
+    val sizeAnimatable: TargetAnimatable<Dp>
     val activeSize: Float
     val inactiveSize: Float
 
@@ -35,7 +35,7 @@ typealias PackedColor = Color
 typealias ContentColors = Color
 
 /** A modifier node's currentValueOf(local) (LocalValues.read). */
-typealias NodeLocals = LocalValues
+typealias NodeLocals = CompositionLocalConsumerModifierNodeKt
 
 /** material3's LocalColorScheme (CompositionKeys.LOCAL). */
 object ColorsLocal {
@@ -46,7 +46,7 @@ object ColorsLocal {
 /** LocalContentColor (ProvidedColor). */
 object ContentColorLocal {
     @JvmField
-    val key: CompositionLocal = ProvidedColor.INSTANCE
+    val key: CompositionLocal = ContentColorKt.INSTANCE
 }
 
 /** material3's MotionScheme: the standard one by default. */
@@ -64,11 +64,11 @@ enum class MotionKind { FastEffects, FastSpatial }
 object MotionSpecs {
     /** MotionSchemeKeyTokens.value(): the scheme's fast specs are springs. */
     @JvmStatic
-    fun specFor(scheme: MotionSettings, kind: MotionKind): SpringSpec = SpringSpec("spring")
+    fun specFor(scheme: MotionSettings, kind: MotionKind): NamedAnimationSpec = NamedAnimationSpec("spring")
 }
 
 object SpecDefaults {
     /** snap(): the value jumps to the target. */
     @JvmStatic
-    fun instantSpec(): SpringSpec = SpringSpec("snap")
+    fun instantSpec(): NamedAnimationSpec = NamedAnimationSpec("snap")
 }

@@ -2,7 +2,7 @@
 // produceState, collectAsState, BackHandler, rememberSaveable, derivedStateOf). Coroutines are the real
 // kotlinx ones on the main dispatcher; an effect lives in a composer slot, so a key change or leaving
 // the composition forgets it, which cancels or disposes it. The shrunk names the code calls
-// (uc1.k, Launcher.i, Event.a, CursorUtil.u...) hand on to these.
+// (EffectHelpers.k, Launcher.i, Event.a, CursorUtil.u...) hand on to these.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -162,7 +162,7 @@ public final class Effects {
     }
 
     /** derivedStateOf { calculation }: read afresh each time (the whole tree recomposes anyway). */
-    public static b03 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    public static ComposeState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 }

@@ -5,7 +5,7 @@
 package unnamed
 
 /** Compose's SpringSpec(dampingRatio, stiffness, visibilityThreshold). */
-class SlotSpec(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?) : AnimatableOffset()
+class SpringSpec(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?) : SheetAnimationSpec()
 
 /** Boxed IntOffset: x in the high 32 bits, y in the low. */
 class IntOffsetValue(@JvmField val packedValue: Long)
@@ -18,10 +18,10 @@ class IntSizeValue(@JvmField val packedValue: Long)
  * initial and shrinkVertically's target size, the full size with no height; START and END are the TransformOrigin
  * converter's two ways, to and from an AnimationVector2D, which the stand-in's vectors (holding no values) cannot carry back.
  */
-class Easing(@JvmField val arity: Int, @JvmField val kind: Byte) : Action2 {
+class AnimationLambda(@JvmField val arity: Int, @JvmField val kind: Byte) : Action2 {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         16, 17 -> IntSizeValue((value as IntSizeValue).packedValue and -0x100000000L)
-        TO_VECTOR -> Vector()
+        TO_VECTOR -> AnimationVector()
         else -> throw UnsupportedOperationException("the stand-in's animation vectors hold no values")
     }
 
@@ -30,22 +30,22 @@ class Easing(@JvmField val arity: Int, @JvmField val kind: Byte) : Action2 {
         private const val FROM_VECTOR = 1
 
         @JvmField
-        val START = Easing(1, TO_VECTOR.toByte())
+        val START = AnimationLambda(1, TO_VECTOR.toByte())
 
         @JvmField
-        val END = Easing(1, FROM_VECTOR.toByte())
+        val END = AnimationLambda(1, FROM_VECTOR.toByte())
     }
 }
 
 /** Compose's ChangeSize(alignment, size, animationSpec, clip). */
-class Spec(@JvmField val alignment: Variant, @JvmField val size: Easing, @JvmField val animationSpec: SlotSpec, @JvmField val clip: Boolean)
+class ChangeSize(@JvmField val alignment: Variant, @JvmField val size: AnimationLambda, @JvmField val animationSpec: SpringSpec, @JvmField val clip: Boolean)
 
 /** Compose's TransitionData under this name (MotionData). */
 class HolderConfig(fade: Any?, slide: SlideSpec?, changeSize: Any?, scale: Any?, effects: Any?, mask: Int) :
-    MotionData(fade, slide, changeSize, scale, effects, mask)
+    TransitionData(fade, slide, changeSize, scale, effects, mask)
 
 /** Compose's ExitTransitionImpl under this name (ExitMotion). */
-class LazyHolder(data: MotionData) : ExitMotion(data)
+class LazyHolder(data: TransitionData) : ExitTransition(data)
 
 /** animation-core's VisibilityThresholdMap, keyed by vector converters, which the stand-in does not have. */
 object VisibilityThresholds {
@@ -59,7 +59,7 @@ abstract class ChangeTracker(@JvmField val latest: ObservableState, @JvmField va
 }
 
 /** runOnChange's restart block: reruns it with the same arguments. */
-class ScopeUpdate(@JvmField val tracker: ChangeTracker, @JvmField val animate: Computation, @JvmField val changed: Int) : Function2 {
+class RunOnChangeRestart(@JvmField val tracker: ChangeTracker, @JvmField val animate: Computation, @JvmField val changed: Int) : Function2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         AnimationSpecsKt.runOnChange(tracker, animate, composer as UiComposer, ComposeUtils.updateChangedFlags(changed or 1))
         return kotlin.Unit

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventHolder {
-    public ScrollScale scroller;
+    public ScrollingLogic scroller;
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class FailureInfo implements Computation {
     public final OpContext call;
-    public final SlotTable slots;
-    public final RemoveContext context;
+    public final SlotWriter slots;
+    public final OperationErrorContext context;
     public final byte kind;
 
-    public FailureInfo(OpContext call, SlotTable slots, RemoveContext context, byte kind) {
+    public FailureInfo(OpContext call, SlotWriter slots, OperationErrorContext context, byte kind) {
         this.call = call;
         this.slots = slots;
         this.context = context;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FillModifiers {
-    public static final FillModifier fullWidth = new FillModifier();
+    public static final FillElement fullWidth = new FillElement();
 
     private FillModifiers() {
     }

@@ -13,18 +13,18 @@ interface SuspendFunction {
 }
 
 /** The upstream flow an operator collects into the collector. */
-interface ProgressTracker {
+interface UpstreamFlow {
     suspend fun run(collector: Scope)
 }
 
 /** An onCompletion action: run with the collector and the failure (null on success). */
-interface ErrorHandler {
+interface CompletionAction {
     suspend fun handle(collector: Session, cause: Throwable?)
 }
 
 /** kotlinx's SafeCollector: emits go to the downstream collector in the collecting context; nothing is intercepted here,
  * so release has nothing to free. */
-class ScopeWrapper(@JvmField val downstream: Scope, @JvmField val collectContext: CoroutineContext) : Session {
+class SafeCollector(@JvmField val downstream: Scope, @JvmField val collectContext: CoroutineContext) : Session {
     override suspend fun emit(value: Any?) = downstream.emit(value)
 
     fun release() {
@@ -37,7 +37,7 @@ class ThrowingCollector(@JvmField val cause: Throwable) : Session {
 }
 
 /** kotlinx's invokeSafely: runs the action; a different failure from it carries the original as suppressed. */
-suspend fun ErrorHandler.invokeSafely(collector: Session, cause: Throwable?) {
+suspend fun CompletionAction.invokeSafely(collector: Session, cause: Throwable?) {
     try {
         handle(collector, cause)
     } catch (e: Throwable) {

@@ -24,7 +24,7 @@ class FrameChannel(@JvmField val channel: Channel<Any?>) {
 class SendFailure(@JvmField val cause: Throwable?)
 
 /** The merged suspend block the listener runs blocking; kind 13 sends one frame on the channel. */
-class SuspendBlock(private val frames: FrameChannel, completion: Continuation<*>?, private val kind: Byte) :
+class SendFrameBlock(private val frames: FrameChannel, completion: Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         frames.channel.send(kotlin.Unit)

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class IconView {
     public static void show(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconTextButton.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void render(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconTextButton.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void draw(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconTextButton.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -15,7 +15,7 @@ public class ImageBuilder {
         return builder;
     }
 
-    public VectorImage build() {
-        return new VectorImage(name);
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

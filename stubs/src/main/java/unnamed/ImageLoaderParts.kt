@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 
 /** Coil's RequestService under this name. */
-class AnimationHolder(val engine: ImageLoaderEngine, val callbacks: LoaderCallbacks) {
+class RequestService(val engine: ImageLoaderEngine, val callbacks: SystemCallbacks) {
     companion object {
         @JvmStatic
         fun errorResult(request: ImageRequest, throwable: Throwable): ErrorResult = ErrorResult(throwable, request)
@@ -21,7 +21,7 @@ class AnimationHolder(val engine: ImageLoaderEngine, val callbacks: LoaderCallba
 }
 
 /** Coil's SystemCallbacks: the stand-in trims no memory. */
-class LoaderCallbacks(val engine: ImageLoaderEngine)
+class SystemCallbacks(val engine: ImageLoaderEngine)
 
 /** The loader scope's exception handler: a failed load is reported, not thrown on. */
 class LoaderExceptionHandler(val engine: ImageLoaderEngine) :
@@ -32,7 +32,7 @@ class LoaderExceptionHandler(val engine: ImageLoaderEngine) :
 }
 
 /** Coil's EngineInterceptor: the last in the chain; here it decodes the request's data itself. */
-class EngineInterceptor(val engine: ImageLoaderEngine, val callbacks: LoaderCallbacks, val requestService: AnimationHolder) {
+class EngineInterceptor(val engine: ImageLoaderEngine, val callbacks: SystemCallbacks, val requestService: RequestService) {
     fun intercept(request: ImageRequest): ImageResult {
         val data = request.data
         val bitmap: Bitmap? = when (data) {

@@ -15,7 +15,7 @@ object ImageLoaders {
     @JvmStatic
     @Synchronized
     fun of(context: Context): ImageLoaderEngine = shared ?: ImageLoaderEngine(
-        context.applicationContext, RequestDefaults(), lazy { null }, lazy { null }, lazy { null }, ComponentRegistry(), PageUtils(0.toByte())
+        context.applicationContext, RequestDefaults(), lazy { null }, lazy { null }, lazy { null }, ComponentRegistry(), QuestionExtraction(0.toByte())
     ).also { shared = it }
 }
 

@@ -10,12 +10,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The wheel-scrolling logic's base: the scrolling logic (Clock), its velocity trackers (renderer), the velocity output. */
-open class InkBase(@JvmField val clock: Clock, options: Options, sink: Sink) {
+open class MouseWheelScrollingBase(@JvmField val clock: Clock, options: Options, sink: Sink) {
     /** Whether a wheel event counts as handled even when nothing was queued. */
     @JvmField
     var alwaysHandle: Boolean = false
 
-    val renderer: VelocityTrackers
+    val renderer: VelocityTracker
         get() = throw UnsupportedOperationException("the wheel velocity trackers are not in the recovered tree")
 
     val output: FlowCollector<Any?>
@@ -33,13 +33,13 @@ interface Options
 interface StrokeState
 
 /** VelocityTracker: one tracker per axis. */
-interface VelocityTrackers {
+interface VelocityTracker {
     val xTracker: Any?
     val yTracker: Any?
 }
 
 /** VelocityTracker1D: adds a value at a time, computes the velocity up to a maximum. */
-interface AxisTracker {
+interface VelocityTracker1D {
     fun add(value: Float, timeMillis: Long)
 
     fun compute(maximumVelocity: Float): Float
@@ -73,7 +73,7 @@ class ChannelGroup(capacity: Int) : FlowGroup {
 /** An iterator over a sequence builder's values (kotlin's iterator { }). */
 typealias SequenceCursor = Iterator<Any?>
 
-object ChipFactory {
+object SequenceIterators {
     /** kotlin.sequences.iterator { } over the generator's block: yields each value its source gives until it gives none. */
     @JvmStatic
     fun iterate(block: SequenceGenerator): SequenceCursor = iterator {
@@ -96,10 +96,10 @@ object LayoutUtils {
  * MouseWheelScrollDelta: a delta (packed offset), the time it came at, and whether to apply it at once. combine is its
  * plus: the deltas added, the later time, at once if either is.
  */
-class ProviderResultAlt(@JvmField val position: Long, @JvmField val uptimeMillis: Long, @JvmField val immediate: Boolean) {
-    fun combine(other: ProviderResultAlt): ProviderResultAlt {
+class MouseWheelScrollDelta(@JvmField val position: Long, @JvmField val uptimeMillis: Long, @JvmField val immediate: Boolean) {
+    fun combine(other: MouseWheelScrollDelta): MouseWheelScrollDelta {
         val x = Float.fromBits((position ushr 32).toInt()) + Float.fromBits((other.position ushr 32).toInt())
         val y = Float.fromBits(position.toInt()) + Float.fromBits(other.position.toInt())
-        return ProviderResultAlt(LayoutUtils.packFloats(x, y), maxOf(uptimeMillis, other.uptimeMillis), immediate || other.immediate)
+        return MouseWheelScrollDelta(LayoutUtils.packFloats(x, y), maxOf(uptimeMillis, other.uptimeMillis), immediate || other.immediate)
     }
 }

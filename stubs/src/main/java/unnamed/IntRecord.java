@@ -1,7 +1,7 @@
 // Stand-in name for Compose runtime's SnapshotMutableIntStateImpl.IntStateStateRecord: an int value record.
 package unnamed;
 
-public final class IntRecord extends SnapshotRecord {
+public final class IntRecord extends StateRecord {
     public int value;
 
     public IntRecord(int value, long snapshotId) {

@@ -6,6 +6,6 @@ public final class IntSizeKt {
     }
 
     public static long packed(long intSize) {
-        return ElapsedTime.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+        return OffsetMath.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

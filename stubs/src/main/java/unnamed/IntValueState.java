@@ -1,8 +1,8 @@
-// Stand-in name for Compose runtime's MutableIntState: a mutable state holding an int (l62 in the
+// Stand-in name for Compose runtime's MutableIntState: a mutable state holding an int (MutableIntState in the
 // shrunk files). It is also the stand-in's mutable state, so it can be read and written as one.
 package unnamed;
 
-public interface IntValueState extends MutableLiveData, l62 {
+public interface IntValueState extends MutableLiveData, MutableIntState {
     @Override
     int getIntValue();
 

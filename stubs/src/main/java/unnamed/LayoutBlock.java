@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class LayoutBlock {
-    public final PlaceableResult placeable;
+    public final Placeable placeable;
     public final int gap;
     public final byte kind;
 
-    public LayoutBlock(PlaceableResult placeable, int gap, byte kind) {
+    public LayoutBlock(Placeable placeable, int gap, byte kind) {
         this.placeable = placeable;
         this.gap = gap;
         this.kind = kind;

@@ -1,4 +1,4 @@
-// Compose ui's NodeCoordinator (NodeCoordinator holds it) as lm3.N answers it: h1() invalidates its measurement
+// Compose ui's NodeCoordinator (NodeCoordinator holds it) as DelegatableNodeKt.N answers it: h1() invalidates its measurement
 // (nothing is measured in the stand-in).
 package unnamed;
 

@@ -3,21 +3,21 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    MeasureResult measure(MeasureScope scope, MeasureContext measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
-    default int minIntrinsicWidth(IntrinsicScope scope, MeasureContext measurable, int height) {
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
 
-    default int maxIntrinsicWidth(IntrinsicScope scope, MeasureContext measurable, int height) {
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         return measurable.maxIntrinsicWidth(height);
     }
 
-    default int minIntrinsicHeight(IntrinsicScope scope, MeasureContext measurable, int width) {
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         return measurable.minIntrinsicHeight(width);
     }
 
-    default int maxIntrinsicHeight(IntrinsicScope scope, MeasureContext measurable, int width) {
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class LayoutNodes {
     public static final NodeConstructor create = NodeConstructor.INSTANCE;
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
-    public static final DefaultStyleFactory factory = bg1.I0;
+    public static final InitialValueFactory factory = bg1.I0;
 
     private LayoutNodes() {
     }

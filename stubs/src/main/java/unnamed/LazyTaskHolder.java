@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
 @SuppressWarnings("deprecation")
-public final class LazyTaskHolder extends JobSupport implements xd1 {
+public final class LazyTaskHolder extends JobSupport implements AwaitableJob {
     public LazyTaskHolder(boolean active) {
         super(active);
     }
@@ -31,7 +31,7 @@ public final class LazyTaskHolder extends JobSupport implements xd1 {
         return makeCompleting$kotlinx_coroutines_core(new kotlinx.coroutines.CompletedExceptionally(failure, false));
     }
 
-    /** Deferred.await: the task's value once the job completes (xd1.q, CoroutineTaskLambda kind 15). */
+    /** Deferred.await: the task's value once the job completes (AwaitableJob.q, CoroutineTaskLambda kind 15). */
     @Override
     public Object q(Object continuation) {
         return awaitInternal((kotlin.coroutines.Continuation) continuation);

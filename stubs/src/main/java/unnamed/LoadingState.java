@@ -1,5 +1,5 @@
 // Other name of Compose's MutableState.
 package unnamed;
 
-public interface LoadingState extends hx1, ReadableState, ObservableState {
+public interface LoadingState extends ComposeMutableState, ReadableState, ObservableState {
 }

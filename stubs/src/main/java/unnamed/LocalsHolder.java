@@ -1,10 +1,10 @@
 // Compose's CompositionLocals under the names TypefaceCompatBaseImpl reads: the window's size
-// (LocalWindowInfo.containerSize, the screen here), the density (LocalDensity, a50.h), typography and content colour.
+// (LocalWindowInfo.containerSize, the screen here), the density (LocalDensity, UiCompositionLocals.h), typography and content colour.
 package unnamed;
 
 public final class LocalsHolder {
-    public static final CompositionLocal windowSize = new CompositionLocal(SizeValue::ofScreen);
-    public static final CompositionLocal density = a50.h;
+    public static final CompositionLocal windowSize = new CompositionLocal(IntSize::ofScreen);
+    public static final CompositionLocal density = UiCompositionLocals.h;
     public static final CompositionLocal typography = new CompositionLocal(ContentTypography::new);
     public static final CompositionLocal contentColor = new CompositionLocal(ContentColorProvider::new);
 

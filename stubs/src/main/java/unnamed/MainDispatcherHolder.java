@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MainDispatcherHolder {
-    public static final MainCoroutineDispatcher dispatcher = new MainCoroutineDispatcher(kotlinx.coroutines.Dispatchers.getMain());
+    public static final ForwardingMainDispatcher dispatcher = new ForwardingMainDispatcher(kotlinx.coroutines.Dispatchers.getMain());
 
     private MainDispatcherHolder() {
     }

@@ -21,7 +21,7 @@ public final class MathUtils {
         });
     }
 
-    private static final in2 ANIMATED_SCOPE = new in2() { };
+    private static final AnimatedContentScope ANIMATED_SCOPE = new AnimatedContentScope() { };
 
     /** kotlin.io's InputStream.copyTo: copies everything and gives the byte count. */
     public static long copy(java.io.InputStream input, java.io.OutputStream output) {

@@ -2,7 +2,7 @@
 // computed), so nothing implements it; the policies that take one only compile against it.
 package unnamed;
 
-public interface MeasureScope extends IntrinsicScope {
+public interface MeasureScope extends IntrinsicMeasureScope {
     /** layout(width, height, alignmentLines, placementBlock). */
     MeasureResult buildLayout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 

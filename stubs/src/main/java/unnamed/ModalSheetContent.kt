@@ -13,15 +13,15 @@ class AnimationController2
 class SheetShape
 
 /** The sheet box's measure policy (a Box's): nothing is laid out. */
-class Container : LayoutPolicy()
+class BoxMeasurePolicy : LayoutPolicy()
 
 /** The sheet box's merged semantics lambdas; kind 29 marks the box a traversal group, a property the stand-in's nodes do not keep. */
-class Function2Impl(@JvmField val kind: Byte) : Action2 {
+class SheetSemanticsLambda(@JvmField val kind: Byte) : Action2 {
     override fun invoke(receiver: Any?): Any? = kotlin.Unit
 }
 
 /** Scrim and ModalBottomSheetContent. */
-object ContentTransition {
+object ModalBottomSheetContentKt {
     /** Scrim(color, onDismissRequest, visible): a drawn colour that dismisses on a tap; the stand-in draws nothing. */
     @JvmStatic
     fun renderScrim(color: Long, onDismissRequest: Action?, visible: Boolean, composer: Composer, changed: Int) {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class ModifierChain implements NodeModifier, ChainElement {
-    public static VectorImage importExportIcon;
+    public static ImageVector importExportIcon;
 
     /** BorderStroke(width, color) under this name: borders are not drawn, so nothing is kept. */
     public static Object solidStroke(float width, long color) {

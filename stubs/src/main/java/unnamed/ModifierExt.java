@@ -6,10 +6,10 @@ public final class ModifierExt {
     }
 
     public static UiModifier withPadding(Modifier modifier, float all) {
-        return Event.padding(modifier, all);
+        return BackHandlerKt.padding(modifier, all);
     }
 
     public static UiModifier withTag(Modifier modifier, String tag) {
-        return TagUtil.tagged(modifier, tag);
+        return TestTagKt.tagged(modifier, tag);
     }
 }

@@ -21,13 +21,13 @@ public final class ModifierExtensions {
     }
 
     /** PaddingValues(all). */
-    public static PaddingSpec allPadding(float all) {
-        return new PaddingSpec(all);
+    public static PaddingValuesImpl allPadding(float all) {
+        return new PaddingValuesImpl(all);
     }
 
-    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, reverse, overscroll, content): hands on to ya0.d. */
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, reverse, overscroll, content): hands on to FoundationLayout.d. */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
-        ya0.d(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
+        FoundationLayout.d(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
     }
 }

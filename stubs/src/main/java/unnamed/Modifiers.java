@@ -10,7 +10,7 @@ public final class Modifiers {
     }
 
     public static NodeModifier fillMaxWidth(Modifier modifier, String tag) {
-        return (NodeModifier) modifier.then(new TestTagModifier(tag));
+        return (NodeModifier) modifier.then(new TestTagElement(tag));
     }
 
     /** Modifier.padding(horizontal, vertical): layout only. */

@@ -1,9 +1,9 @@
 // Compose's VisualTransformation.None: the text as it is.
 package unnamed;
 
-public final class NoTransformation implements nj3 {
+public final class NoTransformation implements VisualTransformation {
     @Override
-    public gd3 a(ud text) {
-        return new gd3(text);
+    public TransformedText a(AnnotatedString text) {
+        return new TransformedText(text);
     }
 }

@@ -3,7 +3,7 @@
 // node itself. NodeConstructor and LayoutNodeFactories are further names of it.
 package unnamed;
 
-public class NodeFactory extends DefaultStyleFactory {
+public class NodeFactory extends InitialValueFactory {
     public static final NodeFactory INSTANCE = new NodeFactory();
     public static final NodeFactory instance = INSTANCE;
     /** ComposeUiNode.Companion under the name SceneLambda reads. */

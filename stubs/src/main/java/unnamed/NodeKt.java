@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines' CoroutineScope(context) and scope.cancel(cause): hands on to the real library.
-// Also Compose ui's node helpers requireLayoutNode and requireCoordinator: they hand on to lm3.P and Providers.
+// Also Compose ui's node helpers requireLayoutNode and requireCoordinator: they hand on to DelegatableNodeKt.P and Providers.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -16,7 +16,7 @@ public final class NodeKt {
     }
 
     public static bg1 requireLayoutNode(ModifierNode node) {
-        return lm3.P(node);
+        return DelegatableNodeKt.P(node);
     }
 
     public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {

@@ -64,13 +64,13 @@ object NodeIds {
 }
 
 /** A node's merged SemanticsConfiguration: its entries by key. */
-class NodeConfig {
+class SemanticsConfiguration {
     @JvmField
     val entries: MutableMap<Any?, Any?> = LinkedHashMap()
 }
 
 /** LayoutNodeSubcompositionsState: reset on reuse; the stand-in composes no subcompositions apart. */
-class SubcomposeHolder {
+class LayoutNodeSubcompositionsState {
     fun reset(deactivate: Boolean) {}
 }
 
@@ -91,7 +91,7 @@ class NodeRegistry {
 }
 
 /** RectManager: the nodes whose bounds the owner tracks. */
-class RectTracker {
+class RectManager {
     private val tracked = LinkedHashSet<TreeNode>()
 
     fun track(node: TreeNode) {
@@ -120,7 +120,7 @@ class AutofillBridge(@JvmField val manager: AutofillManager) {
 }
 
 /** AndroidAutofillManager: the owner view, the platform service, and the ids announced visible. */
-class AutofillCoordinator(@JvmField val view: OwnerView, @JvmField val service: AutofillBridge) {
+class AndroidAutofillManager(@JvmField val view: OwnerView, @JvmField val service: AutofillBridge) {
     @JvmField
     val trackedIds = IdSet()
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class OpContext {
-    public final BufferAction operation;
-    public final OpArgs args;
+    public final Operation operation;
+    public final OperationArgContainer args;
 
-    public OpContext(BufferAction operation, OpArgs args) {
+    public OpContext(Operation operation, OperationArgContainer args) {
         this.operation = operation;
         this.args = args;
     }

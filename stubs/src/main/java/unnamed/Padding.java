@@ -11,6 +11,6 @@ public class Padding {
     }
 
     public static UiModifier only(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return Event.padding(modifier, top);
+        return BackHandlerKt.padding(modifier, top);
     }
 }

@@ -6,6 +6,6 @@ public final class PaddingModifier {
     }
 
     public static NodeModifier pad(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return Event.padding(modifier, vertical);
+        return BackHandlerKt.padding(modifier, vertical);
     }
 }

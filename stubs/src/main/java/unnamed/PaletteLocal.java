@@ -1,8 +1,8 @@
-// The app theme's ColorPalette CompositionLocal under this name (kp1.a).
+// The app theme's ColorPalette CompositionLocal under this name (AppTheme.a).
 package unnamed;
 
 public final class PaletteLocal {
-    public static final CompositionLocal INSTANCE = kp1.a;
+    public static final CompositionLocal INSTANCE = AppTheme.a;
 
     private PaletteLocal() {
     }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class PlaceAction implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final PlaceableResult placeable;
+    public final Placeable placeable;
     public final byte kind;
 
-    public PlaceAction(PlaceableResult placeable, byte kind) {
+    public PlaceAction(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class PlacementLambda {
-    public final PlaceableResult placeable;
+    public final Placeable placeable;
     public final byte kind;
 
-    public PlacementLambda(PlaceableResult placeable, byte kind) {
+    public PlacementLambda(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

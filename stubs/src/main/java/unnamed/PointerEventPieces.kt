@@ -1,43 +1,43 @@
 // Other names for Compose's pointer event and change (PointerBatch and PointerChange hold them) as the gesture pieces
 // read them (InkSelector, DelayedLauncher, QuestionSelectionLambda), under their descriptive and shrunk names, with a
-// historical sample. The stand-in delivers no pointer input, and the helpers that would read a change's state (oo1's
-// changedToUp and isOutOfBounds, sj0.g) say so if ever run.
+// historical sample. The stand-in delivers no pointer input, and the helpers that would read a change's state (MapsAndPointerChecks's
+// changedToUp and isOutOfBounds, DragGestureDetectorKt.g) say so if ever run.
 package unnamed
 
 /** PointerEvent under other names: PointerBatch holds it. */
-typealias PointerEventBatch = PointerBatch
+typealias PointerEventBatch = PointerEvent
 
-typealias ja2 = PointerBatch
+typealias ja2 = PointerEvent
 
 /** PointerEvent.changes under its shrunk name. */
-val PointerBatch.a: List<Any?>
+val PointerEvent.a: List<Any?>
     get() = changes
 
 /** PointerEvent.type under its shrunk name. */
-val PointerBatch.c: Int
+val PointerEvent.c: Int
     get() = type
 
 /** PointerInputChange under other names: PointerChange holds it. */
-typealias ResultAlt = PointerChange
+typealias ResultAlt = PointerInputChange
 
-typealias qa2 = PointerChange
+typealias qa2 = PointerInputChange
 
 /** A historical sample of a pointer change. */
-interface HistoricalSample {
+interface HistoricalChange {
     val position: Long
     val uptimeMillis: Long
 }
 
 /** The pointer scope (AwaitPointerEventScope, Timeline) under its shrunk name. */
-typealias i43 = Timeline
+typealias i43 = AwaitPointerEventScope
 
 /** PointerEventPass under its shrunk name. */
-typealias ka2 = StartMode
+typealias ka2 = PointerEventPass
 
-object sj0 {
+object DragGestureDetectorKt {
     /** Whether the tracked pointer (by id) went up in the event: the stand-in delivers no pointer input. */
     @JvmStatic
-    fun g(event: PointerBatch, id: Any?): Boolean = throw UnsupportedOperationException("the stand-in delivers no pointer input")
+    fun g(event: PointerEvent, id: Any?): Boolean = throw UnsupportedOperationException("the stand-in delivers no pointer input")
 }
 
 /** Kotlin's Ref.BooleanRef (a local captured by a lambda): Q is its element. */

@@ -20,15 +20,15 @@ public final class RegexPattern {
     }
 
     // Regex.findAll(input): a generated sequence from find(input, 0) through MatchResult.next(), as Kotlin builds it.
-    public static MapSequence findAll(RegexPattern pattern, CharSequence input) {
-        return new MapSequence(
+    public static GenerateOrDistinctSequence findAll(RegexPattern pattern, CharSequence input) {
+        return new GenerateOrDistinctSequence(
                 (kotlin.jvm.functions.Function0<Object>) () -> RegexMatch.of(pattern.regex.find(input, 0)),
                 match -> ((RegexMatch) match).next(),
                 (byte) 0);
     }
 
     // The same call under its shrunk name (findAll's default-argument form).
-    public static MapSequence a(RegexPattern pattern, CharSequence input) {
+    public static GenerateOrDistinctSequence a(RegexPattern pattern, CharSequence input) {
         return findAll(pattern, input);
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.JobKt;
 
 public final class ReplaceJobTask extends SuspendLambdaBase implements Function2 {
     public final Job replaced;
-    public final FlowBuilder holder;
+    public final PendingJobHolder holder;
     public final byte kind;
 
-    public ReplaceJobTask(Job replaced, FlowBuilder holder, Continuation completion, byte kind) {
+    public ReplaceJobTask(Job replaced, PendingJobHolder holder, Continuation completion, byte kind) {
         super(2, completion);
         this.replaced = replaced;
         this.holder = holder;

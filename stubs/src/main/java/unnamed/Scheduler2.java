@@ -1,5 +1,5 @@
-// Stand-in name for Compose's DisposableEffectScope: the receiver a DisposableEffect's body gets; it holds nothing (vh0 is its shrunk name).
+// Stand-in name for Compose's DisposableEffectScope: the receiver a DisposableEffect's body gets; it holds nothing (DisposableEffectScope is its shrunk name).
 package unnamed;
 
-public final class Scheduler2 extends vh0 {
+public final class Scheduler2 extends DisposableEffectScope {
 }

@@ -7,7 +7,7 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    public static CoroutineScope scopeOf(BaseViewModel viewModel) {
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelScopes.get(viewModel);
     }
 }

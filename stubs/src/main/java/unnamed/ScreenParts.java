@@ -6,7 +6,7 @@ public final class ScreenParts {
     }
 
     public static UiModifier widthFraction(float fraction, float unused, Object modifier, int defaults) {
-        return ModifierFactory.FILL_WIDTH;
+        return SizeKt.FILL_WIDTH;
     }
 
     /** renderHeader, renderQuestion and renderNotice are restart lambdas' targets too (DispatchLambda2 kinds 5, 8, 9). */

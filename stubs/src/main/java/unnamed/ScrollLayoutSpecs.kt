@@ -3,8 +3,8 @@
 // they are types the parameters carry and nothing more.
 package unnamed
 
-interface FlingSpec
-interface OverscrollSpec
+interface FlingBehavior
+interface OverscrollEffect
 interface ItemSpacing
 interface ArrangementSpec
 interface ContentAlignment

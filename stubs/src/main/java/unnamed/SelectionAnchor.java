@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SelectionAnchor {
-    public final ResolvedDirection direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public SelectionAnchor(ResolvedDirection direction, int offset, long selectableId) {
+    public SelectionAnchor(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

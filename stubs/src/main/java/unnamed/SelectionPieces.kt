@@ -7,13 +7,13 @@ package unnamed
 import androidx.collection.MutableLongObjectMap
 
 /** SelectionRange (Selection) under its shrunk name: a and b are its start and end anchors as StateActions reads them. */
-class jr2(@JvmField val a: ir2?, @JvmField val b: ir2?, handlesCrossed: Boolean) : SelectionRange(a, b, handlesCrossed)
+class jr2(@JvmField val a: ir2?, @JvmField val b: ir2?, handlesCrossed: Boolean) : Selection(a, b, handlesCrossed)
 
 /** SelectionAnchor (Selection.AnchorInfo) under its shrunk name: c is its selectable id as StateActions reads it. */
-class ir2(direction: ResolvedDirection, offset: Int, @JvmField val c: Long) : SelectionAnchor(direction, offset, c)
+class ir2(direction: ResolvedTextDirection, offset: Int, @JvmField val c: Long) : SelectionAnchor(direction, offset, c)
 
 /** androidx.collection's LongObjectMap under shrunk member names: b is containsKey, g is get, e the size (a field, as _size is). */
-class lw1 {
+class SubselectionMap {
     private val map = MutableLongObjectMap<Any?>()
 
     @JvmField
@@ -25,13 +25,13 @@ class lw1 {
 }
 
 /** SelectionRegistrar: k holds the subselections (a() reads them); e sorts the selectables in the container, in registration order since nothing is laid out. */
-class xs2 {
+class SelectionRegistrarImpl {
     @JvmField
-    val k = MutableState(lw1())
+    val k = MutableState(SubselectionMap())
 
     private val selectables = ArrayList<Any?>()
 
-    fun a(): lw1 = k.value as lw1
+    fun a(): SubselectionMap = k.value as SubselectionMap
 
     fun e(containerCoordinates: jf1): ArrayList<Any?> = ArrayList(selectables)
 }
@@ -44,29 +44,29 @@ interface jf1 : LayoutCoordinates {
 }
 
 /** A position the selection manager keeps in state (Z). */
-class xh2
+class SelectionPosition
 
 /** A selectable's subscription handle: b releases it. */
-interface jh1 {
+interface SelectableHandle {
     fun b()
 }
 
 /** FocusState: a is isFocused. */
-interface uv0 {
+interface FocusState {
     fun a(): Boolean
 }
 
 /** FocusRequester.requestFocus under its shrunk name: the stand-in has no focus system. */
-object qv0 {
+object FocusRequesters {
     @JvmStatic
     fun a(requester: Any?) {
     }
 }
 
 /** Builds the subselections of a selection over the sorted selectables: the stand-in keeps no text layouts, so there are none. */
-object dn1 {
+object SubselectionBuilder {
     @JvmStatic
-    fun g(selection: jr2, selectables: ArrayList<*>, first: Any?, second: Any?, callback: Any?): lw1 = lw1()
+    fun g(selection: jr2, selectables: ArrayList<*>, first: Any?, second: Any?, callback: Any?): SubselectionMap = SubselectionMap()
 }
 
 /** Merged lambdas the subselection builder receives, by kind. */

@@ -4,39 +4,39 @@
 package unnamed
 
 /** SheetValue. */
-enum class Config {
+enum class SheetValue {
     Hidden,
     Expanded,
     PartiallyExpanded,
 }
 
-typealias AnchorTarget = Config
+typealias AnchorTarget = SheetValue
 
 /** DraggableAnchors: the offset of each sheet value. */
-class AnchorMap(@JvmField val positions: Map<*, *>) {
+class DraggableAnchors(@JvmField val positions: Map<*, *>) {
     fun offsetFor(target: Any?): Float = (positions[target] as Number?)?.toFloat() ?: Float.NaN
 }
 
-typealias OffsetAnchors = AnchorMap
+typealias OffsetAnchors = DraggableAnchors
 
 /** The anchors a sheet measured, with the value it should settle at. */
-class AnchorsResult(@JvmField val anchors: AnchorMap, @JvmField val target: Config)
+class AnchorsResult(@JvmField val anchors: DraggableAnchors, @JvmField val target: SheetValue)
 
 /** AnimationSpec<Float> of a sheet: accepted and ignored. SlotSpec (a spring) is one. */
-open class AnimatableOffset : AnimationSpec2
+open class SheetAnimationSpec : AnimationSpec2
 
-typealias AnimationSettings = AnimatableOffset
+typealias AnimationSettings = SheetAnimationSpec
 
 /** The sheet's default spring. */
 object SheetSpecs {
     @JvmField
-    val DEFAULT = AnimatableOffset()
+    val DEFAULT = SheetAnimationSpec()
 }
 
 /** spring() with its defaults, as the sheet's show and hide specs. */
 object SpecFactory {
     @JvmStatic
-    fun defaultSpec() = AnimatableOffset()
+    fun defaultSpec() = SheetAnimationSpec()
 }
 
 /** MutatePriority. */
@@ -58,13 +58,13 @@ class FloatState(value: Float) : MutableState(value) {
 }
 
 /** AnchoredDragScope: moves the dragged offset. */
-interface UpstreamState {
+interface AnchoredDragScope {
     fun dragTo(newOffset: Float, lastKnownVelocity: Float)
 }
 
 /** AnchoredDraggableState: the sheet's offset, current value and anchors. */
 class AnchoredDraggableState(
-    initialValue: Config,
+    initialValue: SheetValue,
     positionalThreshold: Any?,
     velocityThreshold: Any?,
     animationSpec: Any?,
@@ -76,18 +76,18 @@ class AnchoredDraggableState(
     @JvmField
     val currentValue = MutableState(initialValue)
 
-    private var anchors = AnchorMap(emptyMap<Any, Any>())
+    private var anchors = DraggableAnchors(emptyMap<Any, Any>())
 
-    private val dragScope = object : UpstreamState {
+    private val dragScope = object : AnchoredDragScope {
         override fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
             offset.value = newOffset
         }
     }
 
-    fun anchors(): AnchorMap = anchors
+    fun anchors(): DraggableAnchors = anchors
 
     /** anchoredDrag to target: block moves the offset, then target is the current value. */
-    suspend fun animateTo(target: Config, priority: MutatePriority, block: FloatOffsetCoroutine) {
+    suspend fun animateTo(target: SheetValue, priority: MutatePriority, block: FloatOffsetCoroutine) {
         block.run(dragScope, anchors, target)
         currentValue.value = target
     }
@@ -97,23 +97,23 @@ class AnchoredDraggableState(
 class FloatOffsetCoroutine(
     private val sheetState: ModalBottomSheetState,
     private val velocity: Float,
-    private val spec: AnimatableOffset,
+    private val spec: SheetAnimationSpec,
     completion: kotlin.coroutines.Continuation<*>?,
 ) {
-    suspend fun run(scope: UpstreamState, anchors: AnchorMap, target: Config) =
+    suspend fun run(scope: AnchoredDragScope, anchors: DraggableAnchors, target: SheetValue) =
         animateFloatOffset(sheetState, velocity, spec, scope, anchors, target)
 }
 
 /** animate(initialValue, targetValue, initialVelocity, animationSpec, block): Animations.animate with the frame callback. */
 object OffsetAnimation {
     @JvmStatic
-    suspend fun animateBetween(start: Float, target: Float, velocity: Float, spec: AnimatableOffset, update: OffsetUpdater) {
+    suspend fun animateBetween(start: Float, target: Float, velocity: Float, spec: SheetAnimationSpec, update: OffsetUpdater) {
         Animations.animate(start, target, velocity, spec) { value, speed -> update.invoke(value, speed) }
     }
 }
 
 /** The animation's frame callback: drags to the value and remembers it. */
-class OffsetUpdater(private val scope: UpstreamState, private val previous: FloatHolder, private val kind: Int) {
+class OffsetUpdater(private val scope: AnchoredDragScope, private val previous: FloatHolder, private val kind: Int) {
     fun invoke(value: Float, velocity: Float) {
         scope.dragTo(value, velocity)
         previous.value = value

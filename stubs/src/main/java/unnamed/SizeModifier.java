@@ -7,7 +7,7 @@ public final class SizeModifier {
     }
 
     public static Flow padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return Event.padding(modifier, top);
+        return BackHandlerKt.padding(modifier, top);
     }
 
     public static Flow paddingXY(Modifier modifier, float horizontal, float vertical) {
@@ -19,6 +19,6 @@ public final class SizeModifier {
     }
 
     public static Flow tag(Modifier modifier, String tag) {
-        return TagUtil.tagged(modifier, tag);
+        return TestTagKt.tagged(modifier, tag);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+    public static final FillElement fillWidth = SizeKt.FILL_WIDTH;
 
     private SizeModifiers() {
     }

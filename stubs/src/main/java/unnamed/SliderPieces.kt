@@ -21,6 +21,6 @@ interface SliderConfigRef {
 /** The slider's config: the animation it settles with. */
 class SliderConfig(@JvmField val animationSpec: Any?)
 
-typealias DragScope = UpstreamState
+typealias DragScope = AnchoredDragScope
 
-typealias AnchorSet = AnchorMap
+typealias AnchorSet = DraggableAnchors

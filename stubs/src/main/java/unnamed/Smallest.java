@@ -8,6 +8,6 @@ public final class Smallest {
     }
 
     public static int columnIndex(SQLiteStatement statement, String name) {
-        return CursorUtil.getColumnIndex(statement, name);
+        return Spacers.getColumnIndex(statement, name);
     }
 }

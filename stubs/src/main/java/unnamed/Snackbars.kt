@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
 object Snackbars {
     @JvmStatic
     fun host(state: RequestCoordinator, composer: Composer) {
-        val pending = state.activeRequest.value as Pending? ?: return
+        val pending = state.activeRequest.value as SnackbarDataImpl? ?: return
         Components.text(composer, pending.request.message, null).kind = "snackbar"
         // SnackbarDuration.Short is 4 s and Long 10 s; Indefinite waits for a dismissal.
         val millis = when (pending.request.duration) {
-            fx2.Short -> 4000L
-            fx2.Long -> 10000L
-            fx2.Indefinite -> return
+            SnackbarDuration.Short -> 4000L
+            SnackbarDuration.Long -> 10000L
+            SnackbarDuration.Indefinite -> return
         }
         val dismissLater: suspend CoroutineScope.() -> kotlin.Unit = {
             delay(millis)

@@ -11,22 +11,22 @@ public final class Snapshots {
     }
 
     public static SnapshotHandle current() {
-        return GlobalSnapshotHandle.INSTANCE;
+        return GlobalSnapshot.INSTANCE;
     }
 
-    public static SnapshotRecord readable(SnapshotRecord record, RecordOwner owner) {
+    public static StateRecord readable(StateRecord record, StateObject owner) {
         return record;
     }
 
-    public static SnapshotRecord latest(SnapshotRecord record) {
+    public static StateRecord latest(StateRecord record) {
         return record;
     }
 
-    public static SnapshotRecord writable(SnapshotRecord head, RecordOwner owner, SnapshotHandle snapshot, SnapshotRecord latest) {
+    public static StateRecord writable(StateRecord head, StateObject owner, SnapshotHandle snapshot, StateRecord latest) {
         return head;
     }
 
-    public static void notifyWrite(SnapshotHandle snapshot, RecordOwner owner) {
+    public static void notifyWrite(SnapshotHandle snapshot, StateObject owner) {
         ComposeHost.invalidateAll();
     }
 }

@@ -6,6 +6,6 @@ public final class SpacerWidget {
     }
 
     public static void emit(Modifier modifier, Composer composer, int changed) {
-        CursorUtil.spacer(composer, modifier);
+        Spacers.spacer(composer, modifier);
     }
 }

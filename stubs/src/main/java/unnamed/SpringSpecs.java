@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SpringSpecs {
-    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new SpringSpec("spring");
+    public static NamedAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new NamedAnimationSpec("spring");
     }
 
-    public static SpringSpec tween(int durationMillis, int defaults, Object easing) {
-        return new SpringSpec("tween");
+    public static NamedAnimationSpec tween(int durationMillis, int defaults, Object easing) {
+        return new NamedAnimationSpec("tween");
     }
 }

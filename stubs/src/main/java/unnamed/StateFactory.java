@@ -12,7 +12,7 @@ public final class StateFactory extends StateHolder {
         this.kind = kind;
     }
 
-    public static VectorImage fileUploadIcon;
+    public static ImageVector fileUploadIcon;
     public static final float[] scratchTable = new float[91];
 
     /** Called under this name where applyInsets is meant (the navigation-bar insets padding). */

@@ -1,5 +1,5 @@
 // Stand-in names for the pieces StreamCollect runs on. Variant 0 animates a holder's Animatable<Float> to a value
-// (AnimatableValue.animateTo in its compiled form with defaults: the stand-in answers the target at once, as ck1.h);
+// (AnimatableValue.animateTo in its compiled form with defaults: the stand-in answers the target at once, as PressAnimations.h);
 // variant 1 calls a frame body once a frame while its scope is active, with the animation duration scale read once
 // (MotionDurationScale: no context here carries one, so 1, Compose's default).
 package unnamed
@@ -14,7 +14,7 @@ interface AnimatableHolder {
 }
 
 /** Compose's AnimationSpec as variant 0 is given it. */
-typealias AnimationSpecification = BaseAnimationSpec
+typealias AnimationSpecification = AnimationSpec
 
 /** The per-frame body (withFrameNanos' onFrame): it is handed the frame time. */
 typealias FrameTarget = (Any?) -> Any?
@@ -25,7 +25,7 @@ class AnimatableValue {
         /** animateTo$default(animatable, target, spec, continuation, mask): the stand-in answers the target at once. */
         @JvmStatic
         fun animateTo(animatable: AnimatableValue, target: Float, spec: AnimationSpecification, continuation: Continuation<*>, mask: Int): Any? =
-            ck1.h(animatable, target, spec, null, continuation)
+            PressAnimations.h(animatable, target, spec, null, continuation)
     }
 }
 
@@ -33,4 +33,4 @@ class AnimatableValue {
 fun FlowSupport.isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive
 
 /** The context's MotionDurationScale.scaleFactor, 1 when the context has none (none does here). */
-fun SupportFunctions.motionScale(context: CoroutineContext): Float = 1f
+fun SolutionWork.motionScale(context: CoroutineContext): Float = 1f

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class StreamUpdate extends SuspendLambdaBase implements ActionHandler2 {
-    private final Callback callback;
+    private final TabSelectCallback callback;
     private final Object update;
     private final byte kind;
 
-    public StreamUpdate(Callback callback, Object update, Continuation completion, byte kind) {
+    public StreamUpdate(TabSelectCallback callback, Object update, Continuation completion, byte kind) {
         super(2, completion);
         this.callback = callback;
         this.update = update;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StyleDefaults {
-    public static final DefaultStyleFactory DefaultStyle = bg1.I0;
+    public static final InitialValueFactory DefaultStyle = bg1.I0;
 
     private StyleDefaults() {
     }

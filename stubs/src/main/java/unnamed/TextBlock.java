@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TextBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final TextParams params;
+    public final SnackbarData params;
     public final byte kind;
 
-    public TextBlock(TextParams params, byte kind) {
+    public TextBlock(SnackbarData params, byte kind) {
         this.params = params;
         this.kind = kind;
     }

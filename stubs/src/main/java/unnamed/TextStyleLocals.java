@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextStyleLocals {
-    public static final CompositionLocal LOCAL_STYLES = ConfigKeys.LOCAL;
+    public static final CompositionLocal LOCAL_STYLES = TypographyKt.LOCAL;
 
     private TextStyleLocals() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Transaction {
-    void set(Property property, Object value);
+    void set(SemanticsPropertyKey property, Object value);
 }

@@ -7,8 +7,8 @@ public abstract class TreeNode {
 
     /** The modifier node chain, the hosted view of an AndroidView, the subcompositions of a SubcomposeLayout. */
     public final NodeChain nodeChain = new NodeChain();
-    public InteropViewHolder interopView;
-    public SubcomposeHolder subcompositionState;
+    public ViewFactoryHolder interopView;
+    public LayoutNodeSubcompositionsState subcompositionState;
     public boolean deactivated;
     /** Set when the next reuse should not reset the chain's nodes. */
     public boolean skipReset;
@@ -21,7 +21,7 @@ public abstract class TreeNode {
     }
 
     /** The merged semantics of the chain's semantics nodes: the stand-in's chain holds none. */
-    public NodeConfig semanticsConfig() {
+    public SemanticsConfiguration semanticsConfig() {
         return null;
     }
 

@@ -8,10 +8,10 @@ import java.util.List;
 public final class UseCaseAttachState {
     public final LinkedHashMap S = new LinkedHashMap();
 
-    public void o(String name, iu2 sessionConfig, lg3 useCaseConfig, ij streamSpec, List captureTypes) {
-        jg3 previous = (jg3) S.get(name);
+    public void o(String name, SessionConfig sessionConfig, UseCaseConfig useCaseConfig, StreamSpec streamSpec, List captureTypes) {
+        UseCaseAttachInfo previous = (UseCaseAttachInfo) S.get(name);
         if (previous != null) {
-            jg3 updated = new jg3(sessionConfig, useCaseConfig, streamSpec, captureTypes);
+            UseCaseAttachInfo updated = new UseCaseAttachInfo(sessionConfig, useCaseConfig, streamSpec, captureTypes);
             updated.f = previous.f;
             S.put(name, updated);
         }

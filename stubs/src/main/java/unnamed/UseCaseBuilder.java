@@ -11,7 +11,7 @@ public final class UseCaseBuilder {
     }
 
     /** Preview.Builder.build(). */
-    public PreviewUseCase build() {
-        return new PreviewUseCase();
+    public Preview build() {
+        return new Preview();
     }
 }

@@ -1,5 +1,5 @@
 // Other name of Compose's State (read-only).
 package unnamed;
 
-public interface ValueHolder extends b03 {
+public interface ValueHolder extends ComposeState {
 }

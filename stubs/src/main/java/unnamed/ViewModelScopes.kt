@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 object ViewModelScopes {
     @JvmStatic
-    fun get(viewModel: BaseViewModel): CoroutineScope = viewModel.viewModelScope
+    fun get(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

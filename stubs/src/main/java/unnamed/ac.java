@@ -11,6 +11,6 @@ public final class ac {
     }
 
     public static ValueHolder b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
-        return Animate.animateFloat(target, spec, label, composer, changed, defaults);
+        return AnimateAsStateKt.animateFloat(target, spec, label, composer, changed, defaults);
     }
 }

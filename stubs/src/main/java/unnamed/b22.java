@@ -6,6 +6,6 @@ public final class b22 {
     }
 
     public static iu1 i(Modifier modifier, Object shape) {
-        return Clips.clip(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -19,7 +19,7 @@ public class c10 extends ColorHolder {
     }
 
     /** Color.convert(space): the stand-in keeps colours packed as given and only marks the target space's id. */
-    public static long a(long color, n10 space) {
+    public static long a(long color, ColorSpaceId space) {
         return (color & ~0x3FL) | space.c;
     }
 }

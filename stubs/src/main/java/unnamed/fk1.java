@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface fk1 extends Settings {
-    io3 g();
+    HostLifecycle g();
 }

@@ -13,8 +13,8 @@ public class h10 extends Tokens2 {
     public long h = c10.g;
     public long B = c10.g;
     /** The cached default text-field colours: h0 the outlined, i0 the filled (built on first use). */
-    public u73 h0;
-    public u73 i0;
+    public TextFieldColors h0;
+    public TextFieldColors i0;
 
     public h10() {
         this(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFFEF7FFL << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFF49454FL << 32);

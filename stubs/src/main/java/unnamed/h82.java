@@ -1,5 +1,5 @@
 // Shrunk name of Compose's CompositionLocalMap.
 package unnamed;
 
-public class h82 extends LocalValues {
+public class h82 extends CompositionLocalConsumerModifierNodeKt {
 }

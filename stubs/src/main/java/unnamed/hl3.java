@@ -9,7 +9,7 @@ public final class hl3 extends WindowInsetsHolder {
     static final hl3 CURRENT = new hl3();
 
     /** WindowInsets.navigationBars. */
-    public final vb e = new vb();
+    public final PlatformWindowInsets e = new PlatformWindowInsets();
 
     private hl3() {
     }

@@ -1,6 +1,6 @@
 // Compose ui's Modifier.Node under its shrunk name and shrunk members: ChainNode holds it. Q the node itself as head of
 // its delegation, d0 attached, U its parent (previous in the chain), V its child (next), S the kind set, T the kind
-// set of the node and those after it; a DelegatingNode's first delegate (f0) is id0's. The stand-in builds no node
+// set of the node and those after it; a DelegatingNode's first delegate (f0) is DelegatingNode's. The stand-in builds no node
 // chain, so these stay as created.
 package unnamed
 

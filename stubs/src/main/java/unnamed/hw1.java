@@ -1,5 +1,5 @@
 // Compose's MutableInteractionSource under its shrunk name (the stand-in's Function0).
 package unnamed;
 
-public class hw1 extends Function0 {
+public class hw1 extends MutableInteractionSource {
 }

@@ -14,7 +14,7 @@ class ns2(@JvmField val W: Any?) {
     /** A pending text (Q) with its range (R). */
     class Pending(@JvmField val Q: Any?, @JvmField val R: Any?)
 
-    @JvmField val Q = xs2()
+    @JvmField val Q = SelectionRegistrarImpl()
     @JvmField val X: Any? = null
     @JvmField val Y = o62(false)
     @JvmField val Z = MutableState(null)
@@ -23,7 +23,7 @@ class ns2(@JvmField val W: Any?) {
     @JvmField val c0 = MutableState(null)
     @JvmField val d0 = MutableState(null)
     @JvmField val e0 = MutableState(null)
-    @JvmField val l0 = lw1()
+    @JvmField val l0 = SubselectionMap()
 
     private val selection = MutableState(null)
     private var flag: Boolean? = null

@@ -1,7 +1,7 @@
 // Compose's TextAlign (by its int value) under its shrunk name.
 package unnamed;
 
-public class o63 extends FontArgs {
+public class o63 extends TextAlign {
     public o63(int value) {
         super(value);
     }

@@ -6,6 +6,6 @@ public final class p61 {
     }
 
     public static void a(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconTextButton.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -17,7 +17,7 @@ public final class s6 {
     }
 
     /** collectIsFocusedAsState(interactionSource) under this shrunk name (see Animations.get). */
-    public static ValueHolder l(Function0 interactionSource, Composer composer, int changed) {
+    public static ValueHolder l(MutableInteractionSource interactionSource, Composer composer, int changed) {
         return Animations.get(interactionSource, composer);
     }
 

@@ -11,6 +11,6 @@ public final class to1 {
     }
 
     public static iu1 p(Modifier modifier, float scaleX, float scaleY) {
-        return Transforms.scale(modifier, scaleX, scaleY);
+        return ScaleKt.scale(modifier, scaleX, scaleY);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.work.Configuration
 import com.mathector.app.data.MathectorDatabase
 import unnamed.AppPreferences
-import unnamed.ConfigLock
+import unnamed.KnowledgePointStore
 import unnamed.PointUtils
 
 /**
@@ -17,7 +17,7 @@ class MathectorApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         // The custom knowledge points the screens read (PointUtils.points) start as stored.
-        PointUtils.persist(ConfigLock(this).load())
+        PointUtils.persist(KnowledgePointStore(this).load())
     }
 
     private val databaseHolder = lazy { MathectorDatabase.build(this) }

@@ -13,9 +13,9 @@ import unnamed.CollectionItem;
 import unnamed.CollectionItemUpdate;
 import unnamed.Connection;
 import unnamed.Cursor2;
-import unnamed.CursorUtil;
+import unnamed.Spacers;
 import unnamed.Launcher;
-import unnamed.RowAdapter;
+import unnamed.RowInsertAdapter;
 
 /** J9's answer space: the first commit's CollectionItemUpdate on the app's Room database. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +29,7 @@ public class DataLayerTest {
     public void answerSpaceAndNewPageAreStoredForOneItem() throws Exception {
         MathectorDatabase db = ((MathectorApplication) RuntimeEnvironment.getApplication()).database();
         write(db, connection -> {
-            RowAdapter insert = new RowAdapter((byte) 1);
+            RowInsertAdapter insert = new RowInsertAdapter((byte) 1);
             insert.insert((Connection) connection, new CollectionItem(0, "c1", "q1"));
             insert.insert((Connection) connection, new CollectionItem(1, "c1", "q2"));
             return null;
@@ -39,9 +39,9 @@ public class DataLayerTest {
             Cursor2 statement = ((Connection) connection).prepare("SELECT * FROM collection_items ORDER BY position");
             StringBuilder seen = new StringBuilder();
             while (statement.step()) {
-                seen.append(statement.getText(CursorUtil.getColumnIndex(statement, "questionId")))
-                        .append(':').append(statement.getLong(CursorUtil.getColumnIndex(statement, "solutionSpace")))
-                        .append(':').append(statement.getLong(CursorUtil.getColumnIndex(statement, "newPage"))).append(' ');
+                seen.append(statement.getText(Spacers.getColumnIndex(statement, "questionId")))
+                        .append(':').append(statement.getLong(Spacers.getColumnIndex(statement, "solutionSpace")))
+                        .append(':').append(statement.getLong(Spacers.getColumnIndex(statement, "newPage"))).append(' ');
             }
             statement.close();
             return seen.toString();

@@ -17,12 +17,12 @@ import unnamed.DaoQuery
 import unnamed.DispatchFunction2
 import unnamed.ImportEntity
 import unnamed.Launcher
-import unnamed.PageUtils
+import unnamed.QuestionExtraction
 import unnamed.ProgressInfo
 import unnamed.Question
-import unnamed.ResultHolder
+import unnamed.ChatCompletionConfig
 import unnamed.SaveProgressTask
-import unnamed.SupportFunctions
+import unnamed.SolutionWork
 
 /**
  * J8's background import of photos or PDFs (input jobId and autoSolve), queued by
@@ -62,7 +62,7 @@ class ImportWorker(context: Context, params: WorkerParameters) : CoroutineWorker
         val donePages = questions.map { (it as Question).sourcePath }.toSet()
         // Built by the first page that is sent, inside its try: an endpoint that is not a URL
         // (IllegalArgumentException) fails the pages like any other request failure.
-        val client by lazy { ChatCompletionClient(ResultHolder(app.preferences().settings.value)) }
+        val client by lazy { ChatCompletionClient(ChatCompletionConfig(app.preferences().settings.value)) }
         val failedPages = ArrayList<Int>()
         var firstError = ""
         var saved = 0
@@ -78,7 +78,7 @@ class ImportWorker(context: Context, params: WorkerParameters) : CoroutineWorker
                         question.figures, question.optionFigures, question.figuresJson, question.figureWidthsJson, question.figurePlacementsJson)
                     repository.saveQuestion(draft)
                     saved++
-                    if (autoSolve) SupportFunctions.enqueueSolution(app, draft, ExistingWorkPolicy.REPLACE)
+                    if (autoSolve) SolutionWork.enqueueSolution(app, draft, ExistingWorkPolicy.REPLACE)
                 }
             } catch (error: CancellationException) {
                 throw error
@@ -118,7 +118,7 @@ class ImportWorker(context: Context, params: WorkerParameters) : CoroutineWorker
                 val window = pages.subList(start - 1, end).map { it.file }
                 @Suppress("UNCHECKED_CAST")
                 return client.processList(window, target, start) as List<Question>
-            } catch (more: PageUtils.NeedMorePages) {
+            } catch (more: QuestionExtraction.NeedMorePages) {
                 // The question runs past the last page of the import: it cannot be completed.
                 if (end == pages.size || end - start + 1 == 20) throw more
                 end = minOf(pages.size, start + 19, end + 2)

@@ -1,0 +1,6 @@
+// The answer-space choices of a collection item, in millimetres; -1 is automatic.
+package unnamed
+
+object AnswerSpaceChoices {
+    @JvmField val a: List<Int> = listOf(-1, 0, 20, 30, 40, 50, 60, 80, 100)
+}

@@ -1,0 +1,21 @@
+// Shrunk name of StateUtils' composable singletons: the fixed button contents. G the back arrow (TopBar,
+// ClickActionHandler kind 0), t and v the 题目操作 icon of the library and collection menus (ClickActionHandler
+// kind 6, ComposeViewActions kind 25), u the create-collection label (BankActionHandler kind 9, in the Button's
+// row), w the add icon of the floating add button (given its box scope and content colour).
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class ButtonContents {
+    public static final ComposableLambda G = new ComposableLambda(-1705139011, new ClickActionHandler((byte) 0));
+    public static final ComposableLambda t = new ComposableLambda(1432198517, new ClickActionHandler((byte) 6));
+    public static final ComposableLambda v = new ComposableLambda(-1182367259, new ComposeViewActions((byte) 25));
+    public static final ComposableLambda u = new ComposableLambda(875409166, new BankActionHandler((byte) 9));
+    public static final ComposableLambda w = new ComposableLambda(-327624451, (Function4<Object, Object, Object, Object, Object>) (box, contentColor, composer, changed) -> {
+        Components.icon((Composer) composer, Icons.create(), null, null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private ButtonContents() {
+    }
+}

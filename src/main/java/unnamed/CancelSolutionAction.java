@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * QuestionPane's editor action (kind 27): cancels the opened question's solution work
+ * ("solution-<id>", as SupportFunctions queues it).
+ */
+public final class CancelSolutionAction implements jy0 {
+    public final SolverViewModel viewModel;
+    public final Question question;
+    public final byte kind;
+
+    public CancelSolutionAction(SolverViewModel viewModel, Question question, byte kind) {
+        this.viewModel = viewModel;
+        this.question = question;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        androidx.work.WorkManager.getInstance(viewModel.getApplication()).cancelUniqueWork("solution-" + question.questionId);
+        return kotlin.Unit.INSTANCE;
+    }
+}

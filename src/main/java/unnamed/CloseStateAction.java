@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The dismiss DispatchLambda2 kind 1 hands to what its box shows, by kind: 1 clears the box's state. */
+public final class CloseStateAction implements Action {
+    public final MutableValue state;
+    public final byte kind;
+
+    public CloseStateAction(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Shrunk name of StateUtils' restart block for CollectionDetailContent (see RestartBlock).
+package unnamed;
+
+public final class CollectionDetailRecompose extends RestartBlock {
+    public CollectionDetailRecompose(Object... arguments) {
+        super(arguments);
+    }
+}

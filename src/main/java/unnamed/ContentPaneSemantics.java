@@ -1,0 +1,16 @@
+// Shrunk lambda class, merged by kind: a semantics properties block (kind 22 is StateUtils.ContentPane's).
+// The stand-in's semantics modifier does not run properties blocks, so this one is only kept.
+package unnamed;
+
+public final class ContentPaneSemantics implements ly0 {
+    public final byte kind;
+
+    public ContentPaneSemantics(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

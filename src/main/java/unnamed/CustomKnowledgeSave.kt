@@ -1,0 +1,30 @@
+// Saving a custom knowledge point (J16): group and name go to the settings through ExportCoroutine tag 1
+// (BackgroundTask kind 4 on the IO dispatcher); the saved point goes to onSaved, a failure to the result state.
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.launch
+
+class CustomKnowledgeSave(
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val saving: ComposeMutableState,
+    @JvmField val group: ComposeMutableState,
+    @JvmField val onSaved: ly0,
+    @JvmField val lock: KnowledgePointStore,
+    @JvmField val name: ComposeMutableState,
+    @JvmField val result: ComposeMutableState,
+) : jy0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (saving.value == true) return kotlin.Unit
+        saving.setValue(true)
+        result.setValue(null)
+        // ExportCoroutine tag 1: the save on the IO dispatcher (BackgroundTask kind 4), the point to onSaved,
+        // a failure's message to the result state, saving cleared when it ends.
+        @Suppress("UNCHECKED_CAST")
+        val save = ExportCoroutine(onSaved, lock, group as MutableValue, name as MutableValue, result as MutableValue, saving as MutableValue, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        scope.launch(block = save)
+        return kotlin.Unit
+    }
+}

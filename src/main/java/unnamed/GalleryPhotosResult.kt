@@ -1,0 +1,9 @@
+// Activity-result callback (kind 0): the photos picked from the gallery are queued for the desktop.
+package unnamed
+
+class GalleryPhotosResult(@JvmField val owner: SolverViewModel, @JvmField val kind: Int) : ly0 {
+    override fun invoke(result: Any?): Any? {
+        queuePhotos(owner, result)
+        return kotlin.Unit
+    }
+}

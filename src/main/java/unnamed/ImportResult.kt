@@ -1,4 +1,0 @@
-package unnamed
-
-/** A picked backup waiting for the user's go-ahead: its preview, and the source to restore from. */
-class ImportResult(@JvmField val item: Summary, @JvmField val source: ImportSource)

@@ -1,0 +1,12 @@
+// Remembered-state initialiser (kind 13): the custom-knowledge dialog's name field starts from the text the user searched for.
+// Kind 7 is ConfigFetcher's fetch block, whose body is not in the recovered tree: running it says so.
+package unnamed
+
+class KnowledgeNameInitializer(@JvmField val text: String, @JvmField val kind: Int) : jy0 {
+    constructor(@Suppress("UNUSED_PARAMETER") fetcher: ConfigFetcher, kind: Byte) : this("", kind.toInt())
+
+    override fun invoke(): Any? = when (kind) {
+        7 -> throw UnsupportedOperationException("ConfigFetcher's fetch block (g9 kind 7) is not in the recovered tree")
+        else -> MutableState(text)
+    }
+}

@@ -1,0 +1,9 @@
+// Toggle callback by kind (1: the new-page checkbox): the new flag passed to onChange with the item's space.
+package unnamed
+
+class NewPageToggle(@JvmField val onChange: zy0, @JvmField val space: Int, @JvmField val kind: Int) : ly0 {
+    override fun invoke(checked: Any?): Any? {
+        onChange.invoke(space, checked)
+        return kotlin.Unit
+    }
+}

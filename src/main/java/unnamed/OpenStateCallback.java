@@ -1,0 +1,18 @@
+package unnamed;
+
+/** DispatchLambda2 kind 1's click on its box, by kind: 1 sets the box's state (opens what it shows). */
+public final class OpenStateCallback implements Action2 {
+    public final MutableValue state;
+    public final byte kind;
+
+    public OpenStateCallback(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Button labels that follow a Boolean state, built with a kind byte. Kind 4, the custom knowledge
+ * dialog's save button (RenderLambda kind 7): a spinner while saving, else 保存.
+ */
+public final class SaveButtonLabel implements ContentFunction {
+    public final MutableValue saving;
+    public final byte kind;
+
+    public SaveButtonLabel(MutableValue saving, byte kind) {
+        this.saving = saving;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        if ((Boolean) saving.getValue()) {
+            ProgressIndicator.spinner(null, 0L, 2.0F, 0L, 0, 0.0F, (Composer) composer, 0, 0);
+        } else {
+            Components.text((Composer) composer, "\u4fdd\u5b58", null);
+        }
+        return Unit.INSTANCE;
+    }
+}

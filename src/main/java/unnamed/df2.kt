@@ -1,4 +1,0 @@
-// The restart block StatusBadge leaves in its scope; kept, never run (the stand-in recomposes the whole tree).
-package unnamed
-
-class df2(vararg @JvmField val arguments: Any?)

@@ -1,9 +1,0 @@
-// Toggle callback by kind (1: the new-page checkbox): the new flag passed to onChange with the item's space.
-package unnamed
-
-class kv0(@JvmField val onChange: zy0, @JvmField val space: Int, @JvmField val kind: Int) : ly0 {
-    override fun invoke(checked: Any?): Any? {
-        onChange.invoke(space, checked)
-        return kotlin.Unit
-    }
-}

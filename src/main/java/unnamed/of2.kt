@@ -1,4 +1,0 @@
-// The restart block LabelText leaves in its scope; kept, never run (the stand-in recomposes the whole tree).
-package unnamed
-
-class of2(vararg @JvmField val arguments: Any?)

@@ -1,8 +1,0 @@
-// Shrunk name of StateUtils' restart block for GlassActionButton (see RestartBlock).
-package unnamed;
-
-public final class ol extends RestartBlock {
-    public ol(Object... arguments) {
-        super(arguments);
-    }
-}

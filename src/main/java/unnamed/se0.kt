@@ -1,9 +1,0 @@
-// Activity-result callback (kind 0): the photos picked from the gallery are queued for the desktop.
-package unnamed
-
-class se0(@JvmField val owner: SolverViewModel, @JvmField val kind: Int) : ly0 {
-    override fun invoke(result: Any?): Any? {
-        queuePhotos(owner, result)
-        return kotlin.Unit
-    }
-}

@@ -1,4 +1,0 @@
-// The restart block QuestionCard leaves in its scope; the stand-in recomposes the whole tree, so it is kept, never run.
-package unnamed
-
-class vp(vararg @JvmField val arguments: Any?)

@@ -1,0 +1,13 @@
+// Shrunk name of Compose's AndroidCompositionLocals: a LocalConfiguration, b LocalContext, f LocalView.
+// Their defaults are those of the Activity whose host is composing; a host without one gets the application as its context.
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    public static final CompositionLocal b = new CompositionLocal(() -> ComposeHost.composing.activity != null ? ComposeHost.composing.activity
+            : android.app.ActivityThread.currentApplication());
+    public static final CompositionLocal a = new CompositionLocal(() -> ComposeHost.composing.activity.getResources().getConfiguration());
+    public static final CompositionLocal f = new CompositionLocal(() -> ComposeHost.composing.view);
+
+    private AndroidCompositionLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's AndroidWindowInsets under this name: an Insets of 0 on every side (the stand-in has no window edges).
+package unnamed;
+
+public class AndroidWindowInsets implements WindowInsets {
+}

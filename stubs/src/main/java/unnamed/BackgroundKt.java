@@ -1,0 +1,8 @@
+// Compose's background modifier: drawing only, answers its receiver.
+package unnamed;
+
+public final class BackgroundKt {
+    public static NodeModifier background(Modifier modifier, long color, Object shape) {
+        return (NodeModifier) modifier;
+    }
+}

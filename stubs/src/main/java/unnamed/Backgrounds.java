@@ -1,8 +1,0 @@
-// Compose's background modifier: drawing only, answers its receiver.
-package unnamed;
-
-public final class Backgrounds {
-    public static NodeModifier background(Modifier modifier, long color, Object shape) {
-        return (NodeModifier) modifier;
-    }
-}

@@ -1,0 +1,12 @@
+// androidx.window's Bounds under its shrunk name: a window's rectangle.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class Bounds {
+    public final Rect a;
+
+    public Bounds(Rect rect) {
+        this.a = rect;
+    }
+}

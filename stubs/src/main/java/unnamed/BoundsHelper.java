@@ -1,0 +1,23 @@
+// androidx.window's activity-bounds helper under its shrunk name (Q; ComposeUiConstants's j0, k0 and l0, the older API
+// levels' helpers, are the same one): c is an activity's current window bounds, from the platform.
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Build;
+
+public final class BoundsHelper {
+    public static final BoundsHelper Q = new BoundsHelper();
+
+    private BoundsHelper() {
+    }
+
+    public Rect c(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        }
+        Rect bounds = new Rect();
+        activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
+        return bounds;
+    }
+}

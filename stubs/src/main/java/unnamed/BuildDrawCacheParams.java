@@ -1,0 +1,11 @@
+// Compose ui's BuildDrawCacheParams under this name: what a draw cache is built for.
+package unnamed;
+
+public interface BuildDrawCacheParams {
+    Density getDensity();
+
+    /** The size as a packed Size. */
+    long getMeasuredSize();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,21 @@
+// material3's ButtonDefaults under its shrunk name: a the content padding, c the button colours of a scheme.
+package unnamed;
+
+public final class ButtonDefaults {
+    public static final k52 a = new k52(24.0F, 8.0F, 24.0F, 8.0F);
+
+    private ButtonDefaults() {
+    }
+
+    /** ButtonDefaults.buttonColors(): a(container, content, disabledContainer, disabledContent) makes the colours (not drawn). */
+    public static ButtonColorsFactory c(h10 scheme) {
+        return new ButtonColorsFactory();
+    }
+
+    /** material3's ButtonColors factory: colours are accepted and not drawn. */
+    public static final class ButtonColorsFactory {
+        public Object a(long container, long content, long disabledContainer, long disabledContent) {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// material3 Card(content) under this name: a plain container composing its content (a ColumnScope receiver).
+package unnamed;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void render(Object content, Composer composer, int changed) {
+        Components.column(composer, null, content);
+    }
+}

@@ -1,0 +1,7 @@
+// Compose's Color equality (ULong equals) under its shrunk name.
+package unnamed
+
+object ColorEquality {
+    @JvmStatic
+    fun a(first: Long, second: Long): Boolean = first == second
+}

@@ -1,0 +1,6 @@
+// Compose's MutableState, shrunk name; MutableState is its implementation.
+package unnamed;
+
+public interface ComposeMutableState extends ValueHolder {
+    void setValue(Object value);
+}

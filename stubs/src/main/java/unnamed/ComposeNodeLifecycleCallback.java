@@ -1,0 +1,5 @@
+// Stand-in name for Compose runtime's ComposeNodeLifecycleCallback a remember-event sink binds.
+package unnamed;
+
+public interface ComposeNodeLifecycleCallback {
+}

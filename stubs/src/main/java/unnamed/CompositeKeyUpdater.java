@@ -1,0 +1,10 @@
+// Compose's Updater.set of the composite key hash under this name: nothing is keyed in the stand-in.
+package unnamed;
+
+public final class CompositeKeyUpdater {
+    private CompositeKeyUpdater() {
+    }
+
+    public static void setCompositeKey(int keyHash, Composer composer, Object setter, Composer same) {
+    }
+}

@@ -1,0 +1,9 @@
+// DefaultFilterQuality and ContentScale defaults under their shrunk name: a is ContentScale.Fit.
+package unnamed;
+
+public final class ContentScaleDefaults {
+    public static final NamedContentScale a = ContentScales.b;
+
+    private ContentScaleDefaults() {
+    }
+}

@@ -1,0 +1,14 @@
+// Shrunk name of AndroidX ContextCompat's API 28 helpers: e is Context.getMainExecutor().
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class ContextCompatApi28 {
+    private ContextCompatApi28() {
+    }
+
+    public static Executor e(Context context) {
+        return context.getMainExecutor();
+    }
+}

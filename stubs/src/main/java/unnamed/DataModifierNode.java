@@ -1,7 +1,0 @@
-// Compose ui's ParentDataModifierNode: a node that hands its parent layout data (modifyParentData).
-// The stand-in lays nothing out, so nothing calls it.
-package unnamed;
-
-public interface DataModifierNode {
-    Object toSemantics(Object data);
-}

@@ -1,0 +1,45 @@
+// Compose's selectable modifier (S, see Coroutines.select), the node-walk helpers of Compose ui (P, N, O, L) and kotlinx.coroutines' coroutineScope (o) under their shrunk name.
+package unnamed
+
+object DelegatableNodeKt {
+    @JvmStatic
+    fun S(modifier: Modifier, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Role?, onClick: Any?, defaults: Int): iu1 =
+        SelectableKt.select(modifier, selected, interactionSource, indication, enabled, role, onClick, defaults) as iu1
+
+    /** requireLayoutNode(): the stand-in attaches no Modifier.Node, so an unattached node has none. */
+    @JvmStatic
+    fun P(node: Any?): bg1 = Errors.fail("the node is not attached to a layout node")
+
+    /** requireCoordinator(kind): as P, an unattached node has none. */
+    @JvmStatic
+    fun N(node: Any?, kind: Int): LayoutCoordinatorStandIn = Errors.fail("the node is not attached to a layout node")
+
+    /** requireLayoutCoordinates(): as P, an unattached node has none. */
+    @JvmStatic
+    fun O(node: Any?): lz1 = Errors.fail("the node is not attached to a layout node")
+
+    /** Pops the last node from a node-walk stack, or null when it is empty or absent. */
+    @JvmStatic
+    fun L(stack: MutableVector?): hu1? {
+        if (stack == null || stack.c == 0) return null
+        stack.c--
+        val node = stack.a[stack.c] as hu1?
+        stack.a[stack.c] = null
+        return node
+    }
+
+    /** coroutineScope(block) called with its continuation (CoroutineTaskLambda kinds 13, 17). */
+    @JvmStatic
+    @JvmName("oWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun o(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val scope: suspend (kotlin.jvm.functions.Function2<Any?, Any?, Any?>) -> Any? = ::o
+        return (scope as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(block, continuation)
+    }
+
+    /** coroutineScope(block): hands on to kotlinx.coroutines. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun o(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
+        kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+}

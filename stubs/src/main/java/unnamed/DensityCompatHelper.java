@@ -1,0 +1,10 @@
+// androidx.window's density helper under its shrunk name: e is the context's display density.
+package unnamed;
+
+import android.content.Context;
+
+public class DensityCompatHelper {
+    public float e(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+}

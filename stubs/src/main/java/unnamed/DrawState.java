@@ -1,8 +1,0 @@
-// Compose ui's CacheDrawScope under this name: the params its cache is built for (owner) and the
-// DrawResult the cache block leaves.
-package unnamed;
-
-public final class DrawState {
-    public MeasurementNode owner;
-    public DrawResult result;
-}

@@ -1,0 +1,20 @@
+// A drawBehind block of the shrinker's merged lambda classes (kind 28: draws the drawable); the stand-in
+// draws nothing.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableDrawBlock implements ly0 {
+    public final Drawable drawable;
+    public final byte kind;
+
+    public DrawableDrawBlock(Drawable drawable, byte kind) {
+        this.drawable = drawable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose animation-core's Easing under its shrunk name: a(fraction) is transform(fraction).
+package unnamed;
+
+public interface EasingFunction {
+    float a(float fraction);
+}

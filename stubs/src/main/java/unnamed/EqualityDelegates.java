@@ -1,0 +1,9 @@
+// coil-compose's default model equality delegate under its shrunk name (FileKey keeps it, out of equality).
+package unnamed;
+
+public final class EqualityDelegates {
+    public static final QueriedEvent a = new QueriedEvent();
+
+    private EqualityDelegates() {
+    }
+}

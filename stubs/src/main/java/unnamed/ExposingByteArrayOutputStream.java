@@ -1,0 +1,15 @@
+// kotlin.io's ExposingBufferByteArrayOutputStream under its shrunk name: c is buffer(), the internal array
+// without a copy (readBytes appends it to what it read).
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+public final class ExposingByteArrayOutputStream extends ByteArrayOutputStream {
+    public ExposingByteArrayOutputStream(int size) {
+        super(size);
+    }
+
+    public byte[] c() {
+        return buf;
+    }
+}

@@ -1,5 +1,0 @@
-// Compose's fillMaxWidth/Height/Size modifier: layout only, accepted and ignored.
-package unnamed;
-
-public class FillModifier extends ModifierElement {
-}

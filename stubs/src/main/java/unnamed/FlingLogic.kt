@@ -1,0 +1,18 @@
+// Stand-in names for a nested-scroll fling as DurationSum runs it: the service that flings (process) and its dispatcher
+// that offers the velocity to the parents before and after (preProcess, postProcess), each a suspend call in its compiled
+// form over packed velocities. Nothing builds them here, so they are the members called.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface FlingLogic {
+    val dispatcher: NestedScrollDispatcher
+
+    fun process(available: Long, continuation: Continuation<*>): Any?
+}
+
+interface NestedScrollDispatcher {
+    fun preProcess(available: Long, continuation: Continuation<*>): Any?
+
+    fun postProcess(consumed: Long, available: Long, continuation: Continuation<*>): Any?
+}

@@ -1,0 +1,10 @@
+// A shrunk API-31 helper under its name: a.a(context) reads the display's density adjustment (0 where none applies).
+package unnamed
+
+class FontWeightAdjustmentHelperApi31 {
+    fun a(context: android.content.Context): Int = 0
+
+    companion object {
+        @JvmField val a = FontWeightAdjustmentHelperApi31()
+    }
+}

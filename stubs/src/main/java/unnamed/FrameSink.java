@@ -1,9 +1,0 @@
-// Stand-in name for OkHttp's HTTP/2 connection as its frame reader closes it (internal to okhttp: the
-// real reader loop runs inside okhttp): goAway with the connection and stream error codes.
-package unnamed;
-
-import java.io.IOException;
-
-public interface FrameSink {
-    void goAway(int connectionCode, int streamCode, IOException cause);
-}

@@ -1,5 +1,0 @@
-// Compose's MutableInteractionSource under this name: the stand-in emits no interactions (nothing is pressed or hovered).
-package unnamed;
-
-public class Function0 {
-}

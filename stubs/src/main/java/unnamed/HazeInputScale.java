@@ -1,0 +1,9 @@
+// Stand-in name for Haze's HazeInputScale.None (blur at full input scale); ThemeModeAlt is Auto.
+package unnamed;
+
+public class HazeInputScale {
+    public static final HazeInputScale INSTANCE = new HazeInputScale();
+
+    protected HazeInputScale() {
+    }
+}

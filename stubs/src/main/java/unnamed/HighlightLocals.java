@@ -1,9 +1,0 @@
-// Compose's LocalIndication: the stand-in provides no indication, so the default is null.
-package unnamed;
-
-public final class HighlightLocals {
-    public static final CompositionLocal current = new CompositionLocal(null);
-
-    private HighlightLocals() {
-    }
-}

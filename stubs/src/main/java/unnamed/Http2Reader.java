@@ -1,0 +1,10 @@
+// Stand-in name for OkHttp's HTTP/2 frame reader (internal to okhttp): reads one frame for the handler (ConnectionTask);
+// false at the end of the stream.
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface Http2Reader extends Closeable {
+    boolean readFrame(boolean requireSettings, Object handler) throws IOException;
+}

@@ -1,0 +1,9 @@
+// material3's icon size token under its shrunk name: e is the default icon size (24 dp).
+package unnamed;
+
+public final class IconSizeTokens {
+    public static final float e = 24.0f;
+
+    private IconSizeTokens() {
+    }
+}

@@ -1,0 +1,10 @@
+// CameraX's ImageAnalysisAbstractAnalyzer under this name: the wrapped analyzer and its executor.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ImageAnalysisAbstractAnalyzer {
+    public final Object lock = new Object();
+    public AnalyzerWrapper listener;
+    public Executor executor;
+}

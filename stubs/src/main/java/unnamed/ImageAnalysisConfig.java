@@ -1,0 +1,12 @@
+// CameraX's ImageAnalysisConfig under this name: the analysis options (BACKPRESSURE_OPTION is the
+// backpressure strategy's key; 0 keeps only the latest frame).
+package unnamed;
+
+public final class ImageAnalysisConfig {
+    public static final String BACKPRESSURE_OPTION = "camerax.core.imageAnalysis.backpressureStrategy";
+    public final OptionsBundle options;
+
+    public ImageAnalysisConfig(OptionsBundle options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,9 @@
+// Compose's LocalIndication: the stand-in provides no indication, so the default is null.
+package unnamed;
+
+public final class IndicationKt {
+    public static final CompositionLocal current = new CompositionLocal(null);
+
+    private IndicationKt() {
+    }
+}

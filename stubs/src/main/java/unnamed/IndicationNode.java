@@ -1,5 +1,0 @@
-// Stand-in name for Compose foundation's IndicationNodeFactory (the ripple a clickable shows); nothing is drawn, so only a name.
-package unnamed;
-
-public interface IndicationNode {
-}

@@ -1,5 +1,0 @@
-// Compose's AndroidWindowInsets under this name: an Insets of 0 on every side (the stand-in has no window edges).
-package unnamed;
-
-public class InsetsValue implements Insets {
-}

@@ -1,6 +1,0 @@
-// Stand-in name for Compose foundation's MutationInterruptedException: the cancellation a replaced mutator gets.
-package unnamed
-
-import java.util.concurrent.CancellationException
-
-class InterruptedMutationException(message: String) : CancellationException(message)

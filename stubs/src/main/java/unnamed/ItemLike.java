@@ -1,5 +1,0 @@
-// Stand-in name for Compose runtime's RememberObserver holder a remember-event sink records.
-package unnamed;
-
-public interface ItemLike {
-}

@@ -1,0 +1,25 @@
+// Compose layouts under their shrunk name: d is Box(modifier) { content }, f material3's Scaffold: hand on to the stand-in's Components.
+// The shrinker merged the collection's question picker sheet into the same name: e (TypefaceCompatBaseImpl.FilteredListScreen).
+package unnamed;
+
+public final class LayoutComposables {
+    private LayoutComposables() {
+    }
+
+    /** Box(modifier) { content } with BoxScope as content's receiver. */
+    public static void d(Modifier modifier, Object content, Composer composer, int changed) {
+        Components.container(composer, modifier, content, FoundationLayout.BOX_SCOPE);
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
+    public static void f(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        Components.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
+    }
+
+    /** The collection's question picker under its shrunk name: hands on to TypefaceCompatBaseImpl.FilteredListScreen. */
+    public static void e(java.util.List questions, java.util.Set existingIds, Object onDismiss, Object onConfirm, Composer composer, int changed) {
+        RetryHandler confirm = ids -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(ids);
+        TypefaceCompatBaseImpl.FilteredListScreen(questions, existingIds, (Action) onDismiss, confirm, composer, changed);
+    }
+}

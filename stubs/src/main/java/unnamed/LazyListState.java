@@ -1,0 +1,6 @@
+// Shrunk name of Compose's LazyListState (rememberLazyListState is LazyListStateKt.a). The stand-in composes every
+// item of a lazy list and scrolls nothing, so the state holds nothing.
+package unnamed;
+
+public final class LazyListState {
+}

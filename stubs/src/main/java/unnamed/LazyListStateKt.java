@@ -1,0 +1,16 @@
+// Shrunk name of Compose's rememberLazyListState(): a remembered LazyListState (LazyListState).
+package unnamed;
+
+public final class LazyListStateKt {
+    private LazyListStateKt() {
+    }
+
+    public static LazyListState a(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new LazyListState();
+            composer.updateRememberedValue(state);
+        }
+        return (LazyListState) state;
+    }
+}

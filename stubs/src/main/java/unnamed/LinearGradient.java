@@ -1,0 +1,16 @@
+// Compose's linear gradient Brush under its shrunk name: drawing only, the colours are kept.
+package unnamed;
+
+import java.util.List;
+
+public class LinearGradient {
+    public final List colors;
+    public final List stops;
+    public final long end;
+
+    public LinearGradient(List colors, List stops, long end) {
+        this.colors = colors;
+        this.stops = stops;
+        this.end = end;
+    }
+}

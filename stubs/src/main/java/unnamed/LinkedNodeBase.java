@@ -1,6 +1,0 @@
-// Stand-in name for androidx.arch.core's SafeIterableMap.SupportRemove: an iterator told when an entry leaves the map.
-package unnamed;
-
-public abstract class LinkedNodeBase {
-    public abstract void onRemoved(LinkEntry entry);
-}

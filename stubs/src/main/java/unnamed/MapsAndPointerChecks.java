@@ -1,0 +1,49 @@
+// Stand-in name for Kotlin's map builders (kotlin.collections.MapsKt): mapOf over pairs; g and p are Compose's pointer-change
+// checks (changedToUp, isOutOfBounds) the shrinker merged in.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapsAndPointerChecks {
+    private MapsAndPointerChecks() {
+    }
+
+    /** mapCapacity(expectedSize): the capacity a LinkedHashMap needs for that many entries. */
+    /** PointerInputChange.changedToUp under this shrunk name: the stand-in delivers no pointer input. */
+    public static boolean g(PointerInputChange change) {
+        throw new UnsupportedOperationException("the stand-in delivers no pointer input");
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): the stand-in delivers no pointer input. */
+    public static boolean p(PointerInputChange change, long size, long extendedTouchPadding) {
+        throw new UnsupportedOperationException("the stand-in delivers no pointer input");
+    }
+
+    public static int s(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(vararg pairs): keeps the pairs' order, a later key replacing an earlier one. */
+    public static Map t(KeyValue[] pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (KeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** The context's frame clock (Compose's monotonicFrameClock) under this shrunk name. */
+    public static FrameClock m(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** A frame clock: a (withFrameNanos) runs the callback with the time now, since nothing is drawn. */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        public Object a(Object onFrame, Object continuation) {
+            return onFrame instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime()) : kotlin.Unit.INSTANCE;
+        }
+    }
+}

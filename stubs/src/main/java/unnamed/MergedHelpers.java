@@ -1,0 +1,41 @@
+// Shrunk name for kotlinx.coroutines helpers the shrinker merged; t is delay: hands on to kotlinx.coroutines.DelayKt;
+// n is kotlin.io's closeFinally.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+public final class MergedHelpers {
+    private MergedHelpers() {
+    }
+
+    public static Object t(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** kotlin.io's closeFinally: closes, adding a close failure to the pending one. */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * The app's QR scanner dialog (onDismiss, onScanned, onError): while shown, the first commit's camera
+     * effect (DispatchLambda kind 0) binds the camera of the composition's lifecycle owner and hands a
+     * scanned pairing link to onScanned; a camera that cannot be bound is reported and closes the dialog.
+     */
+    public static void b(Object onDismiss, Object onScanned, Object onError, Composer composer, int changed) {
+        Components.overlay(composer, "dialog", onDismiss, FoundationLayout.W(fu1.a, "desktop-scanner"), () -> {
+            Components.row(composer, null, new TransferHintComposable((byte) 17));
+            android.content.Context context = ComposeHost.composing.activity;
+            Effects.disposableEffect(composer, new Object[] {onScanned}, new DispatchLambda(ProcessCameraProvider.getInstance(context), context,
+                    (Settings) composer.consume(LifecycleLocals.a), (Action2) onError, (Action) onDismiss, new PreviewView(), (Action2) onScanned));
+            MaterialWidgets.k(onDismiss, FoundationLayout.W(fu1.a, "desktop-scanner-close"), true, null, null, new ComposeViewActions((byte) 11), composer, 0, 0);
+        });
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content }: a plain container. */
+    public static void d(Modifier modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines, Object content,
+            Composer composer, int changed, int defaults) {
+        Components.container(composer, modifier, content, FlowRowScopeInstance.INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+// material3's MotionScheme lookup under its shrunk name: t(token) is the scheme's spec for a motion token.
+package unnamed;
+
+public final class MotionSchemeLookup {
+    private MotionSchemeLookup() {
+    }
+
+    public static MotionSchemeSpec t(MotionSchemeKeyTokens token, Composer composer) {
+        return new MotionSchemeSpec(token);
+    }
+}

@@ -1,0 +1,11 @@
+// material3's motion-scheme animation spec under its shrunk name: animations answer their target at once
+// in the stand-in, so the spec only keeps the token it was made for.
+package unnamed;
+
+public final class MotionSchemeSpec {
+    public final MotionSchemeKeyTokens token;
+
+    public MotionSchemeSpec(MotionSchemeKeyTokens token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's MutableInteractionSource under this name: the stand-in emits no interactions (nothing is pressed or hovered).
+package unnamed;
+
+public class MutableInteractionSource {
+}

@@ -1,0 +1,10 @@
+// Compose's ContentScale under its shrunk name: accepted and not laid out.
+package unnamed;
+
+public class NamedContentScale {
+    public final String name;
+
+    public NamedContentScale(String name) {
+        this.name = name;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in name for the suspend function a bundled library's generated continuation (SuspendingLambda) resumes.
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface NetworkCheck {
-    Object await(Continuation continuation);
-}

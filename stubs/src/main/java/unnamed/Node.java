@@ -1,5 +1,0 @@
-// Stand-in name for Compose runtime's ComposeNodeLifecycleCallback a remember-event sink binds.
-package unnamed;
-
-public interface Node {
-}

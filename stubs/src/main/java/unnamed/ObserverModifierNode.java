@@ -1,0 +1,15 @@
+// Compose ui's ObserverModifierNode (onInvalidate: onObservedReadsChanged) and a modifier node's change
+// callbacks (layout direction, density, reset, detach) under this name.
+package unnamed;
+
+public interface ObserverModifierNode {
+    void onInvalidate();
+
+    void onRelayout();
+
+    void onRedraw();
+
+    void onReattach();
+
+    void onCleared();
+}

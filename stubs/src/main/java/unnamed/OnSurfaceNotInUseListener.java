@@ -1,0 +1,6 @@
+// Stand-in name for CameraX's SurfaceViewImpl listener told that its surface is no longer in use.
+package unnamed;
+
+public interface OnSurfaceNotInUseListener {
+    void release();
+}

@@ -1,8 +1,0 @@
-// Stand-in name for Compose runtime's OperationArgContainer: an operation's int and object arguments.
-package unnamed;
-
-public interface OpArgs {
-    int readInt(int index);
-
-    Object getArg(int index);
-}

@@ -1,0 +1,7 @@
+// Compose ui's ParentDataModifierNode: a node that hands its parent layout data (modifyParentData).
+// The stand-in lays nothing out, so nothing calls it.
+package unnamed;
+
+public interface ParentDataModifierNode {
+    Object toSemantics(Object data);
+}

@@ -1,7 +1,0 @@
-// Compose's Placeable: a measured child's size (see MeasureScope: the stand-in never measures).
-package unnamed;
-
-public class PlaceableResult {
-    public int width;
-    public int height;
-}

@@ -1,0 +1,36 @@
+// Stand-in name for Compose ui's PointerInputChange: the pointer's type (1 touch, 2 mouse, 3 stylus...), its position
+// (packed offset), time and historical samples, whether it was consumed (consume is close, isConsumed c()), and under
+// the shrunk names its id (a) and pressed (d). ResultAlt, qa2 and DragInput are its other names. The stand-in
+// delivers no pointer input, so nothing extends it to give positions.
+package unnamed;
+
+import java.util.List;
+
+public abstract class PointerInputChange {
+    public final int type;
+    private boolean consumed;
+
+    public PointerInputChange(int type) {
+        this.type = type;
+    }
+
+    public abstract long getPosition();
+
+    public abstract long getUptimeMillis();
+
+    public abstract Object getA();
+
+    public abstract boolean getD();
+
+    public abstract List historical();
+
+    /** consume(): marks the change as used. */
+    public void close() {
+        consumed = true;
+    }
+
+    /** isConsumed. */
+    public boolean c() {
+        return consumed;
+    }
+}

@@ -1,0 +1,16 @@
+// Compose's collectIsPressedAsState under its shrunk name (see Animations.get).
+package unnamed;
+
+public final class PressAnimations {
+    private PressAnimations() {
+    }
+
+    public static ValueHolder i(MutableInteractionSource interactionSource, Composer composer) {
+        return Animations.get(interactionSource, composer);
+    }
+
+    /** Animatable.animateTo(target, spec, block) under this shrunk name: the stand-in answers the target at once. */
+    public static Object h(Object animatable, float target, Object spec, Object endListener, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

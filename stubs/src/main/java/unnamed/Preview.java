@@ -1,0 +1,10 @@
+// CameraX's Preview use case under this name: keeps the surface provider it is given (nothing is shown).
+package unnamed;
+
+public final class Preview {
+    public Object surfaceProvider;
+
+    public void setSurfaceProvider(Object surfaceProvider) {
+        this.surfaceProvider = surfaceProvider;
+    }
+}

@@ -1,9 +1,0 @@
-// Compose's LocalContentColor under this name: colours are not drawn, so it holds the unspecified colour by default.
-package unnamed;
-
-public final class ProvidedColor {
-    public static final CompositionLocal INSTANCE = new CompositionLocal(() -> new Color(0L));
-
-    private ProvidedColor() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose runtime's StateObjectImpl: the base of the snapshot state objects.
-package unnamed;
-
-public abstract class RecordOwnerBase {
-}

@@ -1,0 +1,5 @@
+// Stand-in name for the store a restart lambda's composable reads.
+package unnamed;
+
+public class RecordStore {
+}

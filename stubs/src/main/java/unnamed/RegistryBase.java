@@ -1,0 +1,18 @@
+// Stand-in name for the base class of a bundled library's registry singleton (AppRegistry). The
+// shrinker also merged static helpers into this name: g is WorkManager's WorkSpec.generationalId(),
+// runBlock Compose ui's ObserverModifierNode.observeReads.
+package unnamed;
+
+import androidx.work.impl.model.WorkSpecKt;
+
+public abstract class RegistryBase {
+    /** WorkSpec.generationalId(): handed on to the real WorkSpecKt. */
+    public static GenerationalIdView g(WorkSpecView workSpec) {
+        return new GenerationalIdView(WorkSpecKt.generationalId(workSpec.spec));
+    }
+
+    /** observeReads(block): the stand-in observes no snapshot reads, so the block just runs. */
+    public static void runBlock(ModifierNode node, Action block) {
+        block.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose runtime's RememberObserver holder a remember-event sink records.
+package unnamed;
+
+public interface RememberObserverHolder {
+}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose runtime's OperationErrorContext (what an operation's failure is reported with); only a name.
-package unnamed;
-
-public interface RemoveContext {
-}

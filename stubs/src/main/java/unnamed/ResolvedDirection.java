@@ -1,7 +1,0 @@
-// Stand-in name for Compose's ResolvedTextDirection.
-package unnamed;
-
-public enum ResolvedDirection {
-    Ltr,
-    Rtl
-}

@@ -1,0 +1,7 @@
+// Stand-in name for Compose's ResolvedTextDirection.
+package unnamed;
+
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,6 +1,0 @@
-// Stand-in name for CameraX's SurfaceViewImpl listener told that its surface is no longer in use.
-package unnamed;
-
-public interface RingBuffer {
-    void release();
-}

@@ -1,0 +1,8 @@
+// Compose's RoundedCornerShape under its shrunk name (a Shape, kept by description).
+package unnamed;
+
+public class RoundedCornerShape extends Shape {
+    public RoundedCornerShape(String description) {
+        super(description);
+    }
+}

@@ -1,0 +1,7 @@
+// Compose foundation's RowColumnParentData as SizeModifierNode writes it: the weight and whether to fill.
+package unnamed;
+
+public final class RowColumnParentData {
+    public float minWidth;
+    public boolean enabled;
+}

@@ -1,0 +1,14 @@
+// Compose's RowScope (the receiver of Row content) under this name: weight is layout only.
+package unnamed;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance instance = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    /** Modifier.weight(1f): layout only, the modifier is kept as it is. */
+    public UiModifier weighted(Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+}

@@ -1,0 +1,16 @@
+// Compose's rememberSaveableStateHolder under this name (see DefaultListState).
+package unnamed;
+
+public final class SaveableStateHolderKt {
+    private SaveableStateHolderKt() {
+    }
+
+    public static SaveableStateHolderImpl C(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.EMPTY) {
+            holder = new SaveableStateHolderImpl();
+            composer.updateRememberedValue(holder);
+        }
+        return (SaveableStateHolderImpl) holder;
+    }
+}

@@ -1,5 +1,0 @@
-// Other name of AndroidX's SavedStateRegistryOwner, as AndroidView's saved-state updater receives it.
-package unnamed;
-
-public interface SavedStateHolder {
-}

@@ -1,8 +1,0 @@
-// Compose's TextUnitType: Unspecified, Sp and Em, kept in bits 32-39 of a packed TextUnit.
-package unnamed;
-
-public enum ScaledUnitType {
-    Unspecified,
-    Sp,
-    Em
-}

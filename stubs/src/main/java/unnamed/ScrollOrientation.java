@@ -1,0 +1,7 @@
+// Shrunk name of Compose foundation's Orientation.
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

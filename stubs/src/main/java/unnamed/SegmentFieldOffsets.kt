@@ -1,0 +1,6 @@
+// The field offset of a segment's next link (Segment.next) under its shrunk name.
+package unnamed
+
+object SegmentFieldOffsets {
+    @JvmField val a: Long = UnsafeAccess.UNSAFE.objectFieldOffset(Segment::class.java.getDeclaredField("next"))
+}

@@ -1,0 +1,28 @@
+// Stand-in name for Compose foundation's SelectableNode (a clickable node with a selected state): it keeps what its
+// element hands it; the stand-in's nodes take clicks from the composed button nodes, so nothing here is run by a job.
+package unnamed;
+
+public final class SelectableNode extends ModifierNode {
+    public boolean selected;
+    public TabSelectCallback interaction;
+    public IndicationNodeFactory indication;
+    public boolean enabled;
+    public boolean focusable;
+    public String onClickLabel;
+    public SemanticsConfig role;
+    public Action onClick;
+
+    public SelectableNode(TabSelectCallback interaction, IndicationNodeFactory indication, boolean enabled, boolean focusable, String onClickLabel, SemanticsConfig role, Action onClick) {
+        update(interaction, indication, enabled, focusable, onClickLabel, role, onClick);
+    }
+
+    public void update(TabSelectCallback interaction, IndicationNodeFactory indication, boolean enabled, boolean focusable, String onClickLabel, SemanticsConfig role, Action onClick) {
+        this.interaction = interaction;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.focusable = focusable;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for Compose foundation's Selection: start and end anchors and whether they are crossed (jr2 is its shrunk name).
+package unnamed;
+
+public class Selection {
+    public final SelectionAnchor start;
+    public final SelectionAnchor end;
+    public final boolean handlesCrossed;
+
+    public Selection(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
+    }
+}

@@ -1,0 +1,17 @@
+// Compose foundation's SelectionRegistrar under this name: start (notifySelectionUpdateStart), update
+// (notifySelectionUpdate, true when the selection took the new position), finish (notifySelectionUpdateEnd), and the
+// selections by selectable id.
+package unnamed;
+
+import java.util.Map;
+
+public interface SelectionRegistrar {
+    void start(Coordinates coordinates, long startPosition, Adjustment adjustment, boolean isInTouchMode);
+
+    boolean update(Coordinates coordinates, long newPosition, long previousPosition, Adjustment adjustment,
+            boolean isInTouchMode);
+
+    void finish();
+
+    Map getSubselections();
+}

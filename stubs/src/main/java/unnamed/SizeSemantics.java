@@ -1,7 +1,0 @@
-// Compose foundation's RowColumnParentData as SizeModifierNode writes it: the weight and whether to fill.
-package unnamed;
-
-public final class SizeSemantics {
-    public float minWidth;
-    public boolean enabled;
-}

@@ -1,0 +1,8 @@
+// Stand-in name for material3's SnackbarDuration.
+package unnamed
+
+enum class SnackbarDuration {
+    Short,
+    Long,
+    Indefinite,
+}

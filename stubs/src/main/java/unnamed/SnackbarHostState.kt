@@ -1,0 +1,11 @@
+// material3's SnackbarHostState under its shrunk name: the message shown now (null when none), as a state so the host recomposes.
+package unnamed
+
+class SnackbarHostState {
+    @JvmField val current = MutableState(null)
+
+    /** showSnackbar(message): the stand-in shows it until the next one replaces it. */
+    fun show(message: String) {
+        current.value = message
+    }
+}

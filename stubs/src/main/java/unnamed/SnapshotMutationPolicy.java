@@ -1,0 +1,6 @@
+// Compose's SnapshotMutationPolicy under its shrunk name, as PolicyTag implements it: l is equivalent(a, b).
+package unnamed;
+
+public interface SnapshotMutationPolicy {
+    boolean l(Object a, Object b);
+}

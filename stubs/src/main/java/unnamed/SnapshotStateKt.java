@@ -1,0 +1,22 @@
+// Compose runtime pieces under a shrunk name: p is mutableStateOf (see ComposeUtils; the type
+// parameter lets Kotlin callers name the state type, as mutableStateOf<T> does); i is
+// WindowInsets.Companion's current holder (hl3).
+package unnamed;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static <T> MutableState p(T value) {
+        return ComposeUtils.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value) (see LiveDataFactory). */
+    public static MutableLiveData r(Object value, Composer composer) {
+        return ComposeStates.rememberUpdated(value, composer);
+    }
+
+    public static hl3 i(Composer composer) {
+        return hl3.CURRENT;
+    }
+}

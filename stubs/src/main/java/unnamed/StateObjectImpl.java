@@ -1,0 +1,5 @@
+// Stand-in name for Compose runtime's StateObjectImpl: the base of the snapshot state objects.
+package unnamed;
+
+public abstract class StateObjectImpl {
+}

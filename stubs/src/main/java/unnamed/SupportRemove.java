@@ -1,0 +1,6 @@
+// Stand-in name for androidx.arch.core's SafeIterableMap.SupportRemove: an iterator told when an entry leaves the map.
+package unnamed;
+
+public abstract class SupportRemove {
+    public abstract void onRemoved(LinkEntry entry);
+}

@@ -1,0 +1,12 @@
+// Stand-in name for Compose ui's Modifier.pointerInput(key, handler): the stand-in delivers no pointer events, so the
+// modifier passes through.
+package unnamed;
+
+public final class SuspendingPointerInputFilterKt {
+    private SuspendingPointerInputFilterKt() {
+    }
+
+    public static UiModifier pointerInput(UiModifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier;
+    }
+}

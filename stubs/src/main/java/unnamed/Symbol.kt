@@ -1,0 +1,6 @@
+// kotlinx.coroutines' internal Symbol (a named marker such as CLOSED) under its shrunk name.
+package unnamed
+
+class Symbol(@JvmField val symbol: String, @JvmField val kind: Int) {
+    override fun toString(): String = "<$symbol>"
+}

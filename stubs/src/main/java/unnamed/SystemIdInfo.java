@@ -1,0 +1,10 @@
+// Shrunk name for WorkManager's SystemIdInfo row: c is the system (job) id.
+package unnamed;
+
+public final class SystemIdInfo {
+    public final int c;
+
+    public SystemIdInfo(int systemId) {
+        this.c = systemId;
+    }
+}

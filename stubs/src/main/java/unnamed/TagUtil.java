@@ -1,8 +1,0 @@
-// Compose's testTag modifier under this name.
-package unnamed;
-
-public final class TagUtil {
-    public static NodeModifier tagged(Modifier modifier, String tag) {
-        return (NodeModifier) modifier.then(new TestTagModifier(tag));
-    }
-}

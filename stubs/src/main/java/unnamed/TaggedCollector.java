@@ -1,0 +1,20 @@
+// Stand-in name for the collector a bundled library's flow operator (CollectorAdapter) wraps around the downstream one; the
+// kinds' own steps are not in the first commit, so each value is handed on.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class TaggedCollector implements Session {
+    public final Session downstream;
+    public final byte kind;
+
+    public TaggedCollector(Session downstream, byte kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return downstream.emit(value, continuation);
+    }
+}

@@ -1,6 +1,0 @@
-// Compose's DisposableEffectResult under this name: run() is its dispose (the stand-in runs it when
-// the effect leaves or its keys change).
-package unnamed;
-
-public interface Task extends Runnable {
-}

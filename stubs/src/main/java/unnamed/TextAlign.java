@@ -1,0 +1,10 @@
+// Compose's TextAlign under this name: accepted and not drawn.
+package unnamed;
+
+public class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Compose's FontFamily under this name (the typography tokens' font family): a name only, since no text is drawn.
+package unnamed;
+
+public interface TextFontFamily {
+    /** FontFamily.Default. */
+    TextFontFamily DEFAULT = new TextFontFamily() {
+        @Override
+        public String toString() {
+            return "FontFamily.Default";
+        }
+    };
+}

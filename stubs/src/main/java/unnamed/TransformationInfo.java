@@ -1,0 +1,10 @@
+// Stand-in name for CameraX's SurfaceRequest.TransformationInfo: position is its rotation in degrees.
+package unnamed;
+
+public final class TransformationInfo {
+    public final int position;
+
+    public TransformationInfo(int position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,10 @@
+// Compose's TransformedText under its shrunk name: a is the transformed text (offsets map one to one here).
+package unnamed;
+
+public final class TransformedText {
+    public final AnnotatedString a;
+
+    public TransformedText(AnnotatedString text) {
+        this.a = text;
+    }
+}

@@ -1,0 +1,9 @@
+// Shrunk name of Compose's CompositionLocals: h is LocalDensity (the screen's density).
+package unnamed;
+
+public final class UiCompositionLocals {
+    public static final CompositionLocal h = new CompositionLocal(DensityContext::ofScreen);
+
+    private UiCompositionLocals() {
+    }
+}

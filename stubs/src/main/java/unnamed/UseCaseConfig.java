@@ -1,0 +1,5 @@
+// Shrunk name for CameraX's UseCaseConfig (CameraX is not served; the camera is a device).
+package unnamed;
+
+public final class UseCaseConfig {
+}

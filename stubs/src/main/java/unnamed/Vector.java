@@ -1,5 +1,0 @@
-// Stand-in name for animation-core's AnimationVector: animations answer their target at once, so it holds no values.
-package unnamed;
-
-public class Vector {
-}

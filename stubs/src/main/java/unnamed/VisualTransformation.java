@@ -1,0 +1,6 @@
+// Compose's VisualTransformation under its shrunk name: a is filter(text).
+package unnamed;
+
+public interface VisualTransformation {
+    TransformedText a(AnnotatedString text);
+}

@@ -1,6 +1,0 @@
-// Compose stand-in's State (read-only), shrunk name; MutableState is its implementation.
-package unnamed;
-
-public interface b03 {
-    Object getValue();
-}

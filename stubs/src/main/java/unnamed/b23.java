@@ -1,6 +1,0 @@
-// Compose's SnapshotMutationPolicy under its shrunk name, as PolicyTag implements it: l is equivalent(a, b).
-package unnamed;
-
-public interface b23 {
-    boolean l(Object a, Object b);
-}

@@ -1,6 +1,0 @@
-// kotlinx.coroutines' internal Symbol (a named marker such as CLOSED) under its shrunk name.
-package unnamed
-
-class bn0(@JvmField val symbol: String, @JvmField val kind: Int) {
-    override fun toString(): String = "<$symbol>"
-}

@@ -1,4 +1,0 @@
-// A shrunk Compose modifier-node element (state, block, kind): layout/gesture only, kept and ignored.
-package unnamed
-
-class cg(@JvmField val state: Any?, @JvmField val block: Any?, @JvmField val kind: Int) : ModifierElement()

@@ -1,4 +1,0 @@
-// A shrunk Compose callback (state, kind) of a scroll state's drag handling: gesture only; the stand-in never drags.
-package unnamed
-
-class d80(@JvmField val state: Any?, @JvmField val kind: Int)

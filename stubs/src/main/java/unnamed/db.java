@@ -1,5 +1,0 @@
-// Stand-in name for the store a restart lambda's composable reads.
-package unnamed;
-
-public class db {
-}

@@ -1,9 +1,0 @@
-// coil-compose's LocalImageLoader under its shrunk name: none is provided, so readers take the shared loader (ImageLoaders).
-package unnamed;
-
-public final class dm1 {
-    public static final CompositionLocal a = new CompositionLocal(() -> null);
-
-    private dm1() {
-    }
-}

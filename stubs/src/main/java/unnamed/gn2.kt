@@ -1,4 +1,0 @@
-// The second transition strategy kind under its shrunk name: content and spec set by the caller.
-package unnamed
-
-class gn2 : tg1()

@@ -1,4 +1,0 @@
-// Compose ui's ContentScale under its shrunk name: a plain stand-in (nothing is laid out).
-package unnamed
-
-open class i70

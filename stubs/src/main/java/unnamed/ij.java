@@ -1,5 +1,0 @@
-// Shrunk name for CameraX's StreamSpec (CameraX is not served; the camera is a device).
-package unnamed;
-
-public final class ij {
-}

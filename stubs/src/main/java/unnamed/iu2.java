@@ -1,5 +1,0 @@
-// Shrunk name for CameraX's SessionConfig (CameraX is not served; the camera is a device).
-package unnamed;
-
-public final class iu2 {
-}

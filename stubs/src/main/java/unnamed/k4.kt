@@ -1,4 +1,0 @@
-// Compose's AbortFlowException-like marker under its shrunk name: the exception that ends a block early.
-package unnamed
-
-class k4 : kotlinx.coroutines.CancellationException("aborted")

@@ -1,5 +1,0 @@
-// Shrunk name for CameraX's UseCaseConfig (CameraX is not served; the camera is a device).
-package unnamed;
-
-public final class lg3 {
-}

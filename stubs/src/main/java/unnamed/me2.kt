@@ -1,4 +1,0 @@
-// A kotlinx.coroutines default-scope marker under its shrunk name: a plain stand-in (nothing reads it).
-package unnamed
-
-class me2

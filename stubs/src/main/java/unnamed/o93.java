@@ -1,7 +1,0 @@
-// material3's TextFieldType under its shrunk name: which decoration box a text field gets.
-package unnamed;
-
-public enum o93 {
-    Filled,
-    Outlined
-}

@@ -1,4 +1,0 @@
-// The rectangle provider dispatchToAncestors hands to a bring-into-view parent (block, coordinates, kind), under its shrunk name.
-package unnamed
-
-class p5(@JvmField val block: Any?, @JvmField val coordinates: lz1, @JvmField val kind: Int)

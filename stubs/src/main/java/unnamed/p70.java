@@ -1,9 +1,0 @@
-// material3's icon size token under its shrunk name: e is the default icon size (24 dp).
-package unnamed;
-
-public final class p70 {
-    public static final float e = 24.0f;
-
-    private p70() {
-    }
-}

@@ -1,9 +1,0 @@
-// androidx.window's WindowMetricsCalculator under its shrunk name, as PolicyTag implements it: f computes
-// a context's maximum window metrics with the given density helper.
-package unnamed;
-
-import android.content.Context;
-
-public interface ql3 {
-    ml3 f(Context context, vd0 densityHelper);
-}

@@ -1,4 +1,0 @@
-// A shrunk Compose callback (state, kind) of the sheet's drag handling: gesture only; the stand-in never drags.
-package unnamed
-
-class qr2(@JvmField val state: Any?, @JvmField val kind: Int)

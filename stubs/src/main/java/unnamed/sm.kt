@@ -1,4 +1,0 @@
-// Compose ui's ColorFilter under its shrunk name: a plain stand-in (nothing is drawn).
-package unnamed
-
-open class sm

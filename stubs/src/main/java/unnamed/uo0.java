@@ -1,9 +1,0 @@
-// coil-compose's default model equality delegate under its shrunk name (FileKey keeps it, out of equality).
-package unnamed;
-
-public final class uo0 {
-    public static final QueriedEvent a = new QueriedEvent();
-
-    private uo0() {
-    }
-}

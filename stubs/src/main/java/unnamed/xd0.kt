@@ -1,4 +1,0 @@
-// Compose ui's ScaleFactor under its shrunk name: the two scales, kept as given (nothing is laid out).
-package unnamed
-
-class xd0(@JvmField val scaleX: Float, @JvmField val scaleY: Float)

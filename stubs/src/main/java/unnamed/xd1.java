@@ -1,6 +1,0 @@
-// kotlinx.coroutines' Deferred under its shrunk name: q is await (with its continuation); LazyTaskHolder is one.
-package unnamed;
-
-public interface xd1 {
-    Object q(Object continuation);
-}

@@ -1,4 +1,0 @@
-// Compose ui's alignment-line anchor under its shrunk name: a plain stand-in (nothing is laid out).
-package unnamed
-
-open class y4

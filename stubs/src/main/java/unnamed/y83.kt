@@ -1,4 +1,0 @@
-// A shrunk Compose drag-start callback of a scroll state (state, continuation): gesture only; the stand-in never drags.
-package unnamed
-
-class y83(@JvmField val state: Any?, @JvmField val completion: Any?)

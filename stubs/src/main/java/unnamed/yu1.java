@@ -1,7 +1,0 @@
-// material3's MotionSchemeKeyTokens under its shrunk name: the motion token a spec is asked for.
-package unnamed;
-
-public enum yu1 {
-    FastEffects,
-    FastSpatial
-}

@@ -1,4 +1,0 @@
-// A shrunk Compose drag-stop callback of a scroll state (state, continuation, kind): gesture only; the stand-in never drags.
-package unnamed
-
-class z83(@JvmField val state: Any?, @JvmField val completion: Any?, @JvmField val kind: Int)

@@ -1,4 +1,0 @@
-// The third transition strategy kind under its shrunk name: content and spec set by the caller.
-package unnamed
-
-class zf3 : tg1()
