@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionBinding extends Operation {
     /**
      * Declares zero int and two object arguments, which matches the two getArg reads in execute.
@@ -10,7 +12,7 @@ public final class ActionBinding extends Operation {
     public final void execute(OperationArgContainer params, Applier scope, SlotWriter data, RememberEventDispatcher cursor, OperationErrorContext completion) {
         // Arg 0 may be any object. Arg 1 must be a TwoArgCallback, or the cast throws.
         Object key = params.getArg(0);
-        TwoArgCallback block = (TwoArgCallback) params.getArg(1);
+        Function2 block = (Function2) params.getArg(1);
         scope.apply(block, key);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ActionInvoker implements ActionHandler2 {
-    public final String label;
-    public final int count;
-    public final String tag;
-    public final boolean enabled;
-    public final ActionHandler2 content;
-    public final UiModifier modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public ActionInvoker(String str, int i, String str2, boolean z, ActionHandler2 actionHandler2, UiModifier uiModifier, int i2) {
-        this.label = str;
-        this.count = i;
-        this.tag = str2;
-        this.enabled = z;
-        this.content = actionHandler2;
+public final class ActionInvoker implements Function2<Object, Object, Object> {
+    public final String itemKey;
+    public final int space;
+    public final String questionType;
+    public final boolean newPage;
+    public final Function2 onChange;
+    public final Modifier modifier;
+
+    public ActionInvoker(String str, int i, String str2, boolean z, Function2 actionHandler2, Modifier uiModifier, int i2) {
+        this.itemKey = str;
+        this.space = i;
+        this.questionType = str2;
+        this.newPage = z;
+        this.onChange = actionHandler2;
         this.modifier = uiModifier;
     }
 
@@ -24,7 +27,7 @@ public final class ActionInvoker implements ActionHandler2 {
         ((Integer) obj2).getClass();
         // The changed flags are always derived from 1, regardless of the argument or the unused
         // constructor int.
-        MathectorComposeKt.CollectionSpaceCard(this.label, this.count, this.tag, this.enabled, (zy0) this.content, (iu1) this.modifier, (g01) composer, ChangedFlags.update(1));
+        MathectorComposeKt.CollectionSpaceCard(this.itemKey, this.space, this.questionType, this.newPage, (Function2) this.onChange, (Modifier) this.modifier, (Composer) composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }

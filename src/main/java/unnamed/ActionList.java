@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 变体 0 依次组合各子内容；其他变体在字符序列中查找最先出现的候选字符串，返回其位置与长度。
  */
-public final class ActionList implements ActionHandler2 {
+public final class ActionList implements Function2<Object, Object, Object> {
 
     /**
      * 0 selects the child composition branch, and every other value selects the string search.
@@ -26,43 +29,43 @@ public final class ActionList implements ActionHandler2 {
         List list = this.items;
         switch (b) {
             case 0:
-                g01 composer = (g01) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ActionHandler2 child = (ActionHandler2) list.get(i);
-                        int keyHash = Long.hashCode(composer.T);
-                        NodeFactory factory = NodeOps.CREATE;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        Function2 child = (Function2) list.get(i);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        NodeFactory factory = NodeFactory.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Integer keyHashValue = Integer.valueOf(keyHash);
-                        NodeUpdater.update(NodeOps.SET_KEY_HASH, composer, keyHashValue);
+                        Updater.set(UiConstants.SetCompositeKeyHash, composer, keyHashValue);
                         // Children are called strictly in list order, each with a changed value of
                         // 0.
                         child.invoke(composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return tf3.a;
+                return Unit.INSTANCE;
             default:
                 CharSequence charSequence = (CharSequence) receiver;
                 int startIndex = (Integer) argument;
-                WriteResult match;
+                KeyValue match;
                 // With exactly one candidate, the start index goes to StringUtils.indexOf
                 // unchanged. Only the multi-candidate path clamps a negative start to 0.
                 if (list.size() == 1) {
-                    String str = (String) ListUtils.first(list);
+                    String str = (String) CollectionsKt.first(list);
                     int index = StringUtils.indexOf(charSequence, str, startIndex, false, 4);
                     match = null;
                     if (index >= 0) {
-                        match = new WriteResult(Integer.valueOf(index), str);
+                        match = new KeyValue(Integer.valueOf(index), str);
                     }
                 } else {
                     if (startIndex < 0) {
@@ -96,7 +99,7 @@ public final class ActionList implements ActionHandler2 {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new WriteResult(Integer.valueOf(startIndex), found);
+                                    match = new KeyValue(Integer.valueOf(startIndex), found);
                                     break;
                                 }
                                 if (startIndex == last) {
@@ -118,7 +121,7 @@ public final class ActionList implements ActionHandler2 {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new WriteResult(Integer.valueOf(startIndex), found);
+                                    match = new KeyValue(Integer.valueOf(startIndex), found);
                                     break;
                                 }
                                 if (startIndex == last) {
@@ -131,7 +134,7 @@ public final class ActionList implements ActionHandler2 {
                 }
                 if (match != null) {
                     // Turns the (position, matched string) pair into (position, matched length).
-                    return new WriteResult(match.kind, Integer.valueOf(((String) match.second).length()));
+                    return new KeyValue(match.first, Integer.valueOf(((String) match.second).length()));
                 }
                 return null;
         }

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class AddFigureOrExportCallback implements ly0 {
+public final class AddFigureOrExportCallback implements Function1<Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class AddFigureOrExportCallback implements ly0 {
             SolverViewModel owner = (SolverViewModel) first;
             java.util.Set questionIds = new java.util.LinkedHashSet((java.util.List) ((ComposeMutableState) second).getValue());
             java.util.Set collectionIds = new java.util.LinkedHashSet((java.util.List) ((ComposeMutableState) third).getValue());
-            owner.solveAll(new DeckExportTask(questionIds, collectionIds, owner, (android.net.Uri) value, null));
+            owner.runDesktopTask(new DeckExportTask(questionIds, collectionIds, owner, (android.net.Uri) value, null));
         }
         return kotlin.Unit.INSTANCE;
     }

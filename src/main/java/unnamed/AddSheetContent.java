@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the root scaffold's add sheet (main-add-floating opens it), with the pickers and
@@ -12,19 +15,19 @@ import java.util.UUID;
  * picked photos or PDFs to the import (ViewModelAction 1 and 4), and manual entry opens the editor
  * on a new question.
  */
-public final class AddSheetContent implements ContentFunction {
+public final class AddSheetContent implements Function3<Object, Object, Object, Object> {
     public final ParcelableIntState pageIndex;
     public final Context context;
-    public final DerivedState captureLauncher;
-    public final DerivedState firstPicker;
-    public final DerivedState secondPicker;
-    public final MutableLiveData editorPath;
+    public final ActivityResultLauncher captureLauncher;
+    public final ActivityResultLauncher firstPicker;
+    public final ActivityResultLauncher secondPicker;
+    public final ComposeMutableState editorPath;
     public final SolverViewModel viewModel;
-    public final MutableLiveData appState;
-    public final MutableLiveData sheetVisible;
-    public final MutableLiveData messageDialogVisible;
+    public final ComposeMutableState appState;
+    public final ComposeMutableState sheetVisible;
+    public final ComposeMutableState messageDialogVisible;
 
-    public AddSheetContent(ParcelableIntState pageIndex, Context context, DerivedState captureLauncher, DerivedState firstPicker, DerivedState secondPicker, MutableLiveData editorPath, SolverViewModel viewModel, MutableLiveData appState, MutableLiveData sheetVisible, MutableLiveData messageDialogVisible) {
+    public AddSheetContent(ParcelableIntState pageIndex, Context context, ActivityResultLauncher captureLauncher, ActivityResultLauncher firstPicker, ActivityResultLauncher secondPicker, ComposeMutableState editorPath, SolverViewModel viewModel, ComposeMutableState appState, ComposeMutableState sheetVisible, ComposeMutableState messageDialogVisible) {
         this.pageIndex = pageIndex;
         this.context = context;
         this.captureLauncher = captureLauncher;
@@ -60,11 +63,11 @@ public final class AddSheetContent implements ContentFunction {
 
     /** One option of the sheet: it closes the sheet, then does its work. */
     private void option(Composer composer, String tag, String label, Runnable work) {
-        Components.button(composer, "text-button", (jy0) () -> {
+        Components.button(composer, "text-button", (Function0) () -> {
             sheetVisible.setValue(Boolean.FALSE);
             work.run();
             return Unit.INSTANCE;
-        }, new TestTagElement(tag), true, (ContentFunction) (scope, inner, flags) -> {
+        }, new TestTagElement(tag), true, (Function3) (scope, inner, flags) -> {
             Components.text((Composer) inner, label, null);
             return Unit.INSTANCE;
         });

@@ -14,5 +14,5 @@ class AddToCollectionTransaction(
 ) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? =
-        suspend { repo.publishPage(collectionId, questionId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+        suspend { repo.appendQuestion(collectionId, questionId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }

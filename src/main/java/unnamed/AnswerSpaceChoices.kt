@@ -2,5 +2,5 @@
 package unnamed
 
 object AnswerSpaceChoices {
-    @JvmField val a: List<Int> = listOf(-1, 0, 20, 30, 40, 50, 60, 80, 100)
+    @JvmField val millimetres: List<Int> = listOf(-1, 0, 20, 30, 40, 50, 60, 80, 100)
 }

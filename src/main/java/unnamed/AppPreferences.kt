@@ -36,7 +36,7 @@ class AppPreferences(context: Context) {
     }
 
     /** The session store's clear (PhotoImportTask kind 0, 我的 → 清除已保存的 API Key): drops the saved key only. */
-    fun clear() {
+    fun clearApiKey() {
         save(current.value.copy(apiKey = ""))
     }
 

@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class AppTheme {
-    public static final ol0 a = new ol0(() -> new ColorPalette(new h10(), ColorValues.UNSET, ColorValues.UNSET,
-            ColorValues.UNSET, ColorValues.UNSET, ColorValues.UNSET, ColorValues.UNSET));
+    public static final CompositionLocal LocalColorPalette = new CompositionLocal(() -> new ColorPalette(new ColorScheme(), Color.Unspecified, Color.Unspecified,
+            Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified));
 
     private AppTheme() {
     }
 
-    public static void a(Object palette, boolean dark, Object content, Composer composer, int changed) {
+    public static void MathecaTheme(Object palette, boolean dark, Object content, Composer composer, int changed) {
         Components.compose(content, composer);
     }
 }

@@ -108,14 +108,14 @@ public final class ArcLengthEasing {
      * The velocity points along the ellipse tangent and is scaled to lengthScale, so speed stays
      * constant. This is NaN when isLinear, because scaledDx is NaN then.
      */
-    public final float getX() {
+    public final float calcDX() {
         float dx = this.scaledDx * this.cosTheta;
         float hypot = (float) Math.hypot(dx, (-this.scaledDy) * this.sinTheta);
         float scale = this.lengthScale / hypot;
         return dx * this.sign * scale;
     }
 
-    public final float getY() {
+    public final float calcDY() {
         float dx = this.scaledDx * this.cosTheta;
         float dy = (-this.scaledDy) * this.sinTheta;
         float hypot = (float) Math.hypot(dx, dy);
@@ -123,7 +123,7 @@ public final class ArcLengthEasing {
         return dy * this.sign * scale;
     }
 
-    public final void update(float time) {
+    public final void setPoint(float time) {
         // A mirrored arc runs time backwards from end.
         float progress = (this.sign == -1.0f ? this.end - time : time - this.start) * this.invRange;
         float fraction = 0.0f;

@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Variant 0 stores field into owner. Any other variant clears owner only if it still holds field.
  */
-public final class AssignIntAction implements Action {
+public final class AssignIntAction implements Function0<Object> {
 
     public final byte variant;
-    public final int field;
-    public final MutableValue owner;
+    public final int value;
+    public final ComposeMutableState state;
 
-    public AssignIntAction(int i, MutableValue state, byte b) {
+    public AssignIntAction(int i, ComposeMutableState state, byte b) {
         this.variant = b;
-        this.field = i;
-        this.owner = state;
+        this.value = i;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         byte b = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableValue state = this.owner;
-        int i = this.field;
+        ComposeMutableState state = this.state;
+        int i = this.value;
         switch (b) {
             case 0:
                 state.setValue(Integer.valueOf(i));

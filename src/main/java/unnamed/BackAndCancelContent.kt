@@ -19,13 +19,13 @@ class BackAndCancelContent(@JvmField val first: Any?, @JvmField val second: Any?
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         when (kind) {
-            25 -> Components.row(c, fu1.a, { _: Any?, _: Any?, _: Any? ->
-                MaterialWidgets.k(second, tagged("collection-back"), true, null, null, ClickActionHandler(17), c, 0, 0)
+            25 -> Components.row(c, EmptyModifier.INSTANCE, { _: Any?, _: Any?, _: Any? ->
+                MaterialWidgets.IconButton(second, tagged("collection-back"), true, null, null, ClickActionHandler(17), c, 0, 0)
                 Components.text(c, (first as CollectionEntity).title, null)
                 kotlin.Unit
             })
-            8 -> linkButton(c, "custom-knowledge-cancel", ActionHandler(0), (second as ComposeMutableState).value != true) { (first as jy0).invoke() }
-            29 -> (first as PolicyTag).drawIcon(second as android.graphics.drawable.Drawable?, c as g01, this.changed or 1)
+            8 -> linkButton(c, "custom-knowledge-cancel", ActionHandler(0), (second as ComposeMutableState).value != true) { (first as Function0<Any?>).invoke() }
+            29 -> (first as PolicyTag).drawIcon(second as android.graphics.drawable.Drawable?, c as Composer, this.changed or 1)
             13 -> linkButton(c, "desktop-receive-cancel", TransferHintComposable(14), (second as ComposeMutableState).value != true) { ReceivedPreviewDismiss(first as SolverViewModel, 3).invoke() }
             else -> Errors.noMatch()
         }

@@ -16,7 +16,7 @@ public final class BackStack {
             String currentPath = this.top != null ? ((Screen) this.top.screen).route.path : null;
             // A screen with the same path replaces the top entry in place. No entry is added and
             // charCount is unchanged.
-            if (Launcher.equal(route.path, currentPath)) {
+            if (Launcher.areEqual(route.path, currentPath)) {
                 StackEntry current = this.top;
                 if (current == null) return;
                 current.screen = screen;

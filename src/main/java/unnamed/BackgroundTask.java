@@ -22,12 +22,18 @@ import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One suspend lambda with nine behaviours picked by kind: 0 to 7 are named in create, and any
  * other value runs the copy-to-Uri branch, which create labels kind 8.
  */
-public final class BackgroundTask extends SuspendLambdaBase implements ActionHandler2 {
+public final class BackgroundTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object owner;
     public final Object argument;
@@ -96,11 +102,11 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 return task;
             }
             case 4:
-                return new BackgroundTask((KnowledgePointStore) this.owner, (ValueHolder) this.input, (ValueHolder) this.argument, continuation, (byte) 4);
+                return new BackgroundTask((KnowledgePointStore) this.owner, (ComposeState) this.input, (ComposeState) this.argument, continuation, (byte) 4);
             case 5:
                 return new BackgroundTask((DeviceTrustManager) this.owner, (File) this.input, (String) this.argument, continuation, (byte) 5);
             case 6:
-                return new BackgroundTask((Action) this.owner, (Action) this.input, (ValueHolder) this.argument, continuation, (byte) 6);
+                return new BackgroundTask((Function0) this.owner, (Function0) this.input, (ComposeState) this.argument, continuation, (byte) 6);
             case 7: {
                 BackgroundTask task = new BackgroundTask((Pipeline) this.input, (Stage) this.argument, continuation);
                 task.owner = obj;
@@ -130,7 +136,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                             // propagates.
                             FileInputStream fileInputStream = new FileInputStream(share.file);
                             try {
-                                copied = MathUtils.copy(fileInputStream, stream);
+                                copied = MathUtils.copyTo(fileInputStream, stream);
                             } catch (Throwable error) {
                                 CloseableUtils.closeFinally(fileInputStream, error);
                                 throw error;
@@ -145,7 +151,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                     }
                     // A null stream from the resolver is reported through Errors.error, and the
                     // task then yields null rather than a byte count.
-                    Errors.error("无法保存到所选位置");
+                    Errors.fail("无法保存到所选位置");
                     return null;
                 }
                 case 1: {
@@ -158,14 +164,14 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                     File directory = new File(context.getFilesDir(), "sources/".concat((String) this.input));
                     directory.mkdirs();
                     Iterable uriList = (List) this.argument;
-                    uris = new ArrayList(CollectionUtils.sizeOf(uriList));
+                    uris = new ArrayList(CollectionUtils.sizeOrDefault(uriList));
                     int index = 0;
                     for (Object item : uriList) {
                         int separator = index++;
                         // The index is only negative after int overflow, and that is raised as an
                         // error rather than allowed to produce negative file prefixes.
                         if (separator < 0) {
-                            ListFactory.throwOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Uri uri = (Uri) item;
@@ -185,12 +191,12 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                         // Without a display name, a fixed name with extension jpg is used. A name
                         // with no dot also defaults to jpg.
                         String name = string == null ? "图片.jpg" : string;
-                        String extension = StringUtils.substringAfterLastOr(name, '.', "jpg").toLowerCase(Locale.ROOT);
+                        String extension = StringUtils.substringAfterLast(name, '.', "jpg").toLowerCase(Locale.ROOT);
                         extension.getClass();
                         // One unsupported extension ends the whole batch with a warning and a null
                         // result, even when earlier items were accepted.
-                        if (!ArrayUtils.asList(new String[]{"jpg", "jpeg", "png", "webp", "heic", "heif", "pdf"}).contains(extension)) {
-                            Errors.warn("当前支持图片和 PDF 文件");
+                        if (!ArraysKt.asList(new String[]{"jpg", "jpeg", "png", "webp", "heic", "heif", "pdf"}).contains(extension)) {
+                            Errors.illegalArgument("当前支持图片和 PDF 文件");
                             return null;
                         }
                         // Every character that is not a letter, digit, dot, underscore, space or
@@ -199,7 +205,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                         pattern.getClass();
                         String sanitized = pattern.matcher(name).replaceAll("_");
                         sanitized.getClass();
-                        String truncated = StringUtils.truncate(sanitized, 100);
+                        String truncated = StringUtils.take(sanitized, 100);
                         if (StringUtils.isBlank(truncated)) {
                             truncated = "图片." + extension;
                         }
@@ -258,9 +264,9 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                         solverViewModel.getApplication().preferences().saveColorScheme(colorScheme);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable error) {
-                        outcome = new ResultFailure(error);
+                        outcome = new Failure(error);
                     }
-                    Throwable errorOrNull = Results.exceptionOf(outcome);
+                    Throwable errorOrNull = ResultUtil.exceptionOrNull(outcome);
                     if (errorOrNull != null) {
                         String message = errorOrNull.getMessage();
                         solverViewModel.changeQuery(message != null ? message : "配色保存失败");
@@ -276,9 +282,9 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                         solverViewModel.getApplication().preferences().saveTheme(theme);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable error) {
-                        outcome = new ResultFailure(error);
+                        outcome = new Failure(error);
                     }
-                    Throwable errorOrNull = Results.exceptionOf(outcome);
+                    Throwable errorOrNull = ResultUtil.exceptionOrNull(outcome);
                     if (errorOrNull != null) {
                         String message = errorOrNull.getMessage();
                         solverViewModel.changeQuery(message != null ? message : "主题保存失败");
@@ -288,8 +294,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 case 4: {
                     ResultUtil.throwOnFailure(result);
                     KnowledgePointStore lock = (KnowledgePointStore) this.owner;
-                    String group = (String) ((ValueHolder) this.input).getValue();
-                    String name = (String) ((ValueHolder) this.argument).getValue();
+                    String group = (String) ((ComposeState) this.input).getValue();
+                    String name = (String) ((ComposeState) this.argument).getValue();
                     lock.getClass();
                     group.getClass();
                     name.getClass();
@@ -322,11 +328,11 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                     // Limits: at most 100 queued items and 536,870,912 bytes (512 × 1024 × 1024)
                     // counting the new file.
                     if (((List) queueManager.pendingItems.getValue()).size() >= 100) {
-                        Errors.warn("待传队列已满");
+                        Errors.illegalArgument("待传队列已满");
                         return null;
                     }
                     if (queueManager.pendingBytes() + source.length() > 536870912L) {
-                        Errors.warn("待传内容合计最多 512 MB，请先发送并清理");
+                        Errors.illegalArgument("待传内容合计最多 512 MB，请先发送并清理");
                         return null;
                     }
                     PendingFile pendingFile = new PendingFile(Objects.requireNonNull(UUID.randomUUID().toString()), (String) this.argument, "library", "queued", "");
@@ -334,7 +340,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                     try {
                         // The copied file is deleted if either the copy or the queue save throws,
                         // so no file remains without a queue entry.
-                        FileUtils.copy(source, target);
+                        FileUtils.copyTo(source, target);
                         queueManager.saveQueue(ListUtils.plus((Collection) queueManager.pendingItems.getValue(), pendingFile));
                     } catch (Throwable error) {
                         target.delete();
@@ -344,7 +350,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 }
                 case 6: {
                     ResultUtil.throwOnFailure(result);
-                    ((Action) (((Boolean) ((ValueHolder) this.argument).getValue()).booleanValue() ? this.owner : this.input)).invoke();
+                    ((Function0) (((Boolean) ((ComposeState) this.argument).getValue()).booleanValue() ? this.owner : this.input)).invoke();
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -354,8 +360,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                     Stage stage = (Stage) this.argument;
                     // Both stages start UNDISPATCHED, running in the caller's thread until their
                     // first suspension. Only the second job is returned.
-                    Launcher.launch(scope, null, StartStrategy.UNDISPATCHED, new LaunchBody(pipeline, stage, null, (byte) 1), 1);
-                    return Launcher.launch(scope, null, StartStrategy.UNDISPATCHED, new LaunchBody(pipeline, stage, null, (byte) 2), 1);
+                    Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, new LaunchBody(pipeline, stage, null, (byte) 1), 1);
+                    return Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, new LaunchBody(pipeline, stage, null, (byte) 2), 1);
                 }
             }
             Context context = (Context) this.owner;
@@ -367,7 +373,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 try {
                     FileInputStream fileInputStream = new FileInputStream(source);
                     try {
-                        copied = MathUtils.copy(fileInputStream, stream);
+                        copied = MathUtils.copyTo(fileInputStream, stream);
                     } catch (Throwable error) {
                         CloseableUtils.closeFinally(fileInputStream, error);
                         throw error;
@@ -380,7 +386,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ActionHan
                 stream.close();
                 return Long.valueOf(copied);
             }
-            Errors.error("无法写入目标位置");
+            Errors.fail("无法写入目标位置");
             return null;
         } catch (Throwable throwable) {
             // Checked exceptions are rethrown unchanged instead of being wrapped.

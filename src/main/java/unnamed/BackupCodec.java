@@ -14,6 +14,11 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds and checks a version-1 manifest of SHA-256 digests over a canonical text form of each
@@ -25,7 +30,7 @@ public abstract class BackupCodec {
      * Each name must exist on every question, or get throws JSONException. Changing this list
      * changes every question digest.
      */
-    public static final List syncFields = StringExtensions.split("id title body latex grade kind difficulty knowledge sourceLabel reviewed favorite example autoSolve solution solutionLatex solutionError", new String[]{" "});
+    public static final List digestFields = StringUtils.split("id title body latex grade kind difficulty knowledge sourceLabel reviewed favorite example autoSolve solution solutionLatex solutionError", new String[]{" "});
 
     /**
      * Strings are prefixed by their UTF-8 byte length: "ab" gives ActivityResultContract:ab, and "é" gives ActivityResultContract:é.
@@ -35,7 +40,7 @@ public abstract class BackupCodec {
     public static String canonicalString(Object value) {
         if (value != null && !value.equals(JSONObject.NULL)) {
             if (value instanceof String) {
-                byte[] bytes = ((String) value).getBytes(TextCharsets.UTF_8);
+                byte[] bytes = ((String) value).getBytes(Charsets.UTF_8);
                 return "s" + bytes.length + ":" + value;
             }
             if (value instanceof Boolean) {
@@ -51,19 +56,19 @@ public abstract class BackupCodec {
                         .toPlainString(), ";");
             }
             if (value instanceof JSONArray) {
-                return CollectionExtensions.joinToString(RangeUtils.until(0, ((JSONArray) value).length()), "", "[", "]",
+                return ListUtils.joinToString(RangeUtils.until(0, ((JSONArray) value).length()), "", "[", "]",
                         new CanonicalPartFormatter(value, (byte) 2), 24);
             }
             // Object keys follow the order keys() yields, with duplicates dropped.
             if (value instanceof JSONObject) {
                 Iterator<String> keys = ((JSONObject) value).keys();
-                return CollectionExtensions.joinToString(
-                        CollectionExtensions.toList(SequenceUtils.distinct(SequenceUtils.asSequence(keys))), "", "{", "}",
+                return ListUtils.joinToString(
+                        SequencesKt.toList(SequencesKt.distinct(SequencesKt.asSequence(keys))), "", "{", "}",
                         new CanonicalPartFormatter(value, (byte) 3), 24);
             }
             // Any other value type goes to Failures.throwState. The null return only follows that
             // call.
-            Failures.throwState("\u6458\u8981\u5305\u542b\u4e0d\u652f\u6301\u7684\u5185\u5bb9");
+            Errors.fail("\u6458\u8981\u5305\u542b\u4e0d\u652f\u6301\u7684\u5185\u5bb9");
             return null;
         }
         return "n";
@@ -73,10 +78,10 @@ public abstract class BackupCodec {
      * Requires customKnowledge, questions, collections and items arrays, or getJSONArray throws.
      * Each id maps to 64 lowercase hex characters.
      */
-    public static JSONObject buildBackup(JSONObject json) throws IOException, NoSuchAlgorithmException, JSONException {
+    public static JSONObject buildManifest(JSONObject json) throws IOException, NoSuchAlgorithmException, JSONException {
         JSONArray customKnowledge = json.getJSONArray("customKnowledge");
         IntSpan knowledgeRange = RangeUtils.until(0, customKnowledge.length());
-        ArrayList knowledgeItems = new ArrayList<>(CollectionSizes.sizeHint(knowledgeRange));
+        ArrayList knowledgeItems = new ArrayList<>(CollectionUtils.sizeOrDefault(knowledgeRange));
         Iterator knowledgeIterator = knowledgeRange.iterator();
         while (true) {
             IntSpanIterator rangeIterator = (IntSpanIterator) knowledgeIterator;
@@ -86,8 +91,8 @@ public abstract class BackupCodec {
             knowledgeItems.add(customKnowledge.getJSONObject(rangeIterator.nextInt()));
         }
         // Knowledge entries are sorted first, so the digests do not depend on their input order.
-        Action2[] selectors = {new KeySelector((byte) 21), new KeySelector((byte) 22)};
-        List sortedKnowledge = CollectionExtensions.sortedWith(knowledgeItems, new CompareBySelectors(selectors, (byte) 0));
+        Function1[] selectors = {new KeySelector((byte) 21), new KeySelector((byte) 22)};
+        List sortedKnowledge = CollectionsKt.sortedWith(knowledgeItems, new CompareBySelectors(selectors, (byte) 0));
         // This one points array goes into every question and collection, so any knowledge change
         // alters every digest.
         JSONArray points = new JSONArray(sortedKnowledge);
@@ -98,7 +103,7 @@ public abstract class BackupCodec {
         for (int i = 0; i < questionCount; i++) {
             JSONObject question = questions.getJSONObject(i);
             JSONObject canonical = new JSONObject();
-            for (String field : (List<String>) syncFields) {
+            for (String field : (List<String>) digestFields) {
                 canonical.put(field, question.get(field));
             }
             // createdAt is hashed as text, so a numeric value contributes as a string rather than
@@ -106,7 +111,7 @@ public abstract class BackupCodec {
             JSONObject withCreatedAt = canonical.put("createdAt", question.get("createdAt").toString());
             String sourceEntry = question.getString("sourceEntry");
             // Keeps the file name without directory or extension: "img/a1b2.png" gives a1b2.
-            withCreatedAt.put("sourceHash", StringExtensions.substringBeforeLast(StringExtensions.substringAfterLast(sourceEntry, '/', sourceEntry), '.'))
+            withCreatedAt.put("sourceHash", StringUtils.substringBeforeLast(StringUtils.substringAfterLast(sourceEntry, '/', sourceEntry), '.'))
                     .put("solutionCurrent", question.getBoolean("solutionCurrent"))
                     .put("figures", question.getJSONArray("figures"))
                     .put("figureWidths", question.getJSONArray("figureWidths"))
@@ -114,7 +119,7 @@ public abstract class BackupCodec {
             String questionId = question.getString("id");
             String canonicalText = canonicalString(canonical);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = canonicalText.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = canonicalText.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             // Each byte becomes two lowercase hex digits, and a byte of -1 gives ff. 32 bytes give
             // 64 characters.
@@ -145,7 +150,7 @@ public abstract class BackupCodec {
             // Every item is re-read for each collection, so the work grows with collections times
             // items.
             IntSpan itemRange = RangeUtils.until(0, items.length());
-            ArrayList allItems = new ArrayList<>(CollectionSizes.sizeHint(itemRange));
+            ArrayList allItems = new ArrayList<>(CollectionUtils.sizeOrDefault(itemRange));
             Iterator itemIterator = itemRange.iterator();
             while (true) {
                 IntSpanIterator rangeIterator = (IntSpanIterator) itemIterator;
@@ -160,14 +165,14 @@ public abstract class BackupCodec {
             while (index < size) {
                 Object item = allItems.get(index);
                 index++;
-                if (CoroutineUtils.equalObjects(((JSONObject) item).getString("collectionId"), collectionId)) {
+                if (Launcher.areEqual(((JSONObject) item).getString("collectionId"), collectionId)) {
                     collectionItems.add(item);
                 }
             }
             // The order array lists the collection's questionIds in ItemOrderComparator order, so
             // reordering items changes the digest.
-            Iterable sortedItems = CollectionExtensions.sortedWith(collectionItems, new ItemOrderComparator((byte) 10));
-            ArrayList questionOrder = new ArrayList<>(CollectionSizes.sizeHint(sortedItems));
+            Iterable sortedItems = CollectionsKt.sortedWith(collectionItems, new ItemOrderComparator((byte) 10));
+            ArrayList questionOrder = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedItems));
             for (JSONObject item : (Iterable<JSONObject>) sortedItems) {
                 questionOrder.add(item.getString("questionId"));
             }
@@ -176,7 +181,7 @@ public abstract class BackupCodec {
                     .put("points", points);
             String canonicalText = canonicalString(collection);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = canonicalText.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = canonicalText.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             StringBuilder builder = new StringBuilder();
             ((Appendable) builder).append((CharSequence) "");
@@ -210,13 +215,13 @@ public abstract class BackupCodec {
                 limits[0] = new KeyValue("questions", questionLimit);
                 Integer collectionLimit = 5000;
                 limits[1] = new KeyValue("collections", collectionLimit);
-                for (KeyValue limit : (List<KeyValue>) ArrayConversions.toList(limits)) {
+                for (KeyValue limit : (List<KeyValue>) ArraysKt.toList(limits)) {
                     String section = (String) limit.first;
                     int maxEntries = ((Number) limit.second).intValue();
                     JSONObject entries = manifest.getJSONObject(section);
                     // A section with 20001 question entries is rejected.
                     if (entries.length() > maxEntries) {
-                        Failures.throwArgument("Failed requirement.");
+                        Errors.illegalArgument("Failed requirement.");
                         break;
                     }
                     Iterator<String> keys = entries.keys();
@@ -231,13 +236,13 @@ public abstract class BackupCodec {
                                 continue;
                             }
                         }
-                        Failures.throwArgument("\u8d44\u6599\u6458\u8981\u65e0\u6548");
+                        Errors.illegalArgument("\u8d44\u6599\u6458\u8981\u65e0\u6548");
                         return;
                     }
                 }
                 return;
             }
-            Failures.throwArgument("\u8bf7\u66f4\u65b0\u624b\u673a\u4e0e\u7535\u8111\u540e\u4f7f\u7528\u589e\u91cf\u4ea4\u6362");
+            Errors.illegalArgument("\u8bf7\u66f4\u65b0\u624b\u673a\u4e0e\u7535\u8111\u540e\u4f7f\u7528\u589e\u91cf\u4ea4\u6362");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

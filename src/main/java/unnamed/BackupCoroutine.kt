@@ -12,7 +12,7 @@ class BackupCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 takes the backup path; any other value uses the general path.
         if (variant == 0.toByte()) {
-            val putMode = callback.solveJob
+            val putMode = callback.backupProgress
             try {
                 task()
             } catch (e: CancellationException) {

@@ -4,28 +4,33 @@ import android.content.Context;
 
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One handler type serves several screens, and kind picks the branch in invoke. The fields are
  * typed Object and cast back there, so the constructor used must supply the types its kind
  * expects, or a ClassCastException follows.
  */
-public final class BackupScreenContent implements ActionHandler2 {
+public final class BackupScreenContent implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
-    public final boolean flag;
+    public final boolean darkTheme;
     public final Object tertiary;
 
     /**
      * Always kind 2, the backup screen. sharedState is not read here; it is passed on to
      * DetailPageContent and ImportRequest.
      */
-    public BackupScreenContent(SolverViewModel solverViewModel, Context context, boolean z, MutableLiveData sharedState) {
+    public BackupScreenContent(SolverViewModel solverViewModel, Context context, boolean z, ComposeMutableState sharedState) {
         this.kind = (byte) 2;
         this.primary = solverViewModel;
         this.secondary = context;
-        this.flag = z;
+        this.darkTheme = z;
         this.tertiary = sharedState;
     }
 
@@ -36,7 +41,7 @@ public final class BackupScreenContent implements ActionHandler2 {
     public BackupScreenContent(Object obj, boolean z, Object obj2, Object obj3, int i, byte b) {
         this.kind = b;
         this.primary = obj;
-        this.flag = z;
+        this.darkTheme = z;
         this.secondary = obj2;
         this.tertiary = obj3;
     }
@@ -44,517 +49,517 @@ public final class BackupScreenContent implements ActionHandler2 {
     /**
      * Always kind 0. The int i is not stored.
      */
-    public BackupScreenContent(HazeState hazeState, Flow flow, boolean z, ComposableLambda composableLambda, int i) {
+    public BackupScreenContent(HazeState hazeState, Modifier flow, boolean z, ComposableLambda composableLambda, int i) {
         this.kind = (byte) 0;
         this.primary = hazeState;
         this.secondary = flow;
-        this.flag = z;
+        this.darkTheme = z;
         this.tertiary = composableLambda;
     }
 
     @Override // unnamed.ActionHandler2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (b) {
             case 0: {
                 HazeState hazeState = (HazeState) primaryValue;
-                Flow flow = (Flow) secondaryValue;
+                Modifier flow = (Modifier) secondaryValue;
                 ComposableLambda composableLambda = (ComposableLambda) tertiaryValue;
-                g01 composer = (g01) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The flags come from a fixed constant; the incoming changed value is ignored in
                 // this branch.
-                int updatedFlags = ComposeUtils.v(3079);
-                StateUtils.GlassContainer(hazeState, flow, this.flag, composableLambda, composer, updatedFlags);
+                int updatedFlags = ComposeUtils.updateChangedFlags(3079);
+                StateUtils.GlassContainer(hazeState, flow, this.darkTheme, composableLambda, composer, updatedFlags);
                 return unit;
             }
             case 1: {
                 HazeState hazeState = (HazeState) primaryValue;
-                Flow flow = (Flow) secondaryValue;
-                Action action = (Action) tertiaryValue;
-                g01 composer = (g01) composerArg;
+                Modifier flow = (Modifier) secondaryValue;
+                Function0 action = (Function0) tertiaryValue;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = ComposeUtils.v(7);
+                int updatedFlags = ComposeUtils.updateChangedFlags(7);
                 // Argument order differs from kind 0: flag comes before flow.
-                StateUtils.CollectionAddFloatingButton(hazeState, this.flag, flow, (jy0) action, composer, updatedFlags);
+                StateUtils.CollectionAddFloatingButton(hazeState, this.darkTheme, flow, (Function0) action, composer, updatedFlags);
                 return unit;
             }
             case 2: {
                 final SolverViewModel viewModel = (SolverViewModel) primaryValue;
                 final Context context = (Context) secondaryValue;
-                final MutableLiveData sharedState = (MutableLiveData) tertiaryValue;
-                g01 composer = (g01) composerArg;
+                final ComposeMutableState sharedState = (ComposeMutableState) tertiaryValue;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Only this branch reads changed. For example, changed=2 passes (0, false) and
                 // changed=3 passes (1, true). When N returns false, only Q runs and nothing else
                 // is built.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Each view-model field is read through MathectorComposeKt.n with this composer,
                 // once per invocation.
-                MutableLiveData dState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getQuestions(), composer);
-                MutableLiveData eState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getCollections(), composer);
-                MutableLiveData fState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getCollectionItems(), composer);
-                MutableLiveData gState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getImports(), composer);
-                MutableLiveData messageState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getSearchQuery(), composer);
-                MutableLiveData iState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getLoading(), composer);
-                ValueHolder backupProgress = MathectorComposeKt.collectAsComposeState(viewModel.getSolveJob(), composer);
-                ValueHolder backupImport = MathectorComposeKt.collectAsComposeState(viewModel.getBackupImport(), composer);
-                MutableLiveData vState = (MutableLiveData) MathectorComposeKt.collectAsComposeState(viewModel.getFlow(), composer);
+                ComposeMutableState dState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getQuestions(), composer);
+                ComposeMutableState eState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getCollections(), composer);
+                ComposeMutableState fState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getCollectionItems(), composer);
+                ComposeMutableState gState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getImports(), composer);
+                ComposeMutableState messageState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getSearchQuery(), composer);
+                ComposeMutableState iState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getLoading(), composer);
+                ComposeState backupProgress = MathectorComposeKt.collectAsComposeState(viewModel.getBackupProgress(), composer);
+                ComposeState backupImport = MathectorComposeKt.collectAsComposeState(viewModel.getBackupImport(), composer);
+                ComposeMutableState vState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getSolutionWorkStates(), composer);
                 // The pattern below repeats for every held object. The slot is compared with
                 // Sentinels.a, a new object is built and stored only on a match, and later
                 // invocations reuse it. These reads run unconditionally and in the same order on
                 // every pass.
                 Object[] indexKeys = new Object[0];
-                Object indexFactory = composer.K();
-                QueriedEvent empty = Sentinels.a;
+                Object indexFactory = composer.rememberedValue();
+                QueriedEvent empty = Composer.EMPTY;
                 if (indexFactory == empty) {
                     indexFactory = new InitialValueFactory((byte) 29);
-                    composer.g0(indexFactory);
+                    composer.updateRememberedValue(indexFactory);
                 }
-                final ParcelableIntState selectedIndex = (ParcelableIntState) Spacers.u(indexKeys, (Action) indexFactory, composer, 48);
+                final ParcelableIntState selectedIndex = (ParcelableIntState) Spacers.rememberSaveable(indexKeys, (Function0) indexFactory, composer, 48);
                 Object[] primaryKeys = new Object[0];
-                Object primaryFactory = composer.K();
+                Object primaryFactory = composer.rememberedValue();
                 if (primaryFactory == empty) {
                     primaryFactory = new DefaultValueFactory((byte) 0);
-                    composer.g0(primaryFactory);
+                    composer.updateRememberedValue(primaryFactory);
                 }
-                final MutableLiveData primarySelection = (MutableLiveData) Spacers.u(primaryKeys, (Action) primaryFactory, composer, 48);
+                final ComposeMutableState primarySelection = (ComposeMutableState) Spacers.rememberSaveable(primaryKeys, (Function0) primaryFactory, composer, 48);
                 Object[] secondaryKeys = new Object[0];
-                Object secondaryFactory = composer.K();
+                Object secondaryFactory = composer.rememberedValue();
                 if (secondaryFactory == empty) {
                     secondaryFactory = new DefaultValueFactory((byte) 1);
-                    composer.g0(secondaryFactory);
+                    composer.updateRememberedValue(secondaryFactory);
                 }
-                final MutableLiveData secondarySelection = (MutableLiveData) Spacers.u(secondaryKeys, (Action) secondaryFactory, composer, 48);
+                final ComposeMutableState secondarySelection = (ComposeMutableState) Spacers.rememberSaveable(secondaryKeys, (Function0) secondaryFactory, composer, 48);
                 // converters is fetched on every invocation, not stored in a slot here.
-                final SaveableStateHolderImpl converters = SaveableStateHolderKt.C(composer);
-                Object sheetVisibleCached = composer.K();
+                final SaveableStateHolderImpl converters = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
+                Object sheetVisibleCached = composer.rememberedValue();
                 if (sheetVisibleCached == empty) {
                     // sheetVisible, messageDialogVisible and bannerVisible start false. They are
                     // built with ComposeUtils.p directly rather than through CursorUtil.u.
-                    sheetVisibleCached = ComposeUtils.p(Boolean.FALSE);
-                    composer.g0(sheetVisibleCached);
+                    sheetVisibleCached = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(sheetVisibleCached);
                 }
-                final MutableLiveData sheetVisible = (MutableLiveData) sheetVisibleCached;
-                Object messageDialogCached = composer.K();
+                final ComposeMutableState sheetVisible = (ComposeMutableState) sheetVisibleCached;
+                Object messageDialogCached = composer.rememberedValue();
                 if (messageDialogCached == empty) {
-                    messageDialogCached = ComposeUtils.p(Boolean.FALSE);
-                    composer.g0(messageDialogCached);
+                    messageDialogCached = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(messageDialogCached);
                 }
-                final MutableLiveData messageDialogVisible = (MutableLiveData) messageDialogCached;
+                final ComposeMutableState messageDialogVisible = (ComposeMutableState) messageDialogCached;
                 Object[] overlayKeys = new Object[0];
-                Object overlayFactory = composer.K();
+                Object overlayFactory = composer.rememberedValue();
                 if (overlayFactory == empty) {
                     overlayFactory = new InitialValueFactory((byte) 22);
-                    composer.g0(overlayFactory);
+                    composer.updateRememberedValue(overlayFactory);
                 }
-                final MutableLiveData overlayVisible = (MutableLiveData) Spacers.u(overlayKeys, (Action) overlayFactory, composer, 48);
-                Object bannerCached = composer.K();
+                final ComposeMutableState overlayVisible = (ComposeMutableState) Spacers.rememberSaveable(overlayKeys, (Function0) overlayFactory, composer, 48);
+                Object bannerCached = composer.rememberedValue();
                 if (bannerCached == empty) {
-                    bannerCached = ComposeUtils.p(Boolean.FALSE);
-                    composer.g0(bannerCached);
+                    bannerCached = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(bannerCached);
                 }
-                final MutableLiveData bannerVisible = (MutableLiveData) bannerCached;
+                final ComposeMutableState bannerVisible = (ComposeMutableState) bannerCached;
                 Object[] choiceKeys = new Object[0];
-                Object choiceFactory = composer.K();
+                Object choiceFactory = composer.rememberedValue();
                 if (choiceFactory == empty) {
                     choiceFactory = new InitialValueFactory((byte) 23);
-                    composer.g0(choiceFactory);
+                    composer.updateRememberedValue(choiceFactory);
                 }
-                final MutableLiveData choiceDialogVisible = (MutableLiveData) Spacers.u(choiceKeys, (Action) choiceFactory, composer, 48);
-                Object pendingTextCached = composer.K();
+                final ComposeMutableState choiceDialogVisible = (ComposeMutableState) Spacers.rememberSaveable(choiceKeys, (Function0) choiceFactory, composer, 48);
+                Object pendingTextCached = composer.rememberedValue();
                 if (pendingTextCached == empty) {
                     // These holders start null, and null means nothing is pending. pendingText,
                     // pendingExport and pendingFile each gate one scaffold below, and openedFile
                     // counts toward hasOpenContent.
-                    pendingTextCached = ComposeUtils.p(null);
-                    composer.g0(pendingTextCached);
+                    pendingTextCached = ComposeUtils.mutableStateOf(null);
+                    composer.updateRememberedValue(pendingTextCached);
                 }
-                final MutableLiveData pendingText = (MutableLiveData) pendingTextCached;
-                Object importTextCached = composer.K();
+                final ComposeMutableState pendingText = (ComposeMutableState) pendingTextCached;
+                Object importTextCached = composer.rememberedValue();
                 if (importTextCached == empty) {
-                    importTextCached = ComposeUtils.p(null);
-                    composer.g0(importTextCached);
+                    importTextCached = ComposeUtils.mutableStateOf(null);
+                    composer.updateRememberedValue(importTextCached);
                 }
-                MutableLiveData importText = (MutableLiveData) importTextCached;
+                ComposeMutableState importText = (ComposeMutableState) importTextCached;
                 // Read once per invocation and handed to DetailPageContent as a plain boolean, so
                 // that content only sees a new value on the next invocation.
                 final boolean hasImportText = ((String) importText.getValue()) != null;
-                Object pendingExportCached = composer.K();
+                Object pendingExportCached = composer.rememberedValue();
                 if (pendingExportCached == empty) {
-                    pendingExportCached = ComposeUtils.p(null);
-                    composer.g0(pendingExportCached);
+                    pendingExportCached = ComposeUtils.mutableStateOf(null);
+                    composer.updateRememberedValue(pendingExportCached);
                 }
-                MutableLiveData pendingExport = (MutableLiveData) pendingExportCached;
-                Object pendingFileCached = composer.K();
+                ComposeMutableState pendingExport = (ComposeMutableState) pendingExportCached;
+                Object pendingFileCached = composer.rememberedValue();
                 if (pendingFileCached == empty) {
-                    pendingFileCached = ComposeUtils.p(null);
-                    composer.g0(pendingFileCached);
+                    pendingFileCached = ComposeUtils.mutableStateOf(null);
+                    composer.updateRememberedValue(pendingFileCached);
                 }
-                MutableLiveData pendingFile = (MutableLiveData) pendingFileCached;
-                Object openedFileCached = composer.K();
+                ComposeMutableState pendingFile = (ComposeMutableState) pendingFileCached;
+                Object openedFileCached = composer.rememberedValue();
                 if (openedFileCached == empty) {
-                    openedFileCached = ComposeUtils.p(null);
-                    composer.g0(openedFileCached);
+                    openedFileCached = ComposeUtils.mutableStateOf(null);
+                    composer.updateRememberedValue(openedFileCached);
                 }
-                MutableLiveData openedFile = (MutableLiveData) openedFileCached;
-                Object scopeCached = composer.K();
+                ComposeMutableState openedFile = (ComposeMutableState) openedFileCached;
+                Object scopeCached = composer.rememberedValue();
                 if (scopeCached == empty) {
-                    scopeCached = Launcher.y(composer);
-                    composer.g0(scopeCached);
+                    scopeCached = Launcher.rememberCoroutineScope(composer);
+                    composer.updateRememberedValue(scopeCached);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
                 // Rebuilt when composer.f reports true for either state, or when the slot is
                 // empty. The two toggles take the same states in swapped order with different
                 // kinds.
-                boolean firstToggleChanged = composer.f(fState) | composer.f(dState);
-                Object firstToggleCached = composer.K();
+                boolean firstToggleChanged = composer.changed(fState) | composer.changed(dState);
+                Object firstToggleCached = composer.rememberedValue();
                 if (firstToggleChanged || firstToggleCached == empty) {
                     firstToggleCached = new CollectionLookup(fState, dState, (byte) 0);
-                    composer.g0(firstToggleCached);
+                    composer.updateRememberedValue(firstToggleCached);
                 }
-                final Action2 firstToggle = (Action2) firstToggleCached;
-                boolean secondToggleChanged = composer.f(dState) | composer.f(fState);
-                Object secondToggleCached = composer.K();
+                final Function1 firstToggle = (Function1) firstToggleCached;
+                boolean secondToggleChanged = composer.changed(dState) | composer.changed(fState);
+                Object secondToggleCached = composer.rememberedValue();
                 if (secondToggleChanged || secondToggleCached == empty) {
                     secondToggleCached = new CollectionLookup(dState, fState, (byte) 1);
-                    composer.g0(secondToggleCached);
+                    composer.updateRememberedValue(secondToggleCached);
                 }
-                final Action2 secondToggle = (Action2) secondToggleCached;
+                final Function1 secondToggle = (Function1) secondToggleCached;
                 // The import action captures scope, importText, view model, context and
                 // pendingFile. Only scope, view model and context are checked for a rebuild.
-                boolean importChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(context);
-                Object importCached = composer.K();
+                boolean importChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object importCached = composer.rememberedValue();
                 if (importChanged || importCached == empty) {
                     importCached = new ExportStartAction(coroutineScope, importText, viewModel, context, pendingFile, (byte) 3);
-                    composer.g0(importCached);
+                    composer.updateRememberedValue(importCached);
                 }
-                final Action2 importAction = (Action2) importCached;
+                final Function1 importAction = (Function1) importCached;
                 // The dismiss action wraps importAction, so it must be built after it. It is also
                 // rebuilt whenever importAction is reported changed.
-                boolean dismissChanged = composer.h(viewModel) | composer.f(importAction);
-                Object dismissCached = composer.K();
+                boolean dismissChanged = composer.changedInstance(viewModel) | composer.changed(importAction);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissChanged || dismissCached == empty) {
                     dismissCached = new ExportResultCallback(viewModel, importAction, importText, pendingExport);
-                    composer.g0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
-                final Action2 dismissAction = (Action2) dismissCached;
-                Object coordinatorCached = composer.K();
+                final Function1 dismissAction = (Function1) dismissCached;
+                Object coordinatorCached = composer.rememberedValue();
                 if (coordinatorCached == empty) {
                     coordinatorCached = new RequestCoordinator();
-                    composer.g0(coordinatorCached);
+                    composer.updateRememberedValue(coordinatorCached);
                 }
                 final RequestCoordinator requestCoordinator = (RequestCoordinator) coordinatorCached;
-                Object hazeCached = composer.K();
+                Object hazeCached = composer.rememberedValue();
                 if (hazeCached == empty) {
                     hazeCached = new HazeState();
-                    composer.g0(hazeCached);
+                    composer.updateRememberedValue(hazeCached);
                 }
                 final HazeState hazeState = (HazeState) hazeCached;
                 // The FlowSource objects are created fresh on every invocation; only their
                 // callbacks are stored. Each launcher pairs one FlowSource kind with one
                 // ViewModelAction kind.
                 BackupPickContract firstSheetSource = new BackupPickContract((byte) 3);
-                boolean firstSheetChanged = composer.h(viewModel);
-                Object firstSheetCallback = composer.K();
+                boolean firstSheetChanged = composer.changedInstance(viewModel);
+                Object firstSheetCallback = composer.rememberedValue();
                 if (firstSheetChanged || firstSheetCallback == empty) {
                     firstSheetCallback = new ViewModelAction(viewModel, (byte) 1);
-                    composer.g0(firstSheetCallback);
+                    composer.updateRememberedValue(firstSheetCallback);
                 }
-                final DerivedState firstSheetLauncher = StateFlows.B(firstSheetSource, (Action2) firstSheetCallback, composer);
+                final ActivityResultLauncher firstSheetLauncher = ActivityResultLauncher.remember(firstSheetSource, (Function1) firstSheetCallback, composer);
                 BackupPickContract secondSheetSource = new BackupPickContract((byte) 2);
-                boolean secondSheetChanged = composer.h(viewModel);
-                Object secondSheetCallback = composer.K();
+                boolean secondSheetChanged = composer.changedInstance(viewModel);
+                Object secondSheetCallback = composer.rememberedValue();
                 if (secondSheetChanged || secondSheetCallback == empty) {
                     secondSheetCallback = new ViewModelAction(viewModel, (byte) 4);
-                    composer.g0(secondSheetCallback);
+                    composer.updateRememberedValue(secondSheetCallback);
                 }
-                final DerivedState secondSheetLauncher = StateFlows.B(secondSheetSource, (Action2) secondSheetCallback, composer);
+                final ActivityResultLauncher secondSheetLauncher = ActivityResultLauncher.remember(secondSheetSource, (Function1) secondSheetCallback, composer);
                 BackupPickContract firstChoiceSource = new BackupPickContract((byte) 0);
-                boolean firstChoiceSourceChanged = composer.h(viewModel);
-                Object firstChoiceCallback = composer.K();
+                boolean firstChoiceSourceChanged = composer.changedInstance(viewModel);
+                Object firstChoiceCallback = composer.rememberedValue();
                 if (firstChoiceSourceChanged || firstChoiceCallback == empty) {
                     firstChoiceCallback = new ViewModelAction(viewModel, (byte) 5);
-                    composer.g0(firstChoiceCallback);
+                    composer.updateRememberedValue(firstChoiceCallback);
                 }
-                final DerivedState firstChoiceLauncher = StateFlows.B(firstChoiceSource, (Action2) firstChoiceCallback, composer);
+                final ActivityResultLauncher firstChoiceLauncher = ActivityResultLauncher.remember(firstChoiceSource, (Function1) firstChoiceCallback, composer);
                 BackupPickContract secondChoiceSource = new BackupPickContract((byte) 1);
-                boolean secondChoiceSourceChanged = composer.h(viewModel);
-                Object secondChoiceCallback = composer.K();
+                boolean secondChoiceSourceChanged = composer.changedInstance(viewModel);
+                Object secondChoiceCallback = composer.rememberedValue();
                 if (secondChoiceSourceChanged || secondChoiceCallback == empty) {
                     secondChoiceCallback = new ViewModelAction(viewModel, (byte) 6);
-                    composer.g0(secondChoiceCallback);
+                    composer.updateRememberedValue(secondChoiceCallback);
                 }
-                final DerivedState secondChoiceLauncher = StateFlows.B(secondChoiceSource, (Action2) secondChoiceCallback, composer);
+                final ActivityResultLauncher secondChoiceLauncher = ActivityResultLauncher.remember(secondChoiceSource, (Function1) secondChoiceCallback, composer);
                 // Both choice actions capture choiceDialogVisible and their own launcher, so they
                 // must follow the launchers they use.
-                boolean firstChoiceChanged = composer.f(choiceDialogVisible) | composer.h(firstChoiceLauncher);
-                Object firstChoiceCached = composer.K();
+                boolean firstChoiceChanged = composer.changed(choiceDialogVisible) | composer.changedInstance(firstChoiceLauncher);
+                Object firstChoiceCached = composer.rememberedValue();
                 if (firstChoiceChanged || firstChoiceCached == empty) {
                     firstChoiceCached = new StateAction(firstChoiceLauncher, choiceDialogVisible, (byte) 2);
-                    composer.g0(firstChoiceCached);
+                    composer.updateRememberedValue(firstChoiceCached);
                 }
-                final Action firstChoice = (Action) firstChoiceCached;
-                boolean secondChoiceChanged = composer.f(choiceDialogVisible) | composer.h(secondChoiceLauncher);
-                Object secondChoiceCached = composer.K();
+                final Function0 firstChoice = (Function0) firstChoiceCached;
+                boolean secondChoiceChanged = composer.changed(choiceDialogVisible) | composer.changedInstance(secondChoiceLauncher);
+                Object secondChoiceCached = composer.rememberedValue();
                 if (secondChoiceChanged || secondChoiceCached == empty) {
                     secondChoiceCached = new StateAction(secondChoiceLauncher, choiceDialogVisible, (byte) 3);
-                    composer.g0(secondChoiceCached);
+                    composer.updateRememberedValue(secondChoiceCached);
                 }
-                final Action secondChoice = (Action) secondChoiceCached;
+                final Function0 secondChoice = (Function0) secondChoiceCached;
                 BackupPickContract messageSource = new BackupPickContract((byte) 4);
-                boolean messageSourceChanged = composer.h(viewModel);
-                Object messageCallback = composer.K();
+                boolean messageSourceChanged = composer.changedInstance(viewModel);
+                Object messageCallback = composer.rememberedValue();
                 if (messageSourceChanged || messageCallback == empty) {
                     messageCallback = new ViewModelCallback(viewModel, messageDialogVisible, (byte) 6);
-                    composer.g0(messageCallback);
+                    composer.updateRememberedValue(messageCallback);
                 }
-                final DerivedState messageLauncher = StateFlows.B(messageSource, (Action2) messageCallback, composer);
+                final ActivityResultLauncher messageLauncher = ActivityResultLauncher.remember(messageSource, (Function1) messageCallback, composer);
                 BackupPickContract fileSource = new BackupPickContract((byte) 5);
-                boolean fileSourceChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel);
-                Object fileCallback = composer.K();
+                boolean fileSourceChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+                Object fileCallback = composer.rememberedValue();
                 if (fileSourceChanged || fileCallback == empty) {
                     // This reuses DismissAction through its other constructor, with kind 7,
                     // capturing pendingFile rather than importText.
                     fileCallback = new ExportResultCallback(coroutineScope, pendingFile, context, viewModel, (byte) 7);
-                    composer.g0(fileCallback);
+                    composer.updateRememberedValue(fileCallback);
                 }
-                final DerivedState fileLauncher = StateFlows.B(fileSource, (Action2) fileCallback, composer);
+                final ActivityResultLauncher fileLauncher = ActivityResultLauncher.remember(fileSource, (Function1) fileCallback, composer);
                 // overlayVisible is tested twice. When it is true, the message effect is not
                 // registered and only MathectorComposeKt.e is shown. Every path pairs one W call
                 // with one p(false).
                 if (((Boolean) overlayVisible.getValue()).booleanValue()) {
-                    composer.W(691934293);
-                    composer.p(false);
+                    composer.startReplaceGroup(691934293);
+                    composer.end(false);
                 } else {
-                    composer.W(22317702);
+                    composer.startReplaceGroup(22317702);
                     String str = (String) messageState.getValue();
-                    boolean messageChanged = composer.f(messageState) | composer.h(viewModel);
-                    Object messageEffect = composer.K();
+                    boolean messageChanged = composer.changed(messageState) | composer.changedInstance(viewModel);
+                    Object messageEffect = composer.rememberedValue();
                     if (messageChanged || messageEffect == empty) {
                         messageEffect = new MessageSnackbarEffect(messageState, requestCoordinator, viewModel, null, (byte) 1);
-                        composer.g0(messageEffect);
+                        composer.updateRememberedValue(messageEffect);
                     }
                     // Launcher.i receives the current message text together with the stored
                     // effect.
-                    Launcher.i((ActionHandler2) messageEffect, composer, str);
-                    composer.p(false);
+                    Launcher.launchedEffect((Function2) messageEffect, composer, str);
+                    composer.end(false);
                 }
                 if (((Boolean) overlayVisible.getValue()).booleanValue()) {
-                    composer.W(691966440);
-                    boolean overlayChanged = composer.f(overlayVisible);
-                    Object closeOverlay = composer.K();
+                    composer.startReplaceGroup(691966440);
+                    boolean overlayChanged = composer.changed(overlayVisible);
+                    Object closeOverlay = composer.rememberedValue();
                     if (overlayChanged || closeOverlay == empty) {
                         closeOverlay = new ScaffoldClickAction(overlayVisible, (byte) 10);
-                        composer.g0(closeOverlay);
+                        composer.updateRememberedValue(closeOverlay);
                     }
-                    MathectorComposeKt.QuestionContent(viewModel, (jy0) closeOverlay, composer, 0);
-                    composer.p(false);
+                    MathectorComposeKt.QuestionContent(viewModel, (Function0) closeOverlay, composer, 0);
+                    composer.end(false);
                 } else {
-                    composer.W(692040437);
-                    composer.p(false);
+                    composer.startReplaceGroup(692040437);
+                    composer.end(false);
                     // Only one of overlay, message dialog or main content renders, checked in that
                     // order.
                     if (((Boolean) messageDialogVisible.getValue()).booleanValue()) {
-                        composer.W(692070321);
-                        Object closeMessageDialog = composer.K();
+                        composer.startReplaceGroup(692070321);
+                        Object closeMessageDialog = composer.rememberedValue();
                         if (closeMessageDialog == empty) {
                             closeMessageDialog = new ScaffoldClickAction(messageDialogVisible, (byte) 11);
-                            composer.g0(closeMessageDialog);
+                            composer.updateRememberedValue(closeMessageDialog);
                         }
-                        Action dismissMessageDialog = (Action) closeMessageDialog;
-                        boolean confirmChanged = composer.h(viewModel);
-                        Object confirmCached = composer.K();
+                        Function0 dismissMessageDialog = (Function0) closeMessageDialog;
+                        boolean confirmChanged = composer.changedInstance(viewModel);
+                        Object confirmCached = composer.rememberedValue();
                         if (confirmChanged || confirmCached == empty) {
                             confirmCached = new ViewModelCallback(viewModel, messageDialogVisible, (byte) 7);
-                            composer.g0(confirmCached);
+                            composer.updateRememberedValue(confirmCached);
                         }
-                        Action2 confirmMessageDialog = (Action2) confirmCached;
-                        boolean referenceChanged = composer.h(viewModel);
-                        Object messageReference = composer.K();
+                        Function1 confirmMessageDialog = (Function1) confirmCached;
+                        boolean referenceChanged = composer.changedInstance(viewModel);
+                        Object messageReference = composer.rememberedValue();
                         if (referenceChanged || messageReference == empty) {
                             MethodReference methodReference = new MethodReference(1, viewModel, SolverViewModel.class, "message", "message(Ljava/lang/String;)V", 0, (byte) 5);
-                            composer.g0(methodReference);
+                            composer.updateRememberedValue(methodReference);
                             messageReference = methodReference;
                         }
-                        Dialogs.h(dismissMessageDialog, confirmMessageDialog, (Action2) ((ActionAdapter) messageReference), composer, 6);
-                        composer.p(false);
+                        CameraCapture.CameraCaptureDialog(dismissMessageDialog, confirmMessageDialog, (Function1) ((Function) messageReference), composer, 6);
+                        composer.end(false);
                     } else {
-                        composer.W(692227925);
-                        composer.p(false);
+                        composer.startReplaceGroup(692227925);
+                        composer.end(false);
                         // False only when no file is opened, both selections are null and the
                         // index is 0. For example, index 2 with everything else empty gives true.
                         boolean hasOpenContent = (((File) openedFile.getValue()) == null && ((String) primarySelection.getValue()) == null && ((String) secondarySelection.getValue()) == null && selectedIndex.getIntValue() == 0) ? false : true;
-                        boolean backChanged = composer.f(primarySelection) | composer.f(secondarySelection) | composer.f(selectedIndex);
-                        Object backCached = composer.K();
+                        boolean backChanged = composer.changed(primarySelection) | composer.changed(secondarySelection) | composer.changed(selectedIndex);
+                        Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
                             backCached = new RootBackAction(openedFile, primarySelection, secondarySelection, selectedIndex, (byte) 4);
-                            composer.g0(backCached);
+                            composer.updateRememberedValue(backCached);
                         }
-                        BackHandlerKt.a(hasOpenContent, (Action) backCached, composer, 0, 0);
-                        CompositionLocal colorKey = ShellStateKeys.a;
-                        long containerColor = ((ShellState) composer.j(colorKey)).n;
+                        BackHandlerKt.BackHandler(hasOpenContent, (Function0) backCached, composer, 0, 0);
+                        CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
+                        long containerColor = ((ColorScheme) composer.consume(colorKey)).background;
                         // DetailPageContent takes 27 positional arguments, many of them
                         // MutableLiveData. Swapping two of them still compiles but wires the wrong
                         // state.
-                        DetailPageContent detailPageContent = new DetailPageContent(hazeState, openedFile, primarySelection, secondarySelection, converters, this.flag, viewModel, firstToggle, hasImportText, dismissAction, secondToggle, dState, vState, pendingText, eState, fState, selectedIndex, choiceDialogVisible, firstChoice, secondChoice, overlayVisible, gState, iState, sheetVisible, importText, bannerVisible, sharedState);
-                        ScaffoldKt.f(null, null, null, DataUtil.L(1343173607, new SnackbarHostContent(requestCoordinator, (byte) 1), composer), null, 0, containerColor, 0L, null, DataUtil.L(746393022, detailPageContent, composer), composer, 805309440, 439);
+                        DetailPageContent detailPageContent = new DetailPageContent(hazeState, openedFile, primarySelection, secondarySelection, converters, this.darkTheme, viewModel, firstToggle, hasImportText, dismissAction, secondToggle, dState, vState, pendingText, eState, fState, selectedIndex, choiceDialogVisible, firstChoice, secondChoice, overlayVisible, gState, iState, sheetVisible, importText, bannerVisible, sharedState);
+                        ScaffoldKt.Scaffold(null, null, null, DataUtil.composableLambda(1343173607, new SnackbarHostContent(requestCoordinator, (byte) 1), composer), null, 0, containerColor, 0L, null, DataUtil.composableLambda(746393022, detailPageContent, composer), composer, 805309440, 439);
                         // After the main content, these layers follow in a fixed order: sheet,
                         // banner, choice dialog, progress or import result, export, pending text,
                         // pending file. Each checks only its own state, so several can show
                         // together.
                         if (((Boolean) sheetVisible.getValue()).booleanValue()) {
-                            composer.W(22547082);
-                            Object closeSheet = composer.K();
+                            composer.startReplaceGroup(22547082);
+                            Object closeSheet = composer.rememberedValue();
                             if (closeSheet == empty) {
                                 closeSheet = new ScaffoldClickAction(sheetVisible, (byte) 13);
-                                composer.g0(closeSheet);
+                                composer.updateRememberedValue(closeSheet);
                             }
-                            Action dismissSheet = (Action) closeSheet;
-                            ModalBottomSheetState sheetState = ModalBottomSheetKt.f(composer, 6, 2);
-                            long sheetColor = ((ShellState) composer.j(colorKey)).p;
+                            Function0 dismissSheet = (Function0) closeSheet;
+                            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
+                            long sheetColor = ((ColorScheme) composer.consume(colorKey)).surface;
                             // The sheet content captures sheetVisible and messageDialogVisible as
                             // well as sharedState.
                             AddSheetContent importRequest = new AddSheetContent(selectedIndex, context, messageLauncher, firstSheetLauncher, secondSheetLauncher, primarySelection, viewModel, sharedState, sheetVisible, messageDialogVisible);
-                            ModalBottomSheetKt.a(dismissSheet, null, sheetState, 0.0f, false, null, sheetColor, 0L, 0L, null, null, null, DataUtil.L(1775684219, importRequest, composer), composer, 6, 3072, 8122);
-                            composer.p(false);
+                            ModalBottomSheetKt.ModalBottomSheet(dismissSheet, null, sheetState, 0.0f, false, null, sheetColor, 0L, 0L, null, null, null, DataUtil.composableLambda(1775684219, importRequest, composer), composer, 6, 3072, 8122);
+                            composer.end(false);
                         } else {
-                            composer.W(700924789);
-                            composer.p(false);
+                            composer.startReplaceGroup(700924789);
+                            composer.end(false);
                         }
                         if (((Boolean) bannerVisible.getValue()).booleanValue()) {
-                            composer.W(22611624);
-                            Object closeBanner = composer.K();
+                            composer.startReplaceGroup(22611624);
+                            Object closeBanner = composer.rememberedValue();
                             if (closeBanner == empty) {
                                 closeBanner = new ScaffoldClickAction(bannerVisible, (byte) 14);
-                                composer.g0(closeBanner);
+                                composer.updateRememberedValue(closeBanner);
                             }
-                            Action dismissBanner = (Action) closeBanner;
-                            boolean bannerChanged = composer.h(viewModel);
-                            Object confirmBanner = composer.K();
+                            Function0 dismissBanner = (Function0) closeBanner;
+                            boolean bannerChanged = composer.changedInstance(viewModel);
+                            Object confirmBanner = composer.rememberedValue();
                             if (bannerChanged || confirmBanner == empty) {
                                 confirmBanner = new ViewModelCallback(viewModel, bannerVisible, (byte) 8);
-                                composer.g0(confirmBanner);
+                                composer.updateRememberedValue(confirmBanner);
                             }
-                            CollectionNameDialog.e(dismissBanner, (Action2) confirmBanner, composer, 6);
+                            CollectionNameDialog.show(dismissBanner, (Function1) confirmBanner, composer, 6);
                         } else {
-                            composer.W(701078549);
+                            composer.startReplaceGroup(701078549);
                         }
                         // For the banner and the choice dialog, a single p(false) after the
                         // if/else closes the group opened by either branch.
-                        composer.p(false);
+                        composer.end(false);
                         if (((Boolean) choiceDialogVisible.getValue()).booleanValue()) {
-                            composer.W(22616519);
-                            boolean choiceChanged = composer.f(choiceDialogVisible);
-                            Object closeChoice = composer.K();
+                            composer.startReplaceGroup(22616519);
+                            boolean choiceChanged = composer.changed(choiceDialogVisible);
+                            Object closeChoice = composer.rememberedValue();
                             if (choiceChanged || closeChoice == empty) {
                                 closeChoice = new ScaffoldClickAction(choiceDialogVisible, (byte) 15);
-                                composer.g0(closeChoice);
+                                composer.updateRememberedValue(closeChoice);
                             }
-                            Dialogs.i((Action) closeChoice, firstChoice, secondChoice, composer, 0);
+                            Dialogs.backupChoiceDialog((Function0) closeChoice, firstChoice, secondChoice, composer, 0);
                         } else {
-                            composer.W(701198581);
+                            composer.startReplaceGroup(701198581);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Progress takes precedence: while backupProgress is non-null, the import
                         // result dialog is not shown even if one is set.
                         if (((String) backupProgress.getValue()) != null) {
-                            composer.W(22620520);
+                            composer.startReplaceGroup(22620520);
                             String progressText = (String) backupProgress.getValue();
                             // The value has already been checked for null; this call throws if it
                             // has become null in between.
                             progressText.getClass();
-                            boolean cancelChanged = composer.h(viewModel);
-                            Object cancelReference = composer.K();
+                            boolean cancelChanged = composer.changedInstance(viewModel);
+                            Object cancelReference = composer.rememberedValue();
                             if (cancelChanged || cancelReference == empty) {
                                 MethodRefAction methodRefAction = new MethodRefAction(0, viewModel, SolverViewModel.class, "cancelBackup", "cancelBackup()V", 0, (byte) 8);
-                                composer.g0(methodRefAction);
+                                composer.updateRememberedValue(methodRefAction);
                                 cancelReference = methodRefAction;
                             }
-                            Dialogs.e(progressText, (Action) ((ActionAdapter) cancelReference), composer, 0);
-                            composer.p(false);
+                            Dialogs.backupProgressDialog(progressText, (Function0) ((Function) cancelReference), composer, 0);
+                            composer.end(false);
                         } else {
-                            composer.W(701324348);
+                            composer.startReplaceGroup(701324348);
                             // Nested groups: the inner branch closes its own group, then the outer
                             // p(false) after it closes this one.
                             PendingBackupRestore importResult = (PendingBackupRestore) backupImport.getValue();
                             if (importResult == null) {
-                                composer.W(701324347);
-                                composer.p(false);
+                                composer.startReplaceGroup(701324347);
+                                composer.end(false);
                             } else {
-                                composer.W(701324348);
-                                Summary importItem = importResult.item;
-                                boolean dismissImportChanged = composer.h(viewModel);
-                                Object dismissReference = composer.K();
+                                composer.startReplaceGroup(701324348);
+                                Summary importItem = importResult.preview;
+                                boolean dismissImportChanged = composer.changedInstance(viewModel);
+                                Object dismissReference = composer.rememberedValue();
                                 if (dismissImportChanged || dismissReference == empty) {
                                     MethodRefAction methodRefAction2 = new MethodRefAction(0, viewModel, SolverViewModel.class, "dismissBackupImport", "dismissBackupImport()V", 0, (byte) 9);
-                                    composer.g0(methodRefAction2);
+                                    composer.updateRememberedValue(methodRefAction2);
                                     dismissReference = methodRefAction2;
                                 }
-                                Action dismissImport = (Action) ((ActionAdapter) dismissReference);
-                                boolean restoreChanged = composer.h(viewModel);
-                                Object restoreReference = composer.K();
+                                Function0 dismissImport = (Function0) ((Function) dismissReference);
+                                boolean restoreChanged = composer.changedInstance(viewModel);
+                                Object restoreReference = composer.rememberedValue();
                                 if (restoreChanged || restoreReference == empty) {
                                     restoreReference = new MethodRefAction(0, viewModel, SolverViewModel.class, "restoreLibrary", "restoreLibrary()V", 0, (byte) 10);
-                                    composer.g0(restoreReference);
+                                    composer.updateRememberedValue(restoreReference);
                                 }
-                                Dialogs.d(importItem, dismissImport, (Action) ((ActionAdapter) restoreReference), composer, 0);
-                                composer.p(false);
+                                Dialogs.backupImportPreviewDialog(importItem, dismissImport, (Function0) ((Function) restoreReference), composer, 0);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // The export scaffold shows whenever pendingExport is non-null. Its close
                         // action is built from pendingExport.
                         ExportRequest exportRequest = (ExportRequest) pendingExport.getValue();
                         if (exportRequest == null) {
-                            composer.W(701450517);
-                            composer.p(false);
+                            composer.startReplaceGroup(701450517);
+                            composer.end(false);
                         } else {
-                            composer.W(701450518);
-                            Object closeExport = composer.K();
+                            composer.startReplaceGroup(701450518);
+                            Object closeExport = composer.rememberedValue();
                             if (closeExport == empty) {
                                 closeExport = new ScaffoldClickAction(pendingExport, (byte) 16);
-                                composer.g0(closeExport);
+                                composer.updateRememberedValue(closeExport);
                             }
-                            AlertDialogKt.a((Action) closeExport, DataUtil.L(1862913693, new RenderLambda((RetryHandler) importAction, exportRequest, pendingExport, (byte) 14), composer), null, DataUtil.L(1861079327, new RenderLambda(secondarySelection, exportRequest, pendingExport), composer), null, DataUtil.L(1859244961, new DispatchFunction(exportRequest, (byte) 19), composer), Defaults.e, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                            composer.p(false);
+                            AlertDialogKt.AlertDialog((Function0) closeExport, DataUtil.composableLambda(1862913693, new RenderLambda((Function1) importAction, exportRequest, pendingExport, (byte) 14), composer), null, DataUtil.composableLambda(1861079327, new RenderLambda(secondarySelection, exportRequest, pendingExport), composer), null, DataUtil.composableLambda(1859244961, new DispatchFunction(exportRequest, (byte) 19), composer), Defaults.exportConfirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            composer.end(false);
                         }
                         // The pending text and the pending file are each cleared through a
                         // ResetAction on their own holder.
                         if (((String) pendingText.getValue()) != null) {
-                            composer.W(22645950);
-                            Object closePendingText = composer.K();
+                            composer.startReplaceGroup(22645950);
+                            Object closePendingText = composer.rememberedValue();
                             if (closePendingText == empty) {
                                 closePendingText = new ResetAction(pendingText, (byte) 17);
-                                composer.g0(closePendingText);
+                                composer.updateRememberedValue(closePendingText);
                             }
-                            AlertDialogKt.a((Action) closePendingText, DataUtil.L(781567709, new DoneButtonContent(pendingText, (byte) 4), composer), null, null, null, Defaults.g, DataUtil.L(1643638114, new AddToCollectionContent(eState, viewModel, pendingText), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
-                            composer.p(false);
+                            AlertDialogKt.AlertDialog((Function0) closePendingText, DataUtil.composableLambda(781567709, new DoneButtonContent(pendingText, (byte) 4), composer), null, null, null, Defaults.addToCollectionTitle, DataUtil.composableLambda(1643638114, new AddToCollectionContent(eState, viewModel, pendingText), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                            composer.end(false);
                         } else {
-                            composer.W(702532821);
-                            composer.p(false);
+                            composer.startReplaceGroup(702532821);
+                            composer.end(false);
                         }
                         File file = (File) pendingFile.getValue();
                         if (file == null) {
-                            composer.W(702594386);
-                            composer.p(false);
+                            composer.startReplaceGroup(702594386);
+                            composer.end(false);
                         } else {
-                            composer.W(702594387);
-                            Object closeFile = composer.K();
+                            composer.startReplaceGroup(702594387);
+                            Object closeFile = composer.rememberedValue();
                             if (closeFile == empty) {
                                 closeFile = new ResetAction(pendingFile, (byte) 18);
-                                composer.g0(closeFile);
+                                composer.updateRememberedValue(closeFile);
                             }
                             // The DataRenderer receives both openedFile and pendingFile.
-                            AlertDialogKt.a((Action) closeFile, DataUtil.L(1744697473, new ExportedFileButtons(file, fileLauncher, (byte) 22), composer), null, DataUtil.L(-185804353, new ExportedFileButtons(context, file, (byte) 23), composer), null, Defaults.j, DataUtil.L(-934073444, new RenderLambda(file, openedFile, pendingFile, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                            composer.p(false);
+                            AlertDialogKt.AlertDialog((Function0) closeFile, DataUtil.composableLambda(1744697473, new ExportedFileButtons(file, fileLauncher, (byte) 22), composer), null, DataUtil.composableLambda(-185804353, new ExportedFileButtons(context, file, (byte) 23), composer), null, Defaults.exportedFileTitle, DataUtil.composableLambda(-934073444, new RenderLambda(file, openedFile, pendingFile, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            composer.end(false);
                         }
                     }
                 }
@@ -567,8 +572,8 @@ public final class BackupScreenContent implements ActionHandler2 {
                 SolverViewModel viewModel = (SolverViewModel) tertiaryValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = ComposeUtils.v(4097);
-                ItemComposables.b(itemModel, this.flag, text, viewModel, composer, updatedFlags);
+                int updatedFlags = ComposeUtils.updateChangedFlags(4097);
+                ItemComposables.itemContent(itemModel, this.darkTheme, text, viewModel, composer, updatedFlags);
                 return unit;
             }
         }

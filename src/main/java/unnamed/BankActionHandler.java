@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one fixed label, sometimes preceded by an icon, chosen by kind. The instance holds no
  * other state, so a given kind always produces the same content.
  */
-public final class BankActionHandler implements ContentFunction {
+public final class BankActionHandler implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     /**
@@ -25,14 +28,14 @@ public final class BankActionHandler implements ContentFunction {
         // The base modifier that the size and width modifiers below extend; it is shared by every
         // icon case.
         EmptyModifier T = EmptyModifier.INSTANCE;
-        kotlin.Unit u = UnitValue.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         // each kind renders the label (and optional icon) of one button or hint
         switch (kind) {
             case 0: {
                 // One of only three cases that expect a CaptureScreenScope instead of a
                 // DialogScope.
-                CaptureScreenScope c = (CaptureScreenScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                ColumnScope c = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
                 // Acts only as a null check: getClass throws NullPointerException when p1 is null,
                 // before anything is emitted.
@@ -41,11 +44,11 @@ public final class BankActionHandler implements ContentFunction {
                 // mask 16 gives false, while 0, 1 and 17 give true. When shouldExecute returns
                 // false, nothing is emitted and the group is skipped.
                 if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u6682\u65e0\u9898\u96c6\uff0c\u53ef\u5148\u5728\u201c\u9898\u96c6\u201d\u4e2d\u521b\u5efa\u3002",
                         null,
-                        ((ShellState) composer.consume(StateKey.LOCAL)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyles) composer.consume(TypographyKt.LOCAL)).bodySmall, composer, 6, 0, 131066);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((FontWeight) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 131066);
                 } else {
                     // Every branch has this fallback, so a skipped call still returns the unit
                     // value without emitting text.
@@ -55,11 +58,11 @@ public final class BankActionHandler implements ContentFunction {
             }
             case 1: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer2 = (UiComposer) p2;
+                Composer composer2 = (Composer) p2;
                 int mask2 = (Integer) p3;
                 d.getClass();
                 if (composer2.shouldExecute(mask2 & 1, (mask2 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u53d6\u6d88",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -69,11 +72,11 @@ public final class BankActionHandler implements ContentFunction {
             }
             case 2: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer3 = (UiComposer) p2;
+                Composer composer3 = (Composer) p2;
                 int mask3 = (Integer) p3;
                 d.getClass();
                 if (composer3.shouldExecute(mask3 & 1, (mask3 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5b8c\u6210",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
@@ -83,7 +86,7 @@ public final class BankActionHandler implements ContentFunction {
             }
             case 3: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer6 = (UiComposer) p2;
+                Composer composer6 = (Composer) p2;
                 int mask4 = (Integer) p3;
                 d.getClass();
                 if (composer6.shouldExecute(mask4 & 1, (mask4 & 0x11) != 16)) {
@@ -94,12 +97,12 @@ if (HT_LABEL == null) {
 
 // The default size and the viewport are both 24 by 24, so every path coordinate below lies in a
 // 24-unit square.
-VectorBuilder HT_BUILDER = new VectorBuilder("Rounded.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-int HT_BM = PathDefaults.FILL_TYPE;
-ColorBrush HT_FILL = new ColorBrush(ColorConstants.BLACK);
+ImageBuilder HT_BUILDER = new ImageBuilder("Rounded.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+int HT_BM = PathDefaults.DefaultFillType;
+SolidColor HT_FILL = new SolidColor(Color.Black);
 // Absolute calls use viewport coordinates, and the Relative variants offset from the current
 // point. For example, after moveTo(7.4, 10), horizontalLineToRelative(1.59) ends at x 8.99.
-PathRecorder HT_P = new PathRecorder((byte) 1);
+PathBuilder HT_P = new PathBuilder((byte) 1);
 HT_P.moveTo(7.4f, 10.0f);
 HT_P.horizontalLineToRelative(1.59f);
 HT_P.verticalLineToRelative(5.0f);
@@ -125,7 +128,7 @@ HT_P.horizontalLineTo(6.0f);
 HT_P.curveTo(5.45f, 18.0f, 5.0f, 18.45f, 5.0f, 19.0f);
 HT_P.close();
 // Both subpaths go into one path with a single black fill.
-VectorBuilder.addPath(HT_BUILDER, HT_P.nodes, HT_FILL);
+ImageBuilder.addPath(HT_BUILDER, HT_P.nodes, HT_FILL);
 HT_LABEL = HT_BUILDER.build();
 // The field is assigned only after build returns, so it holds either null or a finished image.
 StateFactory.fileUploadIcon = HT_LABEL;
@@ -135,11 +138,11 @@ ImageVector HT_ICON = HT_LABEL;
                     // The icon is 18 units square with a 6-unit gap before the label, and the
                     // label size is 13. Case 4 uses the same three values so the two buttons line
                     // up.
-                    IconView.draw(HT_ICON, null, SizeKt.size(T, 18f), 0L, composer6, 432, 8);
+                    IconKt.Icon(HT_ICON, null, SizeKt.size(T, 18f), 0L, composer6, 432, 8);
                     Spacers.spacer(composer6, SizeKt.width(T, 6f));
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5bfc\u51fa\u9898\u5e93",
-                        null, 0L, ResultUtil.textUnit(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262126);
+                        null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262126);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -147,17 +150,17 @@ ImageVector HT_ICON = HT_LABEL;
             }
             case 4: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer7 = (UiComposer) p2;
+                Composer composer7 = (Composer) p2;
                 int mask5 = (Integer) p3;
                 d.getClass();
                 if (composer7.shouldExecute(mask5 & 1, (mask5 & 0x11) != 16)) {
                     // Same layout as case 3, but the icon comes from IconSet instead of a locally
                     // cached path.
-                    IconView.draw(IconSet.importIcon(), null, SizeKt.size(T, 18f), 0L, composer7, 432, 8);
+                    IconKt.Icon(IconSet.importIcon(), null, SizeKt.size(T, 18f), 0L, composer7, 432, 8);
                     Spacers.spacer(composer7, SizeKt.width(T, 6f));
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5bfc\u5165\u9898\u5e93",
-                        null, 0L, ResultUtil.textUnit(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262126);
+                        null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262126);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -165,11 +168,11 @@ ImageVector HT_ICON = HT_LABEL;
             }
             case 5: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer8 = (UiComposer) p2;
+                Composer composer8 = (Composer) p2;
                 int mask6 = (Integer) p3;
                 d.getClass();
                 if (composer8.shouldExecute(mask6 & 1, (mask6 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u53d6\u6d88",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
@@ -179,11 +182,11 @@ ImageVector HT_ICON = HT_LABEL;
             }
             case 6: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer9 = (UiComposer) p2;
+                Composer composer9 = (Composer) p2;
                 int mask7 = (Integer) p3;
                 d.getClass();
                 if (composer9.shouldExecute(mask7 & 1, (mask7 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5bfc\u5165\u9898\u5e93",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
@@ -193,11 +196,11 @@ ImageVector HT_ICON = HT_LABEL;
             }
             case 7: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer10 = (UiComposer) p2;
+                Composer composer10 = (Composer) p2;
                 int mask8 = (Integer) p3;
                 d.getClass();
                 if (composer10.shouldExecute(mask8 & 1, (mask8 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u53d6\u6d88",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
@@ -207,11 +210,11 @@ ImageVector HT_ICON = HT_LABEL;
             }
             case 8: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer11 = (UiComposer) p2;
+                Composer composer11 = (Composer) p2;
                 int mask9 = (Integer) p3;
                 d.getClass();
                 if (composer11.shouldExecute(mask9 & 1, (mask9 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u914d\u7f6e\u8bc6\u522b\u63a5\u53e3",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
@@ -221,17 +224,17 @@ ImageVector HT_ICON = HT_LABEL;
             }
             case 9: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer14 = (UiComposer) p2;
+                Composer composer14 = (Composer) p2;
                 int mask10 = (Integer) p3;
                 d.getClass();
                 if (composer14.shouldExecute(mask10 & 1, (mask10 & 0x11) != 16)) {
                     // Only this icon passes a non-null second argument to IconView.draw. Only this
                     // label uses FontWeights.EMPHASIS.
-                    IconView.draw(IconSet.createIcon(), "\u521b\u5efa\u9898\u96c6", SizeKt.size(T, 18f), 0L, composer14, 432, 8);
+                    IconKt.Icon(IconSet.createIcon(), "\u521b\u5efa\u9898\u96c6", SizeKt.size(T, 18f), 0L, composer14, 432, 8);
                     Spacers.spacer(composer14, SizeKt.width(T, 6f));
-                    TextKt.text(
+                    TextKt.Text(
                         "\u521b\u5efa",
-                        null, 0L, ResultUtil.textUnit(14), FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1597446, 0, 262062);
+                        null, 0L, TextUnits.sp(14), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1597446, 0, 262062);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -239,11 +242,11 @@ ImageVector HT_ICON = HT_LABEL;
             }
             case 10: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer15 = (UiComposer) p2;
+                Composer composer15 = (Composer) p2;
                 int mask11 = (Integer) p3;
                 d.getClass();
                 if (composer15.shouldExecute(mask11 & 1, (mask11 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u7ee7\u7eed\u5bfc\u51fa",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
@@ -252,15 +255,15 @@ ImageVector HT_ICON = HT_LABEL;
                 return u;
             }
             case 11: {
-                CaptureScreenScope c = (CaptureScreenScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                ColumnScope c = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int mask12 = (Integer) p3;
                 c.getClass();
                 if (composer.shouldExecute(mask12 & 1, (mask12 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u8bf7\u5bf9\u7167\u539f\u56fe\u6821\u5bf9\u8bc6\u522b\u7ed3\u679c\u4e0e\u5206\u7c7b\u3002\u4f60\u7684\u4fee\u6539\u4f1a\u81ea\u52a8\u4fdd\u5b58\u4e3a\u8349\u7a3f\u3002",
                         null,
-                        ((ShellState) composer.consume(StateKey.LOCAL)).secondaryColor, ResultUtil.textUnit(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,11 +271,11 @@ ImageVector HT_ICON = HT_LABEL;
             }
             case 12: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer2 = (UiComposer) p2;
+                Composer composer2 = (Composer) p2;
                 int mask13 = (Integer) p3;
                 d.getClass();
                 if (composer2.shouldExecute(mask13 & 1, (mask13 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u6839\u636e\u9898\u5e72\u91cd\u65b0\u5efa\u8bae",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -282,11 +285,11 @@ ImageVector HT_ICON = HT_LABEL;
             }
             case 13: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer3 = (UiComposer) p2;
+                Composer composer3 = (Composer) p2;
                 int mask14 = (Integer) p3;
                 d.getClass();
                 if (composer3.shouldExecute(mask14 & 1, (mask14 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u786e\u8ba4\u5e76\u4fdd\u5b58\u9898\u76ee",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
@@ -296,7 +299,7 @@ ImageVector HT_ICON = HT_LABEL;
             }
             case 14: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer6 = (UiComposer) p2;
+                Composer composer6 = (Composer) p2;
                 int mask15 = (Integer) p3;
                 d.getClass();
                 if (composer6.shouldExecute(mask15 & 1, (mask15 & 0x11) != 16)) {
@@ -306,10 +309,10 @@ ImageVector HT_ICON = HT_LABEL;
 if (QR_LABEL == null) {
 
 // Same 24 by 24 viewport as the other cached icon.
-VectorBuilder QR_BUILDER = new VectorBuilder("Rounded.ImportExport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-int QR_BM = PathDefaults.FILL_TYPE;
-ColorBrush QR_FILL = new ColorBrush(ColorConstants.BLACK);
-PathRecorder QR_P = new PathRecorder((byte) 1);
+ImageBuilder QR_BUILDER = new ImageBuilder("Rounded.ImportExport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+int QR_BM = PathDefaults.DefaultFillType;
+SolidColor QR_FILL = new SolidColor(Color.Black);
+PathBuilder QR_P = new PathBuilder((byte) 1);
 // The first subpath starts at (8.65, 3.35). The second starts at absolute (16, 17.01).
 QR_P.moveTo(8.65f, 3.35f);
 QR_P.lineTo(5.86f, 6.14f);
@@ -339,7 +342,7 @@ QR_P.lineToRelative(2.79f, -2.78f);
 QR_P.curveToRelative(0.32f, -0.31f, 0.09f, -0.85f, -0.35f, -0.85f);
 QR_P.horizontalLineTo(16.0f);
 QR_P.close();
-VectorBuilder.addPath(QR_BUILDER, QR_P.nodes, QR_FILL);
+ImageBuilder.addPath(QR_BUILDER, QR_P.nodes, QR_FILL);
 QR_LABEL = QR_BUILDER.build();
 ModifierChain.importExportIcon = QR_LABEL;
 }
@@ -347,11 +350,11 @@ ModifierChain.importExportIcon = QR_LABEL;
 ImageVector QR_ICON = QR_LABEL;
                     // Smaller than the other icon cases: a 16-unit icon, a 5-unit gap and label
                     // size 12.
-                    IconView.draw(QR_ICON, null, SizeKt.size(T, 16f), 0L, composer6, 432, 8);
+                    IconKt.Icon(QR_ICON, null, SizeKt.size(T, 16f), 0L, composer6, 432, 8);
                     Spacers.spacer(composer6, SizeKt.width(T, 5f));
-                    TextKt.text(
+                    TextKt.Text(
                         "\u9898\u5e93\u5907\u4efd",
-                        null, 0L, ResultUtil.textUnit(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262126);
+                        null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262126);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -359,11 +362,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 15: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer7 = (UiComposer) p2;
+                Composer composer7 = (Composer) p2;
                 int mask16 = (Integer) p3;
                 d.getClass();
                 if (composer7.shouldExecute(mask16 & 1, (mask16 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u52a0\u5165\u9898\u96c6",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
@@ -373,13 +376,13 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 16: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer8 = (UiComposer) p2;
+                Composer composer8 = (Composer) p2;
                 int mask17 = (Integer) p3;
                 d.getClass();
                 if (composer8.shouldExecute(mask17 & 1, (mask17 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5220\u9664\u9898\u76ee",
-                        null, ((ShellState) composer8.consume(StateKey.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
+                        null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -387,11 +390,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 17: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer9 = (UiComposer) p2;
+                Composer composer9 = (Composer) p2;
                 int mask18 = (Integer) p3;
                 d.getClass();
                 if (composer9.shouldExecute(mask18 & 1, (mask18 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u8fd4\u56de\u6821\u5bf9",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
@@ -401,11 +404,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 18: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer10 = (UiComposer) p2;
+                Composer composer10 = (Composer) p2;
                 int mask19 = (Integer) p3;
                 d.getClass();
                 if (composer10.shouldExecute(mask19 & 1, (mask19 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5b8c\u6210",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
@@ -415,11 +418,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 19: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer11 = (UiComposer) p2;
+                Composer composer11 = (Composer) p2;
                 int mask20 = (Integer) p3;
                 d.getClass();
                 if (composer11.shouldExecute(mask20 & 1, (mask20 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u4fdd\u5b58\u6587\u4ef6",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
@@ -429,11 +432,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 20: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer12 = (UiComposer) p2;
+                Composer composer12 = (Composer) p2;
                 int mask21 = (Integer) p3;
                 d.getClass();
                 if (composer12.shouldExecute(mask21 & 1, (mask21 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5206\u4eab",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
@@ -442,15 +445,15 @@ ImageVector QR_ICON = QR_LABEL;
                 return u;
             }
             case 21: {
-                CaptureScreenScope c = (CaptureScreenScope) p1;
-                UiComposer composer13 = (UiComposer) p2;
+                ColumnScope c = (ColumnScope) p1;
+                Composer composer13 = (Composer) p2;
                 int mask22 = (Integer) p3;
                 c.getClass();
                 if (composer13.shouldExecute(mask22 & 1, (mask22 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u6536\u5f55 \u00b7 \u6574\u7406 \u00b7 \u518d\u7ec3\u4e00\u6b21",
                         null,
-                        ((ShellState) composer13.consume(StateKey.LOCAL)).secondaryColor, ResultUtil.textUnit(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 24582, 0, 262122);
+                        ((ColorScheme) composer13.consume(ColorSchemeKt.LocalColorScheme)).secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 24582, 0, 262122);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -458,11 +461,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 22: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer1 = (UiComposer) p2;
+                Composer composer1 = (Composer) p2;
                 int mask23 = (Integer) p3;
                 d.getClass();
                 if (composer1.shouldExecute(mask23 & 1, (mask23 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u67e5\u770b\u5206\u9875\u9884\u89c8",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                 } else {
@@ -472,11 +475,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 23: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer2 = (UiComposer) p2;
+                Composer composer2 = (Composer) p2;
                 int mask24 = (Integer) p3;
                 d.getClass();
                 if (composer2.shouldExecute(mask24 & 1, (mask24 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u91cd\u8bd5",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -486,13 +489,13 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 24: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer3 = (UiComposer) p2;
+                Composer composer3 = (Composer) p2;
                 int mask25 = (Integer) p3;
                 d.getClass();
                 if (composer3.shouldExecute(mask25 & 1, (mask25 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u91cd\u7f6e",
-                        null, 0L, ResultUtil.textUnit(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262126);
+                        null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262126);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -500,11 +503,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 25: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer14 = (UiComposer) p2;
+                Composer composer14 = (Composer) p2;
                 int mask26 = (Integer) p3;
                 d.getClass();
                 if (composer14.shouldExecute(mask26 & 1, (mask26 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5148\u7528 3 \u9053\u793a\u4f8b\u9898\u4f53\u9a8c",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
@@ -514,11 +517,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 26: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer15 = (UiComposer) p2;
+                Composer composer15 = (Composer) p2;
                 int mask27 = (Integer) p3;
                 d.getClass();
                 if (composer15.shouldExecute(mask27 & 1, (mask27 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5bfc\u51fa PDF",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
@@ -528,11 +531,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 27: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer1 = (UiComposer) p2;
+                Composer composer1 = (Composer) p2;
                 int mask28 = (Integer) p3;
                 d.getClass();
                 if (composer1.shouldExecute(mask28 & 1, (mask28 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5bfc\u51fa Word",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                 } else {
@@ -542,11 +545,11 @@ ImageVector QR_ICON = QR_LABEL;
             }
             case 28: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer2 = (UiComposer) p2;
+                Composer composer2 = (Composer) p2;
                 int mask29 = (Integer) p3;
                 d.getClass();
                 if (composer2.shouldExecute(mask29 & 1, (mask29 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u8054\u7cfb\u7ef4\u62a4\u8005",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -557,11 +560,11 @@ ImageVector QR_ICON = QR_LABEL;
             // Reached for every kind not listed above, including negative bytes.
             default: {
                 RowScope d = (RowScope) p1;
-                UiComposer composer3 = (UiComposer) p2;
+                Composer composer3 = (Composer) p2;
                 int mask30 = (Integer) p3;
                 d.getClass();
                 if (composer3.shouldExecute(mask30 & 1, (mask30 & 0x11) != 16)) {
-                    TextKt.text(
+                    TextKt.Text(
                         "\u5173\u95ed",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {

@@ -17,8 +17,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.Triple
 
-/** The two sets of a selection: question ids first, collection ids second. */
-typealias SelectionPair = Pair<Set<*>?, Set<*>?>
 
 /**
  * Backup and exchange ZIPs of the bank, one layout for both:
@@ -36,7 +34,7 @@ class BankArchiver(@JvmField val app: MathectorApplication) {
     val database: MathectorDatabase = app.database()
 
     @JvmField
-    val registry = ExportRegistry(app)
+    val registry = KnowledgePointStore(app)
 
     @JvmField
     val tempDirectory = File(app.cacheDir, "exchange")
@@ -60,14 +58,14 @@ class BankArchiver(@JvmField val app: MathectorApplication) {
      * Keeps from the selection what differs from the desktop's snapshot (its version-1
      * manifest): ids it lacks or holds with another digest. A null snapshot keeps everything.
      */
-    suspend fun writeBundle(questions: Set<*>?, sets: Set<*>?, snapshot: JSONObject?): SelectionPair {
-        if (snapshot == null) return SelectionPair(questions.orEmpty(), sets.orEmpty())
+    suspend fun changedSinceSnapshot(questions: Set<*>?, sets: Set<*>?, snapshot: JSONObject?): Pair<Any?, Any?> {
+        if (snapshot == null) return Pair(questions.orEmpty(), sets.orEmpty())
         val local = snapshot()
         val theirs = snapshot.getJSONObject("questions")
         val theirSets = snapshot.getJSONObject("collections")
         val localQuestions = local.getJSONObject("questions")
         val localSets = local.getJSONObject("collections")
-        return SelectionPair(
+        return Pair(
             questions.orEmpty().filterTo(LinkedHashSet()) { theirs.optString(it as String) != localQuestions.optString(it) },
             sets.orEmpty().filterTo(LinkedHashSet()) { theirSets.optString(it as String) != localSets.optString(it) },
         )
@@ -92,7 +90,7 @@ class BankArchiver(@JvmField val app: MathectorApplication) {
      */
     suspend fun statuses(received: JSONObject): (String, String) -> String {
         val local = snapshot()
-        val theirs = ExportFormat.normalize(received)
+        val theirs = BackupCodec.buildManifest(received)
         return { part, id ->
             val mine = local.getJSONObject(part).optString(id)
             if (mine.isEmpty()) "new" else if (mine == theirs.getJSONObject(part).optString(id)) "same" else "conflict"
@@ -120,7 +118,7 @@ class BankArchiver(@JvmField val app: MathectorApplication) {
         items: List<CollectionItem>,
         sources: Map<String, String>,
     ): ExportBundle {
-        val knowledge = synchronized(ExportRegistry.LOCK) { registry.entries() }
+        val knowledge = synchronized(KnowledgePointStore.LOCK) { registry.load() }
         // A solution counts as current while it still carries the fingerprint it was made for.
         val current = questions.filter { it.solution.isNotBlank() && it.solutionFingerprint.isNotEmpty() }
             .mapTo(LinkedHashSet()) { it.questionId }
@@ -185,7 +183,7 @@ class BankArchiver(@JvmField val app: MathectorApplication) {
             }
             val bundle = gathered.bundle.toJson()
             putBytes(out, "bundle.json", bundle.toString().toByteArray(Charsets.UTF_8))
-            putBytes(out, "manifest.json", ExportFormat.normalize(bundle).toString().toByteArray(Charsets.UTF_8))
+            putBytes(out, "manifest.json", BackupCodec.buildManifest(bundle).toString().toByteArray(Charsets.UTF_8))
         }
         return BackupSummary(
             rows.size, collections.size, gathered.files.keys.count { it.startsWith("images/") },

@@ -33,10 +33,10 @@ public final class BidiRun {
 
     public final int hashCode() {
         // Hashes the same three fields equals compares, so equal runs get equal hashes.
-        return Boolean.hashCode(this.isRtl) + at0.b(this.end, Integer.hashCode(this.start) * 31, 31);
+        return Boolean.hashCode(this.isRtl) + Strings.mixInt(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     public final String toString() {
-        return RuntimeHelpers.q(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl=").append(this.isRtl).append(")").toString();
+        return RuntimeHelpers.templateBuilder(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl=").append(this.isRtl).append(")").toString();
     }
 }

@@ -21,7 +21,7 @@ public abstract class BinaryHeap {
         }
     }
 
-    public final void insert(HeapNode heapNode) {
+    public final void add(HeapNode heapNode) {
         heapNode.setOwner(((TimestampedRecord)this));
         HeapNode[] nodes = this.queue;
         if(nodes == null) {
@@ -50,7 +50,7 @@ public abstract class BinaryHeap {
      * Removes the node at index by swapping in the last node, then moving that node up or down.
      * Requires a non-empty heap and an index below the size.
      */
-    public final HeapNode poll(int index) {
+    public final HeapNode removeAt(int index) {
         HeapNode[] nodes = this.queue;
         int newSize = this.size() - 1;
         UnsafeAccess.UNSAFE.putIntVolatile(this, BinaryHeap.sizeOffset, newSize);

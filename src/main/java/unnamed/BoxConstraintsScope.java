@@ -12,7 +12,7 @@ public final class BoxConstraintsScope implements BoxScope {
         // Equal only when both density and the packed constraints match. hashCode combines the
         // same two fields.
         if (this == v) return true;
-        else if (v instanceof BoxConstraintsScope && Launcher.equal(density, ((BoxConstraintsScope) v).density) && ConstraintsHolder.areEqual(constraints, ((BoxConstraintsScope) v).constraints)) return true;
+        else if (v instanceof BoxConstraintsScope && Launcher.areEqual(density, ((BoxConstraintsScope) v).density) && ConstraintsHolder.areEqual(constraints, ((BoxConstraintsScope) v).constraints)) return true;
         else return false;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.renderscript.Allocation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 public final class BufferAvailableListener implements Allocation.OnBufferAvailableListener {
     public final AllocationProcessor processor;
@@ -24,7 +26,7 @@ public final class BufferAvailableListener implements Allocation.OnBufferAvailab
         if (result instanceof SendFailure) {
             SendFrameBlock block = new SendFrameBlock(frames, null, (byte) 13);
             // runBlocking holds this callback thread until the frame has been sent.
-            CoreFunctions.runBlocking(EmptyContext.INSTANCE, block);
+            CoreFunctions.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         }
     }
 }

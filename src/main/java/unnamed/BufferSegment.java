@@ -30,7 +30,7 @@ public final class BufferSegment {
         this.shared = false;
     }
 
-    public final BufferSegment unlink() {
+    public final BufferSegment pop() {
         // A prev equal to this means a single-segment ring, and null is returned then.
         BufferSegment result = this.prev;
         if (result == this) {
@@ -50,7 +50,7 @@ public final class BufferSegment {
     /**
      * Links segment between this.prev and this, i.e. just before this in the ring.
      */
-    public final void insertAfter(BufferSegment segment) {
+    public final void insertBefore(BufferSegment segment) {
         segment.getClass();
         segment.next = this;
         segment.prev = this.prev;
@@ -60,7 +60,7 @@ public final class BufferSegment {
         this.prev = segment;
     }
 
-    public final BufferSegment share() {
+    public final BufferSegment sharedCopy() {
         // Marks this segment shared too, so neither copy compacts the common array in writeTo.
         this.shared = true;
         int i = this.pos;
@@ -72,7 +72,7 @@ public final class BufferSegment {
         bufferSegment.getClass();
         byte[] destData = bufferSegment.data;
         if (!bufferSegment.owner) {
-            Checks.fail("only owner can write");
+            Errors.fail("only owner can write");
             return;
         }
         int limit = bufferSegment.limit;

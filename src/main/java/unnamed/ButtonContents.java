@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 public final class ButtonContents {
-    public static final ComposableLambda G = new ComposableLambda(-1705139011, new ClickActionHandler((byte) 0));
-    public static final ComposableLambda t = new ComposableLambda(1432198517, new ClickActionHandler((byte) 6));
-    public static final ComposableLambda v = new ComposableLambda(-1182367259, new ComposeViewActions((byte) 25));
-    public static final ComposableLambda u = new ComposableLambda(875409166, new BankActionHandler((byte) 9));
-    public static final ComposableLambda w = new ComposableLambda(-327624451, (Function4<Object, Object, Object, Object, Object>) (box, contentColor, composer, changed) -> {
+    public static final ComposableLambda backArrow = new ComposableLambda(-1705139011, new ClickActionHandler((byte) 0));
+    public static final ComposableLambda libraryMenuIcon = new ComposableLambda(1432198517, new ClickActionHandler((byte) 6));
+    public static final ComposableLambda collectionMenuIcon = new ComposableLambda(-1182367259, new ComposeViewActions((byte) 25));
+    public static final ComposableLambda createCollectionLabel = new ComposableLambda(875409166, new BankActionHandler((byte) 9));
+    public static final ComposableLambda addIcon = new ComposableLambda(-327624451, (Function4<Object, Object, Object, Object, Object>) (box, contentColor, composer, changed) -> {
         Components.icon((Composer) composer, Icons.create(), null, null);
         return kotlin.Unit.INSTANCE;
     });

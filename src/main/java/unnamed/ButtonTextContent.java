@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A button's label content (RowScope, composer, changed), by kind: 1 the empty-state card's button text. */
-public final class ButtonTextContent implements ContentFunction {
+public final class ButtonTextContent implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final byte kind;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.Sink;
+import okio.ByteString;
 
 /**
  * Each write returns a ByteSink, so calls can be chained.
  */
-public interface ByteSink extends OutputTarget, WritableByteChannel {
+public interface ByteSink extends Sink, WritableByteChannel {
 
     public ByteSink writeUtf8(String str);
 
-    public ByteSink writeByteString(ImmutableBytes byteString);
+    public ByteSink write(ByteString byteString);
 
     @Override
     public void flush();

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Once the provider future completes, binds a preview use case and a frame analysis use case to
@@ -14,17 +18,17 @@ public final class CameraBindRunnable implements Runnable {
     public final CameraStopFlag state;
     public final ListenableFuture future;
     public final ExecutorService executor;
-    public final Settings settings;
-    public final Action2 errorCallback;
-    public final Action failureCallback;
+    public final LifecycleOwner settings;
+    public final Function1 errorCallback;
+    public final Function0 failureCallback;
     public final PreviewView previewView;
     public final AtomicBoolean active;
     public final Context context;
-    public final Action2 statusCallback;
+    public final Function1 statusCallback;
 
     public CameraBindRunnable(CameraStopFlag deferred, ListenableFuture listenableFuture, ExecutorService executorService,
-            Settings settings, Action2 errorCallback, Action failureCallback, PreviewView previewView, AtomicBoolean active,
-            Context context, Action2 statusCallback) {
+            LifecycleOwner settings, Function1 errorCallback, Function0 failureCallback, PreviewView previewView, AtomicBoolean active,
+            Context context, Function1 statusCallback) {
         this.state = deferred;
         this.future = listenableFuture;
         this.executor = executorService;
@@ -51,9 +55,9 @@ public final class CameraBindRunnable implements Runnable {
                 UseCaseBuilder analysisBuilder = new UseCaseBuilder((byte) 3);
                 // The backpressure option must be set before the builder config is copied into the
                 // analysis config.
-                analysisBuilder.config.insertOption(ImageAnalysisConfig.BACKPRESSURE_OPTION, 0);
+                analysisBuilder.config.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0);
                 ImageAnalysisConfig analysisConfig = new ImageAnalysisConfig(OptionsBundle.from(analysisBuilder.config));
-                ImageOutputConfig.validate(analysisConfig);
+                ImageOutputConfig.validateConfig(analysisConfig);
                 ImageAnalysis analysis = new ImageAnalysis(analysisConfig);
                 QrFrameAnalyzer analyzer = new QrFrameAnalyzer(active, context, state, statusCallback);
                 // Analyzer and executor are assigned under the analysis lock, so holders of that
@@ -63,13 +67,13 @@ public final class CameraBindRunnable implements Runnable {
                     if (proxy != null) {
                         AnalyzerWrapper wrapper = new AnalyzerWrapper(analyzer, (byte) 6);
                         synchronized (proxy.lock) {
-                            proxy.listener = wrapper;
+                            proxy.subscribedAnalyzer = wrapper;
                             proxy.executor = executor;
                         }
                     }
                     // Activation runs only when no analyzer was set before.
                     if (analysis.analyzer == null) {
-                        analysis.activate();
+                        analysis.notifyActive();
                     }
                     analysis.analyzerExecutor = executor;
                     analysis.analyzer = analyzer;
@@ -77,7 +81,7 @@ public final class CameraBindRunnable implements Runnable {
                 // All earlier bindings are removed first, so only the use cases bound below
                 // remain.
                 provider.registry.unbindAll();
-                CameraSelector selection = CameraSelector.DEFAULT;
+                CameraSelector selection = CameraSelector.DEFAULT_BACK_CAMERA;
                 provider.bindToLifecycle(settings, selection, preview, analysis);
                 return;
             } catch (Exception e) {

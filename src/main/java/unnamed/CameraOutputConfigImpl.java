@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
+import androidx.core.util.Preconditions;
 
 public class CameraOutputConfigImpl extends OutputConfigurationCompatBaseImpl
 {
@@ -12,7 +13,7 @@ public class CameraOutputConfigImpl extends OutputConfigurationCompatBaseImpl
     public Object getConfiguration() {
         final Object config = this.config;
         // Fails the check unless config is an OutputConfigState, before casting.
-        StateChecks.check(config instanceof OutputConfigurationParams);
+        Preconditions.checkState(config instanceof OutputConfigurationParams);
         return ((OutputConfigurationParams)config).outputConfiguration;
     }
     

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * QuestionPane's editor action (kind 27): cancels the opened question's solution work
  * ("solution-<id>", as SupportFunctions queues it).
  */
-public final class CancelSolutionAction implements jy0 {
+public final class CancelSolutionAction implements Function0<Object> {
     public final SolverViewModel viewModel;
     public final Question question;
     public final byte kind;

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public final class ChatCompletionClient implements Closeable {
     public static final QuestionExtraction Companion = new QuestionExtraction((byte) 23);
@@ -39,7 +41,7 @@ public final class ChatCompletionClient implements Closeable {
         String string = body.toString();
         string.getClass();
         Pattern pattern = MediaTypeSyntax.PATTERN;
-        httpRequestBuilder.method("POST", RequestBodyFactory.create(string, MediaTypeFactory.parse("application/json; charset=utf-8")));
+        httpRequestBuilder.method("POST", RequestBody.create(string, MediaType.get("application/json; charset=utf-8")));
         HttpRequest request = httpRequestBuilder.build();
         ContinuationBridge bridge = new ContinuationBridge(1, IntrinsicsKt.intercepted(continuation));
         // Cancellation is wired up before the call is enqueued, so cancelling the coroutine at any
@@ -55,14 +57,14 @@ public final class ChatCompletionClient implements Closeable {
     public final void close() {
     }
 
-    public final Object processList(List list, int i, int i2, Continuation continuation) {
+    public final Object extractCrossPageQuestions(List list, int i, int i2, Continuation continuation) {
         CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
         // Runs on the background dispatcher. The extractor takes i2 before i.
-        return CoroutineUtils.withContext(BackgroundDispatcher.INSTANCE, new CrossPageQuestionExtractor(list, i2, i, this, null), continuation);
+        return Launcher.withContext(BackgroundDispatcher.INSTANCE, new CrossPageQuestionExtractor(list, i2, i, this, null), continuation);
     }
 
-    public final Object runWith(Question question, Continuation continuation) {
+    public final Object solve(Question question, Continuation continuation) {
         CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-        return CoroutineUtils.withContext(BackgroundDispatcher.INSTANCE, new TaskCoroutine(question, this, null, (byte) 18), continuation);
+        return Launcher.withContext(BackgroundDispatcher.INSTANCE, new TaskCoroutine(question, this, null, (byte) 18), continuation);
     }
 }

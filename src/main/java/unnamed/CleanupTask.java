@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of four cleanup actions chosen by kind. Field types depend on kind, and the casts throw
@@ -24,7 +28,7 @@ public final class CleanupTask implements DisposableEffectResult {
     /**
      * Fixes kind at 1. The scheduler argument is not stored.
      */
-    public CleanupTask(CameraStopFlag deferred, ExecutorService executorService, ListenableFuture listenableFuture, Scheduler2 scheduler) {
+    public CleanupTask(CameraStopFlag deferred, ExecutorService executorService, ListenableFuture listenableFuture, DisposableEffectScope scheduler) {
         this.kind = 1;
         this.owner = deferred;
         this.executor = executorService;
@@ -55,8 +59,8 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             }
             case 2: {
-                ((Settings)this.owner).getStore().remove(((BackHandlerKt)this.executor));
-                UploadTaskModel uploadTaskModel = (UploadTaskModel)((Holder)this.future).value;
+                ((LifecycleOwner)this.owner).getLifecycle().removeObserver(((LifecycleObserver)this.executor));
+                UploadTaskModel uploadTaskModel = (UploadTaskModel)((ObjectRef)this.future).element;
                 if(uploadTaskModel != null) {
                     uploadTaskModel.release();
                 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One composable body shared by many small UI slots, chosen by kind from 0 to 28. Any other kind
  * takes the default branch, which emits nothing, like case 28. invoke expects obj to be the
  * Composer and obj2 the boxed changed mask as an Integer. Anything else throws on the cast, and a
  * null mask throws when unboxed. Every branch returns Unit.INSTANCE.
  */
-public final class ClickActionHandler implements ActionHandler2 {
+public final class ClickActionHandler implements Function2<Object, Object, Object> {
 
     /**
      * Fixed at construction. A value outside 0 to 28, including a negative byte, is not rejected;
@@ -35,7 +38,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                     // IconTextButton calls with no modifier all pass 48 and 12 as the last two
                     // ints. The two calls with a modifier (cases 6 and 18) pass 432, followed by 0
                     // or 8. Change those ints together with the modifier argument.
-                    IconKt.show(Icons.back(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.back(), "返回", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -49,7 +52,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                     // that pass a ResultUtil.limit value there (cases 7, 9, 11, 13, 15, 16, 21, 23
                     // and 25) pass 24582 and 262126 instead. Copy that pair along with the
                     // argument.
-                    TextKt.show("请确认公式、数字和图形。继续导出将包含当前草稿。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("请确认公式、数字和图形。继续导出将包含当前草稿。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +62,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer = (Composer) obj;
                 int $changed = ((Integer) obj2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextKt.show("加入题集", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    TextKt.Text("加入题集", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -68,7 +71,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Integer) obj2).intValue();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    TextKt.show("文档已生成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
+                    TextKt.Text("文档已生成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -80,7 +83,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                     // This has the same text as case 21. The two differ only in the
                     // ResultUtil.limit value and its paired ints, so editing the text of one does
                     // not change the other.
-                    TextKt.show("搜索题目、公式或知识点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 262142);
+                    TextKt.Text("搜索题目、公式或知识点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 262142);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -90,7 +93,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 int $changed4 = ((Integer) obj2).intValue();
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
                     // This body is identical to case 22: an icon with no label and no modifier.
-                    IconKt.show(Animations.icon(), null, null, 0L, $composer4, 48, 12);
+                    IconKt.Icon(Animations.icon(), null, null, 0L, $composer4, 48, 12);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -102,7 +105,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                     // Reads the current ShellState from the composition and passes its value as
                     // the fourth argument. This is the only button here whose fourth argument
                     // depends on composition state rather than being 0L.
-                    IconKt.show(MenuIcons.menuIcon(), "题目操作", SizeKt.size(ColorTokens.INSTANCE, 20.0f), ((ShellState) $composer5.consume(StateKey.KEY)).value, $composer5, 432, 0);
+                    IconKt.Icon(MenuIcons.menuIcon(), "题目操作", SizeKt.size(EmptyModifier.INSTANCE, 20.0f), ((ColorScheme) $composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurface, $composer5, 432, 0);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -111,7 +114,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer6 = (Composer) obj;
                 int $changed6 = ((Integer) obj2).intValue();
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
-                    TextKt.show("最多 80 字", null, 0L, ResultUtil.limit(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 24582, 0, 262126);
+                    TextKt.Text("最多 80 字", null, 0L, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 24582, 0, 262126);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -120,7 +123,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer7 = (Composer) obj;
                 int $changed7 = ((Integer) obj2).intValue();
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
-                    TextKt.show("满分", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
+                    TextKt.Text("满分", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -129,7 +132,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer8 = (Composer) obj;
                 int $changed8 = ((Integer) obj2).intValue();
                 if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 3) != 2)) {
-                    TextKt.show("分", null, 0L, ResultUtil.limit(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 24582, 0, 262126);
+                    TextKt.Text("分", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 24582, 0, 262126);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -138,7 +141,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer9 = (Composer) obj;
                 int $changed9 = ((Integer) obj2).intValue();
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 3) != 2)) {
-                    TextKt.show("试卷主标题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 262142);
+                    TextKt.Text("试卷主标题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 262142);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -147,7 +150,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer10 = (Composer) obj;
                 int $changed10 = ((Integer) obj2).intValue();
                 if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 3) != 2)) {
-                    TextKt.show("最多 600 字", null, 0L, ResultUtil.limit(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 24582, 0, 262126);
+                    TextKt.Text("最多 600 字", null, 0L, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 24582, 0, 262126);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -156,7 +159,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer11 = (Composer) obj;
                 int $changed11 = ((Integer) obj2).intValue();
                 if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 3) != 2)) {
-                    TextKt.show("考试说明", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 262142);
+                    TextKt.Text("考试说明", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 262142);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -165,7 +168,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer12 = (Composer) obj;
                 int $changed12 = ((Integer) obj2).intValue();
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 3) != 2)) {
-                    TextKt.show("填写 1-999", null, 0L, ResultUtil.limit(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 24582, 0, 262126);
+                    TextKt.Text("填写 1-999", null, 0L, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 24582, 0, 262126);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -174,7 +177,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer13 = (Composer) obj;
                 int $changed13 = ((Integer) obj2).intValue();
                 if ($composer13.shouldExecute($changed13 & 1, ($changed13 & 3) != 2)) {
-                    TextKt.show("考试时间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262142);
+                    TextKt.Text("考试时间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262142);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -183,7 +186,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer14 = (Composer) obj;
                 int $changed14 = ((Integer) obj2).intValue();
                 if ($composer14.shouldExecute($changed14 & 1, ($changed14 & 3) != 2)) {
-                    TextKt.show("分钟", null, 0L, ResultUtil.limit(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 24582, 0, 262126);
+                    TextKt.Text("分钟", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 24582, 0, 262126);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
@@ -192,7 +195,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer15 = (Composer) obj;
                 int $changed15 = ((Integer) obj2).intValue();
                 if ($composer15.shouldExecute($changed15 & 1, ($changed15 & 3) != 2)) {
-                    TextKt.show("填写 1-9999", null, 0L, ResultUtil.limit(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 24582, 0, 262126);
+                    TextKt.Text("填写 1-9999", null, 0L, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 24582, 0, 262126);
                 } else {
                     $composer15.skipToGroupEnd();
                 }
@@ -201,7 +204,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer16 = (Composer) obj;
                 int $changed16 = ((Integer) obj2).intValue();
                 if ($composer16.shouldExecute($changed16 & 1, ($changed16 & 3) != 2)) {
-                    IconKt.show(Icons.back(), "返回题集", null, 0L, $composer16, 48, 12);
+                    IconKt.Icon(Icons.back(), "返回题集", null, 0L, $composer16, 48, 12);
                 } else {
                     $composer16.skipToGroupEnd();
                 }
@@ -210,7 +213,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer17 = (Composer) obj;
                 int $changed17 = ((Integer) obj2).intValue();
                 if ($composer17.shouldExecute($changed17 & 1, ($changed17 & 3) != 2)) {
-                    IconKt.show(Widgets.closeIcon(), "移除图片", BackHandlerKt.padding(ColorTokens.INSTANCE, 4.0f), 0L, $composer17, 432, 8);
+                    IconKt.Icon(Widgets.closeIcon(), "移除图片", FoundationLayout.padding(EmptyModifier.INSTANCE, 4.0f), 0L, $composer17, 432, 8);
                 } else {
                     $composer17.skipToGroupEnd();
                 }
@@ -219,7 +222,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer18 = (Composer) obj;
                 int $changed18 = ((Integer) obj2).intValue();
                 if ($composer18.shouldExecute($changed18 & 1, ($changed18 & 3) != 2)) {
-                    IconKt.show(Widgets.closeIcon(), "取消截图", null, 0L, $composer18, 48, 12);
+                    IconKt.Icon(Widgets.closeIcon(), "取消截图", null, 0L, $composer18, 48, 12);
                 } else {
                     $composer18.skipToGroupEnd();
                 }
@@ -228,7 +231,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer19 = (Composer) obj;
                 int $changed19 = ((Integer) obj2).intValue();
                 if ($composer19.shouldExecute($changed19 & 1, ($changed19 & 3) != 2)) {
-                    IconKt.show(Widgets.closeIcon(), "关闭选题", null, 0L, $composer19, 48, 12);
+                    IconKt.Icon(Widgets.closeIcon(), "关闭选题", null, 0L, $composer19, 48, 12);
                 } else {
                     $composer19.skipToGroupEnd();
                 }
@@ -237,7 +240,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer20 = (Composer) obj;
                 int $changed20 = ((Integer) obj2).intValue();
                 if ($composer20.shouldExecute($changed20 & 1, ($changed20 & 3) != 2)) {
-                    TextKt.show("搜索题目、公式或知识点", null, 0L, ResultUtil.limit(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 24582, 0, 262126);
+                    TextKt.Text("搜索题目、公式或知识点", null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 24582, 0, 262126);
                 } else {
                     $composer20.skipToGroupEnd();
                 }
@@ -246,7 +249,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer21 = (Composer) obj;
                 int $changed21 = ((Integer) obj2).intValue();
                 if ($composer21.shouldExecute($changed21 & 1, ($changed21 & 3) != 2)) {
-                    IconKt.show(Animations.icon(), null, null, 0L, $composer21, 48, 12);
+                    IconKt.Icon(Animations.icon(), null, null, 0L, $composer21, 48, 12);
                 } else {
                     $composer21.skipToGroupEnd();
                 }
@@ -255,7 +258,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer22 = (Composer) obj;
                 int $changed22 = ((Integer) obj2).intValue();
                 if ($composer22.shouldExecute($changed22 & 1, ($changed22 & 3) != 2)) {
-                    TextKt.show("例如：函数与导数复习", null, 0L, ResultUtil.limit(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 24582, 0, 262126);
+                    TextKt.Text("例如：函数与导数复习", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 24582, 0, 262126);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
@@ -264,7 +267,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer23 = (Composer) obj;
                 int $changed23 = ((Integer) obj2).intValue();
                 if ($composer23.shouldExecute($changed23 & 1, ($changed23 & 3) != 2)) {
-                    TextKt.show("接口地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 262142);
+                    TextKt.Text("接口地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 262142);
                 } else {
                     $composer23.skipToGroupEnd();
                 }
@@ -273,7 +276,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer24 = (Composer) obj;
                 int $changed24 = ((Integer) obj2).intValue();
                 if ($composer24.shouldExecute($changed24 & 1, ($changed24 & 3) != 2)) {
-                    TextKt.show("https://服务地址/v1", null, 0L, ResultUtil.limit(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 24582, 0, 262126);
+                    TextKt.Text("https://服务地址/v1", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 24582, 0, 262126);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
@@ -282,7 +285,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer25 = (Composer) obj;
                 int $changed25 = ((Integer) obj2).intValue();
                 if ($composer25.shouldExecute($changed25 & 1, ($changed25 & 3) != 2)) {
-                    TextKt.show("模型名", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
+                    TextKt.Text("模型名", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
                 } else {
                     $composer25.skipToGroupEnd();
                 }
@@ -291,7 +294,7 @@ public final class ClickActionHandler implements ActionHandler2 {
                 Composer $composer26 = (Composer) obj;
                 int $changed26 = ((Integer) obj2).intValue();
                 if ($composer26.shouldExecute($changed26 & 1, ($changed26 & 3) != 2)) {
-                    TextKt.show("API Key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 262142);
+                    TextKt.Text("API Key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 262142);
                 } else {
                     $composer26.skipToGroupEnd();
                 }

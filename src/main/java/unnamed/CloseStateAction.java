@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The dismiss DispatchLambda2 kind 1 hands to what its box shows, by kind: 1 clears the box's state. */
-public final class CloseStateAction implements Action {
-    public final MutableValue state;
+public final class CloseStateAction implements Function0<Object> {
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public CloseStateAction(MutableValue state, byte kind) {
+    public CloseStateAction(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

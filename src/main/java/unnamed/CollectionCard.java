@@ -4,16 +4,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class CollectionCard implements QuadFunction {
     public final List collections;
     public final List questions;
-    public final Action2 onOpen;
+    public final Function1 onOpen;
     public final String activeId;
-    public final Action3 onRename;
-    public final MutableValue pendingDeleteId;
+    public final Function2 onRename;
+    public final ComposeMutableState pendingDeleteId;
 
-    public CollectionCard(List collections, List questions, Action2 onOpen, String activeId, Action3 onRename, MutableValue pendingDeleteId) {
+    public CollectionCard(List collections, List questions, Function1 onOpen, String activeId, Function2 onRename, ComposeMutableState pendingDeleteId) {
         this.collections = collections;
         this.questions = questions;
         this.onOpen = onOpen;
@@ -34,7 +37,7 @@ public final class CollectionCard implements QuadFunction {
         MutableState renaming = (MutableState) remembered;
         Components.node(composer, "card", new TestTagElement("collection-card-" + collection.id), () -> {
             LayoutNode title = Components.text(composer, collection.title, null);
-            title.onClick = (jy0) () -> onOpen.invoke(collection.id);
+            title.onClick = (Function0) () -> onOpen.invoke(collection.id);
             title.selected = collection.id.equals(activeId);
             button(composer, "\u91cd\u547d\u540d", "collection-rename-" + collection.id, () -> {
                 renaming.setValue(collection.title);
@@ -47,12 +50,12 @@ public final class CollectionCard implements QuadFunction {
         });
         String draft = (String) renaming.getValue();
         if (draft != null) {
-            jy0 dismiss = () -> {
+            Function0 dismiss = () -> {
                 renaming.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
             Components.overlay(composer, "dialog", dismiss, new TestTagElement("collection-rename-dialog"), () -> {
-                ly0 edit = value -> {
+                Function1 edit = value -> {
                     renaming.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -67,7 +70,7 @@ public final class CollectionCard implements QuadFunction {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(Composer composer, String label, String tag, jy0 onClick) {
+    private static void button(Composer composer, String label, String tag, Function0 onClick) {
         Components.button(composer, "text-button", onClick, new TestTagElement(tag), true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     Components.text((Composer) c, label, null);

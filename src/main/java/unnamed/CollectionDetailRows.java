@@ -8,31 +8,35 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CollectionDetailRows implements ly0 {
-    public final List itemIds;
-    public final List selectedIds;
-    public final ly0 onToggleQuestion;
+public final class CollectionDetailRows implements Function1<Object, Object> {
+    public final List questions;
+    public final List collectionItems;
+    public final Function1 onTitleClick;
     public final CollectionEntity collection;
-    public final zy0 onRenameCollection;
-    public final ly0 onDelete;
-    public final az0 onOpenQuestion;
-    public final boolean reordering;
-    public final ly0 onMoveItem;
-    public final zy0 onReorderQuestions;
+    public final Function2 onMove;
+    public final Function1 onRemove;
+    public final Function3 onLayoutChange;
+    public final boolean exporting;
+    public final Function1 onMoveItem;
+    public final Function2 onExport;
 
-    public CollectionDetailRows(List itemIds, List selectedIds, ly0 onToggleQuestion, CollectionEntity collection, zy0 onRenameCollection, ly0 onDelete,
-            az0 onOpenQuestion, boolean reordering, ly0 onMoveItem, zy0 onReorderQuestions) {
-        this.itemIds = itemIds;
-        this.selectedIds = selectedIds;
-        this.onToggleQuestion = onToggleQuestion;
+    public CollectionDetailRows(List itemIds, List selectedIds, Function1 onToggleQuestion, CollectionEntity collection, Function2 onRenameCollection, Function1 onDelete,
+            Function3 onOpenQuestion, boolean reordering, Function1 onMoveItem, Function2 onReorderQuestions) {
+        this.questions = itemIds;
+        this.collectionItems = selectedIds;
+        this.onTitleClick = onToggleQuestion;
         this.collection = collection;
-        this.onRenameCollection = onRenameCollection;
-        this.onDelete = onDelete;
-        this.onOpenQuestion = onOpenQuestion;
-        this.reordering = reordering;
+        this.onMove = onRenameCollection;
+        this.onRemove = onDelete;
+        this.onLayoutChange = onOpenQuestion;
+        this.exporting = reordering;
         this.onMoveItem = onMoveItem;
-        this.onReorderQuestions = onReorderQuestions;
+        this.onExport = onReorderQuestions;
     }
 
     @Override
@@ -40,11 +44,11 @@ public final class CollectionDetailRows implements ly0 {
         LazyListScope scope = (LazyListScope) scopeArg;
         // reordering is the root scaffold's export status (set while an export runs).
         scope.item("collection-export", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-            PaperExportCard.show((Composer) c, collection, reordering, onReorderQuestions);
+            PaperExportCard.show((Composer) c, collection, exporting, onExport);
             return kotlin.Unit.INSTANCE;
         });
-        for (int i = 0; i < itemIds.size(); i++) {
-            Question question = (Question) itemIds.get(i);
+        for (int i = 0; i < questions.size(); i++) {
+            Question question = (Question) questions.get(i);
             int index = i;
             scope.item(question.questionId, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
                 row((Composer) c, question, index);
@@ -57,7 +61,7 @@ public final class CollectionDetailRows implements ly0 {
     private void row(Composer composer, Question question, int index) {
         String id = question.questionId;
         CollectionItem item = null;
-        for (Object candidate : selectedIds) {
+        for (Object candidate : collectionItems) {
             CollectionItem collectionItem = (CollectionItem) candidate;
             if (collectionItem.collectionId.equals(collection.id) && collectionItem.questionId.equals(id)) {
                 item = collectionItem;
@@ -66,12 +70,12 @@ public final class CollectionDetailRows implements ly0 {
         CollectionItem layout = item;
         Components.node(composer, null, new TestTagElement("collection-item-" + id), () -> {
             LayoutNode title = Components.text(composer, (index + 1) + ". " + question.title, null);
-            title.onClick = (jy0) () -> onToggleQuestion.invoke(id);
-            StateUtils.CollectionItemMenu(id, index, itemIds.size(), onRenameCollection, onDelete, (g01) composer, 0);
+            title.onClick = (Function0) () -> onTitleClick.invoke(id);
+            StateUtils.CollectionItemMenu(id, index, questions.size(), onMove, onRemove, (Composer) composer, 0);
             if (layout != null) {
-                zy0 onChange = (space, newPage) -> onOpenQuestion.invoke(id, space, newPage);
+                Function2 onChange = (space, newPage) -> onLayoutChange.invoke(id, space, newPage);
                 MathectorComposeKt.CollectionSpaceCard(id, layout.solutionSpace, question.kind == null ? "" : question.kind, layout.newPage, onChange,
-                        null, (g01) composer, 0);
+                        null, (Composer) composer, 0);
             }
         });
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Database action that sets solutionSpace and newPage for the one item matching both collectionId
  * and questionId.
  */
-public final class CollectionItemUpdate implements Action2 {
+public final class CollectionItemUpdate implements Function1<Object, Object> {
     public final int solutionSpace;
     public final boolean newPage;
     public final String collectionId;
@@ -23,7 +26,7 @@ public final class CollectionItemUpdate implements Action2 {
             String sql = "UPDATE collection_items SET solutionSpace = ?, newPage = ? WHERE collectionId = ? AND questionId = ?";
             Connection db = (Connection) o;
             db.getClass();
-            Cursor2 cursor = db.prepare(sql);
+            SqlStatement cursor = db.prepare(sql);
             try {
                 cursor.bindLong(1, (long) this.solutionSpace);
                 // The boolean is stored as 1 or 0. Note that bindText takes the value first and

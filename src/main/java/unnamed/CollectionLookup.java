@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lookups over the view model's lists by collection id, built with a kind byte. Kind 0 (items,
@@ -12,12 +13,12 @@ import java.util.Map;
  * collection's items by question id, for the questions that still exist (what a paper export
  * lays each question out with).
  */
-public final class CollectionLookup implements ly0 {
-    public final ValueHolder first;
-    public final ValueHolder second;
+public final class CollectionLookup implements Function1<Object, Object> {
+    public final ComposeState first;
+    public final ComposeState second;
     public final byte kind;
 
-    public CollectionLookup(ValueHolder first, ValueHolder second, byte kind) {
+    public CollectionLookup(ComposeState first, ComposeState second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * QuestionPane's three-argument collection-detail callback on the view model (kind 5): an item's space
  * card (CollectionSpaceCard) hands the question id, the answer space in mm (-1 automatic) and whether it
  * starts a new page.
  */
-public final class CollectionTriCallback implements az0 {
+public final class CollectionTriCallback implements Function3<Object, Object, Object, Object> {
     public final SolverViewModel viewModel;
     public final CollectionEntity collection;
     public final byte kind;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * Wraps a packed 64-bit colour whose low 6 bits hold the colour space id. For id 0, alpha, red,
  * green and blue are 8-bit values starting at bits 56, 48, 40 and 32. Otherwise, red, green and
  * blue are half floats at bits 48, 32 and 16, and alpha is a 10-bit value at bit 6.
  */
 public final class Color {
-    public static final int UNSET;
+    public static final int STABLE;
     public static final long Black;
     public static final long White;
     public static final long Red;
@@ -17,7 +19,7 @@ public final class Color {
     public final long packedValue;
 
     static {
-        UNSET = 0;
+        STABLE = 0;
         Black = ColorFactory.fromArgb(4278190080L);
         ColorFactory.fromArgb(4282664004L);
         ColorFactory.fromArgb(4287137928L);
@@ -49,7 +51,7 @@ public final class Color {
         if ((i | i2) < 0) {
             connector = UiUtils.connect(source, colorSpace);
         } else {
-            IntObjectMap cache = ConnectorCache.entries;
+            MutableIntObjectMap cache = ConnectorCache.entries;
             int i3 = i | i2 << 6;
             Object cached = cache.get(i3);
             if (cached == null) {

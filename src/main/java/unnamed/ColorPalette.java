@@ -11,9 +11,9 @@ public final class ColorPalette {
     public final long success;
     public final long warning;
 
-    public final ShellState scheme;
+    public final ColorScheme scheme;
 
-    public ColorPalette(ShellState shellState, long card, long menu, long tagInk, long tagSurface, long success, long warning) {
+    public ColorPalette(ColorScheme shellState, long card, long menu, long tagInk, long tagSurface, long success, long warning) {
         this.scheme = shellState;
         this.card = card;
         this.menu = menu;
@@ -37,7 +37,7 @@ public final class ColorPalette {
         if (this.scheme != colorPalette.scheme) {
             return false;
         }
-        int stable = ColorValues.STABLE;
+        int stable = Color.STABLE;
         return LongComparison.equalLongs(this.card, colorPalette.card)
                 && LongComparison.equalLongs(this.menu, colorPalette.menu)
                 && LongComparison.equalLongs(this.tagInk, colorPalette.tagInk)
@@ -52,7 +52,7 @@ public final class ColorPalette {
         // equals, since one instance always gives one hash. A null scheme makes hashCode throw,
         // even though equals still works.
         int result = this.scheme.hashCode() * 31;
-        int stable = ColorValues.STABLE;
+        int stable = Color.STABLE;
         int combined = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(
                 HashUtils.combine(result, 31, this.card), 31, this.menu), 31, this.tagInk), 31, this.tagSurface),
                 31, this.success);
@@ -64,12 +64,12 @@ public final class ColorPalette {
     @Override
     public final String toString() {
         // Colors print through ColorValues.format rather than as raw longs.
-        String string = ColorValues.format(this.card);
-        String string2 = ColorValues.format(this.menu);
-        String string3 = ColorValues.format(this.tagInk);
-        String string4 = ColorValues.format(this.tagSurface);
-        String string5 = ColorValues.format(this.success);
-        String string6 = ColorValues.format(this.warning);
+        String string = Color.describe(this.card);
+        String string2 = Color.describe(this.menu);
+        String string3 = Color.describe(this.tagInk);
+        String string4 = Color.describe(this.tagSurface);
+        String string5 = Color.describe(this.success);
+        String string6 = Color.describe(this.warning);
 
         StringBuilder result = new StringBuilder("MathecaPalette(scheme=");
         result.append(this.scheme);

@@ -13,15 +13,6 @@ public final class CompactHashMap extends ArrayMapBase implements Map {
     public KeySetView keySetCache;
     public ValuesView valuesCache;
 
-    public final boolean containsAllKeys(Collection collection) {
-        for (Object key : collection) {
-            // Returns at the first missing key; an empty collection gives true.
-            if (!super.containsKey(key)) {
-                return false;
-            }
-        }
-        return true;
-    }
 
     @Override
     public final Set entrySet() {
@@ -74,14 +65,6 @@ public final class CompactHashMap extends ArrayMapBase implements Map {
         return created;
     }
 
-    public final boolean removeAllKeys(Collection collection) {
-        int previousSize = size();
-        for (Object key : collection) {
-            super.remove(key);
-        }
-        // True only if at least one key was present and removed.
-        return previousSize != size();
-    }
 
     public CompactHashMap(int capacity) {
         super(capacity);

@@ -1,18 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 // The question editor's solution section, and Compose's Modifier materialize under this name (the
 // stand-in's modifiers need no materializing, so it answers the modifier).
 public final class Composables {
     private Composables() {
     }
 
-    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
-        return (ModifierChain) modifier;
-    }
 
     /** The solution section: a card tagged solution-section whose body is the panel (SolutionPanel variant 0). */
-    public static void solutionSection(Question question, boolean enabled, Action2 onAutoSolve, androidx.work.WorkInfo.State state, boolean autoSolve,
-            Action onGenerate, Action onCancel, Composer composer, int changed) {
+    public static void solutionSection(Question question, boolean enabled, Function1 onAutoSolve, androidx.work.WorkInfo.State state, boolean autoSolve,
+            Function0 onGenerate, Function0 onCancel, Composer composer, int changed) {
         SolutionPanel body = new SolutionPanel(state, question, onGenerate, enabled, autoSolve, onAutoSolve, onCancel);
         Components.container(composer, new TestTagElement("solution-section"), ComposableLambda.remember(1427035541, body, composer), null);
     }

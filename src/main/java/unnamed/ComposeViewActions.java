@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Single Function2 whose behaviour is picked by mode: 0 to 26 each have a case, and any other
  * byte, negative ones included, runs the default label. Receiver and value are cast per mode, so a
  * mismatched pair throws ClassCastException.
  */
-public final class ComposeViewActions implements Function2 {
+public final class ComposeViewActions implements Function2<Object, Object, Object> {
     public final byte mode;
 
     public ComposeViewActions(byte b) {
@@ -23,7 +27,7 @@ public final class ComposeViewActions implements Function2 {
             // DataUtil.holderView returns; each returns Unit.
             case 0: {
                 ComposeNodeHolder composeNodeHolder = (ComposeNodeHolder) receiver;
-                ViewDirection direction = (ViewDirection) value;
+                LayoutDirection direction = (LayoutDirection) value;
                 View view = DataUtil.holderView(composeNodeHolder);
                 int ordinal = direction.ordinal();
                 // ordinal 0 maps to LTR (0), ordinal 1 to RTL (1)
@@ -32,7 +36,7 @@ public final class ComposeViewActions implements Function2 {
                     if (ordinal != 1) {
                         // An ordinal beyond 1 reports an unexpected branch and returns null
                         // instead of Unit, leaving the layout direction unchanged.
-                        Failures.unexpectedBranch();
+                        Errors.noMatch();
                         return null;
                     }
                     layoutDirection = 1;
@@ -42,31 +46,31 @@ public final class ComposeViewActions implements Function2 {
             }
             case 1: {
                 ComposeNodeHolder composeNodeHolder = (ComposeNodeHolder) receiver;
-                Action2 action2 = (Action2) value;
+                Function1 action2 = (Function1) value;
                 DataUtil.holderView(composeNodeHolder).setUpdateBlock(action2);
                 return unit;
             }
             case 2: {
                 ComposeNodeHolder composeNodeHolder = (ComposeNodeHolder) receiver;
-                Action2 action2 = (Action2) value;
+                Function1 action2 = (Function1) value;
                 DataUtil.holderView(composeNodeHolder).setReleaseBlock(action2);
                 return unit;
             }
             case 3: {
                 ComposeNodeHolder composeNodeHolder = (ComposeNodeHolder) receiver;
-                NodeModifier modifier = (NodeModifier) value;
+                Modifier modifier = (Modifier) value;
                 DataUtil.holderView(composeNodeHolder).setModifier(modifier);
                 return unit;
             }
             case 4: {
                 ComposeNodeHolder composeNodeHolder = (ComposeNodeHolder) receiver;
-                ScreenDensity density = (ScreenDensity) value;
+                Density density = (Density) value;
                 DataUtil.holderView(composeNodeHolder).setDensity(density);
                 return unit;
             }
             case 5: {
                 ComposeNodeHolder composeNodeHolder = (ComposeNodeHolder) receiver;
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) value;
+                LifecycleOwner lifecycleHolder = (LifecycleOwner) value;
                 DataUtil.holderView(composeNodeHolder).setLifecycleOwner(lifecycleHolder);
                 return unit;
             }
@@ -89,7 +93,7 @@ public final class ComposeViewActions implements Function2 {
             }
             case 8: {
                 StringBuilder sb = (StringBuilder) receiver;
-                ChainElement element = (ChainElement) value;
+                Modifier element = (Modifier) value;
                 // The threshold is 1, not 0, so a builder seeded with one leading character gets
                 // no separator before its first element: "(" becomes "(x", then "(x, y".
                 if (sb.length() > 1) {
@@ -104,16 +108,16 @@ public final class ComposeViewActions implements Function2 {
                 // is false only when bits 0 and 1 equal 2, e.g. 3 gives N(1, true) and 6 gives
                 // N(0, false). When N returns false, Q runs instead. Modes 9 and 10 emit nothing
                 // either way.
-                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -122,98 +126,98 @@ public final class ComposeViewActions implements Function2 {
                 int intValue = ((Integer) value).intValue();
                 // Same gate as above: content is emitted only when N returns true, and every later
                 // mode repeats this check.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    IconView.show(CameraIcons.close(), "关闭相机", null, Color.White, composer, 3120, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IconKt.Icon(Icons.close(), "关闭相机", null, Color.White, composer, 3120, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The accent is read from the ShellState under StateKey.shell on every call
                     // rather than captured once.
-                    IconView.show(AppUtils.addCircleOutlineIconCached(), "新增知识点", null, ((ShellState) composer.j(StateKey.shell)).accent, composer, 48, 4);
+                    IconKt.Icon(AppUtils.addCircleOutlineIconCached(), "新增知识点", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.label("搜索知识点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.Text("搜索知识点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    IconView.show(Animations.icon(), null, null, 0L, composer, 48, 12);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IconKt.Icon(Animations.icon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    IconView.show(AppUtils.addCircleOutlineIconCached(), null, null, ((ShellState) composer.j(StateKey.shell)).accent, composer, 48, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IconKt.Icon(AppUtils.addCircleOutlineIconCached(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The label size comes from CoroutineResults.textSize(21); mode 18 uses 24 and
                     // adds TextWeights.emphasized.
-                    TextKt.label("新增高中知识点", null, 0L, CoroutineResults.textSize(21), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.Text("新增高中知识点", null, 0L, TextUnits.sp(21), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.label("知识点名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.Text("知识点名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.label("连接电脑", null, 0L, CoroutineResults.textSize(24), TextWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.Text("连接电脑", null, 0L, TextUnits.sp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Builds the back-arrow icon once and caches it
-                    VectorIcon icon = IconCache.arrowBack;
+                    ImageVector icon = IconCache.arrowBack;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(Color.Black);
-                        PathWriter path = new PathWriter((byte) 1);
+                        ImageBuilder builder = new ImageBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = PathDefaults.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         // Coordinates are in the 24 by 24 viewport given to the builder. The shaft
                         // spans x 19 to 7.83 between y 11 and 13, and the head's diagonals run
                         // 6.59 units each way from the tip near x 4.7.
@@ -232,100 +236,100 @@ public final class ComposeViewActions implements Function2 {
                         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageBuilder.addPath(builder, path.nodes, fill);
                         // Only the first call that finds the cache null builds the icon; later
                         // calls reuse that instance, so path edits take effect only when the cache
                         // starts empty.
                         icon = builder.build();
                         IconCache.arrowBack = icon;
                     }
-                    IconView.show(icon, "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "返回", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.label("接收电脑资料", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.Text("接收电脑资料", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.label("或粘贴电脑的完整连接地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.Text("或粘贴电脑的完整连接地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.label("题库导入与导出", null, 0L, 0L, TextWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.Text("题库导入与导出", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.label("题库备份", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.Text("题库备份", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.label("导入题库备份", null, 0L, 0L, TextWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.Text("导入题库备份", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Fixed 20-unit size via ModifierFactory.size, tinted by the ShellState
                     // iconTint read on each call.
-                    IconView.show(MenuIcons.actionsIcon(), "题目操作", SizeKt.size(ColorTokens.base, 20.0f), ((ShellState) composer.j(StateKey.shell)).iconTint, composer, 432, 0);
+                    IconKt.Icon(MenuIcons.actionsIcon(), "题目操作", SizeKt.size(EmptyModifier.INSTANCE, 20.0f), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 432, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.label("题干与子题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.Text("题干与子题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Backslashes are doubled for Java, so the displayed delimiters are \( \) and
                     // \[ \].
-                    TextKt.label("多个小题各占一行，可用（1）（2）标记；公式用 \\(…\\) 或 \\[…\\] 写入题干。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("多个小题各占一行，可用（1）（2）标记；公式用 \\(…\\) 或 \\[…\\] 写入题干。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -333,10 +337,10 @@ public final class ComposeViewActions implements Function2 {
             default: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.label("独立公式 · LaTeX（可选）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.Text("独立公式 · LaTeX（可选）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

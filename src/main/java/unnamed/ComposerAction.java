@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Variant 0 records an update with null arguments. Every other variant returns the composer's next
  * slot.
  */
-public final class ComposerAction implements Action {
+public final class ComposerAction implements Function0<Object> {
 
     public final byte variant;
     public final Composer composer;
@@ -26,9 +29,9 @@ public final class ComposerAction implements Action {
                 target.recordUpdate(null, null);
                 return Unit.INSTANCE;
             case 1:
-                return target.nextSlot();
+                return target.rememberedValue();
             default:
-                return target.nextSlot();
+                return target.rememberedValue();
         }
     }
 

@@ -3,14 +3,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfirmAction implements Computation {
-    public final RetryHandler hideSheet;
+public final class ConfirmAction implements Function0<Object> {
+    public final Function1 hideSheet;
     public final ArrayList selected;
-    public final LoadingState resultState;
+    public final ComposeMutableState resultState;
     public final byte kind;
 
-    public ConfirmAction(RetryHandler hideSheet, ArrayList selected, LoadingState resultState, byte kind) {
+    public ConfirmAction(Function1 hideSheet, ArrayList selected, ComposeMutableState resultState, byte kind) {
         this.hideSheet = hideSheet;
         this.selected = selected;
         this.resultState = resultState;
@@ -19,7 +21,7 @@ public final class ConfirmAction implements Computation {
 
     @Override
     public Object invoke() {
-        Action afterHidden = () -> ((kotlin.jvm.functions.Function1) resultState.getValue()).invoke(new ArrayList<>(selected));
+        Function0 afterHidden = () -> ((kotlin.jvm.functions.Function1) resultState.getValue()).invoke(new ArrayList<>(selected));
         return hideSheet.invoke(afterHidden);
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures slot content so threeSlotLayout can run later as a two-argument function.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
-    public final BinaryFunction title;
-    public final BinaryFunction leading;
-    public final BinaryFunction trailing;
-    public final BinaryFunction header;
-    public final BinaryFunction footer;
+    public final Function2 title;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 header;
+    public final Function2 footer;
     public final Shape shape;
     public final byte variant;
 
-    public ContentLambda(int variant, BinaryFunction title, BinaryFunction leading, BinaryFunction trailing, BinaryFunction header, Shape shape, BinaryFunction footer, int flags) {
+    public ContentLambda(int variant, Function2 title, Function2 leading, Function2 trailing, Function2 header, Shape shape, Function2 footer, int flags) {
         // Narrowed to a byte, so values outside -128..127 wrap.
         this.variant = (byte) variant;
         this.title = title;
@@ -28,11 +31,11 @@ public final class ContentLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // A null or non-Integer second argument throws here. The flags passed on are always
         // computed from 1.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ComposeUtils.updateChangedFlags(1);
         SlotLayouts.threeSlotLayout(this.variant, this.title, this.leading, this.trailing,
                 this.header, this.shape, this.footer, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

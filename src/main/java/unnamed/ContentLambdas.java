@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable singletons of the home page: the add button's icon. */
 public final class ContentLambdas {
     /**
@@ -7,7 +9,7 @@ public final class ContentLambdas {
      * it (decorative: the button carries the tag).
      */
     public static final ComposableLambda icon = new ComposableLambda(-1717463025, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, contentColor, composer, changed) -> {
-        IconView.draw(new Painter("add"), null, null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(new Painter("add"), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     });
 

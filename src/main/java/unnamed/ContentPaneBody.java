@@ -2,12 +2,15 @@
 // given and the button that hands that count to its callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class ContentPaneBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final int total;
-    public final ly0 onImport;
+    public final Function1 onImport;
 
-    public ContentPaneBody(int total, ly0 onImport, byte kind) {
+    public ContentPaneBody(int total, Function1 onImport, byte kind) {
         this.kind = kind;
         this.total = total;
         this.onImport = onImport;
@@ -16,7 +19,7 @@ public final class ContentPaneBody implements kotlin.jvm.functions.Function3<Obj
     @Override
     public Object invoke(Object boxScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        jy0 onClick = () -> onImport.invoke(total);
+        Function0 onClick = () -> onImport.invoke(total);
         Components.button(composer, "button", onClick, null, total > 0,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     Components.text((Composer) c, String.valueOf(total), null);

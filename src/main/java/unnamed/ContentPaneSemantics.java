@@ -2,7 +2,9 @@
 // The stand-in's semantics modifier does not run properties blocks, so this one is only kept.
 package unnamed;
 
-public final class ContentPaneSemantics implements ly0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContentPaneSemantics implements Function1<Object, Object> {
     public final byte kind;
 
     public ContentPaneSemantics(byte kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImplBase {
     public Object result;
     public Object savedValue;
     public boolean hasResult;
@@ -8,7 +8,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     public int label;
     public final ContinuationOwner owner;
 
-    public ContinuationWrapper(ContinuationOwner owner, ContinuationBase continuation) {
+    public ContinuationWrapper(ContinuationOwner owner, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CoroutineContinuation extends ContinuationFrame
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineContinuation extends ContinuationImplBase
 {
     public final ContinuationOwner owner;
     public Object result;
-    public int labelBits;
+    public int label;
     public Object input;
     
-    public CoroutineContinuation(final ContinuationOwner owner, final ContinuationRef continuation) {
+    public CoroutineContinuation(final ContinuationOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,7 +19,7 @@ public final class CoroutineContinuation extends ContinuationFrame
         this.result = result;
         // Sets the sign bit of labelBits. result is stored first, so it is already in place when
         // resume runs.
-        this.labelBits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);
     }
 }

@@ -13,12 +13,18 @@ import java.util.regex.Pattern
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.text.Charsets
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref.ObjectRef
+import androidx.work.impl.utils.PackageManagerHelper
 
 /**
  * Suspend lambda body shared by several call sites; [kind] selects which body runs
  * and [target] holds the object that body works on.
  */
-class CoroutineTaskLambda : c43, zy0 {
+class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     // Suspension label for most kinds; for kind 23 it carries the receiver's enabled state.
     @JvmField
@@ -44,22 +50,22 @@ class CoroutineTaskLambda : c43, zy0 {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = tf3.a
+        val unit = Unit
         return when (kind.toInt()) {
-            in 0..15, in 17..22 -> (create(o as y80, o1 as s70) as CoroutineTaskLambda).s(unit)
+            in 0..15, in 17..22 -> (create(o as CoroutineScope, o1 as Continuation<Any?>) as CoroutineTaskLambda).invokeSuspendBody(unit)
             // Kind 16 is built directly from its own target instead of through q.
-            16 -> CoroutineTaskLambda(target as ns2, o1 as s70, 16).s(unit)
+            16 -> CoroutineTaskLambda(target as ns2, o1 as Continuation<Any?>, 16).invokeSuspendBody(unit)
             else -> {
                 // Kind 23 receives its Boolean as the first argument. It always returns unit,
                 // whatever s returns.
                 val enabled = o as Boolean
-                (create(enabled, o1 as s70) as CoroutineTaskLambda).s(unit)
+                (create(enabled, o1 as Continuation<Any?>) as CoroutineTaskLambda).invokeSuspendBody(unit)
                 unit
             }
         }
     }
 
-    override fun create(o: Any?, s: Continuation<*>): s70 {
+    override fun create(o: Any?, s: Continuation<*>): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> CoroutineTaskLambda(target as SolverViewModel, s, 0)
             1 -> CoroutineTaskLambda(target as SnapshotFlowOwner, s, 1)
@@ -82,11 +88,11 @@ class CoroutineTaskLambda : c43, zy0 {
                 lambda.target = o
                 lambda
             }
-            15 -> CoroutineTaskLambda(target as f20, s, 15)
+            15 -> CoroutineTaskLambda(target as LazyTaskHolder, s, 15)
             16 -> CoroutineTaskLambda(target as ns2, s, 16)
             17 -> CoroutineTaskLambda(target as t90, s, 17)
             18 -> CoroutineTaskLambda(target as TextFieldSelectionManager, s, 18)
-            19 -> CoroutineTaskLambda(target as ly0, s, 19)
+            19 -> CoroutineTaskLambda(target as Function1<Any?, Any?>, s, 19)
             20 -> CoroutineTaskLambda(target as GesturePointerNode, s, 20)
             21 -> CoroutineTaskLambda(target as SelectionDragStart, s, 21)
             22 -> CoroutineTaskLambda(target as me3, s, 22)
@@ -100,19 +106,19 @@ class CoroutineTaskLambda : c43, zy0 {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { ResultUtil.failure(it) })
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendBody(result.getOrElse { ResultUtil.failure(it) })
 
-    fun s(o: Any?): Any? {
-        val suspended = z80.COROUTINE_SUSPENDED
+    fun invokeSuspendBody(o: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val unit = tf3.a
+                val unit = Unit
                 // Kind 0 runs in two entries: flag false starts the test, flag true resumes with
                 // the recognition result in o. flag is set before the suspending call so that a
                 // resume takes the other branch.
                 val viewModel = target as SolverViewModel
                 if (!flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     // Returns early while a test is already running, so two taps never start two
                     // tests. The flag is only cleared below.
                     if (viewModel.testing.value as Boolean) {
@@ -128,11 +134,11 @@ class CoroutineTaskLambda : c43, zy0 {
                     try {
                         val result: Any?
                         if (flag) {
-                            en1.r(o)
+                            ResultUtil.throwOnFailure(o)
                             result = o
                         } else {
                             flag = true
-                            result = EffectHelpers.U(yb0.S, RecognitionTestTask(viewModel, null, 8), this)
+                            result = EffectHelpers.withContext(BackgroundDispatcher.INSTANCE, RecognitionTestTask(viewModel, null, 8), this)
                             if (result === suspended) {
                                 return suspended
                             }
@@ -164,31 +170,31 @@ class CoroutineTaskLambda : c43, zy0 {
             1 -> {
                 val repository = target as SnapshotFlowOwner
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
-                    val source = SnapshotFlowKt.u(ProducerLambda(repository, 4))
+                    ResultUtil.throwOnFailure(o)
+                    val source = SnapshotFlowKt.snapshotFlow(ProducerLambda(repository, 4))
                     val block = NestedTaskLambda(repository, null, 6)
-                    val flow: CollectableFlow = CombinedChannelFlow(FlowProducer(block, null), source, jn0, -2, cp.SUSPEND)
+                    val flow: CollectableFlow = CombinedChannelFlow(FlowProducer(block, null), source, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     flag = true
-                    if (flow.a(OwnerCollector(repository), this) === suspended) {
+                    if (flow.collect(OwnerCollector(repository), this) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             2 -> {
                 if (flag) {
-                    en1.r(o)
-                    return tf3.a
+                    ResultUtil.throwOnFailure(o)
+                    return Unit
                 }
-                en1.r(o)
-                val first = ei2()
-                val second = ei2()
-                val third = ei2()
+                ResultUtil.throwOnFailure(o)
+                val first = ObjectRef<Any?>()
+                val second = ObjectRef<Any?>()
+                val third = ObjectRef<Any?>()
                 val node = target as DragPointerNode
                 flag = true
-                PointerScopes.j(node.e0.a, PointerTaskLambda(first, second, third, node, 2), this)
+                PointerScopes.awaitPointerEventScope(node.pointerInput.scope, PointerTaskLambda(first, second, third, node, 2), this)
                 return suspended
             }
             3 -> {
@@ -196,7 +202,7 @@ class CoroutineTaskLambda : c43, zy0 {
                 // exists. Each failed check reports an error and ends with null.
                 val manager = target as DeviceTrustManager
                 if (!flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     val pairing = manager.pairingInfo
                     val desktops = manager.desktops
                     val approval = pairing.value as JSONObject?
@@ -206,18 +212,18 @@ class CoroutineTaskLambda : c43, zy0 {
                     }
                     val session = manager.connection
                     if (session == null) {
-                        Errors.illegalState("连接已结束")
+                        Errors.fail("连接已结束")
                         return null
                     }
                     val http = manager.httpClient
                     val builder = manager.buildRequest("/api/trust")
                     // URLEncoder uses form encoding, so a space in the model name becomes "+".
-                    // That result is then passed through l13.B with "+" and "%20" before it goes
+                    // That result is then passed through StringUtils.B with "+" and "%20" before it goes
                     // into the header.
                     val deviceName = URLEncoder.encode(Build.MODEL, "UTF-8")
-                    builder.header("X-Device-Name", l13.B(deviceName, "+", "%20"))
+                    builder.header("X-Device-Name", StringUtils.replace(deviceName, "+", "%20"))
                     val emptyBody = ByteArray(0)
-                    OffsetChecks.c(0L, 0L, 0L)
+                    OffsetChecks.checkOffsetAndCount(0L, 0L, 0L)
                     builder.method("POST", okhttp3.RequestBody.create(null, emptyBody))
                     val request = builder.build()
                     val response = HttpCall(http, request).execute()
@@ -229,7 +235,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     // the server must match the serverId that is current now, so a pairing that
                     // changed during the request is rejected.
                     val current = manager.pairingInfo.value as JSONObject?
-                    if (!EffectHelpers.p(serverId, current?.optString("serverId"))) {
+                    if (!EffectHelpers.areEqual(serverId, current?.optString("serverId"))) {
                         Errors.fail("电脑身份无效，请重新扫码")
                         return null
                     }
@@ -252,24 +258,24 @@ class CoroutineTaskLambda : c43, zy0 {
                     // Re-pairing therefore replaces the address and credential and never
                     // duplicates the desktop.
                     val others = (desktops.value as Iterable<PairedDesktop>).filter { it.serverId != serverId }
-                    manager.saveDesktops(ArrayList(u00.v0(others, PairedDesktop(serverId, session.address, credential)) as List<PairedDesktop>))
+                    manager.saveDesktops(ArrayList(ListUtils.plus(others, PairedDesktop(serverId, session.base, credential)) as List<PairedDesktop>))
                     flag = true
                     if (manager.refresh(false, this) === suspended) {
                         return suspended
                     }
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 }
-                return tf3.a
+                return Unit
             }
             4 -> {
-                val unit = tf3.a
+                val unit = Unit
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     flag = true
-                    val result = (target as ScrollableTarget).a(ScrollAmount.Q, this)
+                    val result = (target as ScrollableTarget).scrollBy(ScrollAmount.DEFAULT, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -278,69 +284,69 @@ class CoroutineTaskLambda : c43, zy0 {
             }
             5 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     flag = true
-                    if (StateUpdates.k(target as ew0, null, this) === suspended) {
+                    if (StateUpdates.updateState(target as ew0, null, this) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             6 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     val callback = OwnerFrameCallback(target as FrameCallbackOwner)
                     flag = true
-                    if (MapsAndPointerChecks.m(this.context).a(callback, this) === suspended) {
+                    if (MapsAndPointerChecks.getMonotonicFrameClock(this.context).a(callback, this) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             7 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     flag = true
-                    if ((target as SuspendingStep).b(this) === suspended) {
+                    if ((target as SuspendingStep).runStep(this) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             8 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
-                    val animatable = (target as AnimatableOwner).S as jd
-                    val spec = MotionAndModifiers.a0(0.0f, 400.0f, 0.5f, 1)
+                    ResultUtil.throwOnFailure(o)
+                    val animatable = (target as AnimatableOwner).animatable as Animatable
+                    val spec = MotionAndModifiers.spring(0.0f, 400.0f, 0.5f, 1)
                     flag = true
-                    if (PressAnimations.h(animatable, 0.0f, spec, AnimationEndLambda(3), this) === suspended) {
+                    if (PressAnimations.animateTo(animatable, 0.0f, spec, AnimationEndLambda(3), this) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             9 -> {
                 val saver = target as BankArchiver
                 val loaded: Any?
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     loaded = o
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     val dao = saver.database.exportDao()
                     val database = saver.database
                     flag = true
                     // Questions, collections and items are loaded together through FilledTextFieldTokens.L on the
                     // database. On resume, o holds that result.
-                    loaded = FilledTextFieldTokens.L(database, ReadBankTransaction(dao, null, 1), this)
+                    loaded = FilledTextFieldTokens.withTransaction(database, ReadBankTransaction(dao, null, 1), this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -349,8 +355,8 @@ class CoroutineTaskLambda : c43, zy0 {
                 val registry = saver.registry
                 // Registry entries are copied under ExportRegistry.LOCK, and every bundle below
                 // shares that snapshot.
-                val shared = synchronized(ExportRegistry.LOCK) {
-                    registry.entries()
+                val shared = synchronized(KnowledgePointStore.LOCK) {
+                    registry.load()
                 }
                 val questions = JSONObject()
                 val collections = JSONObject()
@@ -360,10 +366,10 @@ class CoroutineTaskLambda : c43, zy0 {
                         val normalized = ExportNormalizer.normalizeQuestion(saver.context, question)
                         val file = File(normalized.sourcePath)
                         val sources: Map<*, *>
-                        // A question whose imagePath fails e13.P or is not a regular file is
+                        // A question whose imagePath fails StringUtils.P or is not a regular file is
                         // exported with an empty source map.
-                        if (e13.P(normalized.sourcePath) || !file.isFile) {
-                            sources = mn0.Q
+                        if (StringUtils.isBlank(normalized.sourcePath) || !file.isFile) {
+                            sources = EmptyEntries.INSTANCE
                         } else {
                             val id = normalized.questionId
                             val digest = MessageDigest.getInstance("SHA-256")
@@ -387,8 +393,8 @@ class CoroutineTaskLambda : c43, zy0 {
                         }
                         val single = s6.M(normalized)
                         val answers: Set<*> =
-                            if (!e13.P(normalized.solution) && EffectHelpers.p(normalized.solutionFingerprint, QuestionKeys.contentKey(normalized))) {
-                                SnapshotFlowKt.t(normalized.questionId)
+                            if (!StringUtils.isBlank(normalized.solution) && EffectHelpers.areEqual(normalized.solutionFingerprint, QuestionKeys.contentKey(normalized))) {
+                                SnapshotFlowKt.setOf(normalized.questionId)
                             } else {
                                 qn0.Q
                             }
@@ -397,7 +403,7 @@ class CoroutineTaskLambda : c43, zy0 {
                         // keyed by its id.
                         val bundle = ExportBundle(single as List<Question>, emptyList(), emptyList(), shared, sources as Map<String, String>, answers as Set<String>)
                         val text = bundle.toJson().toString()
-                        val exported = ExportFormat.normalize(JSONObject(text)).getJSONObject("questions")
+                        val exported = BackupCodec.buildManifest(JSONObject(text)).getJSONObject("questions")
                         val questionId = normalized.questionId
                         questions.put(questionId, exported.getString(questionId))
                     } catch (e: CancellationException) {
@@ -408,13 +414,13 @@ class CoroutineTaskLambda : c43, zy0 {
                         continue
                     }
                 }
-                for (collection in tables.second as Iterable<QuestionCollection>) {
+                for (collection in tables.second as Iterable<CollectionEntity>) {
                     val normalized = ExportNormalizer.normalizeCollection(collection, items)
                     val id = normalized.id
                     // A collection bundle carries no questions, sources or answers: only the
                     // shared registry snapshot, the collection itself and its items.
                     val bytes = ExportBundle(emptyList(), emptyList(), emptyList(), shared, emptyMap(), emptySet()).toJson().toString().toByteArray()
-                    val bundleJson = JSONObject(String(bytes, ay.a))
+                    val bundleJson = JSONObject(String(bytes, Charsets.UTF_8))
                     val entries = JSONArray()
                     val entry = JSONObject().put("id", id).put("title", normalized.title)
                         .put("createdAt", normalized.createdAt).put("paperTitle", normalized.paperTitle)
@@ -427,7 +433,7 @@ class CoroutineTaskLambda : c43, zy0 {
                     val itemsJson = JSONArray()
                     // Items are matched by collectionId, so only this collection's members are
                     // written, with their stored position.
-                    val members = (items as Iterable<CollectionItem>).filter { EffectHelpers.p(it.collectionId, id) }
+                    val members = (items as Iterable<CollectionItem>).filter { EffectHelpers.areEqual(it.collectionId, id) }
                     for (member in members) {
                         itemsJson.put(
                             JSONObject().put("collectionId", member.collectionId)
@@ -435,7 +441,7 @@ class CoroutineTaskLambda : c43, zy0 {
                         )
                     }
                     bundleJson.put("items", itemsJson)
-                    collections.put(id, ExportFormat.normalize(bundleJson).getJSONObject("collections").getString(id))
+                    collections.put(id, BackupCodec.buildManifest(bundleJson).getJSONObject("collections").getString(id))
                 }
                 // Result shape: {"version": 1, "questions": {id: ...}, "collections": {id: ...}}.
                 // Both maps are empty when the database holds nothing.
@@ -444,107 +450,107 @@ class CoroutineTaskLambda : c43, zy0 {
             10 -> {
                 val visible = target as ComposeMutableState
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     visible.value = false
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     // When the value is already false, nothing happens. Otherwise it is cleared
                     // after 700 ms, both here and on resume.
                     if (visible.value as Boolean) {
                         flag = true
-                        if (MergedHelpers.t(700L, this) === suspended) {
+                        if (MergedHelpers.delay(700L, this) === suspended) {
                             return suspended
                         }
                         visible.value = false
                     }
                 }
-                return tf3.a
+                return Unit
             }
             11 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
-                    val animatable = (target as FloatAnimatableOwner).e
+                    ResultUtil.throwOnFailure(o)
+                    val animatable = (target as FloatAnimatableOwner).animatable
                     flag = true
-                    if (Animatable.a(animatable, 0.0f, null, this, 14) === suspended) {
+                    if (Animatable.animateTo(animatable, 0.0f, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             12 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     val animatable = target as Animatable
                     flag = true
-                    if (Animatable.a(animatable, 0.0f, null, this, 14) === suspended) {
+                    if (Animatable.animateTo(animatable, 0.0f, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             13 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     return o
                 }
-                en1.r(o)
-                val source = (target as SourceHolder).g
+                ResultUtil.throwOnFailure(o)
+                val source = (target as SourceHolder).source
                 flag = true
-                return DelegatableNodeKt.o(NestedTaskLambda(source, null, 29), this)
+                return DelegatableNodeKt.coroutineScope(NestedTaskLambda(source, null, 29), this)
             }
             14 -> {
-                val scope: y80
+                val scope: CoroutineScope
                 if (flag) {
                     // The scope is read back from target on resume. That is why target is set
                     // again before each suspension below.
-                    scope = target as y80
-                    en1.r(o)
+                    scope = target as CoroutineScope
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
-                    scope = target as y80
+                    ResultUtil.throwOnFailure(o)
+                    scope = target as CoroutineScope
                 }
                 // Keeps requesting frames while the scope stays active.
                 while (s6.H(scope.coroutineContext)) {
                     val frame = FrameLambda(7)
                     target = scope
                     flag = true
-                    if (MapsAndPointerChecks.m(this.context).a(frame, this) === suspended) {
+                    if (MapsAndPointerChecks.getMonotonicFrameClock(this.context).a(frame, this) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             15 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     return o
                 }
-                en1.r(o)
-                val deferred: AwaitableJob = target as f20
+                ResultUtil.throwOnFailure(o)
+                val deferred: AwaitableJob = target as LazyTaskHolder
                 flag = true
-                return deferred.q(this)
+                return deferred.await(this)
             }
             16 -> {
-                val unit = tf3.a
+                val unit = Unit
                 val owner = target as ns2
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     val pending = owner.g()
                     if (pending != null) {
-                        val text = pending.Q as AnnotatedString
+                        val text = pending.text as AnnotatedString
                         // Does nothing when owner.g() returns null or no handler is set, and
                         // finishes in one step.
-                        val range = (pending.R as TextRange).a
+                        val range = (pending.range as TextRange).packedValue
                         val handler = owner.k0
                         if (handler != null) {
                             flag = true
-                            val result = (handler as TextRangeHandler).d(text, range, this)
+                            val result = (handler as TextRangeHandler).handle(text, range, this)
                             if (result === suspended) {
                                 return suspended
                             }
@@ -554,14 +560,14 @@ class CoroutineTaskLambda : c43, zy0 {
                 return unit
             }
             17 -> {
-                val unit = tf3.a
+                val unit = Unit
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     val source = target as t90
                     flag = true
-                    val result = DelegatableNodeKt.o(ChildTaskLambda(source, null, 1), this)
+                    val result = DelegatableNodeKt.coroutineScope(ChildTaskLambda(source, null, 1), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -571,38 +577,38 @@ class CoroutineTaskLambda : c43, zy0 {
             18 -> {
                 // Cuts the selected text into the clipboard.
                 val manager = target as TextFieldSelectionManager
-                val unit = tf3.a
+                val unit = Unit
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     var cutText: AnnotatedString? = null
                     // The cut runs only when all three checks pass. Otherwise the text state and
                     // the clipboard are left untouched.
-                    if (!TextRange.c(manager.l().b) && manager.h() && manager.f !is a72) {
-                        cutText = TextFieldValueKt.h(manager.l())
-                        val before = TextFieldValueKt.j(manager.l(), manager.l().a.R.length)
-                        val after = TextFieldValueKt.i(manager.l(), manager.l().a.R.length)
+                    if (!TextRange.collapsed(manager.l().selection) && manager.isEditable() && manager.visualTransformation !is a72) {
+                        cutText = TextFieldValueKt.getSelectedText(manager.l())
+                        val before = TextFieldValueKt.getTextBeforeSelection(manager.l(), manager.l().text.text.length)
+                        val after = TextFieldValueKt.getTextAfterSelection(manager.l(), manager.l().text.text.length)
                         val builder = AnnotatedStringBuilder(before)
-                        builder.a(after)
+                        builder.append(after)
                         // The remaining text is everything before and after the selection. The
                         // cursor is collapsed to the old selection start, so cutting "abcd" with
                         // "bc" selected leaves "ad" and puts the cursor at 1.
-                        val remaining = builder.c()
-                        val start = TextRange.f(manager.l().b)
-                        val value = TextFieldSelectionManager.b(remaining, RememberSaveableKt.e(start, start))
-                        manager.c.i(value)
-                        manager.r(ToolbarState.None)
-                        manager.a.e = true
+                        val remaining = builder.toAnnotatedString()
+                        val start = TextRange.min(manager.l().selection)
+                        val value = TextFieldSelectionManager.b(remaining, RememberSaveableKt.packTextRange(start, start))
+                        manager.onValueChange.invoke(value)
+                        manager.setToolbarState(ToolbarState.None)
+                        manager.state.e = true
                     }
                     // The clipboard is written after the text state is updated. Nothing here
                     // suspends, so flag is set but the lambda still returns unit in this entry.
                     if (cutText != null) {
-                        val clipboard = manager.h
+                        val clipboard = manager.clipboardManager
                         if (clipboard != null) {
-                            val entry = ToggleableKt.I(cutText)
+                            val entry = ToggleableKt.toClipEntry(cutText)
                             flag = true
-                            (clipboard as Clipboard).a(entry)
+                            (clipboard as Clipboard).setClipEntry(entry)
                         }
                     }
                 }
@@ -610,58 +616,58 @@ class CoroutineTaskLambda : c43, zy0 {
             }
             19 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     flag = true
-                    if ((target as ly0).i(this) === suspended) {
+                    if ((target as Function1<Any?, Any?>).invoke(this) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             20 -> {
                 if (flag) {
-                    en1.r(o)
-                    return tf3.a
+                    ResultUtil.throwOnFailure(o)
+                    return Unit
                 }
-                en1.r(o)
-                val ref = ei2()
+                ResultUtil.throwOnFailure(o)
+                val ref = ObjectRef<Any?>()
                 val node = target as GesturePointerNode
                 flag = true
-                PointerScopes.j(node.e0.a, GestureTaskLambda(ref, node, 5), this)
+                PointerScopes.awaitPointerEventScope(node.pointerInput.scope, GestureTaskLambda(ref, node, 5), this)
                 return suspended
             }
             21 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     flag = true
-                    if ((target as SelectionDragStart).i(this) === suspended) {
+                    if ((target as SelectionDragStart).awaitStep(this) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             22 -> {
                 if (flag) {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                 } else {
-                    en1.r(o)
+                    ResultUtil.throwOnFailure(o)
                     flag = true
                     if ((target as me3).f(this) === suspended) {
                         return suspended
                     }
                 }
-                return tf3.a
+                return Unit
             }
             else -> {
-                en1.r(o)
-                // The enabled state in flag is passed to e52.a together with the context and
+                ResultUtil.throwOnFailure(o)
+                // The enabled state in flag is passed to PackageManagerHelper.a together with the context and
                 // RescheduleReceiver, in a single step.
-                e52.a(target as Context, RescheduleReceiver::class.java, flag)
-                return tf3.a
+                PackageManagerHelper.setComponentEnabled(target as Context, RescheduleReceiver::class.java, flag)
+                return Unit
             }
         }
     }

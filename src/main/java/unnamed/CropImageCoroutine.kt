@@ -16,12 +16,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CropImageCoroutine(
-    @JvmField val addImage: Action2,
-    @JvmField val onMessage: Action2,
+    @JvmField val addImage: Function1<Any?, Any?>,
+    @JvmField val onMessage: Function1<Any?, Any?>,
     @JvmField val question: Question,
     @JvmField val region: RectF,
     @JvmField val context: Context,
-    @JvmField val processing: MutableValue,
+    @JvmField val processing: ComposeMutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

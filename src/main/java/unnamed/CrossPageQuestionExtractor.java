@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that ChatCompletionClient.processList runs on the background dispatcher:
  * extractCrossPageQuestions over the page images, the first of which is startPage, for the
  * questions that start on targetPage.
  */
-public final class CrossPageQuestionExtractor extends SuspendLambdaBase implements Function2 {
+public final class CrossPageQuestionExtractor extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final List images;
     public final int startPage;
     public final int targetPage;

@@ -38,7 +38,7 @@ internal suspend fun extractCrossPageQuestions(
             .put("image_url", JSONObject().put(
                 "url",
                 "data:image/jpeg;base64," +
-                    Base64.encodeToString(QuestionExtraction.readBytes(image), Base64.NO_WRAP),
+                    Base64.encodeToString(image.readBytes(), Base64.NO_WRAP),
             )))
     }
     return QuestionExtraction.parse(

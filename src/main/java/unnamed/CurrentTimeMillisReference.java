@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisReference extends FunctionReferenceBase implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisReference extends FunctionReferenceBase implements Function0<Object> {
     /**
      * Zero-arity reference to System.currentTimeMillis; each invoke reads the clock afresh and
      * returns a boxed Long.

@@ -2,7 +2,7 @@
 package unnamed
 
 class CustomKnowledgeFields(
-    @JvmField val onSave: jy0,
+    @JvmField val onSave: Function0<Any?>,
     @JvmField val group: ComposeMutableState,
     @JvmField val saving: ComposeMutableState,
     @JvmField val expanded: ComposeMutableState,
@@ -12,9 +12,9 @@ class CustomKnowledgeFields(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val enabled = saving.value != true
-        Components.textField(c, group.value, ly0 { group.setValue(it); kotlin.Unit }, tagged("custom-knowledge-group"), enabled, null, null)
+        Components.textField(c, group.value, { it: Any? -> group.setValue(it); kotlin.Unit }, tagged("custom-knowledge-group"), enabled, null, null)
         // The name field's label is the first commit's (ComposeViewActions 17: 知识点名称).
-        Components.textField(c, name.value, ly0 { name.setValue(it); kotlin.Unit }, tagged("custom-knowledge-name"), enabled, ComposeViewActions(17), null)
+        Components.textField(c, name.value, { it: Any? -> name.setValue(it); kotlin.Unit }, tagged("custom-knowledge-name"), enabled, ComposeViewActions(17), null)
         val failure = result.value as String?
         if (failure != null) Components.text(c, failure, tagged("custom-knowledge-error"))
         return kotlin.Unit

@@ -9,11 +9,11 @@ class CustomKnowledgeSave(
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val saving: ComposeMutableState,
     @JvmField val group: ComposeMutableState,
-    @JvmField val onSaved: ly0,
+    @JvmField val onSaved: Function1<Any?, Any?>,
     @JvmField val lock: KnowledgePointStore,
     @JvmField val name: ComposeMutableState,
     @JvmField val result: ComposeMutableState,
-) : jy0 {
+) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (saving.value == true) return kotlin.Unit
@@ -22,7 +22,7 @@ class CustomKnowledgeSave(
         // ExportCoroutine tag 1: the save on the IO dispatcher (BackgroundTask kind 4), the point to onSaved,
         // a failure's message to the result state, saving cleared when it ends.
         @Suppress("UNCHECKED_CAST")
-        val save = ExportCoroutine(onSaved, lock, group as MutableValue, name as MutableValue, result as MutableValue, saving as MutableValue, null)
+        val save = ExportCoroutine(onSaved, lock, group as ComposeMutableState, name as ComposeMutableState, result as ComposeMutableState, saving as ComposeMutableState, null)
             as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         scope.launch(block = save)
         return kotlin.Unit

@@ -10,13 +10,17 @@ import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteConnectionUtil;
+import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Runs one of a fixed set of operations, chosen by kind, with arg as its only string input. Each
  * kind casts obj to the type it needs, such as Transaction, Connection or String, so passing the
  * wrong type throws ClassCastException.
  */
-public final class DaoQuery implements Action2 {
+public final class DaoQuery implements Function1<Object, Object> {
   public final byte kind;
   public final String arg;
 
@@ -43,28 +47,28 @@ public final class DaoQuery implements Action2 {
       case 0: {
         Transaction tx = (Transaction) obj;
         DelegatedProperty[] columnArr = SemanticsPropertiesKt.columns;
-        SemanticsPropertyKey property = SemanticsProperties.flag;
+        SemanticsPropertyKey property = SemanticsProperties.LIVE_REGION;
         DelegatedProperty column = SemanticsPropertiesKt.columns[3];
         IntValue intValue = new IntValue(1);
         // getClass() on a null property throws NullPointerException before any write reaches tx.
         property.getClass();
         tx.set(property, intValue);
-        SemanticsPropertiesKt.setMessage(tx, this.arg);
+        SemanticsPropertiesKt.setContentDescription(tx, this.arg);
         return Unit.INSTANCE;
       }
       // Kinds 1, 8 and 19 write only the status, and kind 2 writes only the message. Nothing is
       // validated, and arg goes in as given.
       case 1:
-        SemanticsPropertiesKt.setStatus((Transaction) obj, this.arg);
+        SemanticsPropertiesKt.setStateDescription((Transaction) obj, this.arg);
         return Unit.INSTANCE;
       case 2:
-        SemanticsPropertiesKt.setMessage((Transaction) obj, this.arg);
+        SemanticsPropertiesKt.setContentDescription((Transaction) obj, this.arg);
         return Unit.INSTANCE;
       // True when at least one dependency row names arg as its prerequisite.
       case 3: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare(
+        SqlStatement _stmt = _connection.prepare(
             "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
         try {
           _stmt.bindText(this.arg, 1);
@@ -89,7 +93,7 @@ public final class DaoQuery implements Action2 {
       case 4: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare(
+        SqlStatement _stmt = _connection.prepare(
             "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         try {
           _stmt.bindText(this.arg, 1);
@@ -109,7 +113,7 @@ public final class DaoQuery implements Action2 {
       case 5: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare(
+        SqlStatement _stmt = _connection.prepare(
             "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
         try {
           _stmt.bindText(this.arg, 1);
@@ -129,20 +133,20 @@ public final class DaoQuery implements Action2 {
       // to 5 in the same transaction.
       case 6: {
         Transaction tx = (Transaction) obj;
-        SemanticsPropertiesKt.setStatus(tx, this.arg);
-        SemanticsPropertiesKt.setState(tx, 5);
+        SemanticsPropertiesKt.setStateDescription(tx, this.arg);
+        SemanticsPropertiesKt.setRole(tx, 5);
         return Unit.INSTANCE;
       }
       case 7: {
         Transaction tx = (Transaction) obj;
-        SemanticsPropertiesKt.setStatus(tx, this.arg);
-        SemanticsPropertiesKt.setState(tx, 5);
+        SemanticsPropertiesKt.setStateDescription(tx, this.arg);
+        SemanticsPropertiesKt.setRole(tx, 5);
         return Unit.INSTANCE;
       }
       case 8: {
         Transaction tx = (Transaction) obj;
         tx.getClass();
-        SemanticsPropertiesKt.setStatus(tx, this.arg);
+        SemanticsPropertiesKt.setStateDescription(tx, this.arg);
         return Unit.INSTANCE;
       }
       // Removes only the collections row. Its collection_items rows are left in place and are
@@ -150,7 +154,7 @@ public final class DaoQuery implements Action2 {
       case 9: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("DELETE FROM collections WHERE id = ?");
+        SqlStatement _stmt = _connection.prepare("DELETE FROM collections WHERE id = ?");
         try {
           _stmt.bindText(this.arg, 1);
           _stmt.step();
@@ -164,7 +168,7 @@ public final class DaoQuery implements Action2 {
       case 10: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare(
+        SqlStatement _stmt = _connection.prepare(
             "SELECT COALESCE(MAX(position), -1) + 1 FROM collection_items WHERE collectionId = ?");
         try {
           _stmt.bindText(this.arg, 1);
@@ -184,7 +188,7 @@ public final class DaoQuery implements Action2 {
       case 11: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("DELETE FROM collection_items WHERE collectionId = ?");
+        SqlStatement _stmt = _connection.prepare("DELETE FROM collection_items WHERE collectionId = ?");
         try {
           _stmt.bindText(this.arg, 1);
           _stmt.step();
@@ -197,16 +201,16 @@ public final class DaoQuery implements Action2 {
       case 12: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("SELECT * FROM imports WHERE id = ?");
+        SqlStatement _stmt = _connection.prepare("SELECT * FROM imports WHERE id = ?");
         try {
           _stmt.bindText(this.arg, 1);
           // Columns are looked up by name, so reading does not depend on the column order of
           // SELECT *.
-          int _columnIndexOfId = Spacers.getColumnIndex(_stmt, "id");
-          int _columnIndexOfPaths = Spacers.getColumnIndex(_stmt, "paths");
-          int _columnIndexOfStatus = Spacers.getColumnIndex(_stmt, "status");
-          int _columnIndexOfMessage = Spacers.getColumnIndex(_stmt, "message");
-          int _columnIndexOfCreatedAt = Spacers.getColumnIndex(_stmt, "createdAt");
+          int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+          int _columnIndexOfPaths = SQLiteStatementUtil.getColumnIndex(_stmt, "paths");
+          int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "status");
+          int _columnIndexOfMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "message");
+          int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndex(_stmt, "createdAt");
           ImportEntity _result;
           // Only the first row is read. Because id is compared with =, at most one row is
           // expected.
@@ -234,33 +238,33 @@ public final class DaoQuery implements Action2 {
       case 13: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("SELECT * FROM questions WHERE id = ?");
+        SqlStatement _stmt = _connection.prepare("SELECT * FROM questions WHERE id = ?");
         try {
           _stmt.bindText(this.arg, 1);
-          int _columnIndexOfId = Spacers.getColumnIndex(_stmt, "id");
-          int _columnIndexOfTitle = Spacers.getColumnIndex(_stmt, "title");
-          int _columnIndexOfBody = Spacers.getColumnIndex(_stmt, "body");
-          int _columnIndexOfLatex = Spacers.getColumnIndex(_stmt, "latex");
-          int _columnIndexOfGrade = Spacers.getColumnIndex(_stmt, "grade");
-          int _columnIndexOfKind = Spacers.getColumnIndex(_stmt, "kind");
-          int _columnIndexOfDifficulty = Spacers.getColumnIndex(_stmt, "difficulty");
-          int _columnIndexOfKnowledge = Spacers.getColumnIndex(_stmt, "knowledge");
-          int _columnIndexOfSourcePath = Spacers.getColumnIndex(_stmt, "sourcePath");
-          int _columnIndexOfSourceLabel = Spacers.getColumnIndex(_stmt, "sourceLabel");
-          int _columnIndexOfReviewed = Spacers.getColumnIndex(_stmt, "reviewed");
-          int _columnIndexOfFavorite = Spacers.getColumnIndex(_stmt, "favorite");
-          int _columnIndexOfExample = Spacers.getColumnIndex(_stmt, "example");
-          int _columnIndexOfCreatedAt = Spacers.getColumnIndex(_stmt, "createdAt");
-          int _columnIndexOfAutoSolve = Spacers.getColumnIndex(_stmt, "autoSolve");
-          int _columnIndexOfSolution = Spacers.getColumnIndex(_stmt, "solution");
-          int _columnIndexOfSolutionLatex = Spacers.getColumnIndex(_stmt, "solutionLatex");
-          int _columnIndexOfSolutionFingerprint = Spacers.getColumnIndex(_stmt, "solutionFingerprint");
-          int _columnIndexOfSolutionError = Spacers.getColumnIndex(_stmt, "solutionError");
-          int _columnIndexOfFigures = Spacers.getColumnIndex(_stmt, "figures");
-          int _columnIndexOfOptionFigures = Spacers.getColumnIndex(_stmt, "optionFigures");
-          int _columnIndexOfFiguresJson = Spacers.getColumnIndex(_stmt, "figuresJson");
-          int _columnIndexOfFigureWidthsJson = Spacers.getColumnIndex(_stmt, "figureWidthsJson");
-          int _columnIndexOfFigurePlacementsJson = Spacers.getColumnIndex(_stmt, "figurePlacementsJson");
+          int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+          int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndex(_stmt, "title");
+          int _columnIndexOfBody = SQLiteStatementUtil.getColumnIndex(_stmt, "body");
+          int _columnIndexOfLatex = SQLiteStatementUtil.getColumnIndex(_stmt, "latex");
+          int _columnIndexOfGrade = SQLiteStatementUtil.getColumnIndex(_stmt, "grade");
+          int _columnIndexOfKind = SQLiteStatementUtil.getColumnIndex(_stmt, "kind");
+          int _columnIndexOfDifficulty = SQLiteStatementUtil.getColumnIndex(_stmt, "difficulty");
+          int _columnIndexOfKnowledge = SQLiteStatementUtil.getColumnIndex(_stmt, "knowledge");
+          int _columnIndexOfSourcePath = SQLiteStatementUtil.getColumnIndex(_stmt, "sourcePath");
+          int _columnIndexOfSourceLabel = SQLiteStatementUtil.getColumnIndex(_stmt, "sourceLabel");
+          int _columnIndexOfReviewed = SQLiteStatementUtil.getColumnIndex(_stmt, "reviewed");
+          int _columnIndexOfFavorite = SQLiteStatementUtil.getColumnIndex(_stmt, "favorite");
+          int _columnIndexOfExample = SQLiteStatementUtil.getColumnIndex(_stmt, "example");
+          int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndex(_stmt, "createdAt");
+          int _columnIndexOfAutoSolve = SQLiteStatementUtil.getColumnIndex(_stmt, "autoSolve");
+          int _columnIndexOfSolution = SQLiteStatementUtil.getColumnIndex(_stmt, "solution");
+          int _columnIndexOfSolutionLatex = SQLiteStatementUtil.getColumnIndex(_stmt, "solutionLatex");
+          int _columnIndexOfSolutionFingerprint = SQLiteStatementUtil.getColumnIndex(_stmt, "solutionFingerprint");
+          int _columnIndexOfSolutionError = SQLiteStatementUtil.getColumnIndex(_stmt, "solutionError");
+          int _columnIndexOfFigures = SQLiteStatementUtil.getColumnIndex(_stmt, "figures");
+          int _columnIndexOfOptionFigures = SQLiteStatementUtil.getColumnIndex(_stmt, "optionFigures");
+          int _columnIndexOfFiguresJson = SQLiteStatementUtil.getColumnIndex(_stmt, "figuresJson");
+          int _columnIndexOfFigureWidthsJson = SQLiteStatementUtil.getColumnIndex(_stmt, "figureWidthsJson");
+          int _columnIndexOfFigurePlacementsJson = SQLiteStatementUtil.getColumnIndex(_stmt, "figurePlacementsJson");
           Question _result;
           if (_stmt.step()) {
             final String _tmpId;
@@ -335,15 +339,15 @@ public final class DaoQuery implements Action2 {
       case 14: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare(
+        SqlStatement _stmt = _connection.prepare(
             "SELECT * FROM collection_items WHERE collectionId = ? ORDER BY position");
         try {
           _stmt.bindText(this.arg, 1);
-          int _columnIndexOfCollectionId = Spacers.getColumnIndex(_stmt, "collectionId");
-          int _columnIndexOfQuestionId = Spacers.getColumnIndex(_stmt, "questionId");
-          int _columnIndexOfPosition = Spacers.getColumnIndex(_stmt, "position");
-          int _columnIndexOfSolutionSpace = Spacers.getColumnIndex(_stmt, "solutionSpace");
-          int _columnIndexOfNewPage = Spacers.getColumnIndex(_stmt, "newPage");
+          int _columnIndexOfCollectionId = SQLiteStatementUtil.getColumnIndex(_stmt, "collectionId");
+          int _columnIndexOfQuestionId = SQLiteStatementUtil.getColumnIndex(_stmt, "questionId");
+          int _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndex(_stmt, "position");
+          int _columnIndexOfSolutionSpace = SQLiteStatementUtil.getColumnIndex(_stmt, "solutionSpace");
+          int _columnIndexOfNewPage = SQLiteStatementUtil.getColumnIndex(_stmt, "newPage");
           List<CollectionItem> _result = new ArrayList<>();
           while (_stmt.step()) {
             final CollectionItem _item;
@@ -370,7 +374,7 @@ public final class DaoQuery implements Action2 {
       case 15: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("DELETE FROM questions WHERE id = ?");
+        SqlStatement _stmt = _connection.prepare("DELETE FROM questions WHERE id = ?");
         try {
           _stmt.bindText(this.arg, 1);
           _stmt.step();
@@ -382,8 +386,8 @@ public final class DaoQuery implements Action2 {
       // Writes the message, then resets progress to 0.0 in the same transaction.
       case 16: {
         Transaction tx = (Transaction) obj;
-        SemanticsPropertiesKt.setMessage(tx, this.arg);
-        SemanticsPropertyKey property = SemanticsProperties.progress;
+        SemanticsPropertiesKt.setContentDescription(tx, this.arg);
+        SemanticsPropertyKey property = SemanticsProperties.PROGRESS_BAR_RANGE_INFO;
         DelegatedProperty column = SemanticsPropertiesKt.columns[11];
         Float f = 0.0f;
         property.getClass();
@@ -395,7 +399,7 @@ public final class DaoQuery implements Action2 {
       case 17: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("SELECT long_value FROM Preference where `key`=?");
+        SqlStatement _stmt = _connection.prepare("SELECT long_value FROM Preference where `key`=?");
         try {
           _stmt.bindText(this.arg, 1);
           Long _result;
@@ -420,11 +424,11 @@ public final class DaoQuery implements Action2 {
       case 18: {
         Transaction tx = (Transaction) obj;
         tx.getClass();
-        SemanticsPropertiesKt.setStatus(tx, "校对状态：".concat(this.arg));
+        SemanticsPropertiesKt.setStateDescription(tx, "校对状态：".concat(this.arg));
         return Unit.INSTANCE;
       }
       case 19:
-        SemanticsPropertiesKt.setStatus((Transaction) obj, this.arg);
+        SemanticsPropertiesKt.setStateDescription((Transaction) obj, this.arg);
         return Unit.INSTANCE;
       // obj is the incoming chunk and arg is the text gathered so far. The result is the new
       // gathered text.
@@ -445,7 +449,7 @@ public final class DaoQuery implements Action2 {
       case 21: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+        SqlStatement _stmt = _connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
         try {
           _stmt.bindText(this.arg, 1);
           _stmt.step();
@@ -458,20 +462,20 @@ public final class DaoQuery implements Action2 {
       case 22: {
         Transaction tx = (Transaction) obj;
         DelegatedProperty[] columnArr2 = SemanticsPropertiesKt.columns;
-        tx.set(SemanticsProperties.detail, this.arg);
+        tx.set(SemanticsProperties.PANE_TITLE, this.arg);
         return Unit.INSTANCE;
       }
       case 23: {
         Transaction tx = (Transaction) obj;
-        SemanticsPropertiesKt.setStatus(tx, this.arg);
-        SemanticsPropertiesKt.setState(tx, 5);
+        SemanticsPropertiesKt.setStateDescription(tx, this.arg);
+        SemanticsPropertiesKt.setRole(tx, 5);
         return Unit.INSTANCE;
       }
       // Lists every name attached to work spec arg. The list is empty when there is none.
       case 24: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+        SqlStatement _stmt = _connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
         try {
           _stmt.bindText(this.arg, 1);
           List<String> _result = new ArrayList<>();
@@ -489,7 +493,7 @@ public final class DaoQuery implements Action2 {
       case 25: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("DELETE from WorkProgress where work_spec_id=?");
+        SqlStatement _stmt = _connection.prepare("DELETE from WorkProgress where work_spec_id=?");
         try {
           _stmt.bindText(this.arg, 1);
           _stmt.step();
@@ -503,44 +507,44 @@ public final class DaoQuery implements Action2 {
       case 26: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("SELECT * FROM workspec WHERE id=?");
+        SqlStatement _stmt = _connection.prepare("SELECT * FROM workspec WHERE id=?");
         try {
           _stmt.bindText(this.arg, 1);
           // All 34 column indices are looked up once, before stepping, so each getter below reads
           // by name rather than by position.
-          int _columnIndexOfId = Spacers.getColumnIndex(_stmt, "id");
-          int _columnIndexOfState = Spacers.getColumnIndex(_stmt, "state");
-          int _columnIndexOfWorkerClassName = Spacers.getColumnIndex(_stmt, "worker_class_name");
-          int _columnIndexOfInputMergerClassName = Spacers.getColumnIndex(_stmt, "input_merger_class_name");
-          int _columnIndexOfInput = Spacers.getColumnIndex(_stmt, "input");
-          int _columnIndexOfOutput = Spacers.getColumnIndex(_stmt, "output");
-          int _columnIndexOfInitialDelay = Spacers.getColumnIndex(_stmt, "initial_delay");
-          int _columnIndexOfIntervalDuration = Spacers.getColumnIndex(_stmt, "interval_duration");
-          int _columnIndexOfFlexDuration = Spacers.getColumnIndex(_stmt, "flex_duration");
-          int _columnIndexOfRunAttemptCount = Spacers.getColumnIndex(_stmt, "run_attempt_count");
-          int _columnIndexOfBackoffPolicy = Spacers.getColumnIndex(_stmt, "backoff_policy");
-          int _columnIndexOfBackoffDelayDuration = Spacers.getColumnIndex(_stmt, "backoff_delay_duration");
-          int _columnIndexOfLastEnqueueTime = Spacers.getColumnIndex(_stmt, "last_enqueue_time");
-          int _columnIndexOfMinimumRetentionDuration = Spacers.getColumnIndex(_stmt, "minimum_retention_duration");
-          int _columnIndexOfScheduleRequestedAt = Spacers.getColumnIndex(_stmt, "schedule_requested_at");
-          int _columnIndexOfRunInForeground = Spacers.getColumnIndex(_stmt, "run_in_foreground");
-          int _columnIndexOfOutOfQuotaPolicy = Spacers.getColumnIndex(_stmt, "out_of_quota_policy");
-          int _columnIndexOfPeriodCount = Spacers.getColumnIndex(_stmt, "period_count");
-          int _columnIndexOfGeneration = Spacers.getColumnIndex(_stmt, "generation");
-          int _columnIndexOfNextScheduleTimeOverride = Spacers.getColumnIndex(_stmt, "next_schedule_time_override");
-          int _columnIndexOfNextScheduleTimeOverrideGeneration = Spacers.getColumnIndex(_stmt, "next_schedule_time_override_generation");
-          int _columnIndexOfStopReason = Spacers.getColumnIndex(_stmt, "stop_reason");
-          int _columnIndexOfTraceTag = Spacers.getColumnIndex(_stmt, "trace_tag");
-          int _columnIndexOfBackoffOnSystemInterruptions = Spacers.getColumnIndex(_stmt, "backoff_on_system_interruptions");
-          int _columnIndexOfRequiredNetworkType = Spacers.getColumnIndex(_stmt, "required_network_type");
-          int _columnIndexOfRequiredNetworkRequest = Spacers.getColumnIndex(_stmt, "required_network_request");
-          int _columnIndexOfRequiresCharging = Spacers.getColumnIndex(_stmt, "requires_charging");
-          int _columnIndexOfRequiresDeviceIdle = Spacers.getColumnIndex(_stmt, "requires_device_idle");
-          int _columnIndexOfRequiresBatteryNotLow = Spacers.getColumnIndex(_stmt, "requires_battery_not_low");
-          int _columnIndexOfRequiresStorageNotLow = Spacers.getColumnIndex(_stmt, "requires_storage_not_low");
-          int _columnIndexOfTriggerContentUpdateDelay = Spacers.getColumnIndex(_stmt, "trigger_content_update_delay");
-          int _columnIndexOfTriggerMaxContentDelay = Spacers.getColumnIndex(_stmt, "trigger_max_content_delay");
-          int _columnIndexOfContentUriTriggers = Spacers.getColumnIndex(_stmt, "content_uri_triggers");
+          int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+          int _columnIndexOfState = SQLiteStatementUtil.getColumnIndex(_stmt, "state");
+          int _columnIndexOfWorkerClassName = SQLiteStatementUtil.getColumnIndex(_stmt, "worker_class_name");
+          int _columnIndexOfInputMergerClassName = SQLiteStatementUtil.getColumnIndex(_stmt, "input_merger_class_name");
+          int _columnIndexOfInput = SQLiteStatementUtil.getColumnIndex(_stmt, "input");
+          int _columnIndexOfOutput = SQLiteStatementUtil.getColumnIndex(_stmt, "output");
+          int _columnIndexOfInitialDelay = SQLiteStatementUtil.getColumnIndex(_stmt, "initial_delay");
+          int _columnIndexOfIntervalDuration = SQLiteStatementUtil.getColumnIndex(_stmt, "interval_duration");
+          int _columnIndexOfFlexDuration = SQLiteStatementUtil.getColumnIndex(_stmt, "flex_duration");
+          int _columnIndexOfRunAttemptCount = SQLiteStatementUtil.getColumnIndex(_stmt, "run_attempt_count");
+          int _columnIndexOfBackoffPolicy = SQLiteStatementUtil.getColumnIndex(_stmt, "backoff_policy");
+          int _columnIndexOfBackoffDelayDuration = SQLiteStatementUtil.getColumnIndex(_stmt, "backoff_delay_duration");
+          int _columnIndexOfLastEnqueueTime = SQLiteStatementUtil.getColumnIndex(_stmt, "last_enqueue_time");
+          int _columnIndexOfMinimumRetentionDuration = SQLiteStatementUtil.getColumnIndex(_stmt, "minimum_retention_duration");
+          int _columnIndexOfScheduleRequestedAt = SQLiteStatementUtil.getColumnIndex(_stmt, "schedule_requested_at");
+          int _columnIndexOfRunInForeground = SQLiteStatementUtil.getColumnIndex(_stmt, "run_in_foreground");
+          int _columnIndexOfOutOfQuotaPolicy = SQLiteStatementUtil.getColumnIndex(_stmt, "out_of_quota_policy");
+          int _columnIndexOfPeriodCount = SQLiteStatementUtil.getColumnIndex(_stmt, "period_count");
+          int _columnIndexOfGeneration = SQLiteStatementUtil.getColumnIndex(_stmt, "generation");
+          int _columnIndexOfNextScheduleTimeOverride = SQLiteStatementUtil.getColumnIndex(_stmt, "next_schedule_time_override");
+          int _columnIndexOfNextScheduleTimeOverrideGeneration = SQLiteStatementUtil.getColumnIndex(_stmt, "next_schedule_time_override_generation");
+          int _columnIndexOfStopReason = SQLiteStatementUtil.getColumnIndex(_stmt, "stop_reason");
+          int _columnIndexOfTraceTag = SQLiteStatementUtil.getColumnIndex(_stmt, "trace_tag");
+          int _columnIndexOfBackoffOnSystemInterruptions = SQLiteStatementUtil.getColumnIndex(_stmt, "backoff_on_system_interruptions");
+          int _columnIndexOfRequiredNetworkType = SQLiteStatementUtil.getColumnIndex(_stmt, "required_network_type");
+          int _columnIndexOfRequiredNetworkRequest = SQLiteStatementUtil.getColumnIndex(_stmt, "required_network_request");
+          int _columnIndexOfRequiresCharging = SQLiteStatementUtil.getColumnIndex(_stmt, "requires_charging");
+          int _columnIndexOfRequiresDeviceIdle = SQLiteStatementUtil.getColumnIndex(_stmt, "requires_device_idle");
+          int _columnIndexOfRequiresBatteryNotLow = SQLiteStatementUtil.getColumnIndex(_stmt, "requires_battery_not_low");
+          int _columnIndexOfRequiresStorageNotLow = SQLiteStatementUtil.getColumnIndex(_stmt, "requires_storage_not_low");
+          int _columnIndexOfTriggerContentUpdateDelay = SQLiteStatementUtil.getColumnIndex(_stmt, "trigger_content_update_delay");
+          int _columnIndexOfTriggerMaxContentDelay = SQLiteStatementUtil.getColumnIndex(_stmt, "trigger_max_content_delay");
+          int _columnIndexOfContentUriTriggers = SQLiteStatementUtil.getColumnIndex(_stmt, "content_uri_triggers");
           // Integer columns are read as long and cast to int, and enum columns go through
           // Converters. A stored value outside a converter's range is handled by that converter.
           if (_stmt.step()) {
@@ -669,7 +673,7 @@ public final class DaoQuery implements Action2 {
       case 27: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare("SELECT state FROM workspec WHERE id=?");
+        SqlStatement _stmt = _connection.prepare("SELECT state FROM workspec WHERE id=?");
         try {
           _stmt.bindText(this.arg, 1);
           WorkInfo.State _result;
@@ -698,7 +702,7 @@ public final class DaoQuery implements Action2 {
       case 28: {
         Connection _connection = (Connection) obj;
         _connection.getClass();
-        Cursor2 _stmt = _connection.prepare(
+        SqlStatement _stmt = _connection.prepare(
             "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
         try {
           _stmt.bindText(this.arg, 1);
@@ -720,13 +724,13 @@ public final class DaoQuery implements Action2 {
         // Moves the spec to state 5. The stop reason becomes 1 only if the old state was 1, and
         // -256 otherwise. The CASE reads the row as it was before this UPDATE, so the order of the
         // SET clauses does not matter.
-        Cursor2 _stmt = _connection.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+        SqlStatement _stmt = _connection.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
         try {
           _stmt.bindText(this.arg, 1);
           _stmt.step();
           // The result is read from the same connection after step and before the statement is
           // closed.
-          return WorkSpecDao.getChanges(_connection);
+          return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
           _stmt.close();
         }

@@ -3,18 +3,20 @@ package unnamed
 import android.net.Uri
 import java.io.Closeable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.coroutines.Continuation
 
 /**
  * kind 0 exports two sets to a Uri; kind 1 saves an edited Question. Each kind reads resumeIndex
  * its own way.
  */
-class DeckExportTask : c43, ly0 {
+class DeckExportTask : SuspendLambdaBase, Function1<Any?, Any?> {
 
     var resumeIndex: Byte = 0
     var saved: Any? = null
     val kind: Byte
     val input: Any?
-    val repository: SolverViewModel
+    val viewModel: SolverViewModel
     val target: Any?
     var extra: Any? = null
 
@@ -23,22 +25,22 @@ class DeckExportTask : c43, ly0 {
         otherSet: Set<*>,
         viewModel: SolverViewModel,
         uri: Uri,
-        completion: s70?,
+        completion: Continuation<Any?>?,
     ) : super(1, completion) {
         kind = 0
         extra = set
         input = otherSet
-        repository = viewModel
+        this.viewModel = viewModel
         target = uri
     }
 
     /**
      * kind 1 leaves extra unset until the edit is built.
      */
-    constructor(holder: gi2, viewModel: SolverViewModel, question: Question, completion: s70?) : super(1, completion) {
+    constructor(holder: ObjectRef<Any?>, viewModel: SolverViewModel, question: Question, completion: Continuation<Any?>?) : super(1, completion) {
         kind = 1
         input = holder
-        repository = viewModel
+        this.viewModel = viewModel
         target = question
     }
 
@@ -46,28 +48,28 @@ class DeckExportTask : c43, ly0 {
      * Each invocation runs a fresh copy, so no state from an earlier run is reused.
      */
     override fun invoke(continuation: Any?): Any? {
-        val unit = tf3.a
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
-                val completion = continuation as s70
-                DeckExportTask(extra as Set<*>, input as Set<*>, repository, target as Uri, completion).invokeSuspend(Result.success(unit))
+                val completion = continuation as Continuation<Any?>
+                DeckExportTask(extra as Set<*>, input as Set<*>, viewModel, target as Uri, completion).invokeSuspend(Result.success(unit))
             }
             else -> {
-                val completion = continuation as s70
-                DeckExportTask(input as gi2, repository, target as Question, completion).invokeSuspend(Result.success(unit))
+                val completion = continuation as Continuation<Any?>
+                DeckExportTask(input as ObjectRef<Any?>, viewModel, target as Question, completion).invokeSuspend(Result.success(unit))
             }
         }
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result: Any? = result.getOrElse { ResultUtil.failure(it) }
-        val suspended = z80.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val otherSet = input as Set<*>
                 val set = extra as Set<*>
                 val label = resumeIndex
-                val viewModel = repository
+                val viewModel = viewModel
                 val closeable: Closeable
                 var written: Any? = null
                 var failure: Throwable? = null
@@ -75,12 +77,12 @@ class DeckExportTask : c43, ly0 {
                 // first.
                 if (label.toInt() != 0 && label.toInt() != 1) {
                     if (label.toInt() != 2) {
-                        h.p("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     closeable = saved as Closeable
                     try {
-                        en1.r(result)
+                        ResultUtil.throwOnFailure(result)
                         written = result
                     } catch (e: Throwable) {
                         failure = e
@@ -88,20 +90,20 @@ class DeckExportTask : c43, ly0 {
                 } else {
                     val created: Any?
                     if (label.toInt() != 0) {
-                        en1.r(result)
+                        ResultUtil.throwOnFailure(result)
                         created = result
                     } else {
-                        en1.r(result)
+                        ResultUtil.throwOnFailure(result)
                         // Nothing selected: show the message and end with null, without exporting.
                         if (set.isEmpty() && otherSet.isEmpty()) {
-                            h.n("请先选择题目或题集")
+                            Errors.illegalArgument("请先选择题目或题集")
                             return null
                         }
-                        val exporter = viewModel.exporter()
+                        val exporter = viewModel.fileSaver()
                         resumeIndex = 1
                         // resumeIndex is set first because export may suspend and resume here with
                         // label 1.
-                        created = suspend { QuestionExporter.export(exporter, set, otherSet) }.startCoroutineUninterceptedOrReturn(this)
+                        created = suspend { BankArchiver.packageZip(exporter, set, otherSet) }.startCoroutineUninterceptedOrReturn(this)
                         if (created === suspended) {
                             return suspended
                         }
@@ -109,12 +111,12 @@ class DeckExportTask : c43, ly0 {
                     closeable = created as Closeable
                     val uri = target as Uri
                     try {
-                        val archive = closeable as ExportArchive
+                        val archive = closeable as ExportTarget
                         val task = BackgroundTask(viewModel, uri, archive, null, 0.toByte())
                         // The archive is kept so that a resume after the write can still close it.
                         saved = closeable
                         resumeIndex = 2
-                        written = EffectHelpers.U(yb0.S, task, this)
+                        written = EffectHelpers.withContext(BackgroundDispatcher.INSTANCE, task, this)
                         if (written === suspended) {
                             return suspended
                         }
@@ -135,36 +137,36 @@ class DeckExportTask : c43, ly0 {
                     try {
                         throw failure
                     } finally {
-                        MergedHelpers.n(closeable, failure)
+                        MergedHelpers.closeFinally(closeable, failure)
                     }
                 }
                 // On success the archive is closed before the message is shown.
-                MergedHelpers.n(closeable, null)
+                MergedHelpers.closeFinally(closeable, null)
                 viewModel.showMessage("已导出桌面标准 ZIP，可在电脑的题库备份中导入")
-                return tf3.a
+                return Unit
             }
             else -> {
                 val question = target as Question
-                val holder = input as gi2
+                val holder = input as ObjectRef<Any?>
                 val label = resumeIndex
-                val viewModel = repository
-                val targetHolder: gi2
+                val viewModel = viewModel
+                val targetHolder: ObjectRef<Any?>
                 val found: Any?
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
                             val updated = extra as Question
-                            en1.r(result)
+                            ResultUtil.throwOnFailure(result)
                             return updated
                         }
-                        h.p("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    targetHolder = saved as gi2
-                    en1.r(result)
+                    targetHolder = saved as ObjectRef<Any?>
+                    ResultUtil.throwOnFailure(result)
                     found = result
                 } else {
-                    en1.r(result)
+                    ResultUtil.throwOnFailure(result)
                     val store = viewModel.questionStore
                     val id = question.questionId
                     // holder is kept across the lookup; after the resume it is the same object.
@@ -177,14 +179,14 @@ class DeckExportTask : c43, ly0 {
                     targetHolder = holder
                 }
                 // stored is the freshly looked-up value, null when none exists for the id.
-                targetHolder.Q = found
-                val stored = holder.Q as Question?
+                targetHolder.element = found
+                val stored = holder.element as Question?
                 var normalized = ProblemTextFormatter.normalizeQuestion(question)
                 val u = normalized.optionFigures
                 val t = normalized.figures
                 // t or u changed and both give empty results: the three list fields go back to "[]"
                 if (stored != null && (stored.figures != t || stored.optionFigures != u) && QuestionImages.INSTANCE.extractNames(t).isEmpty()) {
-                    if (OptionFigures.c(u).isEmpty()) {
+                    if (OptionFigures.allNames(u).isEmpty()) {
                         normalized = Question.copy(
                             normalized,
                             null,

@@ -4,8 +4,10 @@ import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class DefaultValueFactory implements Action {
+public final class DefaultValueFactory implements Function0<Object> {
     public final byte kind;
 
     public DefaultValueFactory(byte t) { this.kind = t; }
@@ -24,27 +26,27 @@ public final class DefaultValueFactory implements Action {
             case 2: object = UUID.randomUUID(); break;
             // Timeouts are connect 20 s, read 120 s, write 45 s and whole call 150 s. Redirects,
             // retries and logging are off.
-            case 3: { HttpClientBuilder builder = new HttpClientBuilder(); builder.connectTimeout = TimeoutUtils.fromSeconds(20L); builder.readTimeout = TimeoutUtils.fromSeconds(120L); builder.writeTimeout = TimeoutUtils.fromSeconds(45L); builder.callTimeout = TimeoutUtils.fromSeconds(150L); builder.followRedirects = false; builder.retryOnFailure = false; builder.followSslRedirects = false; object = new HttpClient(builder); break; }
+            case 3: { HttpClientBuilder builder = new HttpClientBuilder(); builder.connectTimeout = HttpUtil.checkTimeout(20L); builder.readTimeout = HttpUtil.checkTimeout(120L); builder.writeTimeout = HttpUtil.checkTimeout(45L); builder.callTimeout = HttpUtil.checkTimeout(150L); builder.followRedirects = false; builder.retryOnConnectionFailure = false; builder.followSslRedirects = false; object = new HttpClient(builder); break; }
             // a scope that is cancelled right away
-            case 4: { var scope = NodeKt.createScope(DispatcherHolder.DEFAULT); NodeKt.cancelScope(scope, null); object = scope; break; }
+            case 4: { var scope = CoroutineScopeKt.CoroutineScope(DispatcherDefaults.DEFAULT); CoroutineScopeKt.cancel(scope, null); object = scope; break; }
             case 5: object = new BufferHolder(); break;
             case 6: object = new AndroidPathMeasure(new PathMeasure()); break;
             case 7: object = null; break;
-            case 8: { var dispatcher = Dispatching.defaultDispatcher; object = ClearUtils.INSTANCE; break; }
+            case 8: { var dispatcher = DispatcherDefaults.DEFAULT; object = ClearUtils.INSTANCE; break; }
             case 9: object = null; break;
             case 10: object = new FilterState(); break;
             case 11: object = ComposeUtils.mutableStateOf(""); break;
             case 12: object = ComposeUtils.mutableStateOf(null); break;
             case 13: object = ComposeUtils.mutableStateOf(null); break;
             case 14: object = ComposeUtils.mutableStateOf(null); break;
-            case 15: object = ComposeUtils.mutableStateOf(EmptyListHolder.EMPTY); break;
+            case 15: object = ComposeUtils.mutableStateOf(EmptyItems.INSTANCE); break;
             case 16: object = new StateHolder(); break;
             case 17: object = ComposeUtils.mutableStateOf(""); break;
             case 18: object = new LinkedMapHolder(new LinkedHashMap<>()); break;
             case 19: object = null; break;
-            case 20: object = new IntState(0); break;
+            case 20: object = new MutableState(0); break;
             // Starts at 1, unlike the IntState of kind 20, which starts at 0.
-            case 21: object = new LongState(1L); break;
+            case 21: object = new MutableState(1L); break;
             case 22: object = null; break;
             case 23: object = new ArrayHolder(); break;
             case 24: object = ComposeUtils.mutableStateOf(Boolean.FALSE); break;

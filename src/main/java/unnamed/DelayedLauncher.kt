@@ -1,29 +1,32 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
+
 class DelayedLauncher(
     private val scope: CoroutineScope,
     private val dispatcher: TooltipState,
 ) {
-    suspend fun invokeSuspend(job: AwaitPointerEventScope) {
-        val started: State<Boolean> = StateFactory.create(false)
+    suspend fun awaitLongPress(job: AwaitPointerEventScope) {
+        val started: MutableState = StateFactory.mutableStateOf(false)
         val mode = PointerEventPass.Initial
-        val delayMs = job.config().timeoutMillis()
-        val s = TapGestureDetectorKt.awaitStart(job, 1)
+        val delayMs = job.getViewConfiguration().getLongPressTimeoutMillis()
+        val s = TapGestureDetectorKt.awaitFirstDown(job, 1)
         // Only codes 1 and 3 continue; any other result returns without launching.
         if (s.code != 1 && s.code != 3) {
             return
         }
         try {
             try {
-                job.awaitLaunch(delayMs, Launch(mode = mode))
+                job.withTimeout(delayMs, Launch(mode = mode))
             } catch (e: PointerEventTimeoutCancellationException) {
                 // UNDISPATCHED sets started before this coroutine resumes.
-                scope.launch(start = LaunchStart.UNDISPATCHED) {
+                scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     started.value = true
-                    dispatcher.dispatchTask()
+                    dispatcher.showForLongPress()
                 }
-                val t = TapGestureDetectorKt.awaitFinish(job, mode)
-                t?.close()
+                val t = TapGestureDetectorKt.waitForUpOrCancellation(job, mode)
+                t?.consume()
             }
         } finally {
             // Always reset, whether launch succeeded, timed out or threw.

@@ -1,23 +1,24 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedTaskLambda(
-    val next: zy0,
+    val next: Function2<Any?, Any?, Any?>,
     val source: ComposeMutableState,
     completion: Continuation<*>?,
     val variant: Byte,
-) : c43(2, completion), zy0 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     // fields
     var started: Boolean = false
     var scope: Any? = null
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val coroutineScope = value as y80
-        return (create(coroutineScope, continuation as s70) as DelayedTaskLambda).invokeSuspend(Result.success(tf3.a))
+        val coroutineScope = value as CoroutineScope
+        return (create(coroutineScope, continuation as Continuation<Any?>) as DelayedTaskLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): s70 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val continuation = DelayedTaskLambda(next, source, completion, variant)
         continuation.scope = value
         return continuation
@@ -27,17 +28,17 @@ class DelayedTaskLambda(
         val result: Any? = result.getOrElse { ResultUtil.failure(it) }
         // A resumed call only checks the result; the session is built once.
         if (started) {
-            en1.r(result)
+            ResultUtil.throwOnFailure(result)
         } else {
-            en1.r(result)
-            val coroutineScope = scope as y80
+            ResultUtil.throwOnFailure(result)
+            val coroutineScope = scope as CoroutineScope
             val session = ProduceStateScopeImpl(source, coroutineScope.coroutineContext)
             // Set before calling next, so the resume after a suspension takes the first branch.
             started = true
-            if (next.invoke(session, this) === z80.COROUTINE_SUSPENDED) {
-                return z80.COROUTINE_SUSPENDED
+            if (next.invoke(session, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
-        return tf3.a
+        return Unit
     }
 }

@@ -2,13 +2,16 @@
 // kind 1 a question). It closes the dialog and deletes the id the dialog was opened for.
 package unnamed;
 
-public final class DeleteConfirmAction implements jy0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class DeleteConfirmAction implements Function0<Object> {
     public final byte kind;
-    public final ly0 onDelete;
+    public final Function1 onDelete;
     public final String pendingId;
     public final ComposeMutableState pendingDeleteId;
 
-    public DeleteConfirmAction(ly0 onDelete, String pendingId, ComposeMutableState pendingDeleteId, byte kind) {
+    public DeleteConfirmAction(Function1 onDelete, String pendingId, ComposeMutableState pendingDeleteId, byte kind) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.pendingId = pendingId;

@@ -2,7 +2,9 @@
 // SolverViewModel.deleteQuestion) and the editor closes (its route state is cleared).
 package unnamed;
 
-public final class DeleteQuestionAction implements jy0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeleteQuestionAction implements Function0<Object> {
     public final SolverViewModel viewModel;
     public final Question question;
     public final ComposeMutableState editorState;

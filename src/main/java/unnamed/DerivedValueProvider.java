@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DerivedValueProvider extends DerivedValueBase implements Computation {
+public final class DerivedValueProvider extends Lambda<Object> implements Function0<Object> {
     public final ComponentHolder holder;
     public final KeySupplier keySupplier;
     public final ScopeHolder scope;
@@ -16,7 +18,7 @@ public final class DerivedValueProvider extends DerivedValueBase implements Comp
 
     @Override
     public final Object invoke() {
-        KeyResolver appUtils = this.holder.utils;
+        KeyResolver appUtils = this.holder.resolver;
         List list = this.keySupplier.get();
         return appUtils.resolve(this.scope.config.key, list);
     }

@@ -1,7 +1,7 @@
 // Back on the desktop-link screen (kind 5): closes the scanner, else the camera, else leaves the screen.
 package unnamed
 
-class DesktopLinkBack(@JvmField val onBack: jy0, @JvmField val scanner: ComposeMutableState, @JvmField val camera: ComposeMutableState, @JvmField val kind: Int) : jy0 {
+class DesktopLinkBack(@JvmField val onBack: Function0<Any?>, @JvmField val scanner: ComposeMutableState, @JvmField val camera: ComposeMutableState, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when {
             scanner.value == true -> scanner.setValue(false)

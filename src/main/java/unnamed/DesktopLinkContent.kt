@@ -8,18 +8,18 @@ import kotlin.Unit
 
 
 class DesktopLinkContent(
-    @JvmField val listState: Any?,
+    @JvmField val selectedTab: Any?,
     @JvmField val refreshing: ComposeMutableState,
     @JvmField val busy: ComposeMutableState,
     @JvmField val status: ComposeMutableState,
     @JvmField val topBarState: Any?,
     @JvmField val pairing: ComposeMutableState,
-    @JvmField val scanPermission: do1,
-    @JvmField val onPick: ly0,
+    @JvmField val scanPermission: ActivityResultLauncher,
+    @JvmField val onPick: Function1<Any?, Any?>,
     @JvmField val owner: SolverViewModel,
     @JvmField val queue: ComposeMutableState,
-    @JvmField val cameraPermission: do1,
-    @JvmField val galleryPicker: do1,
+    @JvmField val cameraPermission: ActivityResultLauncher,
+    @JvmField val galleryPicker: ActivityResultLauncher,
     @JvmField val desktops: ComposeMutableState,
     @JvmField val onlyDifferent: ComposeMutableState,
     @JvmField val collections: ComposeMutableState,
@@ -31,14 +31,14 @@ class DesktopLinkContent(
     @JvmField val questions: ComposeMutableState,
     @JvmField val chosenQuestions: ComposeMutableState,
     @JvmField val linkText: ComposeMutableState,
-    @JvmField val exportCreator: do1,
+    @JvmField val exportCreator: ActivityResultLauncher,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         // The selected tab is the screen's saved int state; the tab row is the first commit's
         // (NavigationTabsContent kind 0), a tapped tab written back through Callback kind 1.
-        val tab = listState as MutableIntState
-        BackHandlerKt.withConstraints(tagged("link-tabs"), null, NavigationTabsContent(tab.getIntValue(), TabSelectCallback(tab as ParcelableIntState, 1), 0), c, 0)
+        val tab = selectedTab as MutableIntState
+        BackHandlerKt.BoxWithConstraints(tagged("link-tabs"), null, NavigationTabsContent(tab.getIntValue(), TabSelectCallback(tab as ParcelableIntState, 1), 0), c, 0)
         when (tab.getIntValue()) {
             0 -> connectTab(c)
             1 -> selectTab(c)
@@ -59,7 +59,7 @@ class DesktopLinkContent(
         hint(c, 16)
         if (!text.isNullOrEmpty()) Components.text(c, text, tagged("desktop-link-status"))
         if (info == null) {
-            Components.textField(c, linkText.value, ly0 { linkText.setValue(it); Unit }, tagged("desktop-link-input"), idle, ComposeViewActions(21), null)
+            Components.textField(c, linkText.value, { it: Any? -> linkText.setValue(it); Unit }, tagged("desktop-link-input"), idle, ComposeViewActions(21), null)
             linkButton(c, "desktop-link-connect", TransferHintComposable(18), idle && (linkText.value as String).isNotBlank()) { onPick.invoke((linkText.value as String).trim()) }
             linkButton(c, "desktop-link-scan", TransferHintComposable(17), idle) { scanPermission.launch("android.permission.CAMERA") }
         } else {
@@ -71,8 +71,8 @@ class DesktopLinkContent(
             @Suppress("UNCHECKED_CAST")
             val trust = CoroutineTaskLambda(manager, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             val trustOnIo: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, trust) }
-            Components.button(c, "text-button", jy0 { owner.solveAll(trustOnIo); Unit }, tagged("desktop-link-trust"),
-                idle && !remembered && info.optBoolean("approved"), PcSyncStatusLambda(desktops as ValueHolder, pairing as MutableLiveData))
+            Components.button(c, "text-button", { owner.runDesktopTask(trustOnIo); Unit }, tagged("desktop-link-trust"),
+                idle && !remembered && info.optBoolean("approved"), PcSyncStatusLambda(desktops as ComposeState, pairing as ComposeMutableState))
             linkButton(c, "desktop-link-refresh", TransferHintComposable(19), idle) { owner.refresh(false) }
             linkButton(c, "desktop-link-disconnect", TransferHintComposable(20), idle) { manager.disconnect() }
         }
@@ -95,7 +95,7 @@ class DesktopLinkContent(
         }
         // Sending is the first commit's upload of the queue (PendingFileUploadContinuation kind 0).
         linkButton(c, "desktop-queue-send", "发送", idle && info != null && items.any { (it as PendingFile).status != "sent" }) {
-            owner.solveAll(PendingFileUploadContinuation(manager, null, 0))
+            owner.runDesktopTask(PendingFileUploadContinuation(manager, null, 0))
         }
         linkButton(c, "desktop-queue-camera", TransferHintComposable(23), idle) { cameraPermission.launch("android.permission.CAMERA") }
         linkButton(c, "desktop-queue-gallery", TransferHintComposable(24), idle) { galleryPicker.launch("image/*") }
@@ -111,7 +111,7 @@ class DesktopLinkContent(
         for (item in collections.value as List<*>) {
             val collection = item as CollectionEntity
             Components.text(c, collection.title, null)
-            Components.toggle(c, "checkbox", chosenSets.contains(collection.id), ly0 {
+            Components.toggle(c, "checkbox", chosenSets.contains(collection.id), { it: Any? ->
                 val current = chosenCollections.value as List<*>
                 chosenCollections.setValue(if (current.contains(collection.id)) current - collection.id else current + collection.id)
                 Unit
@@ -122,10 +122,10 @@ class DesktopLinkContent(
         }
         // The switch: only what differs from the connected desktop's library goes to the queue.
         // It is the first commit's switch row with its caption (PcSyncStatusLambda variant 0), idle while busy.
-        Components.container(c, tagged("desktop-only-different"), PcSyncStatusLambda(onlyDifferent as MutableLiveData, busy as ValueHolder), columnScope)
+        Components.container(c, tagged("desktop-only-different"), PcSyncStatusLambda(onlyDifferent as ComposeMutableState, busy as ComposeState), columnScope)
         // Queuing is the first commit's packaging for the desktop (ExportResourcesTask, rf.kt).
         linkButton(c, "desktop-queue-selection", TransferHintComposable(12), idle && (chosen.isNotEmpty() || chosenSets.isNotEmpty())) {
-            owner.solveAll(ExportResourcesTask(chosen.toSet(), chosenSets.toSet(), onlyDifferent.value == true, owner, null))
+            owner.runDesktopTask(ExportResourcesTask(chosen.toSet(), chosenSets.toSet(), onlyDifferent.value == true, owner, null))
         }
     }
 

@@ -4,10 +4,10 @@ package unnamed
 // asked before pairing (granted: pair with the link kept in state); 1 the camera permission for
 // taking photos and 3 the one for scanning (granted: state shows the camera); 2 the photos taken
 // (queued for the desktop, then the camera closes).
-class DesktopLinkResultCallback(@JvmField val owner: SolverViewModel, @JvmField val state: ComposeMutableState, @JvmField val kind: Int) : ly0 {
+class DesktopLinkResultCallback(@JvmField val owner: SolverViewModel, @JvmField val state: ComposeMutableState, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(result: Any?): Any? {
         when (kind) {
-            0 -> if (result == true) owner.solveAll(PairRequest(owner, state.value as String, null, 0)) else owner.changeQuery("请允许局域网权限后重试")
+            0 -> if (result == true) owner.runDesktopTask(PairRequest(owner, state.value as String, null, 0)) else owner.changeQuery("请允许局域网权限后重试")
             1, 3 -> if (result == true) state.setValue(true) else owner.changeQuery("需要相机权限，也可粘贴电脑的完整连接地址")
             else -> {
                 state.setValue(false)
@@ -26,5 +26,5 @@ internal fun queuePhotos(owner: SolverViewModel, result: Any?) {
         else -> emptyList()
     }
     // Copying them into the queue, then the message, is the first commit's ShareActionTask kind 2.
-    if (uris.isNotEmpty()) owner.solveAll(ShareActionTask(owner, uris, null, 2))
+    if (uris.isNotEmpty()) owner.runDesktopTask(ShareActionTask(owner, uris, null, 2))
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The desktop side of a merge, run on the IO dispatcher: kind 1 fetches the connected desktop's
  * library snapshot (GET /api/snapshot), the JSON that ExportResourcesTask compares the selection
  * with so that only what differs is sent. (The merge itself is the top-level importConflicts.)
  */
-public final class DesktopSnapshotTask extends SuspendLambdaBase implements Function2 {
+public final class DesktopSnapshotTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final DeviceTrustManager manager;
     public final byte kind;
     public int label;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * The page the detail-page slide shows for a route: under the route's own saveable-state key, the
  * QuestionPane of that route (image preview, question editor, collection detail or the main
@@ -9,31 +13,31 @@ public final class DetailPageBody implements QuadFunction {
     public final SaveableStateHolder listState;
     public final boolean isExpanded;
     public final SolverViewModel viewModel;
-    public final MutableLiveData editorState;
-    public final Action2 onNavigate;
+    public final ComposeMutableState editorState;
+    public final Function1 onNavigate;
     public final boolean showDetail;
-    public final MutableLiveData collectionState;
-    public final Action2 onFinish;
-    public final Action2 onAdd;
-    public final MutableLiveData previewFileState;
-    public final ValueHolder selection;
-    public final ValueHolder query;
-    public final MutableLiveData expandedState;
-    public final ValueHolder focusState;
-    public final ValueHolder pressState;
+    public final ComposeMutableState collectionState;
+    public final Function1 onFinish;
+    public final Function1 onAdd;
+    public final ComposeMutableState previewFileState;
+    public final ComposeState selection;
+    public final ComposeState query;
+    public final ComposeMutableState expandedState;
+    public final ComposeState focusState;
+    public final ComposeState pressState;
     public final ParcelableIntState pageState;
-    public final MutableLiveData pageIndex;
-    public final Action onSave;
-    public final Action onDelete;
-    public final MutableLiveData loadingFlag;
-    public final ValueHolder checkedState;
-    public final ValueHolder pendingState;
-    public final MutableLiveData errorState;
-    public final MutableLiveData messageState;
-    public final MutableLiveData titleState;
-    public final MutableLiveData subtitleState;
+    public final ComposeMutableState pageIndex;
+    public final Function0 onSave;
+    public final Function0 onDelete;
+    public final ComposeMutableState loadingFlag;
+    public final ComposeState checkedState;
+    public final ComposeState pendingState;
+    public final ComposeMutableState errorState;
+    public final ComposeMutableState messageState;
+    public final ComposeMutableState titleState;
+    public final ComposeMutableState subtitleState;
 
-    public DetailPageBody(SaveableStateHolder listState, boolean isExpanded, SolverViewModel viewModel, MutableLiveData editorState, Action2 onNavigate, boolean showDetail, MutableLiveData collectionState, Action2 onFinish, Action2 onAdd, MutableLiveData previewFileState, ValueHolder selection, ValueHolder query, MutableLiveData expandedState, ValueHolder focusState, ValueHolder pressState, ParcelableIntState pageState, MutableLiveData pageIndex, Action onSave, Action onDelete, MutableLiveData loadingFlag, ValueHolder checkedState, ValueHolder pendingState, MutableLiveData errorState, MutableLiveData messageState, MutableLiveData titleState, MutableLiveData subtitleState) {
+    public DetailPageBody(SaveableStateHolder listState, boolean isExpanded, SolverViewModel viewModel, ComposeMutableState editorState, Function1 onNavigate, boolean showDetail, ComposeMutableState collectionState, Function1 onFinish, Function1 onAdd, ComposeMutableState previewFileState, ComposeState selection, ComposeState query, ComposeMutableState expandedState, ComposeState focusState, ComposeState pressState, ParcelableIntState pageState, ComposeMutableState pageIndex, Function0 onSave, Function0 onDelete, ComposeMutableState loadingFlag, ComposeState checkedState, ComposeState pendingState, ComposeMutableState errorState, ComposeMutableState messageState, ComposeMutableState titleState, ComposeMutableState subtitleState) {
         this.listState = listState;
         this.isExpanded = isExpanded;
         this.viewModel = viewModel;
@@ -68,11 +72,11 @@ public final class DetailPageBody implements QuadFunction {
         Composer composer = (Composer) composerArg;
         // Each route keeps what its page remembers under its own key, so going back to a page
         // finds it as it was while it stays in the composition.
-        QuestionPane pane = new QuestionPane(route, (AnimatedContentScope) scope, isExpanded, viewModel, editorState, (ly0) onNavigate, showDetail,
-                collectionState, (ly0) onFinish, (ly0) onAdd, previewFileState, selection, query, expandedState, focusState,
-                pressState, pageState, pageIndex, (jy0) onSave, (jy0) onDelete, loadingFlag, checkedState, pendingState,
+        QuestionPane pane = new QuestionPane(route, (AnimatedContentScope) scope, isExpanded, viewModel, editorState, (Function1) onNavigate, showDetail,
+                collectionState, (Function1) onFinish, (Function1) onAdd, previewFileState, selection, query, expandedState, focusState,
+                pressState, pageState, pageIndex, (Function0) onSave, (Function0) onDelete, loadingFlag, checkedState, pendingState,
                 errorState, messageState, titleState, subtitleState);
-        listState.SaveableStateProvider(route, DataUtil.lambda(-1305154539, pane, composer), composer, 0);
+        listState.SaveableStateProvider(route, DataUtil.composableLambda(-1305154539, pane, composer), composer, 0);
         return Unit.INSTANCE;
     }
 }

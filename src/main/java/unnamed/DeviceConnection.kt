@@ -10,8 +10,6 @@ class DeviceConnection(
     @JvmField val base: String,
     @JvmField val credential: String,
 ) {
-    /** The base under the name the trust request reads. */
-    val address: String get() = base
 
     // Host and port of the base, compared with the saved desktops' before a fresh pairing.
     val host: String? get() = URI(base).host

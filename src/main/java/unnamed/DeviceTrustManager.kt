@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 
 class DeviceTrustManager(@JvmField val context: Context) {
     val queueDir = File(context.filesDir, "desktop-queue").apply { mkdirs() }
@@ -32,17 +34,17 @@ class DeviceTrustManager(@JvmField val context: Context) {
         readTimeout = HttpUtil.checkTimeout(120L)
         writeTimeout = HttpUtil.checkTimeout(120L)
     })
-    val syncLock = SyncLock()
+    val syncLock = Mutex()
 
     var connection: DeviceConnection? = null
-    val desktops = MutableStateFlow<List<TrustedDevice>>(emptyList())
+    val desktops = MutableStateFlow<List<PairedDesktop>>(emptyList())
     @JvmField val pendingItems = MutableStateFlow<List<PendingFile>>(emptyList())
     val pairingInfo = MutableStateFlow<JSONObject?>(null)
     @JvmField val errorMessage = MutableStateFlow("")
     var pairedServerId: String? = null
     var queueUnreadable = false
     var connectedSince = 0L
-    var transferJob: TransferJob? = null
+    var transferJob: Job? = null
 
     init {
         runCatching {
@@ -50,7 +52,7 @@ class DeviceTrustManager(@JvmField val context: Context) {
             // More than 10 records, or any bad record, leaves the list empty and sets the error;
             // the pending queue is still loaded below.
             require(savedDesktops.length() <= 10)
-            desktops.value = ArrayList<TrustedDevice>(savedDesktops.length()).apply {
+            desktops.value = ArrayList<PairedDesktop>(savedDesktops.length()).apply {
                 for (index in 0 until savedDesktops.length()) {
                     val item = savedDesktops.getJSONObject(index)
                     val id = item.getString("id")
@@ -62,7 +64,7 @@ class DeviceTrustManager(@JvmField val context: Context) {
                     // The result is discarded; this only rejects a base and credential that do not
                     // form a parsable pairing link.
                     PairingLink.parse("${base}/#pair=$credential")
-                    add(TrustedDevice(id, base, credential))
+                    add(PairedDesktop(id, base, credential))
                 }
             }
         }.onFailure {
@@ -164,13 +166,13 @@ class DeviceTrustManager(@JvmField val context: Context) {
     }
 
     suspend fun connect(serverId: String) {
-        val saved = desktops.value.firstOrNull { it.id == serverId } ?: error("电脑记录已移除，请重新扫码")
+        val saved = desktops.value.firstOrNull { it.serverId == serverId } ?: error("电脑记录已移除，请重新扫码")
         if (Build.VERSION.SDK_INT >= 37 && context.checkSelfPermission("android.permission.ACCESS_LOCAL_NETWORK") != PackageManager.PERMISSION_GRANTED) {
-            Logger.userError("请允许局域网权限后重试")
+            Errors.fail("请允许局域网权限后重试")
         }
         // Pairing state is reset before the refresh, so the check below sees only what this
         // refresh produced.
-        connection = DeviceConnection(saved.base, saved.credential)
+        connection = DeviceConnection(saved.address, saved.credential)
         pairingInfo.value = null
         connectedSince = 0
         pairedServerId = serverId
@@ -179,7 +181,7 @@ class DeviceTrustManager(@JvmField val context: Context) {
         // anything else, including missing info, drops the connection.
         if (pairingInfo.value?.optString("serverId") != serverId || pairingInfo.value?.optBoolean("approved") != true) {
             disconnect()
-            Logger.userError("电脑身份已变化，请重新扫码")
+            Errors.fail("电脑身份已变化，请重新扫码")
         }
     }
 
@@ -189,9 +191,9 @@ class DeviceTrustManager(@JvmField val context: Context) {
         HttpRequestBuilder(7.toByte()).apply { url("${it.base}$path"); header("Authorization", "Bearer ${it.credential}"); header("X-Device-Id", deviceId) }
     } ?: error("请先连接电脑")
 
-    fun saveDesktops(items: ArrayList<TrustedDevice>) {
+    fun saveDesktops(items: ArrayList<PairedDesktop>) {
         val stored = JSONArray().apply {
-            items.forEach { put(JSONObject().put("id", it.id).put("base", it.base).put("credential", it.credential)) }
+            items.forEach { put(JSONObject().put("id", it.serverId).put("base", it.address).put("credential", it.credential)) }
         }.toString()
         // commit is synchronous; the flow is updated only if the store succeeded.
         if (prefs.edit().putString("desktops", stored).commit()) {
@@ -213,7 +215,7 @@ class DeviceTrustManager(@JvmField val context: Context) {
             // the fallback message.
             val json = JSONObject(if (text.isBlank()) "{}" else text)
             if (response.isSuccessful()) return json
-            Logger.serverError(json.optString("error", "连接失败，请重新扫码"))
+            Errors.fail(json.optString("error", "连接失败，请重新扫码"))
         }
     }
 }

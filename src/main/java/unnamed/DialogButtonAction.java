@@ -3,7 +3,9 @@
 // MathectorComposeKt's custom-knowledge dialog, ignored while it saves.
 package unnamed;
 
-public final class DialogButtonAction implements jy0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DialogButtonAction implements Function0<Object> {
     public final byte kind;
     public final Object action;
     public final ComposeMutableState state;

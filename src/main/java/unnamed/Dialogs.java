@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The root scaffold's backup dialogs: the choice between exporting and importing the bank (i),
  * the running operation with its cancel button (e) and the preview of a picked backup before it
@@ -14,26 +19,26 @@ public final class Dialogs {
     }
 
     /** 题库备份: export the bank (first) or import a backup (second); 取消 closes. */
-    public static void i(Action onClose, Action onExport, Action onImport, Composer composer, int changed) {
+    public static void backupChoiceDialog(Function0 onClose, Function0 onExport, Function0 onImport, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> title = new ComposeViewActions((byte) 23);
         kotlin.jvm.functions.Function2<Object, Object, Object> choices = (c, ch) -> {
             Composer inner = (Composer) c;
-            MaterialComponents.textButton(onExport, null, true, null, null, null, new BankActionHandler((byte) 3), inner, 0, 0);
-            MaterialComponents.textButton(onImport, null, true, null, null, null, new BankActionHandler((byte) 4), inner, 0, 0);
+            MaterialComponents.TextButton(onExport, null, true, null, null, null, new BankActionHandler((byte) 3), inner, 0, 0);
+            MaterialComponents.TextButton(onImport, null, true, null, null, null, new BankActionHandler((byte) 4), inner, 0, 0);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, ch) -> {
-            MaterialComponents.textButton(onClose, null, true, null, null, null, new BankActionHandler((byte) 1), (Composer) c, 0, 0);
+            MaterialComponents.TextButton(onClose, null, true, null, null, null, new BankActionHandler((byte) 1), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Components.alertDialog(composer, onClose, choices, null, cancel, null, title, null);
     }
 
     /** A running backup operation: its status with a spinner, and 取消 cancelling it. */
-    public static void e(String status, Action onCancel, Composer composer, int changed) {
+    public static void backupProgressDialog(String status, Function0 onCancel, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> text = new DispatchFunction(status, (byte) 15);
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, ch) -> {
-            MaterialComponents.textButton(onCancel, null, true, null, null, null, new BankActionHandler((byte) 7), (Composer) c, 0, 0);
+            MaterialComponents.TextButton(onCancel, null, true, null, null, null, new BankActionHandler((byte) 7), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         // The operation cannot be dismissed by going back, only cancelled.
@@ -41,28 +46,24 @@ public final class Dialogs {
     }
 
     /** The preview of a picked backup, titled 导入题库备份: 导入题库 restores it, 取消 drops it. */
-    public static void d(Summary preview, Action onDismiss, Action onRestore, Composer composer, int changed) {
+    public static void backupImportPreviewDialog(Summary preview, Function0 onDismiss, Function0 onRestore, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> text = new DispatchFunction(preview, (byte) 16);
         kotlin.jvm.functions.Function2<Object, Object, Object> restore = (c, ch) -> {
-            MaterialComponents.textButton(onRestore, null, true, null, null, null, new BankActionHandler((byte) 6), (Composer) c, 0, 0);
+            MaterialComponents.TextButton(onRestore, null, true, null, null, null, new BankActionHandler((byte) 6), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, ch) -> {
-            MaterialComponents.textButton(onDismiss, null, true, null, null, null, new BankActionHandler((byte) 5), (Composer) c, 0, 0);
+            MaterialComponents.TextButton(onDismiss, null, true, null, null, null, new BankActionHandler((byte) 5), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Components.alertDialog(composer, onDismiss, restore, null, cancel, null, new ComposeViewActions((byte) 24), text);
     }
 
-    /** The add sheet's camera: the photo taken goes to onCaptured (ViewModelCallback 7). */
-    public static void h(Action onDismiss, Action2 onCaptured, Action2 onMessage, Composer composer, int changed) {
-        CameraCapture.h(onDismiss, onCaptured, onMessage, composer, changed);
-    }
 
     public static void show(Record record, RecordStore store, Function2 content, Composer composer, int changed) {
     }
 
     /** DispatchLambda2 kind 4's restart target (the theme wrapper), never called either. */
-    public static void show(ShellState shell, ColorPalette palette, ConfigValues config, ContentBlock content, Composer composer, int changed) {
+    public static void show(ColorScheme shell, ColorPalette palette, Typography config, Function2 content, Composer composer, int changed) {
     }
 }

@@ -12,9 +12,15 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function3;
 
 // Two-argument callback whose behaviour is selected by kind.
-public final class DispatchFunction implements TwoArgFunction {
+public final class DispatchFunction implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke. Kinds 0 to 28 have their own branches, and any other value
      * goes to the flow-context check. The target and argument types must match the branch, or a
@@ -35,39 +41,39 @@ public final class DispatchFunction implements TwoArgFunction {
             switch (this.kind) {
                 case 0: {
                     JSONObject d = (JSONObject) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     // shouldExecute receives bit 0 of changedFlags and whether the low two bits
                     // differ from 2. When it returns false, skipToGroupEnd consumes the group
                     // instead.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        UiModifier padded = Padding.symmetric(Sizing.FILL_MAX_WIDTH, 24.0F, 18.0F);
-                        SharedLambda alignment = new SharedLambda((byte) 2);
-                        ColumnPolicy policy = ColumnPolicies.forArrangement(new SpacedArrangement(12.0F, alignment),
-                                Constants.START, composer, 6);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtil.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeFactories.DEFAULT;
+                        Modifier padded = FoundationLayout.padding(SizeKt.FILL_WIDTH, 24.0F, 18.0F);
+                        Errors alignment = new Errors((byte) 2);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, alignment),
+                                UiConstants.alignStart, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeUtil.materialize(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = NodeFactory.INSTANCE;
                         // Node setup order: start the reusable node, then create it when inserting
                         // or reuse the existing one, then set the measure policy, local map and
                         // key hash, flush, and set the modifier last. end(true) closes the node
                         // after its children.
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
-                        NodeUpdater.set(Constants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-                        NodeUpdater.flush(composer);
-                        NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+                        Updater.set(UiConstants.SetMeasurePolicy, composer, policy);
+                        Updater.set(UiConstants.SetResolvedCompositionLocals, composer, localMap);
+                        Updater.set(UiConstants.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                        Updater.end(composer);
+                        Updater.set(UiConstants.SetModifier, composer, materialized);
                         // A missing key throws from here.
                         String summary = d.getString("summary");
-                        TextKt.text(summary, null, 0L, TextUnits.sp(14), FontWeightConstants.Primary, 0L, null,
+                        TextKt.Text(summary, null, 0L, TextUnits.sp(14), FontWeightConstants.Medium, 0L, null,
                                 TextUnits.sp(24), 0, false, 0, 0, null, composer, 1597440, 48, 260014);
                         JSONArray sections = d.getJSONArray("sections");
                         // Opened before the section loop and closed by the first end(false) after
@@ -77,15 +83,15 @@ public final class DispatchFunction implements TwoArgFunction {
                         for (int i = 0; i < length; i++) {
                             JSONObject section = sections.getJSONObject(i);
                             String title = section.getString("title");
-                            TextKt.text(title, Padding.only(BaseModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
-                                    TextUnits.sp(17), FontWeightConstants.Secondary, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(title, FoundationLayout.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
+                                    TextUnits.sp(17), FontWeightConstants.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597488, 0, 262060);
                             JSONArray paragraphs = section.getJSONArray("paragraphs");
                             composer.startReplaceGroup(-995818810);
                             int paragraphCount = paragraphs.length();
                             for (int j = 0; j < paragraphCount; j++) {
                                 String paragraph = paragraphs.getString(j);
-                                TextKt.text(paragraph, null, 0L, TextUnits.sp(14), null, 0L, null, TextUnits.sp(24), 0,
+                                TextKt.Text(paragraph, null, 0L, TextUnits.sp(14), null, 0L, null, TextUnits.sp(24), 0,
                                         false, 0, 0, null, composer, 24576, 48, 260078);
                             }
                             composer.end(false);
@@ -95,25 +101,25 @@ public final class DispatchFunction implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    Renderer renderer = (Renderer) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    ComposableBody renderer = (ComposableBody) this.target;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         renderer.render(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ScrollNode node = (ScrollNode) this.target;
                     float dx = (Float) first;
                     float dy = (Float) second;
                     // Reports true as soon as the scroll block has been handed to launch.
-                    KotlinHelpers.launch(node.getScope(), null, null, new ScrollByBlock(node, dx, dy, null), 3);
+                    Launcher.launch(node.getScope(), null, null, new ScrollByBlock(node, dx, dy, null), 3);
                     return Boolean.TRUE;
                 }
                 case 3: {
@@ -137,15 +143,15 @@ public final class DispatchFunction implements TwoArgFunction {
                 }
                 case 4: {
                     Label label = (Label) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        TextKt.text(label.text, null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(label.text, null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Lookup lookup = (Lookup) this.target;
@@ -154,30 +160,30 @@ public final class DispatchFunction implements TwoArgFunction {
                     return LookupUtils.matches(lookup, value.longValue()) ? value : null;
                 }
                 case 6: {
-                    UiModifier modifier = (UiModifier) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    Modifier modifier = (Modifier) this.target;
+                    Composer composer = (Composer) first;
                     DialogHost.draw(modifier, composer, ChangedFlags.update(1));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ComposableBody body = (ComposableBody) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     body.render(ChangedFlags.update(1), composer);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    UiComposer composer = (UiComposer) this.target;
-                    UiModifier accumulated = (UiModifier) first;
-                    UiModifier element = (ModifierElement) second;
+                    Composer composer = (Composer) this.target;
+                    Modifier accumulated = (Modifier) first;
+                    Modifier element = (ModifierElement) second;
                     // A composed element is expanded by calling its factory with the base
                     // modifier, the composer and 0, and the result is then materialized. Other
                     // elements are appended unchanged.
                     if (element instanceof ComposedModifier) {
-                        ThreeArgFunction factory = ((ComposedModifier) element).factory;
+                        Function3 factory = ((ComposedModifier) element).factory;
                         // The factory must accept three arguments.
                         TypeChecks.checkArity(3, factory);
-                        element = ComposeUtil.materializeComposed(composer,
-                                (UiModifier) factory.invoke(BaseModifier.INSTANCE, composer, 0));
+                        element = ComposeUtil.materialize(composer,
+                                (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                     }
                     return accumulated.then(element);
                 }
@@ -193,7 +199,7 @@ public final class DispatchFunction implements TwoArgFunction {
                             cache = new MutableObjectSet();
                             itemSink.cache = cache;
                         }
-                        cache.insert(itemLike);
+                        cache.add(itemLike);
                         itemSink.listener.onItem(itemLike);
                     }
                     // These checks are not exclusive. One item can be recorded, bound and
@@ -202,19 +208,19 @@ public final class DispatchFunction implements TwoArgFunction {
                         itemSink.bind((ComposeNodeLifecycleCallback) item);
                     }
                     if (item instanceof RecomposeScopeImpl) {
-                        ((RecomposeScopeImpl) item).dispose();
+                        ((RecomposeScopeImpl) item).release();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    ContentController controller = (ContentController) this.target;
-                    UiComposer composer = (UiComposer) first;
-                    MaterialComponents.dispatch(controller, composer, ChangedFlags.update(1));
-                    return UnitResult.INSTANCE;
+                    ComposableBody controller = (ComposableBody) this.target;
+                    Composer composer = (Composer) first;
+                    MaterialComponents.composeController(controller, composer, ChangedFlags.update(1));
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     TextHolder textHolder = (TextHolder) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // The group is opened and closed around the read so the composer's group
                     // structure stays balanced.
                     composer.startReplaceGroup(666084174);
@@ -223,93 +229,93 @@ public final class DispatchFunction implements TwoArgFunction {
                     return str;
                 }
                 case 12: {
-                    Styler styler = (Styler) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    ComposableBody styler = (ComposableBody) this.target;
+                    Composer composer = (Composer) first;
                     styler.render(ChangedFlags.update(1), composer);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         throw null;
                     }
                     composer.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    Binder binder = (Binder) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    ComposableBody binder = (ComposableBody) this.target;
+                    Composer composer = (Composer) first;
                     binder.render(ChangedFlags.update(1), composer);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     String rightName = (String) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        VerticalAlignment centered = Constants.CENTER_VERTICALLY;
-                        SharedLambda alignment = new SharedLambda((byte) 2);
-                        SpacedArrangement arrangement = new SpacedArrangement(14.0F, alignment);
-                        BaseModifier base = BaseModifier.INSTANCE;
-                        RowPolicy policy = RowPolicies.forArrangement(arrangement, centered, composer, 54);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtil.materialize(composer, base);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeFactories.DEFAULT;
+                        Alignment centered = UiConstants.centerVertically;
+                        Errors alignment = new Errors((byte) 2);
+                        SpacedAligned arrangement = new SpacedAligned(14.0F, alignment);
+                        Modifier base = EmptyModifier.INSTANCE;
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, centered, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeUtil.materialize(composer, base);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = NodeFactory.INSTANCE;
                         // Same node setup order as the column branches, here for a row that holds
                         // a spinner followed by the name.
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
-                        NodeUpdater.set(Constants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-                        NodeUpdater.flush(composer);
-                        NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
-                        ProgressIndicator.spinner(Sizing.size(base, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                        TextKt.text(rightName, null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Updater.set(UiConstants.SetMeasurePolicy, composer, policy);
+                        Updater.set(UiConstants.SetResolvedCompositionLocals, composer, localMap);
+                        Updater.set(UiConstants.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                        Updater.end(composer);
+                        Updater.set(UiConstants.SetModifier, composer, materialized);
+                        ProgressIndicator.CircularProgressIndicator(SizeKt.size(base, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        TextKt.Text(rightName, null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262126);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Summary other = (Summary) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        SharedLambda alignment = new SharedLambda((byte) 2);
-                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, alignment);
-                        BaseModifier base = BaseModifier.INSTANCE;
-                        ColumnPolicy policy = ColumnPolicies.forArrangement(arrangement, Constants.START, composer, 6);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtil.materialize(composer, base);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeFactories.DEFAULT;
-                        composer.startReusableNode();
+                        Errors alignment = new Errors((byte) 2);
+                        SpacedAligned arrangement = new SpacedAligned(10.0F, alignment);
+                        Modifier base = EmptyModifier.INSTANCE;
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, UiConstants.alignStart, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeUtil.materialize(composer, base);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = NodeFactory.INSTANCE;
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
-                        NodeUpdater.set(Constants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-                        NodeUpdater.flush(composer);
-                        NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+                        Updater.set(UiConstants.SetMeasurePolicy, composer, policy);
+                        Updater.set(UiConstants.SetResolvedCompositionLocals, composer, localMap);
+                        Updater.set(UiConstants.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                        Updater.end(composer);
+                        Updater.set(UiConstants.SetModifier, composer, materialized);
                         int questionCount = other.questionCount;
                         int missingQuestionImages = other.missingQuestionImages;
                         int missingOriginals = other.missingOriginals;
-                        TextKt.text(questionCount + " 道题目 · " + other.collectionCount + " 个题集", null, 0L, 0L,
-                                FontWeightConstants.Secondary, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        TextKt.Text(questionCount + " 道题目 · " + other.collectionCount + " 个题集", null, 0L, 0L,
+                                FontWeightConstants.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         String originals = other.originalCount + " 张原图";
                         StringBuilder builder = new StringBuilder(originals);
                         int questionImageCount = other.questionImageCount;
@@ -318,17 +324,17 @@ public final class DispatchFunction implements TwoArgFunction {
                         if (questionImageCount > 0) {
                             builder.append(" · " + questionImageCount + " 张题目图片");
                         }
-                        TextKt.text(builder.append(" · " + other.customKnowledgeCount + " 个自定义知识点").toString(),
+                        TextKt.Text(builder.append(" · " + other.customKnowledgeCount + " 个自定义知识点").toString(),
                                 null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262126);
-                        TextKt.text("将合并到当前题库。同编号题目和题集保留本机版本，重复导入不会重复添加。", null, 0L,
+                        TextKt.Text("将合并到当前题库。同编号题目和题集保留本机版本，重复导入不会重复添加。", null, 0L,
                                 TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                         if (missingOriginals > 0) {
                             // Each branch opens a group with its own key, and the shared
                             // end(false) below closes whichever one was opened. Every path must
                             // therefore start exactly one group.
                             composer.startReplaceGroup(-1665807626);
-                            TextKt.text("备份中 " + missingOriginals + " 道题的原图已缺失，题干和其他数据仍可恢复。", null, 0L,
+                            TextKt.Text("备份中 " + missingOriginals + " 道题的原图已缺失，题干和其他数据仍可恢复。", null, 0L,
                                     TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262126);
                         } else {
@@ -337,7 +343,7 @@ public final class DispatchFunction implements TwoArgFunction {
                         composer.end(false);
                         if (missingQuestionImages > 0) {
                             composer.startReplaceGroup(-1665803785);
-                            TextKt.text("备份中 " + missingQuestionImages + " 张题目图片已缺失，题干和其他数据仍可恢复。", null,
+                            TextKt.Text("备份中 " + missingQuestionImages + " 张题目图片已缺失，题干和其他数据仍可恢复。", null,
                                     0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262126);
                         } else {
@@ -348,10 +354,10 @@ public final class DispatchFunction implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    TwoArgFunction function2 = (TwoArgFunction) this.target;
+                    Function2 function2 = (Function2) this.target;
                     SaverScope keyHolder = (SaverScope) first;
                     // The wrapped function produces the list. Each non-null item must pass the
                     // holder's validator when one is present; null items and a missing validator
@@ -361,7 +367,7 @@ public final class DispatchFunction implements TwoArgFunction {
                     for (int i = 0; i < size; i++) {
                         Object obj = list.get(i);
                         if (obj != null) {
-                            Validator target = keyHolder.target;
+                            Validator target = keyHolder.canBeSaved;
                             if (target != null && !target.accepts(obj)) {
                                 // The message names the index of the first rejected item.
                                 throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + obj).toString());
@@ -374,11 +380,11 @@ public final class DispatchFunction implements TwoArgFunction {
                 case 18: {
                     Sink sink = (Sink) this.target;
                     sink.accept(((TimeStamp) second).getMillis());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ExportRequest exportRequest = (ExportRequest) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         List questions = exportRequest.questions;
@@ -392,21 +398,21 @@ public final class DispatchFunction implements TwoArgFunction {
                                 // Counts questions not yet reviewed. If the count overflows int it
                                 // is reported through throwCountOverflow instead of wrapping.
                                 if (!((Question) iterator.next()).reviewed && ++pending < 0) {
-                                    Counting.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        TextKt.text(Strings.concat(pending, "还有 ", " 道题待校对"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(Strings.concat(pending, "还有 ", " 道题待校对"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ParcelableIntState parcelableIntState = (ParcelableIntState) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         int intValue = parcelableIntState.getIntValue();
@@ -415,27 +421,27 @@ public final class DispatchFunction implements TwoArgFunction {
                         // A new Callback is built only when the state object changed or nothing is
                         // remembered yet. Otherwise the same remembered callback is passed to
                         // runEffect on every recomposition.
-                        if (changed || rememberedValue == ComposerEmpty.VALUE) {
+                        if (changed || rememberedValue == Composer.EMPTY) {
                             rememberedValue = new TabSelectCallback(parcelableIntState, (byte) 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NavigationBarComposables.runEffect(intValue, (RetryHandler) rememberedValue, composer, 0);
+                        NavigationBarComposables.NavigationBarItems(intValue, (Function1) rememberedValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ApiKeySession session = (ApiKeySession) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     NavigationBarComposables.ApiKeyRateLimitDialog(session, composer, ChangedFlags.update(1));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
-                    Tracker tracker = (Tracker) this.target;
-                    UiComposer composer = (UiComposer) first;
-                    tracker.track(ChangedFlags.update(1), composer);
-                    return UnitResult.INSTANCE;
+                    ComposableBody tracker = (ComposableBody) this.target;
+                    Composer composer = (Composer) first;
+                    tracker.render(ChangedFlags.update(1), composer);
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     SheetValue partial = SheetValue.PartiallyExpanded;
@@ -473,7 +479,7 @@ public final class DispatchFunction implements TwoArgFunction {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                SharedLambda.throwNoBranch();
+                                Errors.noMatch();
                                 return null;
                             }
                             if (!anchors.containsKey(partial)) {
@@ -500,17 +506,17 @@ public final class DispatchFunction implements TwoArgFunction {
                     // A reversed range runs from the text length down to 0, otherwise from 0 up to
                     // the length. Empty text yields 0 to 0 either way.
                     return rangeRef.reversed
-                            ? selection.createRange(selection.text.input.text.string.length(), 0)
-                            : selection.createRange(0, selection.text.input.text.string.length());
+                            ? selection.makeSingleLayoutSelection(selection.textLayoutResult.input.text.string.length(), 0)
+                            : selection.makeSingleLayoutSelection(0, selection.textLayoutResult.input.text.string.length());
                 }
                 case 25: {
                     Cache cache = (Cache) this.target;
                     Set changedSet = (Set) first;
-                    Holder pending = new Holder();
+                    ObjectRef pending = new ObjectRef();
                     // Both the observer scan and the resumption of the collected waiters run while
                     // cache.lock is held.
                     synchronized (cache.lock) {
-                        ScatterSetBase observers = cache.observers;
+                        MutableObjectSet observers = cache.observers;
                         // The collector may store waiters in pending.value; it stays null when
                         // none were collected.
                         Collector collector = new Collector(changedSet, cache, pending, (byte) 17);
@@ -559,21 +565,21 @@ public final class DispatchFunction implements TwoArgFunction {
                                 group++;
                             }
                         }
-                        List waiters = (List) pending.value;
+                        List waiters = (List) pending.element;
                         if (waiters != null) {
                             int size = waiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((Waiter) waiters.get(i)).resume(UnitResult.INSTANCE);
+                                ((Waiter) waiters.get(i)).resume(Unit.INSTANCE);
                             }
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
-                    PanelContent panel = (PanelContent) this.target;
-                    UiComposer composer = (UiComposer) first;
+                    ComposableBody panel = (ComposableBody) this.target;
+                    Composer composer = (Composer) first;
                     panel.render(ChangedFlags.update(1), composer);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     Recomposer host = (Recomposer) this.target;
@@ -635,17 +641,17 @@ public final class DispatchFunction implements TwoArgFunction {
                             }
                             // deriveState is called under the lock, but its result is resumed only
                             // after the lock is released.
-                            toResume = host.deriveState();
+                            toResume = host.deriveStateLocked();
                         }
                     }
                     if (toResume != null) {
-                        ((Resumable) toResume).resume(UnitResult.INSTANCE);
+                        ((Resumable) toResume).resume(Unit.INSTANCE);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     EffectState effectState = (EffectState) this.target;
-                    DrawContext drawContext = (DrawContext) first;
+                    DrawScope drawContext = (DrawScope) first;
                     GraphicsLayer layer = (GraphicsLayer) second;
                     EffectNode node = effectState.node;
                     RenderEffectRef effect = effectState.cachedEffect;
@@ -663,7 +669,7 @@ public final class DispatchFunction implements TwoArgFunction {
                         long size = node.size;
                         long offset = node.offset;
                         // The blur flags are 3 when there is no mask and 0 when there is one.
-                        int blurFlags = KotlinHelpers.areEqual(node.mask, null) ? 3 : 0;
+                        int blurFlags = Launcher.areEqual(node.mask, null) ? 3 : 0;
                         Trace.beginSection(TraceUtils.sectionName("HazeEffectNode-getOrCreateRenderEffect"));
                         // endSection sits in finally, so the trace section is closed even when
                         // creation throws.
@@ -693,12 +699,12 @@ public final class DispatchFunction implements TwoArgFunction {
                     }
                     LayerImpl impl = layer.impl;
                     // The layer's effect is set only when it differs from the current one.
-                    if (!KotlinHelpers.areEqual(impl.getRenderEffect(), effect)) {
+                    if (!Launcher.areEqual(impl.getRenderEffect(), effect)) {
                         impl.setRenderEffect(effect);
                     }
                     layer.setAlpha(node.alpha);
                     ComposeUtil.drawLayer(drawContext, layer);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     FlowCollectorCheck check = (FlowCollectorCheck) this.target;
@@ -712,7 +718,7 @@ public final class DispatchFunction implements TwoArgFunction {
                     // until the collector's job or a non-scoped job is reached. Any result other
                     // than the collector's job means emission from another coroutine, and the step
                     // throws.
-                    if (key == Constants.JOB_KEY) {
+                    if (key == UiConstants.JOB_KEY) {
                         JobLike collectJob = (JobLike) collectElement;
                         JobLike emissionJob = (JobLike) element;
                         Object found = null;

@@ -7,13 +7,17 @@ import android.webkit.WebView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each instance runs one of the branches chosen by type (0–28). Any other value goes to the
  * default branch. The argument must match the type its branch casts to, or invoke() throws
  * ClassCastException; a null argument passes the cast.
  */
-public final class DispatchFunction2 implements Action2 {
+public final class DispatchFunction2 implements Function1<Object, Object> {
    // Selects which of the functions below invoke() performs.
    public final byte type;
 
@@ -24,7 +28,7 @@ public final class DispatchFunction2 implements Action2 {
    /**
     * Both arguments are ignored, so this instance always runs branch 6.
     */
-   public DispatchFunction2(int mask, ConstructorMarker marker) {
+   public DispatchFunction2(int mask, DefaultConstructorMarker marker) {
       this((byte)6);
    }
 
@@ -33,7 +37,7 @@ public final class DispatchFunction2 implements Action2 {
       switch (this.type) {
          case 0:
             // Unlike the default branch, this passes an explicit 0 as the second argument.
-            SemanticsPropertiesKt.configure((QueryTarget)arg, 0);
+            SemanticsPropertiesKt.configure((Transaction)arg, 0);
             return Unit.INSTANCE;
          // Branches 1, 4, 6, 7, 8 and 9 only cast the argument and return Unit, so a wrongly typed
          // argument still throws here.
@@ -83,7 +87,7 @@ public final class DispatchFunction2 implements Action2 {
                   return Unit.INSTANCE;
                }
 
-               Action2 layerBlock = node.config.getLayerBlock();
+               Function1 layerBlock = node.config.getLayerBlock();
                // An explicit layer takes priority: the cached state and the stored block are kept,
                // and the layer is only invalidated.
                if (node.config.getLayer() != null) {
@@ -148,7 +152,7 @@ public final class DispatchFunction2 implements Action2 {
          case 12:
             return Unit.INSTANCE;
          case 13:
-            ValueHolder holder = (ValueHolder)arg;
+            ComposeState holder = (ComposeState)arg;
             holder.getClass();
             // This returns the holder's current value, with no caching.
             return holder.getValue();
@@ -218,7 +222,7 @@ public final class DispatchFunction2 implements Action2 {
                direction = -1;
             }
 
-            EasingCurve easing = Easings.standard;
+            EasingCurve easing = Easings.FastOutSlowInEasing;
             // Both slides use 260 with the standard easing. The fades are shorter: 180 in and 140
             // out, so the outgoing content fades before the incoming one.
             TweenSpec enterTween = AnimationSpecs.tween(260, 2, easing);
@@ -248,7 +252,7 @@ public final class DispatchFunction2 implements Action2 {
                direction = -1;
             }
 
-            EasingCurve easing = Easings.standard;
+            EasingCurve easing = Easings.FastOutSlowInEasing;
             TweenSpec enterTween = AnimationSpecs.tween(260, 2, easing);
             SlideOffset enterOffset = new SlideOffset(direction, (byte)8);
             FiniteSpec defaultSpec = Transitions.defaultSpec;
@@ -279,14 +283,14 @@ public final class DispatchFunction2 implements Action2 {
             try {
                // Columns are looked up by name once, before the loop, so the column order of
                // SELECT * does not matter.
-               int idIndex = Smallest.columnIndex(statement, "id");
-               int titleIndex = Smallest.columnIndex(statement, "title");
-               int createdAtIndex = Smallest.columnIndex(statement, "createdAt");
-               int paperTitleIndex = Smallest.columnIndex(statement, "paperTitle");
-               int examInstructionsIndex = Smallest.columnIndex(statement, "examInstructions");
-               int examMinutesIndex = Smallest.columnIndex(statement, "examMinutes");
-               int totalScoreIndex = Smallest.columnIndex(statement, "totalScore");
-               int questionLayoutJsonIndex = Smallest.columnIndex(statement, "questionLayoutJson");
+               int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+               int titleIndex = SQLiteStatementUtil.getColumnIndex(statement, "title");
+               int createdAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "createdAt");
+               int paperTitleIndex = SQLiteStatementUtil.getColumnIndex(statement, "paperTitle");
+               int examInstructionsIndex = SQLiteStatementUtil.getColumnIndex(statement, "examInstructions");
+               int examMinutesIndex = SQLiteStatementUtil.getColumnIndex(statement, "examMinutes");
+               int totalScoreIndex = SQLiteStatementUtil.getColumnIndex(statement, "totalScore");
+               int questionLayoutJsonIndex = SQLiteStatementUtil.getColumnIndex(statement, "questionLayoutJson");
                ArrayList collections = new ArrayList();
 
                while (statement.step()) {
@@ -317,30 +321,30 @@ public final class DispatchFunction2 implements Action2 {
             SqlStatement statement = connection.prepare("SELECT * FROM questions ORDER BY createdAt DESC");
 
             try {
-               int idIndex = Smallest.columnIndex(statement, "id");
-               int titleIndex = Smallest.columnIndex(statement, "title");
-               int bodyIndex = Smallest.columnIndex(statement, "body");
-               int latexIndex = Smallest.columnIndex(statement, "latex");
-               int gradeIndex = Smallest.columnIndex(statement, "grade");
-               int kindIndex = Smallest.columnIndex(statement, "kind");
-               int difficultyIndex = Smallest.columnIndex(statement, "difficulty");
-               int knowledgeIndex = Smallest.columnIndex(statement, "knowledge");
-               int sourcePathIndex = Smallest.columnIndex(statement, "sourcePath");
-               int sourceLabelIndex = Smallest.columnIndex(statement, "sourceLabel");
-               int reviewedIndex = Smallest.columnIndex(statement, "reviewed");
-               int favoriteIndex = Smallest.columnIndex(statement, "favorite");
-               int exampleIndex = Smallest.columnIndex(statement, "example");
-               int createdAtIndex = Smallest.columnIndex(statement, "createdAt");
-               int autoSolveIndex = Smallest.columnIndex(statement, "autoSolve");
-               int solutionIndex = Smallest.columnIndex(statement, "solution");
-               int solutionLatexIndex = Smallest.columnIndex(statement, "solutionLatex");
-               int solutionFingerprintIndex = Smallest.columnIndex(statement, "solutionFingerprint");
-               int solutionErrorIndex = Smallest.columnIndex(statement, "solutionError");
-               int figuresIndex = Smallest.columnIndex(statement, "figures");
-               int optionFiguresIndex = Smallest.columnIndex(statement, "optionFigures");
-               int figuresJsonIndex = Smallest.columnIndex(statement, "figuresJson");
-               int figureWidthsJsonIndex = Smallest.columnIndex(statement, "figureWidthsJson");
-               int figurePlacementsJsonIndex = Smallest.columnIndex(statement, "figurePlacementsJson");
+               int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+               int titleIndex = SQLiteStatementUtil.getColumnIndex(statement, "title");
+               int bodyIndex = SQLiteStatementUtil.getColumnIndex(statement, "body");
+               int latexIndex = SQLiteStatementUtil.getColumnIndex(statement, "latex");
+               int gradeIndex = SQLiteStatementUtil.getColumnIndex(statement, "grade");
+               int kindIndex = SQLiteStatementUtil.getColumnIndex(statement, "kind");
+               int difficultyIndex = SQLiteStatementUtil.getColumnIndex(statement, "difficulty");
+               int knowledgeIndex = SQLiteStatementUtil.getColumnIndex(statement, "knowledge");
+               int sourcePathIndex = SQLiteStatementUtil.getColumnIndex(statement, "sourcePath");
+               int sourceLabelIndex = SQLiteStatementUtil.getColumnIndex(statement, "sourceLabel");
+               int reviewedIndex = SQLiteStatementUtil.getColumnIndex(statement, "reviewed");
+               int favoriteIndex = SQLiteStatementUtil.getColumnIndex(statement, "favorite");
+               int exampleIndex = SQLiteStatementUtil.getColumnIndex(statement, "example");
+               int createdAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "createdAt");
+               int autoSolveIndex = SQLiteStatementUtil.getColumnIndex(statement, "autoSolve");
+               int solutionIndex = SQLiteStatementUtil.getColumnIndex(statement, "solution");
+               int solutionLatexIndex = SQLiteStatementUtil.getColumnIndex(statement, "solutionLatex");
+               int solutionFingerprintIndex = SQLiteStatementUtil.getColumnIndex(statement, "solutionFingerprint");
+               int solutionErrorIndex = SQLiteStatementUtil.getColumnIndex(statement, "solutionError");
+               int figuresIndex = SQLiteStatementUtil.getColumnIndex(statement, "figures");
+               int optionFiguresIndex = SQLiteStatementUtil.getColumnIndex(statement, "optionFigures");
+               int figuresJsonIndex = SQLiteStatementUtil.getColumnIndex(statement, "figuresJson");
+               int figureWidthsJsonIndex = SQLiteStatementUtil.getColumnIndex(statement, "figureWidthsJson");
+               int figurePlacementsJsonIndex = SQLiteStatementUtil.getColumnIndex(statement, "figurePlacementsJson");
                ArrayList questions = new ArrayList();
 
                while (statement.step()) {
@@ -437,11 +441,11 @@ public final class DispatchFunction2 implements Action2 {
             SqlStatement statement = connection.prepare("SELECT * FROM collection_items ORDER BY position");
 
             try {
-               int collectionIdIndex = Smallest.columnIndex(statement, "collectionId");
-               int questionIdIndex = Smallest.columnIndex(statement, "questionId");
-               int positionIndex = Smallest.columnIndex(statement, "position");
-               int solutionSpaceIndex = Smallest.columnIndex(statement, "solutionSpace");
-               int newPageIndex = Smallest.columnIndex(statement, "newPage");
+               int collectionIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "collectionId");
+               int questionIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "questionId");
+               int positionIndex = SQLiteStatementUtil.getColumnIndex(statement, "position");
+               int solutionSpaceIndex = SQLiteStatementUtil.getColumnIndex(statement, "solutionSpace");
+               int newPageIndex = SQLiteStatementUtil.getColumnIndex(statement, "newPage");
                ArrayList collectionItems = new ArrayList();
 
                while (statement.step()) {
@@ -473,11 +477,11 @@ public final class DispatchFunction2 implements Action2 {
             SqlStatement statement = connection.prepare("SELECT * FROM imports ORDER BY createdAt DESC");
 
             try {
-               int idIndex = Smallest.columnIndex(statement, "id");
-               int pathsIndex = Smallest.columnIndex(statement, "paths");
-               int statusIndex = Smallest.columnIndex(statement, "status");
-               int messageIndex = Smallest.columnIndex(statement, "message");
-               int createdAtIndex = Smallest.columnIndex(statement, "createdAt");
+               int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+               int pathsIndex = SQLiteStatementUtil.getColumnIndex(statement, "paths");
+               int statusIndex = SQLiteStatementUtil.getColumnIndex(statement, "status");
+               int messageIndex = SQLiteStatementUtil.getColumnIndex(statement, "message");
+               int createdAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "createdAt");
                ArrayList imports = new ArrayList();
 
                while (statement.step()) {
@@ -501,11 +505,11 @@ public final class DispatchFunction2 implements Action2 {
             SqlStatement statement = connection.prepare("SELECT * FROM collection_items ORDER BY position");
 
             try {
-               int collectionIdIndex = Smallest.columnIndex(statement, "collectionId");
-               int questionIdIndex = Smallest.columnIndex(statement, "questionId");
-               int positionIndex = Smallest.columnIndex(statement, "position");
-               int solutionSpaceIndex = Smallest.columnIndex(statement, "solutionSpace");
-               int newPageIndex = Smallest.columnIndex(statement, "newPage");
+               int collectionIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "collectionId");
+               int questionIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "questionId");
+               int positionIndex = SQLiteStatementUtil.getColumnIndex(statement, "position");
+               int solutionSpaceIndex = SQLiteStatementUtil.getColumnIndex(statement, "solutionSpace");
+               int newPageIndex = SQLiteStatementUtil.getColumnIndex(statement, "newPage");
                ArrayList collectionItems = new ArrayList();
 
                while (statement.step()) {
@@ -537,30 +541,30 @@ public final class DispatchFunction2 implements Action2 {
             SqlStatement statement = connection.prepare("SELECT * FROM questions ORDER BY createdAt DESC");
 
             try {
-               int idIndex = Smallest.columnIndex(statement, "id");
-               int titleIndex = Smallest.columnIndex(statement, "title");
-               int bodyIndex = Smallest.columnIndex(statement, "body");
-               int latexIndex = Smallest.columnIndex(statement, "latex");
-               int gradeIndex = Smallest.columnIndex(statement, "grade");
-               int kindIndex = Smallest.columnIndex(statement, "kind");
-               int difficultyIndex = Smallest.columnIndex(statement, "difficulty");
-               int knowledgeIndex = Smallest.columnIndex(statement, "knowledge");
-               int sourcePathIndex = Smallest.columnIndex(statement, "sourcePath");
-               int sourceLabelIndex = Smallest.columnIndex(statement, "sourceLabel");
-               int reviewedIndex = Smallest.columnIndex(statement, "reviewed");
-               int favoriteIndex = Smallest.columnIndex(statement, "favorite");
-               int exampleIndex = Smallest.columnIndex(statement, "example");
-               int createdAtIndex = Smallest.columnIndex(statement, "createdAt");
-               int autoSolveIndex = Smallest.columnIndex(statement, "autoSolve");
-               int solutionIndex = Smallest.columnIndex(statement, "solution");
-               int solutionLatexIndex = Smallest.columnIndex(statement, "solutionLatex");
-               int solutionFingerprintIndex = Smallest.columnIndex(statement, "solutionFingerprint");
-               int solutionErrorIndex = Smallest.columnIndex(statement, "solutionError");
-               int figuresIndex = Smallest.columnIndex(statement, "figures");
-               int optionFiguresIndex = Smallest.columnIndex(statement, "optionFigures");
-               int figuresJsonIndex = Smallest.columnIndex(statement, "figuresJson");
-               int figureWidthsJsonIndex = Smallest.columnIndex(statement, "figureWidthsJson");
-               int figurePlacementsJsonIndex = Smallest.columnIndex(statement, "figurePlacementsJson");
+               int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+               int titleIndex = SQLiteStatementUtil.getColumnIndex(statement, "title");
+               int bodyIndex = SQLiteStatementUtil.getColumnIndex(statement, "body");
+               int latexIndex = SQLiteStatementUtil.getColumnIndex(statement, "latex");
+               int gradeIndex = SQLiteStatementUtil.getColumnIndex(statement, "grade");
+               int kindIndex = SQLiteStatementUtil.getColumnIndex(statement, "kind");
+               int difficultyIndex = SQLiteStatementUtil.getColumnIndex(statement, "difficulty");
+               int knowledgeIndex = SQLiteStatementUtil.getColumnIndex(statement, "knowledge");
+               int sourcePathIndex = SQLiteStatementUtil.getColumnIndex(statement, "sourcePath");
+               int sourceLabelIndex = SQLiteStatementUtil.getColumnIndex(statement, "sourceLabel");
+               int reviewedIndex = SQLiteStatementUtil.getColumnIndex(statement, "reviewed");
+               int favoriteIndex = SQLiteStatementUtil.getColumnIndex(statement, "favorite");
+               int exampleIndex = SQLiteStatementUtil.getColumnIndex(statement, "example");
+               int createdAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "createdAt");
+               int autoSolveIndex = SQLiteStatementUtil.getColumnIndex(statement, "autoSolve");
+               int solutionIndex = SQLiteStatementUtil.getColumnIndex(statement, "solution");
+               int solutionLatexIndex = SQLiteStatementUtil.getColumnIndex(statement, "solutionLatex");
+               int solutionFingerprintIndex = SQLiteStatementUtil.getColumnIndex(statement, "solutionFingerprint");
+               int solutionErrorIndex = SQLiteStatementUtil.getColumnIndex(statement, "solutionError");
+               int figuresIndex = SQLiteStatementUtil.getColumnIndex(statement, "figures");
+               int optionFiguresIndex = SQLiteStatementUtil.getColumnIndex(statement, "optionFigures");
+               int figuresJsonIndex = SQLiteStatementUtil.getColumnIndex(statement, "figuresJson");
+               int figureWidthsJsonIndex = SQLiteStatementUtil.getColumnIndex(statement, "figureWidthsJson");
+               int figurePlacementsJsonIndex = SQLiteStatementUtil.getColumnIndex(statement, "figurePlacementsJson");
                ArrayList questions = new ArrayList();
 
                while (statement.step()) {
@@ -654,14 +658,14 @@ public final class DispatchFunction2 implements Action2 {
             SqlStatement statement = connection.prepare("SELECT * FROM collections ORDER BY createdAt DESC");
 
             try {
-               int idIndex = Smallest.columnIndex(statement, "id");
-               int titleIndex = Smallest.columnIndex(statement, "title");
-               int createdAtIndex = Smallest.columnIndex(statement, "createdAt");
-               int paperTitleIndex = Smallest.columnIndex(statement, "paperTitle");
-               int examInstructionsIndex = Smallest.columnIndex(statement, "examInstructions");
-               int examMinutesIndex = Smallest.columnIndex(statement, "examMinutes");
-               int totalScoreIndex = Smallest.columnIndex(statement, "totalScore");
-               int questionLayoutJsonIndex = Smallest.columnIndex(statement, "questionLayoutJson");
+               int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+               int titleIndex = SQLiteStatementUtil.getColumnIndex(statement, "title");
+               int createdAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "createdAt");
+               int paperTitleIndex = SQLiteStatementUtil.getColumnIndex(statement, "paperTitle");
+               int examInstructionsIndex = SQLiteStatementUtil.getColumnIndex(statement, "examInstructions");
+               int examMinutesIndex = SQLiteStatementUtil.getColumnIndex(statement, "examMinutes");
+               int totalScoreIndex = SQLiteStatementUtil.getColumnIndex(statement, "totalScore");
+               int questionLayoutJsonIndex = SQLiteStatementUtil.getColumnIndex(statement, "questionLayoutJson");
                ArrayList collections = new ArrayList();
 
                while (statement.step()) {
@@ -689,7 +693,7 @@ public final class DispatchFunction2 implements Action2 {
             return accepted;
          default:
             // Any type outside 0–28 lands here, so the argument must be a QueryTarget.
-            SemanticsPropertiesKt.configureDefault((QueryTarget)arg);
+            SemanticsPropertiesKt.configureDefault((Transaction)arg);
             return Unit.INSTANCE;
       }
    }

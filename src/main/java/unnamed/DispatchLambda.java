@@ -7,20 +7,28 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DispatchLambda implements ly0 {
+public final class DispatchLambda implements Function1<Object, Object> {
 
     // Selects which of the three bundled bodies invoke runs.
     public final byte kind;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final Action2 action;
-    public final Listener pendingCallback;
+    public final Function1 action;
+    public final Function pendingCallback;
     public final Object extra;
     public final Object context;
 
-    public DispatchLambda(final kotlinx.coroutines.CoroutineScope coroutineScope, final MutableValue audioCaptureManager, final MutableValue outputFile, final Action2 action, final Action2 callback, final Question question, final Context context) {
+    public DispatchLambda(final kotlinx.coroutines.CoroutineScope coroutineScope, final ComposeMutableState audioCaptureManager, final ComposeMutableState outputFile, final Function1 action, final Function1 callback, final Question question, final Context context) {
         super();
         kind = 1;
         primary = coroutineScope;
@@ -32,7 +40,7 @@ public final class DispatchLambda implements ly0 {
         this.context = context;
     }
 
-    public DispatchLambda(final PendingFuture future, final Context context, final Settings settings, final Action2 onError, final Action lambda, final PreviewView store, final Action2 onStopRecording) {
+    public DispatchLambda(final ListenableFuture future, final Context context, final LifecycleOwner settings, final Function1 onError, final Function0 lambda, final PreviewView store, final Function1 onStopRecording) {
         super();
         kind = 0;
         this.primary = future;
@@ -44,7 +52,7 @@ public final class DispatchLambda implements ly0 {
         this.pendingCallback = onStopRecording;
     }
 
-    public DispatchLambda(final List segments, final Action origin, final List transmissionCreators, final Action2 action, final String jwt, final Action3 onDismiss, final MutableValue isVisible) {
+    public DispatchLambda(final List segments, final Function0 origin, final List transmissionCreators, final Function1 action, final String jwt, final Function2 onDismiss, final ComposeMutableState isVisible) {
         super();
         kind = 2;
         primary = segments;
@@ -61,35 +69,35 @@ public final class DispatchLambda implements ly0 {
         // Kind 2 falls into the default branch. Any value other than 0 or 1 takes that branch too.
         switch (this.kind) {
             case 0:
-                final PendingFuture future = (PendingFuture) primary;
+                final ListenableFuture future = (ListenableFuture) primary;
                 final Context context = (Context) this.context;
-                final Settings settings = (Settings) secondary;
-                final Action lambda = (Action) tertiary;
+                final LifecycleOwner settings = (LifecycleOwner) secondary;
+                final Function0 lambda = (Function0) tertiary;
                 final PreviewView onCleanup = (PreviewView) extra;
-                final Action2 onError = action;
-                final Action2 onStopRecording = (Action2) pendingCallback;
-                Scheduler2 parent = (Scheduler2) var1;
+                final Function1 onError = action;
+                final Function1 onStopRecording = (Function1) pendingCallback;
+                DisposableEffectScope parent = (DisposableEffectScope) var1;
                 parent.getClass();
                 // Each invocation creates its own single-thread executor. The same executor is
                 // handed to both the bind runnable and the returned CleanupTask.
                 ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
                 AtomicBoolean paused = new AtomicBoolean(false);
-                ValueRef awaitingVideo = new ValueRef();
+                CameraStopFlag awaitingVideo = new CameraStopFlag();
                 // The bind runnable runs on the main thread once the future completes, not on
                 // cameraExecutor.
                 future.addListener(
                         new CameraBindRunnable(awaitingVideo, future, cameraExecutor, settings, onError, lambda, onCleanup, paused, context, onStopRecording),
-                        ExecutorUtils.getMainThreadExecutor(context)
+                        ContextCompat.getMainExecutor(context)
                 );
                 // The returned CleanupTask gets the same awaitingVideo reference, executor and
                 // future that the listener uses.
                 return new CleanupTask(awaitingVideo, cameraExecutor, future, parent);
             case 1:
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
-                final MutableValue audioCaptureManager = (MutableValue) secondary;
-                final MutableValue outputFile = (MutableValue) tertiary;
-                final Action2 onImagesSelected = action;
-                final Action2 onLoadingComplete = (Action2) pendingCallback;
+                final ComposeMutableState audioCaptureManager = (ComposeMutableState) secondary;
+                final ComposeMutableState outputFile = (ComposeMutableState) tertiary;
+                final Function1 onImagesSelected = action;
+                final Function1 onLoadingComplete = (Function1) pendingCallback;
                 final Question question = (Question) extra;
                 Context context1 = (Context) this.context;
                 RectF terminator = (RectF) var1;
@@ -99,15 +107,15 @@ public final class DispatchLambda implements ly0 {
                 audioCaptureManager.setValue(false);
                 StateUtils.setBooleanState(outputFile, true);
                 Launcher.launch(scope, null, null, new CropImageCoroutine(onImagesSelected, onLoadingComplete, question, terminator, context1, outputFile, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List questionTextFilter = (List) primary;
-                Action segments = (Action) tertiary;
+                Function0 segments = (Function0) tertiary;
                 List tags = (List) this.context;
-                Action2 action = this.action;
+                Function1 action = this.action;
                 String jwt = (String) secondary;
-                Action3 cancelAllCoroutines = (Action3) pendingCallback;
-                MutableValue isCurrentlyPlaying = (MutableValue) extra;
+                Function2 cancelAllCoroutines = (Function2) pendingCallback;
+                ComposeMutableState isCurrentlyPlaying = (ComposeMutableState) extra;
                 ((LazyListScope) var1).getClass();
                 // An empty list adds one placeholder item. The items call below still runs with a
                 // size of zero.
@@ -124,7 +132,7 @@ public final class DispatchLambda implements ly0 {
                 // size must not change between these calls and items.
                 CollectionCard content = new CollectionCard(questionTextFilter, tags, action, jwt, cancelAllCoroutines, isCurrentlyPlaying);
                 ((LazyListScope) var1).items(size, keys, contentTypes, new ComposableLambda(802480018, true, content));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

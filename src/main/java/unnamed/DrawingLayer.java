@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawingLayer extends ModifierNode implements ObserverModifierNode, DrawModifierNode, BuildDrawCacheParams {
     public final CacheDrawScope drawState;
-    public Action2 content;
+    public Function1 content;
     public boolean drawn;
 
     /**
      * The state is tied back to this node as soon as the node is built.
      */
-    public DrawingLayer(CacheDrawScope s, Action2 c) { super(); this.drawState = s; this.content = c; drawState.owner = this; }
+    public DrawingLayer(CacheDrawScope s, Function1 c) { super(); this.drawState = s; this.content = c; drawState.cacheParams = this; }
 
     @Override
-    public final void onRemeasure() { resetDrawState(); }
+    public final void onMeasureResultChanged() { resetDrawState(); }
 
     @Override
-    public final void onCleared() { }
+    public final void onDetach() { }
 
     @Override
-    public final void onReattach() { resetDrawState(); }
+    public final void onReset() { resetDrawState(); }
 
     @Override
-    public final void onRelayout() { resetDrawState(); }
+    public final void onLayoutDirectionChange() { resetDrawState(); }
 
     @Override
     public final void draw(DrawScope scope) {
@@ -28,36 +30,36 @@ public final class DrawingLayer extends ModifierNode implements ObserverModifier
         // result.
         if (!drawn) {
             // Cleared first so that a result left from before cannot satisfy the check below.
-            drawState.result = (DrawResult) null;
+            drawState.drawResult = (DrawResult) null;
             var block = new DrawAction(this, drawState, (byte) 12);
 
-            RegistryBase.runBlock(this, block);
+            RegistryBase.observeReads(this, block);
             // The block must set drawState.result, or an illegal-state failure is thrown.
-            if (drawState.result == null) throw Failures.illegalState("DrawResult not defined, did you forget to call onDraw?");
+            if (drawState.drawResult == null) Errors.fail("DrawResult not defined, did you forget to call onDraw?");
             drawn = true;
         }
-        var result = this.drawState.result;
+        var result = this.drawState.drawResult;
 
-        ((Action2) result.action).invoke(scope);
+        ((Function1) result.action).invoke(scope);
     }
 
     @Override
-    public final void onRedraw() { resetDrawState(); }
+    public final void onDensityChange() { resetDrawState(); }
 
     /**
      * Remeasure, relayout, reattach, redraw and invalidation all come here, dropping the cached
      * result and requesting a new draw.
      */
-    public final void resetDrawState() { drawn = false; drawState.result = (DrawResult) null; DrawModifierNodeKt.invalidateDraw(this); }
+    public final void resetDrawState() { drawn = false; drawState.drawResult = (DrawResult) null; DrawModifierNodeKt.invalidateDraw(this); }
 
     @Override
-    public final void onInvalidate() { resetDrawState(); }
+    public final void onObservedReadsChanged() { resetDrawState(); }
 
     @Override
     public final Density getDensity() { return NodeKt.requireLayoutNode(this).density; }
 
     @Override
-    public final long getMeasuredSize() { return IntSizeKt.packed(NodeKt.requireCoordinator(this, 4).measuredSize); }
+    public final long getSize() { return IntSizeKt.toSize(NodeKt.requireCoordinator(this, 4).measuredSize); }
 
     @Override
     public final LayoutDirection getLayoutDirection() { return NodeKt.requireLayoutNode(this).layoutDirection; }

@@ -11,7 +11,7 @@ class DurationSum(
     val service: FlingLogic,
     completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion),
-    BiComputation {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * last carries the intermediate result across a suspension, and value keeps the initial
@@ -22,7 +22,7 @@ class DurationSum(
     var value = 0L
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val packed = (p1 as PackedValue).packed
+        val packed = (p1 as PackedVector).packed
         val completion = p2 as Continuation<*>
         val copy = DurationSum(service, completion)
         copy.value = packed
@@ -31,7 +31,7 @@ class DurationSum(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val copy = DurationSum(service, completion)
-        copy.value = (value as PackedValue).packed
+        copy.value = (value as PackedVector).packed
         return copy
     }
 
@@ -46,10 +46,10 @@ class DurationSum(
             0.toByte() -> {
                 ResultUtil.throwOnFailure(outcome)
                 initial = value
-                val dispatcher = service.dispatcher
+                val dispatcher = service.nestedScrollDispatcher
                 value = initial
                 label = 1.toByte()
-                outcome = dispatcher.preProcess(initial, this)
+                outcome = dispatcher.dispatchPreFling(initial, this)
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1.toByte() -> {
@@ -74,26 +74,26 @@ class DurationSum(
         // Each later step continues from wherever the previous suspension left off
         if (stage <= 1) {
             // remaining = initial minus what preProcess returned.
-            remaining = PackedValue.minus(initial, (outcome as PackedValue).packed)
+            remaining = PackedVector.minus(initial, (outcome as PackedVector).packed)
             value = initial
             last = remaining
             label = 2.toByte()
-            outcome = service.process(remaining, this)
+            outcome = service.doFlingAnimation(remaining, this)
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         if (stage <= 2) {
-            left = (outcome as PackedValue).packed
-            val dispatcher = service.dispatcher
+            left = (outcome as PackedVector).packed
+            val dispatcher = service.nestedScrollDispatcher
             // consumed = remaining minus what process returned.
-            val consumed = PackedValue.minus(remaining, left)
+            val consumed = PackedVector.minus(remaining, left)
             value = initial
             last = left
             label = 3.toByte()
-            outcome = dispatcher.postProcess(consumed, left, this)
+            outcome = dispatcher.dispatchPostFling(consumed, left, this)
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         // total = initial minus (left minus what postProcess returned).
-        val total = PackedValue.minus(initial, PackedValue.minus(left, (outcome as PackedValue).packed))
-        return PackedValue(total)
+        val total = PackedVector.minus(initial, PackedVector.minus(left, (outcome as PackedVector).packed))
+        return PackedVector(total)
     }
 }

@@ -2,15 +2,18 @@
 // An edited question with a body is saved first; then the editor closes.
 package unnamed;
 
-public final class EditorBackHandler implements jy0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class EditorBackHandler implements Function0<Object> {
     public final Question edited;
     public final Question original;
-    public final ly0 onSave;
-    public final jy0 onBack;
+    public final Function1 onSave;
+    public final Function0 onBack;
     public final ComposeMutableState contentState;
     public final ComposeMutableState answerState;
 
-    public EditorBackHandler(Question edited, Question original, ly0 onSave, jy0 onBack, ComposeMutableState contentState, ComposeMutableState answerState) {
+    public EditorBackHandler(Question edited, Question original, Function1 onSave, Function0 onBack, ComposeMutableState contentState, ComposeMutableState answerState) {
         this.edited = edited;
         this.original = original;
         this.onSave = onSave;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One editor field bound to its state, by kind: 0 the body (题干与子题), 1 the standalone formula,
@@ -8,14 +11,14 @@ import java.util.List;
  * the built-in and custom points), 9 grade and
  * 10 kind. The pickers write the chosen value into the state; the auto-save effect does the rest.
  */
-public final class EditorFieldContent implements ContentFunction {
-    public final MutableValue state;
+public final class EditorFieldContent implements Function3<Object, Object, Object, Object> {
+    public final ComposeMutableState state;
     public final byte kind;
 
     // Symbols the formula row offers: each is appended to the formula as written.
     static final List<String> SYMBOLS = java.util.Arrays.asList("\\frac{}{}", "\\sqrt{}", "^{}", "_{}", "\\pi", "\\le", "\\ge", "\\ne", "\\infty", "\\in");
 
-    public EditorFieldContent(MutableValue state, byte kind) {
+    public EditorFieldContent(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -27,18 +30,18 @@ public final class EditorFieldContent implements ContentFunction {
         switch (kind) {
             case 0:
                 // The label and the numbering hint are the app's own label lambdas (ComposeViewActions 26 and 27).
-                Components.textField(composer, value, (Action2) text -> setText(text), new TestTagElement("editor-body"), true,
+                Components.textField(composer, value, (Function1) text -> setText(text), new TestTagElement("editor-body"), true,
                         new ComposeViewActions((byte) 26), new ComposeViewActions((byte) 27));
                 break;
             case 1:
-                Components.textField(composer, value, (Action2) text -> setText(text), new TestTagElement("editor-latex"), true,
+                Components.textField(composer, value, (Function1) text -> setText(text), new TestTagElement("editor-latex"), true,
                         new ComposeViewActions((byte) 28), null);
                 break;
             case 8:
-                Components.row(composer, new TestTagElement("editor-symbols"), (ContentFunction) (rowScope, c, f) -> {
+                Components.row(composer, new TestTagElement("editor-symbols"), (Function3) (rowScope, c, f) -> {
                     for (String symbol : SYMBOLS) {
-                        Components.button((Composer) c, "chip", (Action) () -> setText(current() + symbol), new TestTagElement("editor-symbol-" + symbol), true,
-                                (ContentFunction) (s, c2, f2) -> Components.text((Composer) c2, symbol, null));
+                        Components.button((Composer) c, "chip", (Function0) () -> setText(current() + symbol), new TestTagElement("editor-symbol-" + symbol), true,
+                                (Function3) (s, c2, f2) -> Components.text((Composer) c2, symbol, null));
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -49,12 +52,12 @@ public final class EditorFieldContent implements ContentFunction {
             case 7:
                 // Several points, joined as the library stores them: the first commit's knowledge-tag section
                 // (RenderLambda kind 0: 知识点, the count, a hint while none is chosen, a chip per point that a tap takes out).
-                RenderLambda tags = new RenderLambda((RetryHandler) point -> toggle((String) point), QuestionVocabulary.api(current()), state, (byte) 0);
-                Components.column(composer, new TestTagElement("editor-knowledge"), (ContentFunction) (s, c, f) -> tags.invoke(c, 0));
+                RenderLambda tags = new RenderLambda((Function1) point -> toggle((String) point), QuestionVocabulary.knowledgePointsOf(current()), state, (byte) 0);
+                Components.column(composer, new TestTagElement("editor-knowledge"), (Function3) (s, c, f) -> tags.invoke(c, 0));
                 knowledgeChoices(composer);
                 break;
             case 9:
-                choices(composer, "\u5e74\u7ea7", "grade", QuestionVocabulary.chapters, value);
+                choices(composer, "\u5e74\u7ea7", "grade", QuestionVocabulary.GRADES, value);
                 break;
             default:
                 choices(composer, "\u9898\u578b", "kind", QuestionVocabulary.KINDS, value);
@@ -70,15 +73,15 @@ public final class EditorFieldContent implements ContentFunction {
      * point is added.
      */
     private void knowledgeChoices(Composer composer) {
-        MutableValue search = remembered(composer, "");
-        MutableValue adding = remembered(composer, Boolean.FALSE);
+        ComposeMutableState search = remembered(composer, "");
+        ComposeMutableState adding = remembered(composer, Boolean.FALSE);
         String query = ((String) search.getValue()).trim();
-        Components.textField(composer, search.getValue(), (Action2) text -> {
+        Components.textField(composer, search.getValue(), (Function1) text -> {
             search.setValue(text);
             return kotlin.Unit.INSTANCE;
         }, new TestTagElement("editor-knowledge-search"), true, null, new ComposeViewActions((byte) 13));
         List<String> points = QuestionVocabulary.knowledgeList();
-        List<String> chosen = QuestionVocabulary.api(current());
+        List<String> chosen = QuestionVocabulary.knowledgePointsOf(current());
         List<String> matching = new java.util.ArrayList<>();
         for (String point : points) {
             if (point.contains(query)) {
@@ -86,37 +89,37 @@ public final class EditorFieldContent implements ContentFunction {
             }
         }
         if (matching.isEmpty()) {
-            new TransferHintComposable((byte) 5).invoke(new CaptureScreenScope() { }, composer, 0);
+            new TransferHintComposable((byte) 5).invoke(new ColumnScope() { }, composer, 0);
         }
-        Components.row(composer, new TestTagElement("editor-knowledge-choices"), (ContentFunction) (rowScope, c, f) -> {
+        Components.row(composer, new TestTagElement("editor-knowledge-choices"), (Function3) (rowScope, c, f) -> {
             for (String point : matching) {
-                LayoutNode chip = Components.button((Composer) c, "chip", (Action) () -> toggle(point), new TestTagElement("editor-knowledge-" + point), true,
-                        (ContentFunction) (s, c2, f2) -> Components.text((Composer) c2, point, null));
+                LayoutNode chip = Components.button((Composer) c, "chip", (Function0) () -> toggle(point), new TestTagElement("editor-knowledge-" + point), true,
+                        (Function3) (s, c2, f2) -> Components.text((Composer) c2, point, null));
                 chip.selected = chosen.contains(point);
             }
             return kotlin.Unit.INSTANCE;
         });
-        Components.button(composer, "icon-button", (Action) () -> {
+        Components.button(composer, "icon-button", (Function0) () -> {
             adding.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, new TestTagElement("editor-knowledge-add"), true, (ContentFunction) (s, c, f) -> new ComposeViewActions((byte) 12).invoke(c, 0));
+        }, new TestTagElement("editor-knowledge-add"), true, (Function3) (s, c, f) -> new ComposeViewActions((byte) 12).invoke(c, 0));
         if (Boolean.TRUE.equals(adding.getValue())) {
             MathectorComposeKt.CustomKnowledgeDialog(query, () -> {
                 adding.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, saved -> {
                 adding.setValue(Boolean.FALSE);
-                if (!QuestionVocabulary.api(current()).contains(((KnowledgePoint) saved).name)) {
+                if (!QuestionVocabulary.knowledgePointsOf(current()).contains(((KnowledgePoint) saved).name)) {
                     toggle(((KnowledgePoint) saved).name);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, (g01) composer, 0);
+            }, (Composer) composer, 0);
         }
     }
 
     /** Adds the point to the question's knowledge text, or takes it out when it is there. */
     private Object toggle(String point) {
-        List<String> points = QuestionVocabulary.api(current());
+        List<String> points = QuestionVocabulary.knowledgePointsOf(current());
         if (!points.remove(point)) {
             points.add(point);
         }
@@ -124,13 +127,13 @@ public final class EditorFieldContent implements ContentFunction {
     }
 
     /** remember { mutableStateOf(initial) } in the composer's next slot. */
-    private static MutableValue remembered(Composer composer, Object initial) {
+    private static ComposeMutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
             value = MutableState.of(initial);
             composer.updateRememberedValue(value);
         }
-        return (MutableValue) value;
+        return (ComposeMutableState) value;
     }
 
     private String current() {
@@ -146,10 +149,10 @@ public final class EditorFieldContent implements ContentFunction {
     /** A titled row of chips, one per option; the chip of the current value is selected. */
     private void choices(Composer composer, String title, String name, List<String> options, String value) {
         Components.text(composer, title, null);
-        Components.row(composer, new TestTagElement("editor-" + name), (ContentFunction) (rowScope, c, f) -> {
+        Components.row(composer, new TestTagElement("editor-" + name), (Function3) (rowScope, c, f) -> {
             for (String option : options) {
-                LayoutNode chip = Components.button((Composer) c, "chip", (Action) () -> setText(option), new TestTagElement("editor-" + name + "-" + option), true,
-                        (ContentFunction) (s, c2, f2) -> Components.text((Composer) c2, option, null));
+                LayoutNode chip = Components.button((Composer) c, "chip", (Function0) () -> setText(option), new TestTagElement("editor-" + name + "-" + option), true,
+                        (Function3) (s, c2, f2) -> Components.text((Composer) c2, option, null));
                 chip.selected = option.equals(value);
             }
             return kotlin.Unit.INSTANCE;

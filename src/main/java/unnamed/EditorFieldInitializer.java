@@ -4,7 +4,9 @@
 // 7 figure names, 8 option figures (both JSON).
 package unnamed;
 
-public final class EditorFieldInitializer implements jy0 {
+import kotlin.jvm.functions.Function0;
+
+public final class EditorFieldInitializer implements Function0<Object> {
     public final byte kind;
     public final Question question;
 

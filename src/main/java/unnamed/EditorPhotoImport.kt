@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 class EditorPhotoImport(
     @JvmField val scope: CoroutineScope,
     @JvmField val processing: ComposeMutableState,
-    @JvmField val addImage: ly0,
-    @JvmField val onMessage: ly0,
+    @JvmField val addImage: Function1<Any?, Any?>,
+    @JvmField val onMessage: Function1<Any?, Any?>,
     @JvmField val context: Context,
     @JvmField val kind: Byte,
-) : ly0 {
+) : Function1<Any?, Any?> {
     override fun invoke(picked: Any?): Any? {
         StateUtils.setBooleanState(processing, true)
-        Launcher.launch(scope, null, null, ExportCoroutine(addImage, onMessage, context, picked as Uri, processing as MutableValue, null), 3)
+        Launcher.launch(scope, null, null, ExportCoroutine(addImage, onMessage, context, picked as Uri, processing as ComposeMutableState, null), 3)
         return Unit
     }
 }

@@ -13,14 +13,14 @@ class EffectUpdateCoroutine(
                 val colorAnimatable = host.colorAnimatable ?: return
                 // Without explicit colors, they come from the theme and content color locals.
                 val colors = host.colors ?: ColorDefaults.fromTheme(
-                    NodeLocals.read(host, ColorsLocal.key) as ThemeColors,
-                    NodeLocals.read(host, ContentColorLocal.key) as ContentColors
+                    CompositionLocalConsumerModifierNodeKt.currentValueOf(host, ColorSchemeKt.LocalColorScheme) as ColorScheme,
+                    CompositionLocalConsumerModifierNodeKt.currentValueOf(host, ContentColorKt.LocalContentColor) as Color
                 )
                 val color = colors.resolveColor(host.active, false, host.focused)
-                val c1 = PackedColor(color)
+                val c1 = Color(color)
                 // An active host animates with the motion spec; an inactive one snaps instantly.
                 val spec = if (host.active) {
-    MotionSpecs.specFor(NodeLocals.read(host, MotionLocal.key) as MotionSettings, MotionKind.FastEffects)
+    MotionSpecs.specFor(CompositionLocalConsumerModifierNodeKt.currentValueOf(host, MotionLocal.key) as MotionSettings, MotionKind.FastEffects)
 } else {
     SpecDefaults.instantSpec()
 }
@@ -38,7 +38,7 @@ class EffectUpdateCoroutine(
 }
                 val ri = Dp(f)
                 val spec = if (host.active) {
-    MotionSpecs.specFor(NodeLocals.read(host, MotionLocal.key) as MotionSettings, MotionKind.FastSpatial)
+    MotionSpecs.specFor(CompositionLocalConsumerModifierNodeKt.currentValueOf(host, MotionLocal.key) as MotionSettings, MotionKind.FastSpatial)
 } else {
     SpecDefaults.instantSpec()
 }

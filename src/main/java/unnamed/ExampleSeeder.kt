@@ -1,7 +1,7 @@
 package unnamed
 
 class ExampleSeeder(private val owner: SolverViewModel) {
-    suspend fun invokeSuspend() {
+    suspend fun seedExamples() {
         // Every seeded question is flagged as an example and visible, so examples stay
         // distinguishable from user questions.
         val questions = listOf(
@@ -43,7 +43,7 @@ class ExampleSeeder(private val owner: SolverViewModel) {
         for (q in questions) {
             // Question IDs are fixed keys, so a question is saved only when no page exists for its
             // ID; running this again never duplicates examples.
-            if (repo.fetchPage(q.questionId) == null) {
+            if (repo.fetchQuestion(q.questionId) == null) {
                 repo.saveQuestion(QuestionVocabulary.map(q))
             }
         }

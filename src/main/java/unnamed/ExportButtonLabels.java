@@ -7,7 +7,7 @@ public final class ExportButtonLabels {
     /** 继续导出. */
     public static final BankActionHandler continueLabel = new BankActionHandler((byte) 10);
     /** 返回校对. */
-    public static final BankActionHandler confirmLabel = new BankActionHandler((byte) 17);
+    public static final BankActionHandler backToReviewLabel = new BankActionHandler((byte) 17);
 
     private ExportButtonLabels() {
     }

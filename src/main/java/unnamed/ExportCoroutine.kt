@@ -8,16 +8,23 @@ import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
+import androidx.lifecycle.Lifecycle.Event
+import androidx.lifecycle.Lifecycle.State
+import kotlinx.coroutines.Job
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.LifecycleEventObserver
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Several suspend blocks share this class; [resumeTag] selects the block that runs.
  */
-class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
+class ExportCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Values 0 to 3 are set by the typed constructors; any other byte falls through to the
      * lifecycle block in both create and invokeSuspend.
      */
-    val resumeTag: Byte
+    val kind: Byte
     /**
      * stateA and stateB hold what a block must keep across a suspension; what they hold depends on
      * resumeTag.
@@ -46,7 +53,7 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
         settings: ExportSettings,
         completion: Continuation<*>?
     ) : super(2, completion) {
-        resumeTag = 2
+        kind = 2
         stateA = context
         stateB = name
         started = docx
@@ -61,8 +68,8 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
      * there before suspending. The uri goes to argD and loading to argC, and create reads them
      * back from those slots.
      */
-    constructor(onLoaded: ValueCallback, onError: ValueCallback, context: Context, uri: Uri, loading: MutableValue, completion: Continuation<*>?) : super(2, completion) {
-        resumeTag = 3
+    constructor(onLoaded: Function1<Any?, Any?>, onError: Function1<Any?, Any?>, context: Context, uri: Uri, loading: ComposeMutableState, completion: Continuation<*>?) : super(2, completion) {
+        kind = 3
         stateB = onLoaded
         argA = onError
         argB = context
@@ -74,8 +81,8 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
      * Tag 1 stores errorState in argA and loadingState in argB, which is where invokeSuspend reads
      * them.
      */
-    constructor(sourceEventEmitter: ValueCallback, progressConsumer: SaveRequest, changes: MutableValue, recomposer: MutableValue, errorState: MutableValue, loadingState: MutableValue, completion: Continuation<*>?) : super(2, completion) {
-        resumeTag = 1
+    constructor(sourceEventEmitter: Function1<Any?, Any?>, progressConsumer: KnowledgePointStore, changes: ComposeMutableState, recomposer: ComposeMutableState, errorState: ComposeMutableState, loadingState: ComposeMutableState, completion: Continuation<*>?) : super(2, completion) {
+        kind = 1
         stateA = sourceEventEmitter
         stateB = progressConsumer
         argC = changes
@@ -89,7 +96,7 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
      * false.
      */
     constructor(argA: Any?, argB: Any?, argC: Any?, argD: Any?, completion: Continuation<*>?, tag: Byte) : super(2, completion) {
-        resumeTag = tag
+        kind = tag
         this.argA = argA
         this.argB = argB
         this.argC = argC
@@ -100,7 +107,7 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
      * Each call runs a fresh copy made by create, starting from the Unit result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as TaskScope, completion as Continuation<*>) as ExportCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(value as CoroutineScope, completion as Continuation<*>) as ExportCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -109,35 +116,35 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
      * over, because there it is the docx flag.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return when (resumeTag.toInt()) {
+        return when (kind.toInt()) {
             0 -> {
-                val coroutine = ExportCoroutine(argA as EventChannel, argB as ItemHandler, argC as MutableValue, argD as MutableValue, completion, 0)
+                val coroutine = ExportCoroutine(argA as EventChannel, argB as Function1<Any?, Any?>, argC as ComposeMutableState, argD as ComposeMutableState, completion, 0)
                 coroutine.stateB = value
                 coroutine
             }
-            1 -> ExportCoroutine(stateA as ValueCallback, stateB as SaveRequest, argC as MutableValue, argD as MutableValue, argA as MutableValue, argB as MutableValue, completion)
+            1 -> ExportCoroutine(stateA as Function1<Any?, Any?>, stateB as KnowledgePointStore, argC as ComposeMutableState, argD as ComposeMutableState, argA as ComposeMutableState, argB as ComposeMutableState, completion)
             2 -> ExportCoroutine(stateA as Context, stateB as String, started, argA as List<*>, argB as Map<*, *>, argC as Map<*, *>, argD as ExportSettings, completion)
-            3 -> ExportCoroutine(stateB as ValueCallback, argA as ValueCallback, argB as Context, argD as Uri, argC as MutableValue, completion)
-            else -> ExportCoroutine(argA as ScreenLifecycle, argB as LifecycleStage, argC as TaskScope, argD as suspend TaskScope.() -> Unit, completion, 4)
+            3 -> ExportCoroutine(stateB as Function1<Any?, Any?>, argA as Function1<Any?, Any?>, argB as Context, argD as Uri, argC as ComposeMutableState, completion)
+            else -> ExportCoroutine(argA as Lifecycle, argB as State, argC as CoroutineScope, argD as suspend CoroutineScope.() -> Unit, completion, 4)
         } as Continuation<Unit>
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result: Any? = result.getOrElse { ResultUtil.failure(it) }
-        return when (resumeTag.toInt()) {
+        return when (kind.toInt()) {
             0 -> {
                 val channel = argA as EventChannel
                 val iterator: EventIterator
-                val scope: TaskScope
+                val scope: CoroutineScope
                 var hasNext: Any?
                 if (started) {
                     iterator = stateA as EventIterator
-                    scope = stateB as TaskScope
-                    ResultChecks.throwOnFailure(result)
+                    scope = stateB as CoroutineScope
+                    ResultUtil.throwOnFailure(result)
                     hasNext = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    scope = stateB as TaskScope
+                    ResultUtil.throwOnFailure(result)
+                    scope = stateB as CoroutineScope
                     // The iterator and scope are stored before hasNext, because hasNext may
                     // suspend and re-enter this method through the resumed branch.
                     iterator = channel.iterator()
@@ -156,11 +163,11 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
                     // Prefer the newest queued item over the one just received.
                     val latest = ChannelResultHelper.getOrNull(channel.tryReceive())
                     val value = latest ?: item
-                    CoroutineHelpers.launch(
+                    Launcher.launch(
                         scope,
                         null,
                         null,
-                        ItemProcessTask(value, argB as ItemHandler, argC as MutableValue, argD as MutableValue, null, 1),
+                        ItemProcessTask(value, argB as Function1<Any?, Any?>, argC as ComposeMutableState, argD as ComposeMutableState, null, 1),
                         3
                     )
                     stateB = scope
@@ -175,35 +182,35 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
             }
 
             1 -> {
-                val loading = argB as MutableValue
+                val loading = argB as ComposeMutableState
                 val resumed = started
                 if (!resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 }
                 try {
                     try {
                         val saved: Any?
                         if (resumed) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtil.throwOnFailure(result)
                             saved = result
                         } else {
-                            val task = KnowledgeSaveTask(stateB as SaveRequest, argC as MutableValue, argD as MutableValue, null, 4)
+                            val task = BackgroundTask(stateB as KnowledgePointStore, argC as ComposeMutableState, argD as ComposeMutableState, null, 4)
                             // Set before withContext so a resumption takes the branch that reads
                             // the result.
                             started = true
                             // Returning COROUTINE_SUSPENDED leaves loading untouched; it is
                             // cleared only when the block finishes after resuming.
-                            saved = CoroutineHelpers.withContext(IoDispatcher.INSTANCE, task, this)
+                            saved = Launcher.withContext(BackgroundDispatcher.INSTANCE, task, this)
                             if (saved === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
-                        (stateA as ValueCallback).invoke(saved as SaveResult)
+                        (stateA as Function1<Any?, Any?>).invoke(saved as KnowledgePoint)
                     } catch (e: CancellationException) {
                         // Cancellation is passed on, not reported as a save error.
                         throw e
                     } catch (e: Exception) {
-                        (argA as MutableValue).setValue(e.message ?: "\u77e5\u8bc6\u70b9\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
+                        (argA as ComposeMutableState).setValue(e.message ?: "\u77e5\u8bc6\u70b9\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
                     }
                 } catch (e: Throwable) {
                     // Clears loading on the rethrow path, including rethrown cancellation. Other
@@ -222,7 +229,7 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
                 val firstLookup = argB as Map<*, *>
                 // This block never suspends, so started stays the docx flag for the whole run.
                 val docx = started
-                ResultChecks.throwOnFailure(result)
+                ResultUtil.throwOnFailure(result)
                 // The result of mkdirs is ignored, so a directory that already exists is fine.
                 val exportsDir = File((stateA as Context).cacheDir, "exports").apply { mkdirs() }
                 val name = stateB as String
@@ -231,7 +238,7 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
                 val pattern = Pattern.compile("[^\\p{L}\\p{N}_ -]")
                 // The cleaned name is passed to take with 50. If it is blank after cleaning, the
                 // fixed fallback name is used.
-                val safeName = StringUtil.take(pattern.matcher(name).replaceAll(""), 50).let { if (StringUtil.isBlank(it)) "数学题集" else it }
+                val safeName = StringUtils.take(pattern.matcher(name).replaceAll(""), 50).let { if (StringUtils.isBlank(it)) "数学题集" else it }
                 // The millisecond timestamp keeps repeated exports with the same name apart, for
                 // example "Ch 3 Limits-<millis>.pdf".
                 val outputFile = File(exportsDir, "$safeName-${System.currentTimeMillis()}.${if (docx) "docx" else "pdf"}")
@@ -252,27 +259,27 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
             }
 
             3 -> {
-                val loading = argC as MutableValue
+                val loading = argC as ComposeMutableState
                 val resumed = started
                 if (!resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 }
                 try {
                     try {
-                        val onLoaded: ValueCallback
+                        val onLoaded: Function1<Any?, Any?>
                         val loaded: Any?
                         if (resumed) {
-                            onLoaded = stateA as ValueCallback
-                            ResultChecks.throwOnFailure(result)
+                            onLoaded = stateA as Function1<Any?, Any?>
+                            ResultUtil.throwOnFailure(result)
                             loaded = result
                         } else {
-                            onLoaded = stateB as ValueCallback
-                            val task = ImageReadTask(argB as Context, argD as Uri, null, 6)
+                            onLoaded = stateB as Function1<Any?, Any?>
+                            val task = PhotoImportTask(argB as Context, argD as Uri, null, 6)
                             // onLoaded is saved to stateA before suspending because the resumed
                             // branch reads it from there.
                             stateA = onLoaded
                             started = true
-                            loaded = CoroutineHelpers.withContext(IoDispatcher.INSTANCE, task, this)
+                            loaded = Launcher.withContext(BackgroundDispatcher.INSTANCE, task, this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -282,7 +289,7 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
                         // Cancellation is passed on, not reported as a load error.
                         throw e
                     } catch (e: Exception) {
-                        (argA as ValueCallback).invoke(e.message ?: "\u56fe\u7247\u6dfb\u52a0\u5931\u8d25")
+                        (argA as Function1<Any?, Any?>).invoke(e.message ?: "\u56fe\u7247\u6dfb\u52a0\u5931\u8d25")
                     }
                 } catch (e: Throwable) {
                     // Clears loading when an exception is rethrown. Other exceptions go to argA
@@ -296,22 +303,22 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
 
             else -> {
                 // Runs the block each time the lifecycle reaches the target stage.
-                val lifecycle = argA as ScreenLifecycle
-                val jobHolder: ObjectHolder
-                val observerHolder: ObjectHolder
+                val lifecycle = argA as Lifecycle
+                val jobHolder: ObjectRef<Any?>
+                val observerHolder: ObjectRef<Any?>
                 if (!started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                     // If the lifecycle is already destroyed, the block returns without registering
                     // an observer.
-                    if (lifecycle.currentState() == LifecycleStage.DESTROYED) {
+                    if (lifecycle.currentState == State.DESTROYED) {
                         return Unit
                     }
-                    jobHolder = ObjectHolder()
-                    observerHolder = ObjectHolder()
+                    jobHolder = ObjectRef<Any?>()
+                    observerHolder = ObjectRef<Any?>()
                     val outcome = try {
-                        val targetStage = argB as LifecycleStage
-                        val scope = argC as TaskScope
-                        val block = argD as suspend TaskScope.() -> Unit
+                        val targetStage = argB as State
+                        val scope = argC as CoroutineScope
+                        val block = argD as suspend CoroutineScope.() -> Unit
                         // The holders are stored before suspending so that the resumed branch can
                         // clean up what the observer left in them.
                         stateA = jobHolder
@@ -323,26 +330,26 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
                         waiter.initCancellability()
                         // Stages 2, 3 and 4 map to their start and stop transitions.
                         val startEvent = when (targetStage.ordinal) {
-                            2 -> LifecycleTransition.ON_CREATE
-                            3 -> LifecycleTransition.ON_START
-                            4 -> LifecycleTransition.ON_RESUME
+                            2 -> Event.ON_CREATE
+                            3 -> Event.ON_START
+                            4 -> Event.ON_RESUME
                             else -> null
                         }
                         // Any stage other than ordinals 2 to 4 gives null start and stop events.
                         val stopEvent = when (targetStage.ordinal) {
-                            2 -> LifecycleTransition.ON_DESTROY
-                            3 -> LifecycleTransition.ON_STOP
-                            4 -> LifecycleTransition.ON_PAUSE
+                            2 -> Event.ON_DESTROY
+                            3 -> Event.ON_STOP
+                            4 -> Event.ON_PAUSE
                             else -> null
                         }
                         val lock = ExclusiveLock()
                         val observer = LifecycleBlockObserver(startEvent, jobHolder, scope, stopEvent, waiter, lock, block)
-                        observerHolder.value = observer
+                        observerHolder.element = observer
                         lifecycle.addObserver(observer)
                         waiter.getResult()
                     } catch (e: Throwable) {
-                        (jobHolder.value as TaskJob?)?.cancel(null)
-                        (observerHolder.value as StageObserver?)?.let { lifecycle.removeObserver(it) }
+                        (jobHolder.element as Job?)?.cancel(null)
+                        (observerHolder.element as LifecycleEventObserver?)?.let { lifecycle.removeObserver(it) }
                         throw e
                     }
                     if (outcome === COROUTINE_SUSPENDED) {
@@ -351,18 +358,18 @@ class ExportCoroutine : SuspendLambdaBase, SuspendBinaryFunction {
                 } else {
                     // On every exit (failure before suspending, a failed resume, or normal
                     // completion), any job in jobHolder is cancelled and the observer is removed.
-                    observerHolder = stateB as ObjectHolder
-                    jobHolder = stateA as ObjectHolder
+                    observerHolder = stateB as ObjectRef<Any?>
+                    jobHolder = stateA as ObjectRef<Any?>
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        (jobHolder.value as TaskJob?)?.cancel(null)
-                        (observerHolder.value as StageObserver?)?.let { lifecycle.removeObserver(it) }
+                        (jobHolder.element as Job?)?.cancel(null)
+                        (observerHolder.element as LifecycleEventObserver?)?.let { lifecycle.removeObserver(it) }
                         throw e
                     }
                 }
-                (jobHolder.value as TaskJob?)?.cancel(null)
-                (observerHolder.value as StageObserver?)?.let { lifecycle.removeObserver(it) }
+                (jobHolder.element as Job?)?.cancel(null)
+                (observerHolder.element as LifecycleEventObserver?)?.let { lifecycle.removeObserver(it) }
                 Unit
             }
         }

@@ -15,7 +15,7 @@ object ExportFiles {
      * dialog closes, and a failure becomes the view model's message.
      */
     @JvmStatic
-    fun saveCopy(scope: CoroutineScope, context: Context, uri: Uri, pendingFile: MutableLiveData, viewModel: SolverViewModel) {
+    fun saveCopy(scope: CoroutineScope, context: Context, uri: Uri, pendingFile: ComposeMutableState, viewModel: SolverViewModel) {
         val file = pendingFile.value as File? ?: return
         @Suppress("UNCHECKED_CAST")
         val copy = BackgroundTask(context, uri, file, null, 8.toByte()) as suspend CoroutineScope.() -> Any?

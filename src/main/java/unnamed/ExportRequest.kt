@@ -6,9 +6,9 @@ package unnamed
  * collection's items by question id (answer space and page break).
  */
 class ExportRequest(
-    @JvmField val label: CollectionEntity,
+    @JvmField val collection: CollectionEntity,
     @JvmField val questions: List<*>,
-    @JvmField val enabled: Boolean,
-    @JvmField val options: ExportSettings,
-    @JvmField val extras: Map<*, *>,
+    @JvmField val word: Boolean,
+    @JvmField val settings: ExportSettings,
+    @JvmField val itemsByQuestion: Map<*, *>,
 )

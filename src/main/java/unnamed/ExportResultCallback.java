@@ -5,6 +5,9 @@ import android.net.Uri;
 import java.io.File;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Result callbacks of the root scaffold, built with a kind byte. The default kind asks to export
@@ -13,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
  * picked to save the exported file to, and copies the file there. Kind 4 is the question picker's close:
  * the sheet hides, then the latest onDismiss (held in the state) runs.
  */
-public final class ExportResultCallback implements ly0, Computation {
+public final class ExportResultCallback implements Function1<Object, Object>, Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final byte kind;
 
-    public ExportResultCallback(SolverViewModel viewModel, Action2 startExport, MutableLiveData exportStatus, MutableLiveData pendingExport) {
+    public ExportResultCallback(SolverViewModel viewModel, Function1 startExport, ComposeMutableState exportStatus, ComposeMutableState pendingExport) {
         this.first = viewModel;
         this.second = startExport;
         this.third = exportStatus;
@@ -28,7 +31,7 @@ public final class ExportResultCallback implements ly0, Computation {
         this.kind = 0;
     }
 
-    public ExportResultCallback(CoroutineScope scope, MutableLiveData pendingFile, Context context, SolverViewModel viewModel, byte kind) {
+    public ExportResultCallback(CoroutineScope scope, ComposeMutableState pendingFile, Context context, SolverViewModel viewModel, byte kind) {
         this.first = scope;
         this.second = pendingFile;
         this.third = context;
@@ -36,7 +39,7 @@ public final class ExportResultCallback implements ly0, Computation {
         this.kind = kind;
     }
 
-    public ExportResultCallback(RetryHandler hideSheet, LoadingState onDismiss, byte kind) {
+    public ExportResultCallback(Function1 hideSheet, ComposeMutableState onDismiss, byte kind) {
         this.first = hideSheet;
         this.second = onDismiss;
         this.third = null;
@@ -46,7 +49,7 @@ public final class ExportResultCallback implements ly0, Computation {
 
     @Override
     public Object invoke() {
-        return ((RetryHandler) first).invoke(((LoadingState) second).getValue());
+        return ((Function1) first).invoke(((ComposeMutableState) second).getValue());
     }
 
     @Override
@@ -54,7 +57,7 @@ public final class ExportResultCallback implements ly0, Computation {
         if (kind == 7) {
             // No document picked: the file stays offered.
             if (result != null) {
-                ExportFiles.saveCopy((CoroutineScope) first, (Context) third, (Uri) result, (MutableLiveData) second, (SolverViewModel) fourth);
+                ExportFiles.saveCopy((CoroutineScope) first, (Context) third, (Uri) result, (ComposeMutableState) second, (SolverViewModel) fourth);
             }
             return Unit.INSTANCE;
         }
@@ -64,9 +67,9 @@ public final class ExportResultCallback implements ly0, Computation {
             allReviewed &= ((Question) question).reviewed;
         }
         if (allReviewed) {
-            ((Action2) second).invoke(request);
+            ((Function1) second).invoke(request);
         } else {
-            ((MutableLiveData) fourth).setValue(request);
+            ((ComposeMutableState) fourth).setValue(request);
         }
         return Unit.INSTANCE;
     }

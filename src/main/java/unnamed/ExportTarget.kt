@@ -10,5 +10,3 @@ open class ExportTarget(@JvmField val file: File) : Closeable {
     }
 }
 
-/** DeckExportTask's name for the same archive. */
-typealias ExportArchive = ExportTarget

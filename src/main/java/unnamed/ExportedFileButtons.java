@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.core.content.FileProvider;
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The exported file dialog's buttons, built with a kind byte. Kind 22, 保存文件: asks where to
@@ -11,12 +14,12 @@ import java.io.File;
  * system's share sheet as a content Uri of the manifest's FileProvider (a file Uri is refused from
  * target SDK 24), readable by the app the user picks.
  */
-public final class ExportedFileButtons implements Function2 {
+public final class ExportedFileButtons implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public ExportedFileButtons(File file, DerivedState saveLauncher, byte kind) {
+    public ExportedFileButtons(File file, ActivityResultLauncher saveLauncher, byte kind) {
         this.first = file;
         this.second = saveLauncher;
         this.kind = kind;
@@ -30,11 +33,11 @@ public final class ExportedFileButtons implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Action onClick;
+        Function0 onClick;
         byte label;
         if (kind == 22) {
             File file = (File) first;
-            DerivedState saveLauncher = (DerivedState) second;
+            ActivityResultLauncher saveLauncher = (ActivityResultLauncher) second;
             onClick = () -> {
                 saveLauncher.launch(file.getName());
                 return Unit.INSTANCE;
@@ -53,7 +56,7 @@ public final class ExportedFileButtons implements Function2 {
             };
             label = 20;
         }
-        MaterialComponents.textButton(onClick, null, true, null, null, null, new BankActionHandler(label), (Composer) composer, 0, 0);
+        MaterialComponents.TextButton(onClick, null, true, null, null, null, new BankActionHandler(label), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

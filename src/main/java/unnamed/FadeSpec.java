@@ -17,7 +17,7 @@ public final class FadeSpec {
         // Float.compare makes NaN equal to NaN and keeps 0.0f apart from -0.0f. This matches
         // Float.hashCode below, so equal specs hash alike.
         return Float.compare(this.alpha, fadeSpec.alpha) == 0 &&
-                CoroutineUtils.areEqual(this.animationSpec, fadeSpec.animationSpec);
+                Launcher.areEqual(this.animationSpec, fadeSpec.animationSpec);
     }
 
     @Override

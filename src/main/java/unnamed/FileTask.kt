@@ -18,7 +18,7 @@ class FileTask(
             .firstOrNull { it.optString("id") == fileId }?.optString("name") ?: file.name
         val importer = Importer(file)
         val summary = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { importer.preview() }
-        val merge = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { owner.getUiState().mergePreview(importer.bundle) }
+        val merge = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { owner.fileSaver().mergePreview(importer.bundle) }
         owner.receivedPreview.value = ReceivedPreview(file, name, summary, merge)
         return kotlin.Unit
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A filter picker chip's content: the filter's title and the current choice. */
-public final class FilterItemLambda implements ContentFunction {
+public final class FilterItemLambda implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final String title;
     public final String subtitle;

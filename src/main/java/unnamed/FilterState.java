@@ -4,27 +4,27 @@ package unnamed;
 // holds the chosen value, or null for "any": a the grade, b the kind, c the knowledge point,
 // d the difficulty. LibraryList hands them to QuestionFilter.
 public final class FilterState {
-    public final MutableState a = ComposeUtils.mutableStateOf(null);
-    public final MutableState b = ComposeUtils.mutableStateOf(null);
-    public final MutableState c = ComposeUtils.mutableStateOf(null);
-    public final MutableState d = ComposeUtils.mutableStateOf(null);
+    public final MutableState grade = ComposeUtils.mutableStateOf(null);
+    public final MutableState kind = ComposeUtils.mutableStateOf(null);
+    public final MutableState knowledge = ComposeUtils.mutableStateOf(null);
+    public final MutableState difficulty = ComposeUtils.mutableStateOf(null);
 
     /** The chosen knowledge point, as QuestionFilter takes it (null for any). */
-    public final String a() {
-        return (String) c.getValue();
+    public final String chosenKnowledge() {
+        return (String) knowledge.getValue();
     }
 
     /** Whether any filter narrows the list. */
     public final boolean active() {
-        return a.getValue() != null || b.getValue() != null || c.getValue() != null || d.getValue() != null;
+        return grade.getValue() != null || kind.getValue() != null || knowledge.getValue() != null || difficulty.getValue() != null;
     }
 
     /** Clears every filter. */
     public final void clear() {
-        a.setValue(null);
-        b.setValue(null);
-        c.setValue(null);
-        d.setValue(null);
+        grade.setValue(null);
+        kind.setValue(null);
+        knowledge.setValue(null);
+        difficulty.setValue(null);
     }
 
     /** The chosen items of a multiple choice (a collection), or null while none is chosen. */

@@ -1,25 +1,27 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 suspend fun animateFloatOffset(
-    sheetState: SheetController,
+    sheetState: ModalBottomSheetState,
     velocity: Float,
-    spec: AnimationSettings,
+    spec: SheetAnimationSpec,
     other: AnchoredDragScope,
-    anchors: OffsetAnchors,
-    current: AnchorTarget,
+    anchors: DraggableAnchors,
+    current: SheetValue,
 ) {
     val targetOffset = anchors.offsetFor(current)
     // A NaN target gives nothing to animate to, so skip it.
     if (targetOffset.isNaN()) return
 
-    val startOffset = FloatHolder().apply {
+    val startOffset = FloatRef().apply {
         // A NaN offset starts from 0 instead.
-        value = sheetState.draggableState.offset.floatValue()
+        element = sheetState.draggableState.offset.floatValue()
             .let { if (it.isNaN()) 0f else it }
     }
 
     OffsetAnimation.animateBetween(
-        startOffset.value,
+        startOffset.element,
         targetOffset,
         velocity,
         spec,

@@ -14,7 +14,7 @@ object FlowSupport {
         database: androidx.room.RoomDatabase,
         inTransaction: Boolean,
         tableNames: Array<String>,
-        body: Action2,
+        body: Function1<Any?, Any?>,
     ): kotlinx.coroutines.flow.Flow<Any?> = androidx.room.coroutines.createFlow(database, inTransaction, tableNames) { body.invoke(Connection(it)) }
 
     /**
@@ -24,7 +24,7 @@ object FlowSupport {
     suspend fun awaitElapsed(opNode: Clock, ms: Long): TimeStamp {
         // The task writes its value into this box; it is read only after perform returns.
         val box = FloatBox()
-        opNode.perform(Priority.Default, DelayTask(opNode, ms, box, closeable = null))
+        opNode.perform(MutatePriority.Default, DelayTask(opNode, ms, box, closeable = null))
         return opNode.elapsedSince(box.value)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class FocusSemanticsModifier extends ModifierNode implements SemanticsModifierNode {
     @Override // unnamed.SemanticsModifierNode
-    public final void populateSemantics(SemanticsPropertyReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         View view = StateFactory.requireView(this);
         // The node is focusable only while attached and while its view holds something focusable.
         receiver.setCanFocus(node.attached && StateFactory.requireView(this).hasFocusable());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Finds the formulas in question text. A formula is written as \(…\) inline or \[…\] on its own,
@@ -26,15 +27,15 @@ public final class FormulaUtils {
     public static String normalize(String latex) {
         String result = latex;
         for (Object[] rule : rules) {
-            result = ((RegexPattern) rule[0]).Q.matcher(result).replaceAll((String) rule[1]);
+            result = ((RegexPattern) rule[0]).pattern.matcher(result).replaceAll((String) rule[1]);
         }
         return result;
     }
 
     /** The index range of each formula, delimiters included. */
-    public static List<IndexRange> findMathSpans(String text) {
-        ArrayList<IndexRange> spans = new ArrayList<>();
-        for (Object match : SequenceUtils.toList(RegexPattern.findAll(mathPattern, text))) {
+    public static List<IntSpan> findMathSpans(String text) {
+        ArrayList<IntSpan> spans = new ArrayList<>();
+        for (Object match : SequencesKt.toList(RegexPattern.findAll(mathPattern, text))) {
             spans.add(((RegexMatch) match).range());
         }
         return spans;
@@ -44,19 +45,19 @@ public final class FormulaUtils {
     public static BlockList parseBlocks(String text) {
         BlockList blocks = new BlockList();
         int position = 0;
-        for (Object element : SequenceUtils.toList(RegexPattern.findAll(mathPattern, text))) {
+        for (Object element : SequencesKt.toList(RegexPattern.findAll(mathPattern, text))) {
             RegexMatch match = (RegexMatch) element;
-            IndexRange range = match.range();
+            IntSpan range = match.range();
             if (range.first > position) {
-                blocks.add(new TextSegment(text.substring(position, range.first)));
+                blocks.add(new TextPart(text.substring(position, range.first)));
             }
             boolean display = match.groups.get(1) == null;
             RegexGroup latex = display ? match.groups.get(2) : match.groups.get(1);
-            blocks.add(new MathBlock(latex == null ? "" : latex.value, display));
+            blocks.add(new FormulaPart(latex == null ? "" : latex.value, display));
             position = range.last + 1;
         }
         if (position < text.length()) {
-            blocks.add(new TextSegment(text.substring(position)));
+            blocks.add(new TextPart(text.substring(position)));
         }
         return blocks;
     }

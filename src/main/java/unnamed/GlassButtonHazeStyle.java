@@ -3,7 +3,9 @@
 // the colours.
 package unnamed;
 
-public final class GlassButtonHazeStyle implements ly0 {
+import kotlin.jvm.functions.Function1;
+
+public final class GlassButtonHazeStyle implements Function1<Object, Object> {
     public final long background;
     public final long glassTint;
 

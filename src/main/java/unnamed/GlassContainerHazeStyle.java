@@ -3,7 +3,9 @@
 // keeps the values.
 package unnamed;
 
-public final class GlassContainerHazeStyle implements ly0 {
+import kotlin.jvm.functions.Function1;
+
+public final class GlassContainerHazeStyle implements Function1<Object, Object> {
     public final long background;
     public final long surface;
     public final boolean darkBackground;

@@ -21,7 +21,7 @@ public final class HazeTint
     
     @Override
     public final String toString() {
-        return StringBuilders.start("HazeTint(color=", ColorValues.format(this.color), ", blendMode=", BlendModes.describe(this.blendMode), ", brush=").append(this.brush).append(")").toString();
+        return StringBuilders.start("HazeTint(color=", Color.describe(this.color), ", blendMode=", BlendModes.describe(this.blendMode), ", brush=").append(this.brush).append(")").toString();
     }
     
     /**
@@ -36,10 +36,10 @@ public final class HazeTint
         if (other instanceof HazeTint) {
             final HazeTint hazeTint = (HazeTint)other;
             final long color = hazeTint.color;
-            final int marker = ColorValues.MARKER;
+            final int marker = Color.STABLE;
             if (LongComparison.equalLongs(this.color, color)) {
                 if (this.blendMode == hazeTint.blendMode) {
-                    if (Launcher.isEqual(this.brush, hazeTint.brush)) {
+                    if (Launcher.areEqual(this.brush, hazeTint.brush)) {
                         return true;
                     }
                 }
@@ -51,8 +51,8 @@ public final class HazeTint
     
     @Override
     public final int hashCode() {
-        final int marker = ColorValues.MARKER;
-        final int hash = at0.b(this.blendMode, Long.hashCode(this.color) * 31, 31);
+        final int marker = Color.STABLE;
+        final int hash = Strings.mixInt(this.blendMode, Long.hashCode(this.color) * 31, 31);
         final Brush brush = this.brush;
         return hash + (brush == null ? 0 : brush.hashCode());
     }
@@ -60,7 +60,7 @@ public final class HazeTint
     static {
         // DEFAULT repeats the value 3 rather than reading this field, so keep the two in step.
         DEFAULT_BLEND_MODE = 3;
-        DEFAULT = new HazeTint(ColorValues.UNSET, 3, null);
+        DEFAULT = new HazeTint(Color.Unspecified, 3, null);
     }
     
     public HazeTint(final long color, final int blendMode, final Brush brush) {

@@ -3,14 +3,17 @@
 // it is gone as soon as its owner stops showing it.
 package unnamed;
 
-public final class HideSheetAction implements RetryHandler {
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class HideSheetAction implements Function1<Object, Object> {
     public final ContentColorProvider contentColor;
     public final ContentTypography typography;
     public final CoroutineScope scope;
-    public final MutableLiveData isLoading;
+    public final ComposeMutableState isLoading;
     public final ModalBottomSheetState sheetState;
 
-    public HideSheetAction(ContentColorProvider contentColor, ContentTypography typography, CoroutineScope scope, MutableLiveData isLoading,
+    public HideSheetAction(ContentColorProvider contentColor, ContentTypography typography, CoroutineScope scope, ComposeMutableState isLoading,
             ModalBottomSheetState sheetState) {
         this.contentColor = contentColor;
         this.typography = typography;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * QuestionPane's DisposableEffect for an editor or preview route (kind 24), keyed on the route: the
  * first commit registers nothing that outlives it here, so leaving the route disposes nothing.
  */
-public final class HostRouteCallback implements ly0 {
+public final class HostRouteCallback implements Function1<Object, Object> {
     public final AnimatedContentScope host;
     public final String route;
     public final byte kind;
@@ -17,6 +20,6 @@ public final class HostRouteCallback implements ly0 {
 
     @Override
     public Object invoke(Object scope) {
-        return (jy0) () -> kotlin.Unit.INSTANCE;
+        return (Function0) () -> kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IdentityFloatTransform implements EasingFunction {
     @Override
-    public final float a(float value) {
+    public final float transform(float value) {
         return value;
     }
 }

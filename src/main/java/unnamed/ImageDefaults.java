@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ImageDefaults
 {
-    public static final ResourceKey defaultOptions;
+    public static final CompositionLocal defaultOptions;
     
     public ImageDefaults() {
     }
@@ -10,6 +10,6 @@ public abstract class ImageDefaults
     static {
         // Built once at class load; every reader shares this one key.
         final InitialValueFactory factory = new InitialValueFactory((byte)2);
-        defaultOptions = new ResourceKey(factory);
+        defaultOptions = new CompositionLocal(factory);
     }
 }

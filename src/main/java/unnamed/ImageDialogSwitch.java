@@ -3,7 +3,9 @@
 // the source dialog to the crop editor.
 package unnamed;
 
-public final class ImageDialogSwitch implements jy0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ImageDialogSwitch implements Function0<Object> {
     public final byte kind;
     public final ComposeMutableState first;
     public final ComposeMutableState second;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl
 
 class ImageLoaderEngine(
     val context: Context,
@@ -40,7 +41,7 @@ class ImageLoaderEngine(
         builder.fetcherFactories = components.fetcherFactories.toMutableList()
         builder.decoderFactories = components.decoderFactories.toMutableList()
         // Built-in mappers, keyers and fetchers are appended after the caller's entries.
-        builder.addMapper(TypeMapper(2.toByte()), WebAddress::class.java)
+        builder.addMapper(TypeMapper(2.toByte()), HttpUrl::class.java)
         builder.addMapper(TypeMapper(5.toByte()), String::class.java)
         builder.addMapper(TypeMapper(1.toByte()), Uri::class.java)
         builder.addMapper(TypeMapper(4.toByte()), Uri::class.java)

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ImageRetryContent implements ContentFunction {
-    public final ImportEntity state;
-    public final SolverViewModel session;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class ImageRetryContent implements Function3<Object, Object, Object, Object> {
+    public final ImportEntity importEntity;
+    public final SolverViewModel viewModel;
 
     public ImageRetryContent(ImportEntity retryState, SolverViewModel apiKeySession) {
-        this.state = retryState;
-        this.session = apiKeySession;
+        this.importEntity = retryState;
+        this.viewModel = apiKeySession;
     }
 
     @Override // unnamed.ContentFunction
@@ -18,22 +23,22 @@ public final class ImageRetryContent implements ContentFunction {
         // When the composer reports nothing changed, the whole body is skipped and no group is
         // started on that path.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            final ImportEntity retryState = this.state;
-            TextKt.text(retryState.message, null, 0L, CoroutineResults.textSize(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            final ImportEntity retryState = this.importEntity;
+            TextKt.Text(retryState.message, null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // Only failed or partial status gets a retry button. Both branches start a replace
             // group, so the endGroup below always balances.
-            if (ListFactory.listOf(new String[]{"failed", "partial"}).contains(retryState.status)) {
+            if (CollectionsKt.listOf(new String[]{"failed", "partial"}).contains(retryState.status)) {
                 composer.startReplaceGroup(-1654537257);
-                SolverViewModel apiKeySession = this.session;
+                SolverViewModel apiKeySession = this.viewModel;
                 boolean changed = composer.changedInstance(apiKeySession) | composer.changed(retryState);
                 Object remembered = composer.rememberedValue();
                 // The retry task is rebuilt only on first composition or when the session or state
                 // instance changes.
-                if (changed || remembered == ComposerSlots.EMPTY) {
+                if (changed || remembered == Composer.EMPTY) {
                     remembered = new ConnectionTask(apiKeySession, retryState, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                MaterialComponents.textButton((Computation) remembered, null, false, null, null, null, StateFactory.retryLabel, composer, 805306368, 510);
+                MaterialComponents.TextButton((Function0) remembered, null, false, null, null, null, StateFactory.retryLabel, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(249010247);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The import records (J8's screen): 导入记录 (ActionHandler 14), then one row per import, newest
@@ -46,8 +48,8 @@ public final class ImportRecords {
         }
         for (Object item : imports) {
             ImportEntity row = (ImportEntity) item;
-            list.item("import-" + row.id, null, (ContentFunction) (scope, composer, changed) ->
-                    Components.column((Composer) composer, new TestTagElement("import-record-" + row.id), (ContentFunction) (column, inner, flags) -> {
+            list.item("import-" + row.id, null, (Function3) (scope, composer, changed) ->
+                    Components.column((Composer) composer, new TestTagElement("import-record-" + row.id), (Function3) (column, inner, flags) -> {
                         Components.text((Composer) inner, statusLabel(row.status), new TestTagElement("import-status-" + row.id));
                         new ImageRetryContent(row, viewModel).invoke(new ContentScope(), inner, 0);
                         return Unit.INSTANCE;

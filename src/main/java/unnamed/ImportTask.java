@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restore of a backup ZIP that ShareActionTask kind 5 runs on the IO dispatcher:
  * importConflicts with the conflict choice (mode: keep, replace or copy), in one transaction.
  * Gives the ImportSummary.
  */
-public final class ImportTask extends SuspendLambdaBase implements Function2 {
+public final class ImportTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final String mode;
     public final BankArchiver saver;
     public final String fileName;

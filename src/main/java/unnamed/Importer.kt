@@ -27,7 +27,7 @@ open class Importer(@JvmField val file: File) {
         }
         BackupCodec.validateManifest(manifest)
         val expected = try {
-            ExportFormat.normalize(bundle)
+            BackupCodec.buildManifest(bundle)
         } catch (e: Exception) {
             throw IllegalArgumentException("资料摘要无效", e)
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A merged no-argument lambda (f31 is its shrunk name). Kind 0 is Haze's default style; kinds 22,
+ * A merged no-argument lambda (InitialValueFactory is its shrunk name). Kind 0 is Haze's default style; kinds 22,
  * 23 and 25 to 29 are initial values screens remember; any other kind is the LayoutNode
  * constructor reference that createNode receives.
  */
-public class InitialValueFactory implements jy0 {
+public class InitialValueFactory implements Function0<Object> {
     /** ComposeUiNode.Companion, as emitters read it before createNode: the LayoutNode constructor reference. */
     public static final InitialValueFactory Companion = new InitialValueFactory((byte) 1);
 
@@ -21,7 +23,7 @@ public class InitialValueFactory implements jy0 {
             case 0:
                 // Haze's default style (ThemeResolver's DEFAULT_STYLE_LAZY): nothing set, so each
                 // effect's own values decide.
-                return HazeStyle.UNSET;
+                return HazeStyle.Unspecified;
             case 22:
                 // The root scaffold's desktop-link overlay starts closed.
                 return MutableState.of(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
+
 class InkSelector(
     clock: Clock,
     paintOptions: Options,
@@ -20,12 +22,12 @@ class InkSelector(
      * with the merged value, and then emits the velocity from both trackers.
      */
     suspend fun updateAndEmit(clock: Clock, samples: MouseWheelScrollDelta) {
-        val selectionBlock = this.renderer
+        val selectionBlock = this.velocityTracker
 
-        val merged = ObjectHolder()
-        merged.value = samples
-        val time = samples.uptimeMillis
-        val position = samples.position
+        val merged = ObjectRef<Any?>()
+        merged.element = samples
+        val time = samples.timeMillis
+        val position = samples.value
         // The upper 32 bits hold x and the lower 32 bits hold y as float bits. For example, x=1.0f
         // and y=2.0f pack to 0x3F80000040000000.
         val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
@@ -36,20 +38,20 @@ class InkSelector(
         // The trackers get the single combined pending sample, not each queued one.
         val pending = combineAll(this.eventChannel)
         if (pending != null) {
-            val time2 = pending.uptimeMillis
-            val position2 = pending.position
+            val time2 = pending.timeMillis
+            val position2 = pending.value
             val x2 = java.lang.Float.intBitsToFloat((position2 shr 32).toInt())
             val y2 = java.lang.Float.intBitsToFloat((position2 and 4294967295L).toInt())
             (selectionBlock.xTracker as VelocityTracker1D).add(x2, time2)
             (selectionBlock.yTracker as VelocityTracker1D).add(y2, time2)
-            merged.value = (merged.value as MouseWheelScrollDelta).combine(pending)
+            merged.element = (merged.element as MouseWheelScrollDelta).plus(pending)
         }
 
         // Passed through the holder so UpdateBody sees the merged value.
         val body = UpdateBody(this, clock, merged, null, 10)
-        awaitAndAssign(body)
+        scroll(body)
 
-        val velocity = LayoutUtils.packFloats((selectionBlock.xTracker as VelocityTracker1D).compute(3.4028235E38f), (selectionBlock.yTracker as VelocityTracker1D).compute(3.4028235E38f))
+        val velocity = OffsetMath.pack((selectionBlock.xTracker as VelocityTracker1D).calculateVelocity(3.4028235E38f), (selectionBlock.yTracker as VelocityTracker1D).calculateVelocity(3.4028235E38f))
         output.emit(VelocityUpdate(velocity))
     }
 
@@ -58,8 +60,8 @@ class InkSelector(
      * Zero-magnitude offsets are skipped, except for the final one when batch.type is 12. Returns
      * true if any send succeeded or alwaysHandle is set.
      */
-    fun hitTest(batch: PointerEventBatch): Boolean {
-        val change = ListUtils.firstOrNull(batch.changes) as ResultAlt?
+    fun hitTest(batch: PointerEvent): Boolean {
+        val change = ListUtils.firstOrNull(batch.changes) as PointerInputChange?
         var handled = false
         if (change != null) {
             val samples = change.historical()
@@ -94,11 +96,11 @@ class InkSelector(
             // when nothing is queued.
             val holder = ProviderHolder(channel, 1)
             var acc: MouseWheelScrollDelta? = null
-            val cursor: SequenceCursor = SequenceIterators.iterate(SequenceGenerator(holder, null))
+            val cursor: Iterator<Any?> = SequenceIterators.iterate(SequenceGenerator(holder, null))
             while (cursor.hasNext()) {
                 var next = cursor.next() as MouseWheelScrollDelta
                 if (acc != null) {
-                    next = acc.combine(next)
+                    next = acc.plus(next)
                 }
                 acc = next
             }

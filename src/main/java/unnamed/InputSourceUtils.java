@@ -21,10 +21,10 @@ public abstract class InputSourceUtils {
                 i++;
                 continue;
             }
-            InputEvent touchEvent = input.nativeEvent();
+            InputEvent touchEvent = input.getMotionEvent();
             // A null native event fails both source checks and yields false.
             if (touchEvent == null || !touchEvent.isFromSource(8194)) {
-                InputEvent mouseEvent = input.nativeEvent();
+                InputEvent mouseEvent = input.getMotionEvent();
                 if (mouseEvent == null || !mouseEvent.isFromSource(1048584)) {
                     return false;
                 }

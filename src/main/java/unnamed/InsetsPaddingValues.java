@@ -43,7 +43,7 @@ public final class InsetsPaddingValues implements PaddingValues {
         }
         // Equal only when both insets and density match, which keeps equals consistent with
         // hashCode.
-        return Launcher.equal(this.insets, ((InsetsPaddingValues)other).insets) ? Launcher.equal(this.density, ((InsetsPaddingValues)other).density) : false;
+        return Launcher.areEqual(this.insets, ((InsetsPaddingValues)other).insets) ? Launcher.areEqual(this.density, ((InsetsPaddingValues)other).density) : false;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class IntProgression implements Iterable, MappedMarker {
+public class IntProgression implements Iterable, KMappedMarker {
     public final int first;
     public final int last;
     public final int step;
@@ -13,7 +14,7 @@ public class IntProgression implements Iterable, MappedMarker {
      */
     public IntProgression(int start, int end, int step) {
         if (step == 0) {
-            Failures.illegalArgument("Step must be non-zero.");
+            Errors.illegalArgument("Step must be non-zero.");
             throw null;
         }
         // Integer.MIN_VALUE is rejected because its negation overflows back to MIN_VALUE, and
@@ -24,7 +25,7 @@ public class IntProgression implements Iterable, MappedMarker {
             this.step = step;
             return;
         }
-        Failures.illegalArgument("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
+        Errors.illegalArgument("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         throw null;
     }
 

@@ -8,6 +8,6 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
-    public static void b(ItemModel item, boolean flag, String text, SolverViewModel viewModel, Composer composer, int changed) {
+    public static void itemContent(ItemModel item, boolean flag, String text, SolverViewModel viewModel, Composer composer, int changed) {
     }
 }

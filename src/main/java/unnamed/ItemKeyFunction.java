@@ -3,13 +3,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyFunction implements Action2 {
-    public final Action2 keySource;
+public final class ItemKeyFunction implements Function1<Object, Object> {
+    public final Function1 keySource;
     public final List items;
     public final byte kind;
 
-    public ItemKeyFunction(Action2 keySource, List items, byte kind) {
+    public ItemKeyFunction(Function1 keySource, List items, byte kind) {
         this.keySource = keySource;
         this.items = items;
         this.kind = kind;

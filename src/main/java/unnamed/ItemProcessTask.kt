@@ -5,16 +5,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-typealias ItemHandler = ly0
 
 class ItemProcessTask(
     @JvmField val value: Any?,
-    @JvmField val handler: ItemHandler,
-    @JvmField val first: MutableValue,
-    @JvmField val second: MutableValue,
+    @JvmField val handler: Function1<Any?, Any?>,
+    @JvmField val first: ComposeMutableState,
+    @JvmField val second: ComposeMutableState,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : SuspendLambdaBase(2, completion), Function2 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
         return ItemProcessTask(this.value, handler, first, second, completion, kind) as Continuation<kotlin.Unit>

@@ -18,7 +18,7 @@ public final class KeyEventWrapper {
             return false;
         }
         KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
-        return Launcher.p(this.keyEvent, keyEvent);
+        return Launcher.areEqual(this.keyEvent, keyEvent);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@
 // Kind 7 is ConfigFetcher's fetch block, whose body is not in the recovered tree: running it says so.
 package unnamed
 
-class KnowledgeNameInitializer(@JvmField val text: String, @JvmField val kind: Int) : jy0 {
+class KnowledgeNameInitializer(@JvmField val text: String, @JvmField val kind: Int) : Function0<Any?> {
     constructor(@Suppress("UNUSED_PARAMETER") fetcher: ConfigFetcher, kind: Byte) : this("", kind.toInt())
 
     override fun invoke(): Any? = when (kind) {

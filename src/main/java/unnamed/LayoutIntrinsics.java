@@ -17,9 +17,9 @@ import android.text.style.MetricAffectingSpan;
 public final class LayoutIntrinsics {
     public final CharSequence text;
     public final TextPaint paint;
-    public final int layoutDirection;
+    public final int textDirection;
     public float cachedWidth;
-    public float cachedAltWidth;
+    public float cachedMinWidth;
     public BoringLayout.Metrics metrics;
     /**
      * A separate flag is needed because null is a valid cached result for text that is not boring.
@@ -30,19 +30,19 @@ public final class LayoutIntrinsics {
     public LayoutIntrinsics(CharSequence text, TextPaint paint, int layoutDirection) {
         this.text = text;
         this.paint = paint;
-        this.layoutDirection = layoutDirection;
+        this.textDirection = layoutDirection;
         this.cachedWidth = Float.NaN;
-        this.cachedAltWidth = Float.NaN;
+        this.cachedMinWidth = Float.NaN;
     }
 
     public final BoringLayout.Metrics getBoringMetrics() {
         if (!this.metricsComputed) {
-            TextDirectionHeuristic dir = TextDirections.b(this.layoutDirection);
+            TextDirectionHeuristic dir = TextDirections.getTextDirectionHeuristic(this.textDirection);
             int apiLevel = Build.VERSION.SDK_INT;
             CharSequence text = this.text;
             TextPaint paint = this.paint;
             if (apiLevel >= 33) {
-                this.metrics = BoringLayoutFactory33.d(text, paint, dir);
+                this.metrics = BoringLayoutFactory33.isBoring(text, paint, dir);
             } else {
                 // This isBoring overload takes no direction, so right-to-left text is always
                 // treated as not boring (null).
@@ -59,7 +59,7 @@ public final class LayoutIntrinsics {
             CharSequence text = this.text;
             if (text instanceof Spanned) {
                 Spanned spanned = (Spanned) text;
-                if (Converters.p(spanned, CharacterStyle.class)) {
+                if (Converters.hasSpan(spanned, CharacterStyle.class)) {
                     CharacterStyle[] spans = spanned.getSpans(0, text.length(), CharacterStyle.class);
                     // A copy is made lazily, only when a span that does not affect metrics is
                     // present. Otherwise the original text is cached as is.
@@ -106,7 +106,7 @@ public final class LayoutIntrinsics {
             CharSequence text = this.text;
             if (text instanceof Spanned) {
                 Spanned spanned = (Spanned) text;
-                if (Converters.p(spanned, LetterSpacingSpanPx.class) || Converters.p(spanned, LetterSpacingSpan.class)) {
+                if (Converters.hasSpan(spanned, LetterSpacingSpanPx.class) || Converters.hasSpan(spanned, LetterSpacingSpan.class)) {
                     width += 0.5f;
                     this.cachedWidth = width;
                     return width;

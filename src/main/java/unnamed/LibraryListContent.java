@@ -8,35 +8,37 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class LibraryListContent implements ly0 {
+public final class LibraryListContent implements Function1<Object, Object> {
     /** The tab labels, as LibraryList compares them, and the keys of their test tags. */
     static final String[] TABS = {"\u5168\u90e8", "\u5f85\u6821\u5bf9", "\u5df2\u6821\u5bf9", "\u6536\u85cf"};
     static final String[] TAB_KEYS = {"all", "pending", "reviewed", "favorite"};
 
     public final boolean reordering;
     // The page's AnimatedContentScope (AnimatedContentScope), which LibraryList is handed as its second argument.
-    public final AnimatedContentScope questionCard;
+    public final AnimatedContentScope animatedScope;
     public final ArrayList visibleQuestions;
-    public final jy0 onAddExamples;
+    public final Function0 onAddExamples;
     public final List questions;
-    public final ly0 onToggleFavorite;
+    public final Function1 onToggleFavorite;
     public final ComposeMutableState searchQuery;
     public final ComposeMutableState selectedTab;
     public final FilterState filters;
     public final List knowledgeOptions;
-    public final jy0 onOpenBackup;
-    public final jy0 onOpenDesktopLink;
-    public final ly0 onImport;
-    public final ly0 onOpenQuestion;
-    public final ly0 onAddToCollection;
+    public final Function0 onOpenBackup;
+    public final Function0 onOpenDesktopLink;
+    public final Function1 onImport;
+    public final Function1 onOpenQuestion;
+    public final Function1 onAddToCollection;
     public final ComposeMutableState pendingDeleteId;
 
-    public LibraryListContent(boolean reordering, AnimatedContentScope questionCard, ArrayList visibleQuestions, jy0 onAddExamples, List questions, ly0 onToggleFavorite,
-            ComposeMutableState searchQuery, ComposeMutableState selectedTab, FilterState filters, List knowledgeOptions, jy0 onOpenBackup, jy0 onOpenDesktopLink,
-            ly0 onImport, ly0 onOpenQuestion, ly0 onAddToCollection, ComposeMutableState pendingDeleteId) {
+    public LibraryListContent(boolean reordering, AnimatedContentScope questionCard, ArrayList visibleQuestions, Function0 onAddExamples, List questions, Function1 onToggleFavorite,
+            ComposeMutableState searchQuery, ComposeMutableState selectedTab, FilterState filters, List knowledgeOptions, Function0 onOpenBackup, Function0 onOpenDesktopLink,
+            Function1 onImport, Function1 onOpenQuestion, Function1 onAddToCollection, ComposeMutableState pendingDeleteId) {
         this.reordering = reordering;
-        this.questionCard = questionCard;
+        this.animatedScope = questionCard;
         this.visibleQuestions = visibleQuestions;
         this.onAddExamples = onAddExamples;
         this.questions = questions;
@@ -72,14 +74,14 @@ public final class LibraryListContent implements ly0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> content(java.util.function.Consumer<g01> body) {
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> content(java.util.function.Consumer<Composer> body) {
         return (itemScope, composer, changed) -> {
-            body.accept((g01) composer);
+            body.accept((Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private void stats(g01 composer) {
+    private void stats(Composer composer) {
         int toReview = 0;
         for (Object question : questions) {
             if (!((Question) question).reviewed) {
@@ -90,15 +92,15 @@ public final class LibraryListContent implements ly0 {
         int reviewed = total - toReview;
         int pending = toReview;
         Components.row(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
-            StateUtils.LibraryStat(String.valueOf(total), "\u9898\u76ee", "total", fu1.a, (g01) c, 0);
-            StateUtils.LibraryStat(String.valueOf(reviewed), "\u5df2\u6821\u5bf9", "reviewed", fu1.a, (g01) c, 0);
-            StateUtils.LibraryStat(String.valueOf(pending), "\u5f85\u6821\u5bf9", "pending", fu1.a, (g01) c, 0);
+            StateUtils.LibraryStat(String.valueOf(total), "\u9898\u76ee", "total", EmptyModifier.INSTANCE, (Composer) c, 0);
+            StateUtils.LibraryStat(String.valueOf(reviewed), "\u5df2\u6821\u5bf9", "reviewed", EmptyModifier.INSTANCE, (Composer) c, 0);
+            StateUtils.LibraryStat(String.valueOf(pending), "\u5f85\u6821\u5bf9", "pending", EmptyModifier.INSTANCE, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    private void search(g01 composer) {
-        ly0 onValueChange = value -> {
+    private void search(Composer composer) {
+        Function1 onValueChange = value -> {
             searchQuery.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
@@ -111,29 +113,29 @@ public final class LibraryListContent implements ly0 {
      * the collection's picker has them) over the remembered FilterState; knowledge offers the points the
      * library's questions carry. Each list starts with null (no filter).
      */
-    private void filters(g01 composer) {
-        ArrayList<Object> grades = ListOps.append(ListOps.concat(java.util.Collections.singletonList(null), FilterOptions.grades), "");
+    private void filters(Composer composer) {
+        ArrayList<Object> grades = ListOps.append(ListOps.concat(java.util.Collections.singletonList(null), QuestionVocabulary.GRADES), "");
         ArrayList<Object> points = ListOps.concat(java.util.Collections.singletonList(null), knowledgeOptions);
-        ArrayList<Object> difficulties = ListOps.append(ListOps.concat(java.util.Collections.singletonList(null), FilterOptions.difficulties), "\u5f85\u8bc4\u4f30");
-        filter(composer, "\u5e74\u7ea7", "grade", filters.a, grades, 6, 7);
-        filter(composer, "\u77e5\u8bc6\u70b9", "knowledge", filters.c, points, 1, 2);
-        filter(composer, "\u96be\u5ea6", "difficulty", filters.d, difficulties, 3, 4);
+        ArrayList<Object> difficulties = ListOps.append(ListOps.concat(java.util.Collections.singletonList(null), QuestionVocabulary.DIFFICULTIES), "\u5f85\u8bc4\u4f30");
+        filter(composer, "\u5e74\u7ea7", "grade", filters.grade, grades, 6, 7);
+        filter(composer, "\u77e5\u8bc6\u70b9", "knowledge", filters.knowledge, points, 1, 2);
+        filter(composer, "\u96be\u5ea6", "difficulty", filters.difficulty, difficulties, 3, 4);
     }
 
-    private static void filter(g01 composer, String label, String type, MutableState state, ArrayList<Object> options, int emptyTitle, int title) {
-        RetryHandler choose = value -> {
+    private static void filter(Composer composer, String label, String type, MutableState state, ArrayList<Object> options, int emptyTitle, int title) {
+        Function1 choose = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        TypefaceCompatBaseImpl.SearchResultsSection(label, type, (String) state.getValue(), options, 0L, ColorTokens.INSTANCE,
+        TypefaceCompatBaseImpl.SearchResultsSection(label, type, (String) state.getValue(), options, 0L, EmptyModifier.INSTANCE,
                 new OptionLabelFunction((byte) emptyTitle), new OptionLabelFunction((byte) title), choose, composer, 0);
     }
 
-    private void tabs(g01 composer) {
+    private void tabs(Composer composer) {
         for (int i = 0; i < TABS.length; i++) {
             String tab = TABS[i];
             boolean selected = tab.equals(selectedTab.getValue());
-            jy0 select = () -> {
+            Function0 select = () -> {
                 selectedTab.setValue(tab);
                 return kotlin.Unit.INSTANCE;
             };
@@ -142,7 +144,7 @@ public final class LibraryListContent implements ly0 {
         }
     }
 
-    private void examples(g01 composer) {
+    private void examples(Composer composer) {
         Components.button(composer, "button", onAddExamples, new TestTagElement("library-examples"), true, new BankActionHandler((byte) 25));
     }
 }

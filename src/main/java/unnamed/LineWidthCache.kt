@@ -16,7 +16,7 @@ class LineWidthCache private constructor(
         val c = source as TextLayoutHelper
         val atLineBoundary = if (upstream) {
             val line = LayoutLines.lineForOffset(c.layout, offset, upstream)
-            offset == c.layout.getLineStart(line) || offset == c.lineEnd(line)
+            offset == c.layout.getLineStart(line) || offset == c.getLineEnd(line)
         } else {
             false
         }
@@ -29,9 +29,9 @@ class LineWidthCache private constructor(
         // Single-entry cache; the initial -1 matches no key from a non-negative offset.
         if (this.lastIndex == cacheKey) return this.total
         val a1 = if (primary) {
-            c.primaryPosition(offset, upstream)
+            c.getPrimaryHorizontal(offset, upstream)
         } else {
-            c.secondaryPosition(offset, upstream)
+            c.getSecondaryHorizontal(offset, upstream)
         }
         // With cache false the stored entry is left untouched.
         if (cache) {

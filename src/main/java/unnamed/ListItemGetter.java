@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same work: it reads the element at the given index, throws away the result
  * and returns null. The only observable effect is an IndexOutOfBoundsException for an index
  * outside the list.
  */
-public final class ListItemGetter implements Action2 {
+public final class ListItemGetter implements Function1<Object, Object> {
     public final byte kind;
     public final List items;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MainDispatchers {
-    public static final DelaySource Main;
+    public static final DelaySource DefaultDelay;
 
     static {
         String property;
@@ -22,7 +22,7 @@ public abstract class MainDispatchers {
             TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             ForwardingMainDispatcher mainCoroutineDispatcher = MainDispatcherHolder.dispatcher;
             delaySource = mainCoroutineDispatcher;
-            ForwardingMainDispatcher mainCoroutineDispatcher2 = mainCoroutineDispatcher.V;
+            ForwardingMainDispatcher mainCoroutineDispatcher2 = mainCoroutineDispatcher.immediate;
             if (delaySource == null) {
                 delaySource = FallbackExecutor.INSTANCE;
             }
@@ -31,6 +31,6 @@ public abstract class MainDispatchers {
             // else, including absence, gives FallbackExecutor.
             delaySource = FallbackExecutor.INSTANCE;
         }
-        Main = delaySource;
+        DefaultDelay = delaySource;
     }
 }

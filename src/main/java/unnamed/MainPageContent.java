@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main pages under the bottom navigation, by the page index the slide is given: 0 the library
@@ -14,11 +16,11 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
     public final SolverViewModel viewModel;
     public final ComposeMutableState backupChoiceVisible;
     public final ComposeMutableState collectionRoute;
-    public final ly0 selectCollectionPage;
-    public final ly0 collectionMapper;
-    public final ly0 openQuestionFromCollection;
-    public final jy0 onNavigate;
-    public final jy0 onRefresh;
+    public final Function1 selectCollectionPage;
+    public final Function1 collectionMapper;
+    public final Function1 openQuestionFromCollection;
+    public final Function0 onNavigate;
+    public final Function0 onRefresh;
     public final ComposeMutableState desktopLinkVisible;
     public final ComposeState questions;
     public final ComposeState editorState;
@@ -33,8 +35,8 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
     public final ComposeMutableState collectionNamingVisible;
     public final ComposeMutableState reviewState;
 
-    public MainPageContent(AnimatedContentScope host, ComposeMutableState editorRoute, SolverViewModel viewModel, ComposeMutableState backupChoiceVisible, ComposeMutableState collectionRoute, ly0 selectCollectionPage,
-            ly0 collectionMapper, ly0 openQuestionFromCollection, jy0 onNavigate, jy0 onRefresh, ComposeMutableState desktopLinkVisible, ComposeState questions, ComposeState editorState,
+    public MainPageContent(AnimatedContentScope host, ComposeMutableState editorRoute, SolverViewModel viewModel, ComposeMutableState backupChoiceVisible, ComposeMutableState collectionRoute, Function1 selectCollectionPage,
+            Function1 collectionMapper, Function1 openQuestionFromCollection, Function0 onNavigate, Function0 onRefresh, ComposeMutableState desktopLinkVisible, ComposeState questions, ComposeState editorState,
             ComposeState pageSource, ComposeMutableState scrollState, ComposeMutableState pendingCollectionQuestion, ComposeState collections, ComposeState selectedPages, ComposeMutableState pageIndex, ComposeMutableState collectionNamingVisible, ComposeMutableState reviewState) {
         this.host = host;
         this.editorRoute = editorRoute;
@@ -60,7 +62,7 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
     }
 
     /** Opens what the root scaffold shows while the flag is set (the backup choice, the desktop-link screen). */
-    private static jy0 show(ComposeMutableState visible) {
+    private static Function0 show(ComposeMutableState visible) {
         return () -> {
             visible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -69,21 +71,21 @@ public final class MainPageContent implements kotlin.jvm.functions.Function4<Obj
 
     @Override
     public Object invoke(Object scope, Object page, Object composerArg, Object changed) {
-        g01 composer = (g01) composerArg;
+        Composer composer = (Composer) composerArg;
         List questionList = (List) questions.getValue();
         // A library card hands its question.
-        ly0 openQuestion = question -> {
+        Function1 openQuestion = question -> {
             editorRoute.setValue(((Question) question).questionId);
             return kotlin.Unit.INSTANCE;
         };
-        ly0 openCollection = id -> {
+        Function1 openCollection = id -> {
             collectionRoute.setValue(id);
             return kotlin.Unit.INSTANCE;
         };
         switch ((Integer) page) {
             case 0:
                 // The import callback imports the files it is handed, as ViewModelCallback kind 7 does a photo.
-                ly0 importFiles = uris -> {
+                Function1 importFiles = uris -> {
                     viewModel.importFiles((List) uris);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -84,7 +84,7 @@ public final class MapCollectionView extends BaseCollection {
                     if (index >= 0) {
                         Object[] values = this.map._values;
                         values.getClass();
-                        containsEntries = CoroutineUtils.equalObjects(values[index], ((Map.Entry) element).getValue());
+                        containsEntries = Launcher.areEqual(values[index], ((Map.Entry) element).getValue());
                     }
                 }
                 return containsEntries;
@@ -152,7 +152,7 @@ public final class MapCollectionView extends BaseCollection {
 
                 // A matching key with a different value leaves the map unchanged and returns
                 // false.
-                if (CoroutineUtils.equalObjects(values[index], ((Map.Entry) element).getValue())) {
+                if (Launcher.areEqual(values[index], ((Map.Entry) element).getValue())) {
                     this.map.removeKeyAt(index);
                     return z;
                 }

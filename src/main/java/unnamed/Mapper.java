@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Single method taking the s70 continuation and returning an Object result.
+ * Single method taking the Continuation continuation and returning an Object result.
  */
 public interface Mapper {
     Object map(kotlin.coroutines.Continuation continuation);

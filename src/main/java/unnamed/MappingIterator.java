@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Applies the sequence's transform to each item lazily, as next() is called. hasNext and
  * exhaustion come from the underlying iterator, and removal is always rejected.
  */
-public final class MappingIterator implements Iterator, MarkerInterface {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final FilterOrMapSequence source;
     public final Iterator iterator;
 

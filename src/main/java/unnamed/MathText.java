@@ -24,7 +24,7 @@ public final class MathText {
 
     public static void show(String text, Modifier modifier, boolean dark, boolean selectable, float fontSize, Composer composer) {
         // Its own group, as a composable has: the view and the page keep their slots beside any siblings.
-        composer.startReplaceableGroup(-1417354031);
+        composer.startReplaceGroup(-1417354031);
         String page = page(text, dark, selectable, fontSize);
         // Loaded only when it differs from the last pass's page, not on every pass.
         boolean pageChanged = composer.changed(page);
@@ -69,5 +69,10 @@ public final class MathText {
             new Handler(Looper.getMainLooper()).post(() -> view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     Math.round(cssPixels * view.getResources().getDisplayMetrics().density))));
         }
+    }
+
+    /** The formula text with the composable's changed flags and defaults mask, which it does not need. */
+    public static void show(String text, Modifier modifier, boolean dark, boolean selectable, float fontSize, Composer composer, int changed, int defaults) {
+        show(text, modifier, dark, selectable, fontSize, composer);
     }
 }

@@ -20,6 +20,13 @@ import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.Executor
 import sun.misc.Unsafe
+import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle.State
+import androidx.core.content.res.ColorStateListInflaterCompat
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 
 val iconWidth: Float = 24F
 
@@ -31,13 +38,13 @@ var cachedMethod: Method? = null
 
 val defaultScope: DefaultScopeMarker = DefaultScopeMarker()
 
-val enterSpec: b30 = b30(661835108, false, EmptyContent(6))
+val enterSpec: ComposableLambda = ComposableLambda(661835108, false, EmptyContent(6))
 
-val exitSpec: b30 = b30(1248127208, false, KnowledgeDialogHeader(15))
+val exitSpec: ComposableLambda = ComposableLambda(1248127208, false, KnowledgeDialogHeader(15))
 
-val focusSpec: b30 = b30(975690921, false, KnowledgeDialogHeader(16))
+val focusSpec: ComposableLambda = ComposableLambda(975690921, false, KnowledgeDialogHeader(16))
 
-val pressSpec: b30 = b30(917328634, false, KnowledgeDialogHeader(17))
+val pressSpec: ComposableLambda = ComposableLambda(917328634, false, KnowledgeDialogHeader(17))
 
 val closedState: Symbol = Symbol("CLOSED", 3)
 
@@ -47,7 +54,7 @@ val defaultStyle: v9 = v9(2)
 
 val cornerShape: ShapeKeyTokens = ShapeKeyTokens.CornerExtraLargeTop
 
-val onSurfaceVariantColor: i10 = i10.OnSurfaceVariant
+val onSurfaceVariantColor: ThemeToken = ThemeToken.ON_SURFACE_VARIANT
 
 val smallSpacing: Float = 4F
 
@@ -55,29 +62,29 @@ val largeSpacing: Float = 32F
 
 val borderWidth: Float = 1F
 
-val contentColor: i10 = onSurfaceVariantColor
+val contentColor: ThemeToken = onSurfaceVariantColor
 
 val disabledAlpha: Float = .38F
 
-fun appendModifier(modifier: iu1, target: o8, options: yi1, state: TextFieldSelectionManager): iu1 = modifier.d(LayoutTargetElement(target, options, state))
+fun appendModifier(modifier: Modifier, target: o8, options: yi1, state: TextFieldSelectionManager): Modifier = modifier.then(LayoutTargetElement(target, options, state))
 
 // bits of defaults mark the arguments the caller left at their default value
-fun appendModifierWithDefaults(modifier: iu1, painter: q52, alignment: a4, contentScale: ContentScale, alpha: Float, colorFilter: ColorFilter, defaults: Int): iu1 {
-    val resolvedAlignment: a4 = if ((defaults and 4) != 0) ComposeUiConstants.W else alignment
+fun appendModifierWithDefaults(modifier: Modifier, painter: Painter, alignment: Alignment, contentScale: ContentScale, alpha: Float, colorFilter: ColorFilter, defaults: Int): Modifier {
+    val resolvedAlignment: Alignment = if ((defaults and 4) != 0) ComposeUiConstants.Center else alignment
     val resolvedAlpha: Float = if ((defaults and 0x10) != 0) 1.0F else alpha
-    return modifier.d(PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter))
+    return modifier.then(PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter))
 }
 
-fun restoreSlot(writer: dx2, index: Int, expected: Any?) {
-    val slot: Int = writer.g(index)
-    val slots = writer.c
+fun restoreSlot(writer: SlotWriter, index: Int, expected: Any?) {
+    val slot: Int = writer.slotAddress(index)
+    val slots = writer.slots
     val previous: Any? = slots[slot]
-    // The slot is reset to l40.a, the marker compared against K() for an empty slot, before the
+    // The slot is reset to Composer.a, the marker compared against K() for an empty slot, before the
     // check. The slot is therefore cleared even when the values differ, and a mismatch goes to
-    // n40.a.
-    slots[slot] = l40.a
+    // Errors.a.
+    slots[slot] = Composer.EMPTY
     if (expected === previous) return
-    n40.a("Slot table is out of sync (expected $expected, got $previous)")
+    Errors.fail("Slot table is out of sync (expected $expected, got $previous)")
 }
 
 fun removeEntriesBefore(list: MutableList<Invalidation>, start: Int, end: Int) {
@@ -89,24 +96,24 @@ fun removeEntriesBefore(list: MutableList<Invalidation>, start: Int, end: Int) {
     // Turns a negative search result back into the insertion point, so -3 becomes 2.
     if (index < 0) index = -(index + 1)
     while (index < list.size) {
-        if (list[index].b >= end) return
+        if (list[index].location >= end) return
         list.removeAt(index)
     }
 }
 
-suspend fun runSuspendBlock(block: jy0, action: zy0) {
+suspend fun runSuspendBlock(block: Function0<Any?>, action: Function2<Any?, Any?, Any?>) {
     try {
-        DelegatableNodeKt.o(ScopedActionBlock(block, action, null, 2))
+        DelegatableNodeKt.coroutineScope(ScopedActionBlock(block, action, null, 2))
     } catch (ignored: AbortFlowException) {
         // an aborted block ends the call normally
     }
 }
 
 fun findLineIndex(lines: LineStartTable, offset: Int): Int {
-    val starts: IntArray = lines.V
+    val starts: IntArray = lines.lineStarts
     val target: Int = offset + 1
     // Only the first U.size entries of V are searched, so V must hold at least that many.
-    var high: Int = lines.U.size - 1
+    var high: Int = lines.lines.size - 1
     var low = 0
     var index: Int
     while (true) {
@@ -138,7 +145,7 @@ fun surfaceRotationToDegrees(rotation: Int): Int =
         2 -> 180
         3 -> 270
         else -> {
-            h.n(RuntimeHelpers.l("Unsupported surface rotation: ", rotation))
+            Errors.illegalArgument(RuntimeHelpers.concat("Unsupported surface rotation: ", rotation))
             0
         }
     }
@@ -151,9 +158,9 @@ fun sanitizeFormat(value: Long): Long {
     // 34, and ColorSpaceId.x below API 36. Any other id above 15 is lowered by one with the upper bits
     // kept, so low bits 0x14 become 0x13 unless 0x14 is one of those ids.
     if (id <= 15) return value
-    if (id == ColorSpaceId.u.c) return OutlinedTextFieldTokens.N(value)
-    if ((id != ColorSpaceId.v.c && id != ColorSpaceId.w.c) || Build.VERSION.SDK_INT >= 34) {
-        if (id == ColorSpaceId.x.c && Build.VERSION.SDK_INT < 36) return OutlinedTextFieldTokens.N(value)
+    if (id == ColorSpaceId.Unspecified.id) return OutlinedTextFieldTokens.N(value)
+    if ((id != ColorSpaceId.Bt2020Hlg.id && id != ColorSpaceId.Bt2020Pq.id) || Build.VERSION.SDK_INT >= 34) {
+        if (id == ColorSpaceId.Oklab.id && Build.VERSION.SDK_INT < 36) return OutlinedTextFieldTokens.N(value)
         return (value and 0x3FL.inv()) or (spaceId - 1L)
     }
     return OutlinedTextFieldTokens.N(value)
@@ -161,10 +168,10 @@ fun sanitizeFormat(value: Long): Long {
 
 fun sanitizeFormatForOutput(value: Long): Long {
     val id: Int = (0x3FL and value).toInt()
-    // Ids ColorSpaceId.x, ColorSpaceId.s and ColorSpaceId.t first go through c10.a with ColorSpaceId.e, and that result is then
+    // Ids ColorSpaceId.x, ColorSpaceId.s and ColorSpaceId.t first go through Color.a with ColorSpaceId.e, and that result is then
     // sanitized as usual.
-    return if (id == ColorSpaceId.x.c || id == ColorSpaceId.s.c || id == ColorSpaceId.t.c) {
-        sanitizeFormat(c10.a(value, ColorSpaceId.e))
+    return if (id == ColorSpaceId.Oklab.id || id == ColorSpaceId.CieXyz.id || id == ColorSpaceId.CieLab.id) {
+        sanitizeFormat(ColorSpaceId.Srgb.convert(value))
     } else sanitizeFormat(value)
 }
 
@@ -175,34 +182,34 @@ fun setTraceCounter(counterName: String, counterValue: Long) {
     }
 }
 
-fun RenderStatefulContent(state: ns2, content: b30, composer: g01, changed: Int) {
-    composer.Y(-614342087)
-    val dirty: Int = (if (composer.h(state)) 4 else 2) or changed
+fun RenderStatefulContent(state: ns2, content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-614342087)
+    val dirty: Int = (if (composer.changedInstance(state)) 4 else 2) or changed
     // 18 is 2 + 16, both parameters unchanged. state's bits come from h(state), and content's only
     // from changed.
-    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.W(-1009319487)
-        LayoutComposables.d(MaterialWidgets.e0(MotionAndModifiers.X(SelectionModifierElement(state, null, 16)), state.W, SelectionDragStart(state, null, 0), null, SelectionDragCallback(state, 3)), content, composer, 48)
-        composer.p(false)
-    } else composer.Q()
-    val scope: kh2? = composer.r()
-    if (scope != null) scope.d = StatefulContentRecompose(state, content, changed, 0)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        composer.startReplaceGroup(-1009319487)
+        LayoutComposables.Box(MaterialWidgets.draggable(MotionAndModifiers.startWith(SelectionModifierElement(state, null, 16)), state.modifier, SelectionDragStart(state, null, 0), null, SelectionDragCallback(state, 3)), content, composer, 48)
+        composer.end(false)
+    } else composer.skipToGroupEnd()
+    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+    if (scope != null) scope.block = StatefulContentRecompose(state, content, changed, 0)
 }
 
-fun RenderVisibilityContent(state: TextFieldSelectionManager, content: b30, composer: g01, changed: Int) {
-    composer.Y(1533506138)
+fun RenderVisibilityContent(state: TextFieldSelectionManager, content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1533506138)
     var dirty: Int = changed
-    if ((changed and 6) == 0) dirty = (if (composer.h(state)) 4 else 2) or changed
-    if ((changed and 0x30) == 0) dirty = dirty or (if (composer.h(content)) 32 else 16)
-    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.W(-885604480)
+    if ((changed and 6) == 0) dirty = (if (composer.changedInstance(state)) 4 else 2) or changed
+    if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        composer.startReplaceGroup(-885604480)
         // content is the second argument here as well as in this function, so its bits 4-6 pass
-        // through unchanged. While state.i() is false, the plain fu1.a is used and none of the
+        // through unchanged. While state.i() is false, the plain EmptyModifier.a is used and none of the
         // state-driven modifiers are built.
-        LayoutComposables.d(
-            if (!state.i()) fu1.a else MaterialWidgets.e0(
-                MotionAndModifiers.X(ScrollStateElement(state, null, 0)),
-                state.y,
+        LayoutComposables.Box(
+            if (!state.isActive()) EmptyModifier.INSTANCE else MaterialWidgets.draggable(
+                MotionAndModifiers.startWith(ScrollStateElement(state, null, 0)),
+                state.orientation,
                 ScrollDragStart(state, null),
                 ScrollDragStop(state, null, 0),
                 ScrollDragCallback(state, 2)
@@ -211,139 +218,139 @@ fun RenderVisibilityContent(state: TextFieldSelectionManager, content: b30, comp
             composer,
             dirty and 0x70
         )
-        composer.p(false)
-    } else composer.Q()
-    val scope: kh2? = composer.r()
-    if (scope != null) scope.d = VisibilityContentRecompose(state, content, changed, 0)
+        composer.end(false)
+    } else composer.skipToGroupEnd()
+    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+    if (scope != null) scope.block = VisibilityContentRecompose(state, content, changed, 0)
 }
 
-fun CustomKnowledgeDialog(initialText: String, onDismiss: jy0, onSaved: ly0, composer: g01, changed: Int) {
-    composer.Y(-1716661923)
-    val dirty: Int = changed or (if (composer.f(initialText)) 4 else 2) or (if (composer.h(onSaved)) 256 else 128)
+fun CustomKnowledgeDialog(initialText: String, onDismiss: Function0<Any?>, onSaved: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1716661923)
+    val dirty: Int = changed or (if (composer.changed(initialText)) 4 else 2) or (if (composer.changedInstance(onSaved)) 256 else 128)
     // 146 is 0x92, the unchanged bits for initialText (2), onDismiss (16) and onSaved (128).
     // onDismiss's slot comes only from changed as passed.
-    if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        val applicationContext = (composer.j(AndroidCompositionLocals.b) as Context).applicationContext
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val applicationContext = (composer.consume(AndroidCompositionLocals.LocalContext) as Context).applicationContext
         // The application context must be MathectorApplication and its repository a ba0, or the
         // casts throw.
         val repository = KnowledgePointStore(applicationContext as MathectorApplication)
-        val empty = l40.a
+        val empty = Composer.EMPTY
         // Each K() reads the next remembered slot and g0 fills it, so these pairs must run in the
         // same order on every composition. Adding or dropping one shifts every slot after it.
-        var scopeValue = composer.K()
+        var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = EffectHelpers.y(composer)
-            composer.g0(scopeValue)
+            scopeValue = EffectHelpers.rememberCoroutineScope(composer)
+            composer.updateRememberedValue(scopeValue)
         }
-        val coroutineScope = scopeValue as y80
+        val coroutineScope = scopeValue as CoroutineScope
         val textChanged = (dirty and 0xe) == 4
-        var textInit = composer.K()
+        var textInit = composer.rememberedValue()
         // 4 in bits 1-3 means initialText changed, so the text state's initializer is rebuilt
         // around the new text.
         if (textChanged || textInit === empty) {
             textInit = KnowledgeNameInitializer(initialText, 13)
-            composer.g0(textInit)
+            composer.updateRememberedValue(textInit)
         }
-        val textState = RememberSaveableKt.u(arrayOfNulls<Any>(0), textInit as jy0, composer, 0) as ComposeMutableState
-        var titleInit = composer.K()
+        val textState = RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), textInit as Function0<Any?>, composer, 0) as ComposeMutableState
+        var titleInit = composer.rememberedValue()
         if (titleInit === empty) {
             titleInit = RememberedStateInitializer(18)
-            composer.g0(titleInit)
+            composer.updateRememberedValue(titleInit)
         }
-        val titleState = RememberSaveableKt.u(arrayOfNulls<Any>(0), titleInit as jy0, composer, 48) as ComposeMutableState
-        var expandedValue = composer.K()
+        val titleState = RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), titleInit as Function0<Any?>, composer, 48) as ComposeMutableState
+        var expandedValue = composer.rememberedValue()
         if (expandedValue === empty) {
-            expandedValue = SnapshotStateKt.p(false)
-            composer.g0(expandedValue)
+            expandedValue = SnapshotStateKt.mutableStateOf(false)
+            composer.updateRememberedValue(expandedValue)
         }
         val expandedState = expandedValue as ComposeMutableState
-        var resultValue = composer.K()
+        var resultValue = composer.rememberedValue()
         if (resultValue === empty) {
-            resultValue = SnapshotStateKt.p(null)
-            composer.g0(resultValue)
+            resultValue = SnapshotStateKt.mutableStateOf(null)
+            composer.updateRememberedValue(resultValue)
         }
         val resultState = resultValue as ComposeMutableState
-        var savingValue = composer.K()
+        var savingValue = composer.rememberedValue()
         if (savingValue === empty) {
-            savingValue = SnapshotStateKt.p(false)
-            composer.g0(savingValue)
+            savingValue = SnapshotStateKt.mutableStateOf(false)
+            composer.updateRememberedValue(savingValue)
         }
         val savingState = savingValue as ComposeMutableState
         // save captures the scope, repository, states and onSaved. It is rebuilt when any of them
         // changes, with 256 in bits 7-9 marking onSaved.
-        val saveChanged = composer.f(titleState) or composer.h(coroutineScope) or composer.h(repository) or
-            composer.f(textState) or ((dirty and 0x380) == 256)
-        var save = composer.K()
+        val saveChanged = composer.changed(titleState) or composer.changedInstance(coroutineScope) or composer.changedInstance(repository) or
+            composer.changed(textState) or ((dirty and 0x380) == 256)
+        var save = composer.rememberedValue()
         if (saveChanged || save === empty) {
             val created = CustomKnowledgeSave(coroutineScope, savingState, titleState, onSaved, repository, textState, resultState)
-            composer.g0(created)
+            composer.updateRememberedValue(created)
             save = created
         }
-        val onSave = save as jy0
-        val dialogModifier: iu1 = FoundationLayout.W(fu1.a, "custom-knowledge-dialog")
-        val shape: RoundedCornerShape = RoundedCornerShapeKt.a(28.0F)
-        var dismiss = composer.K()
+        val onSave = save as Function0<Any?>
+        val dialogModifier: Modifier = TestTagKt.testTag(EmptyModifier.INSTANCE, "custom-knowledge-dialog")
+        val shape: RoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(28.0F)
+        var dismiss = composer.rememberedValue()
         if (dismiss === empty) {
             dismiss = DialogButtonAction(onDismiss, savingState, 0)
-            composer.g0(dismiss)
+            composer.updateRememberedValue(dismiss)
         }
-        val onDismissRequest = dismiss as jy0
-        val confirmButton: b30 = HazeEffects.L(2065436069, DialogTextAndSave(onSave, titleState, savingState, 7), composer)
-        val dismissButton: b30 = HazeEffects.L(1520563495, BackAndCancelContent(onDismiss, savingState, 8), composer)
-        val textContent: b30 = HazeEffects.L(703254634, CustomKnowledgeFields(onSave, titleState, savingState, expandedState, textState, resultState), composer)
+        val onDismissRequest = dismiss as Function0<Any?>
+        val confirmButton: ComposableLambda = ComposableLambda.remember(2065436069, DialogTextAndSave(onSave, titleState, savingState, 7), composer)
+        val dismissButton: ComposableLambda = ComposableLambda.remember(1520563495, BackAndCancelContent(onDismiss, savingState, 8), composer)
+        val textContent: ComposableLambda = ComposableLambda.remember(703254634, CustomKnowledgeFields(onSave, titleState, savingState, expandedState, textState, resultState), composer)
         OutlinedTextFieldTokens.a(onDismissRequest, confirmButton, dialogModifier, dismissButton, exitSpec, focusSpec, textContent, shape, 0L, 0L, 0L, 0L, null, composer, 1797552, 16128)
-    } else composer.Q()
-    val scope: kh2? = composer.r()
-    if (scope != null) scope.d = DialogTextAndSave(initialText, onDismiss, onSaved, changed, 8)
+    } else composer.skipToGroupEnd()
+    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+    if (scope != null) scope.block = DialogTextAndSave(initialText, onDismiss, onSaved, changed, 8)
 }
 
 fun getBooleanValue(state: ComposeMutableState): Boolean {
     return state.value as Boolean
 }
 
-fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
+fun QuestionContent(viewModel: SolverViewModel, onBack: Function0<Any?>, composer: Composer, changed: Int) {
     val pageState: DeviceTrustManager = viewModel.sessionManager
-    composer.Y(922486536)
-    val dirty: Int = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(onBack)) 32 else 16)
-    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-        val context = composer.j(AndroidCompositionLocals.b) as Context
-        val empty = l40.a
-        var textValue = composer.K()
+    composer.startRestartGroup(922486536)
+    val dirty: Int = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changedInstance(onBack)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
+        val empty = Composer.EMPTY
+        var textValue = composer.rememberedValue()
         if (textValue === empty) {
-            textValue = SnapshotStateKt.p("")
-            composer.g0(textValue)
+            textValue = SnapshotStateKt.mutableStateOf("")
+            composer.updateRememberedValue(textValue)
         }
         val textState = textValue as ComposeMutableState
         val openContract = ActivityResultContract(4)
-        val openChanged = composer.h(viewModel)
-        var openResult = composer.K()
+        val openChanged = composer.changedInstance(viewModel)
+        var openResult = composer.rememberedValue()
         if (openChanged || openResult === empty) {
             openResult = DesktopLinkResultCallback(viewModel, textState, 0)
-            composer.g0(openResult)
+            composer.updateRememberedValue(openResult)
         }
-        val launcher: do1 = FilledTextFieldTokens.B(openContract, openResult as ly0, composer)
-        val pickChanged = composer.h(context) or composer.h(launcher) or composer.h(viewModel)
-        var pick = composer.K()
+        val launcher: ActivityResultLauncher = FilledTextFieldTokens.rememberLauncherForActivityResult(openContract, openResult as Function1<Any?, Any?>, composer)
+        val pickChanged = composer.changedInstance(context) or composer.changedInstance(launcher) or composer.changedInstance(viewModel)
+        var pick = composer.rememberedValue()
         if (pickChanged || pick === empty) {
             pick = PairWithLink(context, launcher, viewModel, textState)
-            composer.g0(pick)
+            composer.updateRememberedValue(pick)
         }
-        val onPick = pick as ly0
+        val onPick = pick as Function1<Any?, Any?>
         val messageState: ComposeMutableState = collectAsComposeState(viewModel.searchQuery, composer)
-        var snackbarValue = composer.K()
+        var snackbarValue = composer.rememberedValue()
         if (snackbarValue === empty) {
             snackbarValue = SnackbarHostState()
-            composer.g0(snackbarValue)
+            composer.updateRememberedValue(snackbarValue)
         }
         val snackbarState = snackbarValue as SnackbarHostState
         val message = messageState.value as String?
-        val messageChanged = composer.f(messageState) or composer.h(viewModel)
-        var showMessage = composer.K()
+        val messageChanged = composer.changed(messageState) or composer.changedInstance(viewModel)
+        var showMessage = composer.rememberedValue()
         if (messageChanged || showMessage === empty) {
             showMessage = DesktopLinkMessageEffect(messageState, snackbarState, viewModel, null, 0)
-            composer.g0(showMessage)
+            composer.updateRememberedValue(showMessage)
         }
-        EffectHelpers.i(showMessage as zy0, composer, message)
+        EffectHelpers.launchedEffect(showMessage as Function2<Any?, Any?, Any?>, composer, message)
         val editorState: ComposeMutableState = collectAsComposeState(pageState.desktops, composer)
         val draftState: ComposeMutableState = collectAsComposeState(pageState.pendingItems, composer)
         val jsonState: ComposeMutableState = collectAsComposeState(pageState.pairingInfo, composer)
@@ -354,194 +361,194 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
         val knowledgeState: ComposeMutableState = collectAsComposeState(viewModel.collections, composer)
         val sourceState: ComposeMutableState = collectAsComposeState(viewModel.collectionItems, composer)
         val dialogState: ComposeState = collectAsComposeState(viewModel.receivedPreview, composer)
-        var listInit = composer.K()
+        var listInit = composer.rememberedValue()
         if (listInit === empty) {
             listInit = RememberedStateInitializer(20)
-            composer.g0(listInit)
+            composer.updateRememberedValue(listInit)
         }
-        val listState = RememberSaveableKt.u(arrayOfNulls<Any>(0), listInit as jy0, composer, 48) as MutableIntState
-        var searchValue = composer.K()
+        val listState = RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), listInit as Function0<Any?>, composer, 48) as MutableIntState
+        var searchValue = composer.rememberedValue()
         if (searchValue === empty) {
-            searchValue = SnapshotStateKt.p("")
-            composer.g0(searchValue)
+            searchValue = SnapshotStateKt.mutableStateOf("")
+            composer.updateRememberedValue(searchValue)
         }
         val searchState = searchValue as ComposeMutableState
-        var primaryValue = composer.K()
+        var primaryValue = composer.rememberedValue()
         if (primaryValue === empty) {
-            primaryValue = SnapshotStateKt.p(false)
-            composer.g0(primaryValue)
+            primaryValue = SnapshotStateKt.mutableStateOf(false)
+            composer.updateRememberedValue(primaryValue)
         }
         val showPrimaryDialog = primaryValue as ComposeMutableState
-        var secondaryValue = composer.K()
+        var secondaryValue = composer.rememberedValue()
         if (secondaryValue === empty) {
-            secondaryValue = SnapshotStateKt.p(false)
-            composer.g0(secondaryValue)
+            secondaryValue = SnapshotStateKt.mutableStateOf(false)
+            composer.updateRememberedValue(secondaryValue)
         }
         val showSecondaryDialog = secondaryValue as ComposeMutableState
-        var selectionInit = composer.K()
+        var selectionInit = composer.rememberedValue()
         if (selectionInit === empty) {
             selectionInit = RememberedStateInitializer(21)
-            composer.g0(selectionInit)
+            composer.updateRememberedValue(selectionInit)
         }
-        val selectionState = RememberSaveableKt.u(arrayOfNulls<Any>(0), selectionInit as jy0, composer, 48) as ComposeMutableState
-        val topBarState: TopAppBarState = CameraLogger.C(composer)
-        val filterState: ff2 = FoundationLayout.T(composer)
-        val groups = FoundationLayout.U(questionsState.value as List<*>?, filterState, composer)
-        // questionsState must hold a non-null list of qe2 here, or the casts throw. FoundationLayout.U above
+        val selectionState = RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), selectionInit as Function0<Any?>, composer, 48) as ComposeMutableState
+        val topBarState: TopAppBarState = CameraLogger.rememberTopAppBarState(composer)
+        val filterState: FilterState = FoundationLayout.rememberFilterState(composer)
+        val groups = FoundationLayout.knowledgePointOptions(questionsState.value as List<*>?, filterState, composer)
+        // questionsState must hold a non-null list of Question here, or the casts throw. FoundationLayout.U above
         // accepts null.
         val questions = questionsState.value as List<*>
-        val typeFilter = filterState.a.value as String?
-        val gradeFilter = filterState.b.value as String?
-        val chapterFilter: String? = filterState.a()
-        val statusFilter = filterState.d.value as String?
-        val filter = bf2("", typeFilter, chapterFilter, statusFilter, gradeFilter)
+        val typeFilter = filterState.grade.value as String?
+        val gradeFilter = filterState.kind.value as String?
+        val chapterFilter: String? = filterState.chosenKnowledge()
+        val statusFilter = filterState.difficulty.value as String?
+        val filter = QuestionFilter("", typeFilter, chapterFilter, statusFilter, gradeFilter)
         val filteredQuestions = ArrayList<Any?>()
         for (item in questions) {
-            if (filter.matches(item as qe2)) {
+            if (filter.matches(item as Question)) {
                 filteredQuestions.add(item)
             }
         }
-        var pendingInit = composer.K()
+        var pendingInit = composer.rememberedValue()
         if (pendingInit === empty) {
             pendingInit = RememberedStateInitializer(22)
-            composer.g0(pendingInit)
+            composer.updateRememberedValue(pendingInit)
         }
-        val pendingState = RememberSaveableKt.u(arrayOfNulls<Any>(0), pendingInit as jy0, composer, 48) as ComposeMutableState
-        var expandedInit = composer.K()
+        val pendingState = RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), pendingInit as Function0<Any?>, composer, 48) as ComposeMutableState
+        var expandedInit = composer.rememberedValue()
         if (expandedInit === empty) {
             expandedInit = RememberedStateInitializer(23)
-            composer.g0(expandedInit)
+            composer.updateRememberedValue(expandedInit)
         }
-        val expandedState = RememberSaveableKt.u(arrayOfNulls<Any>(0), expandedInit as jy0, composer, 48) as ComposeMutableState
+        val expandedState = RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), expandedInit as Function0<Any?>, composer, 48) as ComposeMutableState
         val exportContract = ActivityResultContract(0)
-        val exportChanged = composer.h(viewModel) or composer.f(selectionState) or composer.f(pendingState)
-        var exportResult = composer.K()
+        val exportChanged = composer.changedInstance(viewModel) or composer.changed(selectionState) or composer.changed(pendingState)
+        var exportResult = composer.rememberedValue()
         if (exportChanged || exportResult === empty) {
             exportResult = AddFigureOrExportCallback(viewModel, selectionState, pendingState, 8)
-            composer.g0(exportResult)
+            composer.updateRememberedValue(exportResult)
         }
-        val exportLauncher: do1 = FilledTextFieldTokens.B(exportContract, exportResult as ly0, composer)
-        var confirmInit = composer.K()
+        val exportLauncher: ActivityResultLauncher = FilledTextFieldTokens.rememberLauncherForActivityResult(exportContract, exportResult as Function1<Any?, Any?>, composer)
+        var confirmInit = composer.rememberedValue()
         if (confirmInit === empty) {
             confirmInit = RememberedStateInitializer(24)
-            composer.g0(confirmInit)
+            composer.updateRememberedValue(confirmInit)
         }
-        val confirmState = RememberSaveableKt.u(arrayOfNulls<Any>(0), confirmInit as jy0, composer, 48) as ComposeMutableState
+        val confirmState = RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), confirmInit as Function0<Any?>, composer, 48) as ComposeMutableState
         val pickContract = ActivityResultContract(3)
-        val pickFileChanged = composer.h(viewModel)
-        var pickResult = composer.K()
+        val pickFileChanged = composer.changedInstance(viewModel)
+        var pickResult = composer.rememberedValue()
         if (pickFileChanged || pickResult === empty) {
             pickResult = GalleryPhotosResult(viewModel, 0)
-            composer.g0(pickResult)
+            composer.updateRememberedValue(pickResult)
         }
-        val pickLauncher: do1 = FilledTextFieldTokens.B(pickContract, pickResult as ly0, composer)
+        val pickLauncher: ActivityResultLauncher = FilledTextFieldTokens.rememberLauncherForActivityResult(pickContract, pickResult as Function1<Any?, Any?>, composer)
         val primaryContract = ActivityResultContract(4)
-        val primaryChanged = composer.h(viewModel)
-        var primaryResult = composer.K()
+        val primaryChanged = composer.changedInstance(viewModel)
+        var primaryResult = composer.rememberedValue()
         if (primaryChanged || primaryResult === empty) {
             primaryResult = DesktopLinkResultCallback(viewModel, showPrimaryDialog, 3)
-            composer.g0(primaryResult)
+            composer.updateRememberedValue(primaryResult)
         }
-        val primaryLauncher: do1 = FilledTextFieldTokens.B(primaryContract, primaryResult as ly0, composer)
+        val primaryLauncher: ActivityResultLauncher = FilledTextFieldTokens.rememberLauncherForActivityResult(primaryContract, primaryResult as Function1<Any?, Any?>, composer)
         val secondaryContract = ActivityResultContract(4)
-        val secondaryChanged = composer.h(viewModel)
-        var secondaryResult = composer.K()
+        val secondaryChanged = composer.changedInstance(viewModel)
+        var secondaryResult = composer.rememberedValue()
         if (secondaryChanged || secondaryResult === empty) {
             secondaryResult = DesktopLinkResultCallback(viewModel, showSecondaryDialog, 1)
-            composer.g0(secondaryResult)
+            composer.updateRememberedValue(secondaryResult)
         }
-        val secondaryLauncher: do1 = FilledTextFieldTokens.B(secondaryContract, secondaryResult as ly0, composer)
+        val secondaryLauncher: ActivityResultLauncher = FilledTextFieldTokens.rememberLauncherForActivityResult(secondaryContract, secondaryResult as Function1<Any?, Any?>, composer)
         val hasJson: Boolean = jsonState.value != null
-        val jsonChanged = composer.f(jsonState) or composer.h(viewModel)
-        var jsonEffect = composer.K()
+        val jsonChanged = composer.changed(jsonState) or composer.changedInstance(viewModel)
+        var jsonEffect = composer.rememberedValue()
         if (jsonChanged || jsonEffect === empty) {
             jsonEffect = PairingApprovalPoll(viewModel, jsonState, null, 20)
-            composer.g0(jsonEffect)
+            composer.updateRememberedValue(jsonEffect)
         }
-        EffectHelpers.i(jsonEffect as zy0, composer, hasJson)
+        EffectHelpers.launchedEffect(jsonEffect as Function2<Any?, Any?, Any?>, composer, hasJson)
         // 32 in bits 4-6 means onBack changed, so the back handler is rebuilt with the new onBack.
         val backChanged = (dirty and 0x70) == 32
-        var back = composer.K()
+        var back = composer.rememberedValue()
         if (backChanged || back === empty) {
             back = DesktopLinkBack(onBack, showPrimaryDialog, showSecondaryDialog, 5)
-            composer.g0(back)
+            composer.updateRememberedValue(back)
         }
-        FoundationLayout.a(false, back as jy0, composer, 0, 1)
+        BackHandlerKt.BackHandler(false, back as Function0<Any?>, composer, 0, 1)
         // The primary dialog wins over the secondary one and over the main screen. While it is
         // shown, only the dialog is emitted and the call returns.
         if (showPrimaryDialog.value as Boolean) {
-            composer.W(-1696008500)
-            var dismiss = composer.K()
+            composer.startReplaceGroup(-1696008500)
+            var dismiss = composer.rememberedValue()
             if (dismiss === empty) {
                 dismiss = DialogStateSetter(showPrimaryDialog, 11)
-                composer.g0(dismiss)
+                composer.updateRememberedValue(dismiss)
             }
-            val onDismiss = dismiss as jy0
-            val onPickChanged = composer.f(onPick)
-            var submit = composer.K()
+            val onDismiss = dismiss as Function0<Any?>
+            val onPickChanged = composer.changed(onPick)
+            var submit = composer.rememberedValue()
             if (onPickChanged || submit === empty) {
                 submit = SheetResultCallback(onPick, showPrimaryDialog, 0)
-                composer.g0(submit)
+                composer.updateRememberedValue(submit)
             }
-            val onSubmit = submit as ly0
-            val reportChanged = composer.h(viewModel)
-            var report = composer.K()
+            val onSubmit = submit as Function1<Any?, Any?>
+            val reportChanged = composer.changedInstance(viewModel)
+            var report = composer.rememberedValue()
             if (reportChanged || report === empty) {
-                val reference = ViewModelMessageReference(1, viewModel, fg::class.java, "message", "message(Ljava/lang/String;)V", 0, 2)
-                composer.g0(reference)
+                val reference = ViewModelMessageReference(1, viewModel, SolverViewModel::class.java, "message", "message(Ljava/lang/String;)V", 0, 2)
+                composer.updateRememberedValue(reference)
                 report = reference
             }
-            MergedHelpers.b(onDismiss, onSubmit, report as ly0, composer, 6)
-            composer.p(false)
-            val scope: kh2? = composer.r()
-            if (scope != null) scope.d = DesktopLinkScreenRecompose(viewModel, onBack, changed, 0)
+            MergedHelpers.qrScannerDialog(onDismiss, onSubmit, report as Function1<Any?, Any?>, composer, 6)
+            composer.end(false)
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+            if (scope != null) scope.block = DesktopLinkScreenRecompose(viewModel, onBack, changed, 0)
             // Each return path registers DesktopLinkScreenRecompose before leaving, with 0, 1 or 2 as its last argument.
             return
         }
         // On the path without the dialog, an empty W/p group stands in this position.
-        composer.W(-1695872038)
-        composer.p(false)
+        composer.startReplaceGroup(-1695872038)
+        composer.end(false)
         if (showSecondaryDialog.value as Boolean) {
-            composer.W(-1695851640)
-            var dismiss = composer.K()
+            composer.startReplaceGroup(-1695851640)
+            var dismiss = composer.rememberedValue()
             if (dismiss === empty) {
                 dismiss = DialogStateSetter(showSecondaryDialog, 12)
-                composer.g0(dismiss)
+                composer.updateRememberedValue(dismiss)
             }
-            val onDismiss = dismiss as jy0
-            val submitChanged = composer.h(viewModel)
-            var submit = composer.K()
+            val onDismiss = dismiss as Function0<Any?>
+            val submitChanged = composer.changedInstance(viewModel)
+            var submit = composer.rememberedValue()
             if (submitChanged || submit === empty) {
                 submit = DesktopLinkResultCallback(viewModel, showSecondaryDialog, 2)
-                composer.g0(submit)
+                composer.updateRememberedValue(submit)
             }
-            val onSubmit = submit as ly0
-            val reportChanged = composer.h(viewModel)
-            var report = composer.K()
+            val onSubmit = submit as Function1<Any?, Any?>
+            val reportChanged = composer.changedInstance(viewModel)
+            var report = composer.rememberedValue()
             if (reportChanged || report === empty) {
-                val reference = ViewModelMessageReference(1, viewModel, fg::class.java, "message", "message(Ljava/lang/String;)V", 0, 1)
-                composer.g0(reference)
+                val reference = ViewModelMessageReference(1, viewModel, SolverViewModel::class.java, "message", "message(Ljava/lang/String;)V", 0, 1)
+                composer.updateRememberedValue(reference)
                 report = reference
             }
-            CameraCapture.h(onDismiss, onSubmit, report as ly0, composer, 6)
-            composer.p(false)
-            val scope: kh2? = composer.r()
-            if (scope != null) scope.d = DesktopLinkScreenRecompose(viewModel, onBack, changed, 1)
+            CameraCapture.CameraCaptureDialog(onDismiss, onSubmit, report as Function1<Any?, Any?>, composer, 6)
+            composer.end(false)
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+            if (scope != null) scope.block = DesktopLinkScreenRecompose(viewModel, onBack, changed, 1)
             return
         }
-        composer.W(-1695711334)
-        composer.p(false)
-        LayoutComposables.f(
+        composer.startReplaceGroup(-1695711334)
+        composer.end(false)
+        LayoutComposables.Scaffold(
             null,
-            HazeEffects.L(-646169660, ScreenHeaderContent(onBack, 1), composer),
+            ComposableLambda.remember(-646169660, ScreenHeaderContent(onBack, 1), composer),
             null,
-            HazeEffects.L(-978812798, DesktopLinkSnackbar(snackbarState, 0), composer),
+            ComposableLambda.remember(-978812798, DesktopLinkSnackbar(snackbarState, 0), composer),
             null,
             0,
             0L,
             0L,
             null,
-            HazeEffects.L(
+            ComposableLambda.remember(
                 1099659545,
                 DesktopLinkContent(
                     listState, statusState, progressState, exportState, topBarState, jsonState, primaryLauncher, onPick,
@@ -555,26 +562,26 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
             805309488,
             501
         )
-        val dialog = dialogState.value as fp0?
+        val dialog = dialogState.value as ReceivedPreview?
         if (dialog == null) {
-            composer.W(-1683811737)
-            composer.p(false)
+            composer.startReplaceGroup(-1683811737)
+            composer.end(false)
         } else {
-            composer.W(-1683811736)
-            val dismissChanged = composer.h(viewModel)
-            var dismiss = composer.K()
+            composer.startReplaceGroup(-1683811736)
+            val dismissChanged = composer.changedInstance(viewModel)
+            var dismiss = composer.rememberedValue()
             if (dismissChanged || dismiss === empty) {
                 dismiss = ReceivedPreviewDismiss(viewModel, 3)
-                composer.g0(dismiss)
+                composer.updateRememberedValue(dismiss)
             }
             OutlinedTextFieldTokens.a(
-                dismiss as jy0,
-                HazeEffects.L(1626207818, ReceivedFileConfirmButton(viewModel, confirmState, progressState), composer),
+                dismiss as Function0<Any?>,
+                ComposableLambda.remember(1626207818, ReceivedFileConfirmButton(viewModel, confirmState, progressState), composer),
                 null,
-                HazeEffects.L(-1144996856, BackAndCancelContent(viewModel, progressState, 13), composer),
+                ComposableLambda.remember(-1144996856, BackAndCancelContent(viewModel, progressState, 13), composer),
                 null,
-                EffectHelpers.C,
-                HazeEffects.L(1140647077, DialogTextAndSave(dialog, confirmState, progressState, 1), composer),
+                EffectHelpers.receivedFilePreviewTitle,
+                ComposableLambda.remember(1140647077, DialogTextAndSave(dialog, confirmState, progressState, 1), composer),
                 null,
                 0L,
                 0L,
@@ -585,59 +592,59 @@ fun QuestionContent(viewModel: fg, onBack: jy0, composer: g01, changed: Int) {
                 1772592,
                 16276
             )
-            composer.p(false)
+            composer.end(false)
         }
-    } else composer.Q()
-    val scope: kh2 = composer.r() ?: return
-    scope.d = DesktopLinkScreenRecompose(viewModel, onBack, changed, 2)
+    } else composer.skipToGroupEnd()
+    val scope: RecomposeScopeImpl = composer.endRestartGroup() ?: return
+    scope.block = DesktopLinkScreenRecompose(viewModel, onBack, changed, 2)
 }
 
 fun getBooleanState(state: ComposeState): Boolean {
     return state.value as Boolean
 }
 
-fun LabelText(text: String, color: Long, modifier: iu1?, composer: g01, changed: Int, defaults: Int) {
-    composer.Y(-1317009529)
+fun LabelText(text: String, color: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-1317009529)
     // text's bits are read from the composer only when the caller left bits 1-3 at 0. color's bits
     // are always read.
-    val dirty: Int = (if ((changed and 6) == 0) changed or (if (composer.f(text)) 4 else 2) else changed) or
-        (if (composer.e(color)) 32 else 16)
+    val dirty: Int = (if ((changed and 6) == 0) changed or (if (composer.changed(text)) 4 else 2) else changed) or
+        (if (composer.changed(color)) 32 else 16)
     val modifierDefault: Int = defaults and 4
     val flags: Int
-    var resolvedModifier: iu1? = modifier
+    var resolvedModifier: Modifier? = modifier
     if (modifierDefault != 0) {
         flags = dirty or 0x180
     } else {
-        flags = dirty or (if (composer.f(modifier)) 256 else 128)
+        flags = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
-    if (composer.N(flags and 1, (flags and 0x93) != 146)) {
-        // A defaulted modifier (defaults bit 4) becomes fu1.a. Its slot was set to 3 (0x180), so
+    if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+        // A defaulted modifier (defaults bit 4) becomes EmptyModifier.a. Its slot was set to 3 (0x180), so
         // it never counts as changed.
-        if (modifierDefault != 0) resolvedModifier = fu1.a
-        val clipped: iu1 = b22.i(resolvedModifier, RoundedCornerShapeKt.a(6.0F))
-        val palette: ol0 = AppTheme.a
-        val neutral: Long = (composer.j(palette) as ColorPalette).tagInk
+        if (modifierDefault != 0) resolvedModifier = EmptyModifier.INSTANCE
+        val clipped: Modifier = ClipKt.clip(resolvedModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F))
+        val palette: CompositionLocal = AppTheme.LocalColorPalette
+        val neutral: Long = (composer.consume(palette) as ColorPalette).tagInk
         val background: Long
         // A color equal to the palette's d gets the palette's e as background. Any other color
-        // gets c10.b(0.11F, color).
-        if (ColorEquality.a(color, neutral)) {
-            composer.W(1369201969)
-            background = (composer.j(palette) as ColorPalette).tagSurface
-            composer.p(false)
+        // gets Color.b(0.11F, color).
+        if (ColorEquality.areEqual(color, neutral)) {
+            composer.startReplaceGroup(1369201969)
+            background = (composer.consume(palette) as ColorPalette).tagSurface
+            composer.end(false)
         } else {
-            composer.W(1369202649)
-            composer.p(false)
-            background = c10.b(0.11F, color)
+            composer.startReplaceGroup(1369202649)
+            composer.end(false)
+            background = Color.withAlpha(0.11F, color)
         }
-        // z93.b takes text first and color third, so text's bits stay at 1-3 and color's bits move
+        // TextKt.b takes text first and color third, so text's bits stay at 1-3 and color's bits move
         // from 4-6 up to 7-9. For example, a changed color (32) becomes 256. 0x186000 is passed
         // unchanged for the remaining arguments.
-        z93.b(
+        TextKt.Text(
             text,
-            FoundationLayout.M(BackgroundModifiers.q(clipped, background, EffectHelpers.M), 6F, 3F),
+            FoundationLayout.padding(BackgroundModifiers.background(clipped, background, EffectHelpers.defaultShape), 6F, 3F),
             color,
-            en1.l(11),
-            ex0.T,
+            TextUnits.sp(11F),
+            FontWeight.Medium,
             0L,
             null,
             0L,
@@ -651,295 +658,295 @@ fun LabelText(text: String, color: Long, modifier: iu1?, composer: g01, changed:
             0,
             262056
         )
-    } else composer.Q()
-    val scope: kh2? = composer.r()
-    if (scope != null) scope.d = LabelTextRecompose(text, color, resolvedModifier, changed, defaults)
+    } else composer.skipToGroupEnd()
+    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+    if (scope != null) scope.block = LabelTextRecompose(text, color, resolvedModifier, changed, defaults)
 }
 
-fun StatusBadge(reviewed: Boolean, modifier: iu1, composer: g01, changed: Int) {
-    composer.Y(631114243)
-    var dirty: Int = (if (composer.g(reviewed)) 4 else 2) or changed
-    if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
+fun StatusBadge(reviewed: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
+    composer.startRestartGroup(631114243)
+    var dirty: Int = (if (composer.changed(reviewed)) 4 else 2) or changed
+    if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val label: String = if (reviewed) "已校对" else "待校对"
         val color: Long
         if (reviewed) {
-            composer.W(-1842258292)
-            color = (composer.j(AppTheme.a) as ColorPalette).success
-            composer.p(false)
+            composer.startReplaceGroup(-1842258292)
+            color = (composer.consume(AppTheme.LocalColorPalette) as ColorPalette).success
+            composer.end(false)
         } else {
-            composer.W(-1842201748)
-            color = (composer.j(AppTheme.a) as ColorPalette).warning
-            composer.p(false)
+            composer.startReplaceGroup(-1842201748)
+            color = (composer.consume(AppTheme.LocalColorPalette) as ColorPalette).warning
+            composer.end(false)
         }
-        val labelChanged = composer.f(label)
-        var semantics = composer.K()
-        if (labelChanged || semantics === l40.a) {
+        val labelChanged = composer.changed(label)
+        var semantics = composer.rememberedValue()
+        if (labelChanged || semantics === Composer.EMPTY) {
             // The semantics lambda is rebuilt only when the label text changes.
             semantics = StatusBadgeSemantics(label, 18)
-            composer.g0(semantics)
+            composer.updateRememberedValue(semantics)
         }
         // Passing 0 for changed and defaults makes LabelText check every argument itself and use
         // the modifier as given.
-        LabelText(label, color, ct2.a(modifier, false, semantics as ly0), composer, 0, 0)
-    } else composer.Q()
-    val scope: kh2? = composer.r()
-    if (scope != null) scope.d = StatusBadgeRecompose(reviewed, modifier, changed)
+        LabelText(label, color, SemanticsModifierKt.semantics(modifier, false, semantics as Function1<Any?, Any?>), composer, 0, 0)
+    } else composer.skipToGroupEnd()
+    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+    if (scope != null) scope.block = StatusBadgeRecompose(reviewed, modifier, changed)
 }
 
 fun QuestionCard(
-    question: qe2,
+    question: Question,
     tagPrefix: String,
     checked: Boolean?,
-    onClick: jy0,
-    trailing: zy0?,
+    onClick: Function0<Any?>,
+    trailing: Function2<Any?, Any?, Any?>?,
     labels: List<*>?,
-    footer: zy0?,
-    modifier: iu1?,
+    footer: Function2<Any?, Any?, Any?>?,
+    modifier: Modifier?,
     enabled: Boolean,
-    composer: g01,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val setModifier: e40 = ComposeUiConstants.r0
-    val setHash: e40 = ComposeUiConstants.u0
-    val setLocals: e40 = ComposeUiConstants.s0
-    val setMeasurePolicy: e40 = ComposeUiConstants.t0
+    val setModifier: Function2<Any?, Any?, Any?> = ComposeUiConstants.SetModifier
+    val setHash: Function2<Any?, Any?, Any?> = ComposeUiConstants.SetCompositeKeyHash
+    val setLocals: Function2<Any?, Any?, Any?> = ComposeUiConstants.SetResolvedCompositionLocals
+    val setMeasurePolicy: Function2<Any?, Any?, Any?> = ComposeUiConstants.SetMeasurePolicy
     val questionId: String? = question.questionId
-    composer.Y(-251834555)
-    val base: Int = (if (composer.f(question)) 4 else 2) or changed
+    composer.startRestartGroup(-251834555)
+    val base: Int = (if (composer.changed(question)) 4 else 2) or changed
     val checkedDefault: Int = defaults and 4
     // A defaulted argument's slot is set to 3 (0x180, 0x6000 and so on) without asking the
     // composer. trailing and footer are also left as they are when the caller already filled their
     // bits.
-    var flags: Int = if (checkedDefault != 0) base or 0x180 else base or (if (composer.f(checked)) 256 else 128)
-    flags = flags or (if (composer.h(onClick)) 2048 else 1024)
+    var flags: Int = if (checkedDefault != 0) base or 0x180 else base or (if (composer.changed(checked)) 256 else 128)
+    flags = flags or (if (composer.changedInstance(onClick)) 2048 else 1024)
     val trailingDefault: Int = defaults and 0x10
     if (trailingDefault != 0) {
         flags = flags or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        flags = flags or (if (composer.h(trailing)) 16384 else 8192)
+        flags = flags or (if (composer.changedInstance(trailing)) 16384 else 8192)
     }
     val labelsDefault: Int = defaults and 0x20
-    flags = if (labelsDefault != 0) flags or 0x30000 else flags or (if (composer.h(labels)) 131072 else 65536)
+    flags = if (labelsDefault != 0) flags or 0x30000 else flags or (if (composer.changedInstance(labels)) 131072 else 65536)
     val footerDefault: Int = defaults and 0x40
     if (footerDefault != 0) {
         flags = flags or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        flags = flags or (if (composer.h(footer)) 1048576 else 524288)
+        flags = flags or (if (composer.changedInstance(footer)) 1048576 else 524288)
     }
     val modifierDefault: Int = defaults and 0x80
-    flags = if (modifierDefault != 0) flags or 0xc00000 else flags or (if (composer.f(modifier)) 8388608 else 4194304)
+    flags = if (modifierDefault != 0) flags or 0xc00000 else flags or (if (composer.changed(modifier)) 8388608 else 4194304)
     val enabledDefault: Int = defaults and 0x100
-    flags = if (enabledDefault != 0) flags or 0x6000000 else flags or (if (composer.g(enabled)) 67108864 else 33554432)
+    flags = if (enabledDefault != 0) flags or 0x6000000 else flags or (if (composer.changed(enabled)) 67108864 else 33554432)
     var resolvedChecked: Boolean? = checked
-    var resolvedTrailing: zy0? = trailing
+    var resolvedTrailing: Function2<Any?, Any?, Any?>? = trailing
     var resolvedLabels: List<*>? = labels
-    var resolvedFooter: zy0? = footer
-    var resolvedModifier: iu1? = modifier
+    var resolvedFooter: Function2<Any?, Any?, Any?>? = footer
+    var resolvedModifier: Modifier? = modifier
     var resolvedEnabled: Boolean = enabled
     // Each parameter owns three bits, starting at bit 1: question uses 2/4, tagPrefix 16/32 (read
     // only from changed), checked 128/256, and so on up to enabled at 33554432/67108864. 0x2492493
     // keeps bit 0 and the lowest bit of every slot, and 38347922 is 0x2492492, that bit set in all
     // nine slots. A slot holding 2, or a defaulted 3 such as 0x180, sets its masked bit. A slot
     // holding 4 clears it and makes the second argument true.
-    if (composer.N(flags and 1, (flags and 0x2492493) != 38347922)) {
+    if (composer.shouldExecute(flags and 1, (flags and 0x2492493) != 38347922)) {
         if (checkedDefault != 0) resolvedChecked = null
         if (trailingDefault != 0) resolvedTrailing = null
-        resolvedLabels = if (labelsDefault != 0) ln0.Q else labels
+        resolvedLabels = if (labelsDefault != 0) EmptyItems.INSTANCE else labels
         if (footerDefault != 0) resolvedFooter = null
-        val plain: iu1 = fu1.a
+        val plain: Modifier = EmptyModifier.INSTANCE
         resolvedModifier = if (modifierDefault != 0) plain else modifier
         if (enabledDefault != 0) resolvedEnabled = true
-        val empty = l40.a
-        val remembered = composer.K()
-        val interactionSource = (if (remembered === empty) RuntimeHelpers.h(composer) else remembered) as hw1
-        val scale: ComposeState = ac.b(
-            if (PressAnimations.i(interactionSource, composer).value as Boolean) 0.98F else 1.0F,
-            MotionAndModifiers.a0(0.74F, 450.0F, null, 4),
+        val empty = Composer.EMPTY
+        val remembered = composer.rememberedValue()
+        val interactionSource = (if (remembered === empty) RuntimeHelpers.newInteractionSource(composer) else remembered) as MutableInteractionSource
+        val scale: ComposeState = AnimateAsStateKt.animateFloatAsState(
+            if (PressAnimations.collectIsPressedAsState(interactionSource, composer).value as Boolean) 0.98F else 1.0F,
+            MotionAndModifiers.spring(0.74F, 450.0F, null, 4),
             "question-press",
             composer,
             3120,
             20
         )
         val fillTarget: Long
-        if (EffectHelpers.p(resolvedChecked, true)) {
-            composer.W(-1494816681)
-            fillTarget = (composer.j(ColorSchemeKt.a) as h10).h
+        if (EffectHelpers.areEqual(resolvedChecked, true)) {
+            composer.startReplaceGroup(-1494816681)
+            fillTarget = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).secondaryContainer
         } else {
-            composer.W(-1494815031)
-            fillTarget = (composer.j(AppTheme.a) as ColorPalette).card
+            composer.startReplaceGroup(-1494815031)
+            fillTarget = (composer.consume(AppTheme.LocalColorPalette) as ColorPalette).card
         }
-        composer.p(false)
-        val fill: ComposeState = SingleValueAnimationKt.a(fillTarget, MotionAndModifiers.c0(160, 6, null), "question-fill", composer, 432, 8)
-        val shape: RoundedCornerShape = RoundedCornerShapeKt.a(19.0F)
-        val colors: ol0 = ColorSchemeKt.a
+        composer.end(false)
+        val fill: ComposeState = SingleValueAnimationKt.animateColorAsState(fillTarget, MotionAndModifiers.tween(160, 6, null), "question-fill", composer, 432, 8)
+        val shape: RoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(19.0F)
+        val colors: CompositionLocal = ColorSchemeKt.LocalColorScheme
         // A value of fh.C below 0.5 for the n color counts as dark for UpdaterCalls.d.
-        val darkTheme: Boolean = OutlinedTextFieldTokens.C((composer.j(colors) as h10).n) < 0.5F
-        val secondaryText: Long = (composer.j(colors) as h10).s
-        val palette: ol0 = AppTheme.a
-        val neutralColor: Long = (composer.j(palette) as ColorPalette).tagInk
-        val neutralBorder: Long = (composer.j(palette) as ColorPalette).tagInk
-        val clickModifier: iu1
-        // With checked null, the card takes a plain click with role ql2(0). With a value, it
-        // toggles with role ql2(1) through ie wrapping onClick. That wrapper is rebuilt when
+        val darkTheme: Boolean = OutlinedTextFieldTokens.luminance((composer.consume(colors) as ColorScheme).background) < 0.5F
+        val secondaryText: Long = (composer.consume(colors) as ColorScheme).onSurfaceVariant
+        val palette: CompositionLocal = AppTheme.LocalColorPalette
+        val neutralColor: Long = (composer.consume(palette) as ColorPalette).tagInk
+        val neutralBorder: Long = (composer.consume(palette) as ColorPalette).tagInk
+        val clickModifier: Modifier
+        // With checked null, the card takes a plain click with role Role(0). With a value, it
+        // toggles with role Role(1) through ie wrapping onClick. That wrapper is rebuilt when
         // onClick's bits hold 2048.
         if (resolvedChecked == null) {
-            composer.W(905760774)
-            composer.p(false)
-            clickModifier = FilledTextFieldTokens.l(plain, interactionSource, null, resolvedEnabled, ql2(0), onClick, 8)
+            composer.startReplaceGroup(905760774)
+            composer.end(false)
+            clickModifier = FilledTextFieldTokens.clickable(plain, interactionSource, null, resolvedEnabled, Role(0), onClick, 8)
         } else {
-            composer.W(905902413)
+            composer.startReplaceGroup(905902413)
             val isChecked: Boolean = resolvedChecked
-            val role = ql2(1)
+            val role = Role(1)
             val onClickChanged = (flags and 0x1c00) == 2048
-            var toggle = composer.K()
+            var toggle = composer.rememberedValue()
             if (onClickChanged || toggle === empty) {
                 toggle = QuestionCardToggle(onClick, 6)
-                composer.g0(toggle)
+                composer.updateRememberedValue(toggle)
             }
-            clickModifier = ToggleableKt.K(plain, isChecked, interactionSource, resolvedEnabled, role, toggle as ly0)
-            composer.p(false)
+            clickModifier = ToggleableKt.toggleable(plain, isChecked, interactionSource, resolvedEnabled, role, toggle as Function1<Any?, Any?>)
+            composer.end(false)
         }
-        val fillWidth: ls0 = sw2.a
+        val fillWidth: FillElement = SizeKt.FILL_WIDTH
         // A modifier that is not defaulted must be non-null, or !! throws.
-        val widened: iu1 = resolvedModifier!!.d(fillWidth)
+        val widened: Modifier = resolvedModifier!!.then(fillWidth)
         val scaleValue: Float = (scale.value as Number).toFloat()
-        val clipped: iu1 = b22.i(to1.p(widened, scaleValue, scaleValue), shape)
-        val fillColor: Long = (fill.value as c10).a
-        val rectangle: n41 = EffectHelpers.M
-        val background: iu1 = BackgroundModifiers.q(clipped, fillColor, rectangle)
+        val clipped: Modifier = ClipKt.clip(ScaleKt.scale(widened, scaleValue, scaleValue), shape)
+        val fillColor: Long = (fill.value as Color).packedValue
+        val rectangle: Shape = EffectHelpers.defaultShape
+        val background: Modifier = BackgroundModifiers.background(clipped, fillColor, rectangle)
         val borderColor: Long
-        if (EffectHelpers.p(resolvedChecked, true)) {
-            composer.W(-1494788554)
-            borderColor = c10.b(0.6F, (composer.j(colors) as h10).a)
+        if (EffectHelpers.areEqual(resolvedChecked, true)) {
+            composer.startReplaceGroup(-1494788554)
+            borderColor = Color.withAlpha(0.6F, (composer.consume(colors) as ColorScheme).primary)
         } else {
-            composer.W(-1494786989)
-            borderColor = (composer.j(colors) as h10).B
+            composer.startReplaceGroup(-1494786989)
+            borderColor = (composer.consume(colors) as ColorScheme).outlineVariant
         }
-        composer.p(false)
-        val cardModifier: iu1 = FoundationLayout.L(
-            FoundationLayout.W(OutlinedTextFieldTokens.k(background, 1.0F, borderColor, shape).d(clickModifier), "$tagPrefix-question-$questionId"),
+        composer.end(false)
+        val cardModifier: Modifier = FoundationLayout.padding(
+            TestTagKt.testTag(OutlinedTextFieldTokens.border(background, 1.0F, borderColor, shape).then(clickModifier), "$tagPrefix-question-$questionId"),
             12.0F
         )
-        val columnArrangement = rg(6.0F, h(2))
-        val alignStart: fm = ComposeUiConstants.e0
-        val columnPolicy: t10 = ColumnKt.a(columnArrangement, alignStart, composer, 6)
-        val columnHash: Int = composer.T.hashCode()
-        val columnLocals: h82 = composer.l()
-        val columnModifier: iu1 = FilledTextFieldTokens.y(composer, cardModifier)
+        val columnArrangement = SpacedAligned(6.0F, Errors(2))
+        val alignStart: Alignment = ComposeUiConstants.Start
+        val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignStart, composer, 6)
+        val columnHash: Int = composer.compoundKeyHash.hashCode()
+        val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
+        val columnModifier: Modifier = FilledTextFieldTokens.materialize(composer, cardModifier)
         // emit the layout node, creating it while inserting and reusing it otherwise
-        composer.a0()
-        val inserting: Boolean = composer.S
-        val factory: f31 = bg1.I0
+        composer.startNode()
+        val inserting: Boolean = composer.inserting
+        val factory: InitialValueFactory = NodeFactory.INSTANCE
         if (inserting) {
-            composer.k(factory)
+            composer.createNode(factory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
-        UpdaterCalls.C(setMeasurePolicy, composer, columnPolicy)
-        UpdaterCalls.C(setLocals, composer, columnLocals)
-        RuntimeHelpers.t(columnHash, composer, setHash, composer)
-        UpdaterCalls.C(setModifier, composer, columnModifier)
-        val centerVertically: gm = ComposeUiConstants.b0
-        val rowPolicy: qm2 = RowKt.a(rg(8.0F, h(2)), centerVertically, composer, 54)
-        val rowHash: Int = composer.T.hashCode()
-        val rowLocals: h82 = composer.l()
-        val rowModifier: iu1 = FilledTextFieldTokens.y(composer, fillWidth)
-        composer.a0()
-        if (composer.S) {
-            composer.k(factory)
+        UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy)
+        UpdaterCalls.set(setLocals, composer, columnLocals)
+        RuntimeHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer)
+        UpdaterCalls.set(setModifier, composer, columnModifier)
+        val centerVertically: Alignment = ComposeUiConstants.Top
+        val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(SpacedAligned(8.0F, Errors(2)), centerVertically, composer, 54)
+        val rowHash: Int = composer.compoundKeyHash.hashCode()
+        val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
+        val rowModifier: Modifier = FilledTextFieldTokens.materialize(composer, fillWidth)
+        composer.startNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
-        UpdaterCalls.C(setMeasurePolicy, composer, rowPolicy)
-        UpdaterCalls.C(setLocals, composer, rowLocals)
-        RuntimeHelpers.t(rowHash, composer, setHash, composer)
-        UpdaterCalls.C(setModifier, composer, rowModifier)
-        MergedHelpers.d(
-            FoundationLayout.W(rg1(1.0F, true), "$tagPrefix-tags-$questionId"),
-            rg(4.0F, h(2)),
-            rg(4.0F, h(2)),
+        UpdaterCalls.set(setMeasurePolicy, composer, rowPolicy)
+        UpdaterCalls.set(setLocals, composer, rowLocals)
+        RuntimeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer)
+        UpdaterCalls.set(setModifier, composer, rowModifier)
+        MergedHelpers.flowRow(
+            TestTagKt.testTag(LayoutWeightElement(1.0F, true), "$tagPrefix-tags-$questionId"),
+            SpacedAligned(4.0F, Errors(2)),
+            SpacedAligned(4.0F, Errors(2)),
             null,
             0,
             0,
-            HazeEffects.L(1456722628, GradeSection(question, secondaryText, neutralColor, tagPrefix, resolvedLabels, neutralBorder), composer),
+            ComposableLambda.remember(1456722628, GradeSection(question, secondaryText, neutralColor, tagPrefix, resolvedLabels, neutralBorder), composer),
             composer,
             1573296,
             56
         )
         if (resolvedChecked != null) {
-            composer.W(41347613)
-            val markSize: iu1 = sw2.g(plain, 24.0F)
-            val circle: RoundedCornerShape = RoundedCornerShapeKt.a
-            val markClipped: iu1 = b22.i(markSize, circle)
+            composer.startReplaceGroup(41347613)
+            val markSize: Modifier = SizeKt.size(plain, 24.0F)
+            val circle: RoundedCornerShape = RoundedCornerShapeKt.CircleShape
+            val markClipped: Modifier = ClipKt.clip(markSize, circle)
             val markFill: Long
             if (resolvedChecked) {
-                composer.W(-968494458)
-                markFill = (composer.j(colors) as h10).a
-                composer.p(false)
+                composer.startReplaceGroup(-968494458)
+                markFill = (composer.consume(colors) as ColorScheme).primary
+                composer.end(false)
             } else {
-                composer.W(-968493846)
-                composer.p(false)
-                markFill = c10.f
+                composer.startReplaceGroup(-968493846)
+                composer.end(false)
+                markFill = Color.Transparent
             }
-            val markBackground: iu1 = BackgroundModifiers.q(markClipped, markFill, rectangle)
+            val markBackground: Modifier = BackgroundModifiers.background(markClipped, markFill, rectangle)
             val markBorder: Long
             if (resolvedChecked) {
-                composer.W(-968491670)
-                composer.p(false)
-                markBorder = c10.f
+                composer.startReplaceGroup(-968491670)
+                composer.end(false)
+                markBorder = Color.Transparent
             } else {
-                composer.W(-968489967)
-                markBorder = c10.b(0.28F, (composer.j(colors) as h10).q)
-                composer.p(false)
+                composer.startReplaceGroup(-968489967)
+                markBorder = Color.withAlpha(0.28F, (composer.consume(colors) as ColorScheme).onSurface)
+                composer.end(false)
             }
-            val markModifier: iu1 = OutlinedTextFieldTokens.k(markBackground, 1.5F, markBorder, circle)
-            val boxPolicy: is1 = BoxKt.c(ComposeUiConstants.W, false)
-            val boxHash: Int = composer.T.hashCode()
-            val boxLocals: h82 = composer.l()
-            val boxModifier: iu1 = FilledTextFieldTokens.y(composer, markModifier)
-            composer.a0()
-            if (composer.S) {
-                composer.k(factory)
+            val markModifier: Modifier = OutlinedTextFieldTokens.border(markBackground, 1.5F, markBorder, circle)
+            val boxPolicy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.Center, false)
+            val boxHash: Int = composer.compoundKeyHash.hashCode()
+            val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
+            val boxModifier: Modifier = FilledTextFieldTokens.materialize(composer, markModifier)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
-            UpdaterCalls.C(setMeasurePolicy, composer, boxPolicy)
-            UpdaterCalls.C(setLocals, composer, boxLocals)
-            RuntimeHelpers.t(boxHash, composer, setHash, composer)
-            UpdaterCalls.C(setModifier, composer, boxModifier)
+            UpdaterCalls.set(setMeasurePolicy, composer, boxPolicy)
+            UpdaterCalls.set(setLocals, composer, boxLocals)
+            RuntimeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer)
+            UpdaterCalls.set(setModifier, composer, boxModifier)
             if (resolvedChecked) {
-                composer.W(544048897)
-                p61.a(FoundationLayout.s(), null, sw2.g(plain, 16.0F), (composer.j(colors) as h10).b, composer, 432, 0)
+                composer.startReplaceGroup(544048897)
+                IconKt.Icon(FoundationLayout.checkIcon(), null, SizeKt.size(plain, 16.0F), (composer.consume(colors) as ColorScheme).onPrimary, composer, 432, 0)
             } else {
-                composer.W(-314260158)
+                composer.startReplaceGroup(-314260158)
             }
             // These three closes match, innermost first, the mark group from W(544048897) or
             // W(-314260158), the box node, and the W(41347613) group.
-            composer.p(false)
-            composer.p(true)
-            composer.p(false)
+            composer.end(false)
+            composer.end(true)
+            composer.end(false)
         } else {
-            composer.W(41830779)
+            composer.startReplaceGroup(41830779)
             if (resolvedTrailing == null) {
-                composer.W(41830778)
+                composer.startReplaceGroup(41830778)
             } else {
-                composer.W(-968481945)
+                composer.startReplaceGroup(-968481945)
                 // Shifting by 12 moves trailing's slot (bits 13-15) down to bits 1-3 of its own
                 // changed value: 16384 becomes 4, 8192 becomes 2, and a defaulted 0x6000 becomes
                 // 6.
                 resolvedTrailing.invoke(composer, (flags shr 12) and 0xe)
             }
-            composer.p(false)
-            composer.p(false)
+            composer.end(false)
+            composer.end(false)
         }
         // Closes the header row node. The one before the scope closes the card column.
-        composer.p(true)
+        composer.end(true)
         val statement: String = pf2.a(question.body)
-        UpdaterCalls.d(
-            if (e13.P(statement)) "题干待补充" else statement,
-            FoundationLayout.W(fillWidth, "$tagPrefix-math-$questionId"),
+        UpdaterCalls.MathText(
+            if (StringUtils.isBlank(statement)) "题干待补充" else statement,
+            TestTagKt.testTag(fillWidth, "$tagPrefix-math-$questionId"),
             darkTheme,
             true,
             13.0F,
@@ -949,82 +956,82 @@ fun QuestionCard(
         )
         val figures: List<*> = af2.a.a(question.figures)
         if (!figures.isEmpty()) {
-            composer.W(576655010)
-            BackgroundModifiers.l(figures, FoundationLayout.W(fillWidth, "$tagPrefix-figures-$questionId"), 0.0F, composer, 0, 4)
+            composer.startReplaceGroup(576655010)
+            BackgroundModifiers.FigureStrip(figures, TestTagKt.testTag(fillWidth, "$tagPrefix-figures-$questionId"), 0.0F, composer, 0, 4)
         } else {
-            composer.W(696535111)
+            composer.startReplaceGroup(696535111)
         }
-        composer.p(false)
-        val optionFigures: Map<*, *> = OptionFigures.a(question.optionFigures)
+        composer.end(false)
+        val optionFigures: Map<*, *> = OptionFigures.parse(question.optionFigures)
         if (!optionFigures.isEmpty()) {
-            composer.W(696667450)
-            val optionsModifier: iu1 = FoundationLayout.W(fillWidth, "$tagPrefix-option-figures-$questionId")
-            val optionsPolicy: t10 = ColumnKt.a(rg(4.0F, h(2)), alignStart, composer, 6)
-            val optionsHash: Int = composer.T.hashCode()
-            val optionsLocals: h82 = composer.l()
-            val optionsNodeModifier: iu1 = FilledTextFieldTokens.y(composer, optionsModifier)
-            composer.a0()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReplaceGroup(696667450)
+            val optionsModifier: Modifier = TestTagKt.testTag(fillWidth, "$tagPrefix-option-figures-$questionId")
+            val optionsPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(4.0F, Errors(2)), alignStart, composer, 6)
+            val optionsHash: Int = composer.compoundKeyHash.hashCode()
+            val optionsLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
+            val optionsNodeModifier: Modifier = FilledTextFieldTokens.materialize(composer, optionsModifier)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
-            UpdaterCalls.C(setMeasurePolicy, composer, optionsPolicy)
-            UpdaterCalls.C(setLocals, composer, optionsLocals)
-            RuntimeHelpers.t(optionsHash, composer, setHash, composer)
-            UpdaterCalls.C(setModifier, composer, optionsNodeModifier)
-            composer.W(2109931780)
+            UpdaterCalls.set(setMeasurePolicy, composer, optionsPolicy)
+            UpdaterCalls.set(setLocals, composer, optionsLocals)
+            RuntimeHelpers.setCompositeKeyHash(optionsHash, composer, setHash, composer)
+            UpdaterCalls.set(setModifier, composer, optionsNodeModifier)
+            composer.startReplaceGroup(2109931780)
             for (entry in optionFigures.entries) {
                 val key = entry.key as String
                 val images = entry.value as List<*>
-                val centerAligned: gm = ComposeUiConstants.c0
-                val optionPolicy: qm2 = RowKt.a(rg(8.0F, h(2)), centerAligned, composer, 54)
-                val optionHash: Int = composer.T.hashCode()
-                val optionLocals: h82 = composer.l()
-                val optionModifier: iu1 = FilledTextFieldTokens.y(composer, plain)
-                composer.a0()
-                if (composer.S) {
-                    composer.k(factory)
+                val centerAligned: Alignment = ComposeUiConstants.CenterVertically
+                val optionPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(SpacedAligned(8.0F, Errors(2)), centerAligned, composer, 54)
+                val optionHash: Int = composer.compoundKeyHash.hashCode()
+                val optionLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
+                val optionModifier: Modifier = FilledTextFieldTokens.materialize(composer, plain)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
-                UpdaterCalls.C(setMeasurePolicy, composer, optionPolicy)
-                UpdaterCalls.C(setLocals, composer, optionLocals)
-                RuntimeHelpers.t(optionHash, composer, setHash, composer)
-                UpdaterCalls.C(setModifier, composer, optionModifier)
-                z93.b(key, null, secondaryText, en1.l(12), ex0.U, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
-                BackgroundModifiers.l(images, FoundationLayout.W(rg1(1.0F, true), RuntimeHelpers.n(tagPrefix, "-option-figure-", key, "-", questionId)), 84.0F, composer, 384, 0)
-                composer.p(true)
+                UpdaterCalls.set(setMeasurePolicy, composer, optionPolicy)
+                UpdaterCalls.set(setLocals, composer, optionLocals)
+                RuntimeHelpers.setCompositeKeyHash(optionHash, composer, setHash, composer)
+                UpdaterCalls.set(setModifier, composer, optionModifier)
+                TextKt.Text(key, null, secondaryText, TextUnits.sp(12F), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
+                BackgroundModifiers.FigureStrip(images, TestTagKt.testTag(LayoutWeightElement(1.0F, true), RuntimeHelpers.concat(tagPrefix, "-option-figure-", key, "-", questionId)), 84.0F, composer, 384, 0)
+                composer.end(true)
             }
             // Closes the loop group, the options column node and the W(696667450) group, in that
             // order.
-            composer.p(false)
-            composer.p(true)
-            composer.p(false)
+            composer.end(false)
+            composer.end(true)
+            composer.end(false)
         } else {
-            composer.W(697294983)
-            composer.p(false)
+            composer.startReplaceGroup(697294983)
+            composer.end(false)
         }
-        // The shown source comes from question.j through e13.h0. If that is blank by e13.P, it
+        // The shown source comes from question.j through StringUtils.h0. If that is blank by StringUtils.P, it
         // comes from the path in question.i, and if that is also blank, from a fixed label.
-        var source: String = e13.h0(question.sourceLabel).toString()
-        if (e13.P(source)) {
-            // Backslashes become '/' first, so e13.c0 splits both path styles on '/' alone.
+        var source: String = StringUtils.trim(question.sourceLabel).toString()
+        if (StringUtils.isBlank(source)) {
+            // Backslashes become '/' first, so StringUtils.c0 splits both path styles on '/' alone.
             val path: String = question.sourcePath.replace('\\', '/')
-            source = e13.c0(path, '/', path)
-            if (e13.P(source)) {
+            source = StringUtils.substringAfterLast(path, '/', path)
+            if (StringUtils.isBlank(source)) {
                 source = "来源未知"
             }
         }
-        z93.b(
+        TextKt.Text(
             "来源：$source",
-            FoundationLayout.W(sw2.a, "$tagPrefix-source-$questionId"),
+            TestTagKt.testTag(SizeKt.FILL_WIDTH, "$tagPrefix-source-$questionId"),
             secondaryText,
-            en1.l(11),
+            TextUnits.sp(11F),
             null,
             0L,
             null,
-            en1.l(16),
+            TextUnits.sp(16F),
             2,
             false,
             2,
@@ -1036,19 +1043,19 @@ fun QuestionCard(
             239592
         )
         if (resolvedFooter == null) {
-            composer.W(697683102)
+            composer.startReplaceGroup(697683102)
         } else {
-            composer.W(576695235)
+            composer.startReplaceGroup(576695235)
             // Footer's slot starts at bit 19, so shifting by 18 brings it down to bits 1-3:
             // 1048576 becomes 4.
             resolvedFooter.invoke(composer, (flags shr 18) and 0xe)
         }
-        composer.p(false)
-        composer.p(true)
-    } else composer.Q()
-    val scope: kh2? = composer.r()
+        composer.end(false)
+        composer.end(true)
+    } else composer.skipToGroupEnd()
+    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = QuestionCardRecompose(
+        scope.block = QuestionCardRecompose(
             question, tagPrefix, resolvedChecked, onClick, resolvedTrailing, resolvedLabels, resolvedFooter,
             resolvedModifier, resolvedEnabled, changed, defaults
         )
@@ -1060,98 +1067,98 @@ fun CollectionSpaceCard(
     space: Int,
     questionType: String,
     newPage: Boolean,
-    onChange: zy0,
-    modifier: iu1?,
-    composer: g01,
+    onChange: Function2<Any?, Any?, Any?>,
+    modifier: Modifier?,
+    composer: Composer,
     changed: Int
 ) {
-    composer.Y(-100987596)
+    composer.startRestartGroup(-100987596)
     // The modifier slot is always filled with 3 (0x30000), so modifier never counts as changed.
     // 74898 is 0x12492, the low bit of all six slots.
-    val flags: Int = changed or (if (composer.f(itemKey)) 4 else 2) or (if (composer.d(space)) 32 else 16) or
-        (if (composer.f(questionType)) 256 else 128) or (if (composer.g(newPage)) 2048 else 1024) or
-        (if (composer.h(onChange)) 16384 else 8192) or 0x30000
-    val resolvedModifier: iu1?
-    if (composer.N(flags and 1, (0x12493 and flags) != 74898)) {
+    val flags: Int = changed or (if (composer.changed(itemKey)) 4 else 2) or (if (composer.changed(space)) 32 else 16) or
+        (if (composer.changed(questionType)) 256 else 128) or (if (composer.changed(newPage)) 2048 else 1024) or
+        (if (composer.changedInstance(onChange)) 16384 else 8192) or 0x30000
+    val resolvedModifier: Modifier?
+    if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
         // -1 stands for an automatically sized space
         val automatic: Boolean = space == -1
-        var optionsValue = composer.K()
+        var optionsValue = composer.rememberedValue()
         val automaticLabel = "自动"
-        val empty = l40.a
+        val empty = Composer.EMPTY
         // Built on first composition only and then read from the slot. -1 in AnswerSpaceChoices.a becomes the
         // automatic label, and other sizes their number, so 30 becomes "30".
         if (optionsValue === empty) {
-            val spaces = AnswerSpaceChoices.a
-            val labels = ArrayList<Any?>(v00.Z(spaces))
+            val spaces = AnswerSpaceChoices.millimetres
+            val labels = ArrayList<Any?>(CollectionUtils.sizeOrDefault(spaces))
             for (number in spaces) {
                 val value: Int = (number as Number).toInt()
                 labels.add(if (value == -1) "自动" else value.toString())
             }
-            composer.g0(labels)
+            composer.updateRememberedValue(labels)
             optionsValue = labels
         }
         val options = optionsValue as List<*>
-        val columnTagged: iu1 = FoundationLayout.W(sw2.a, "collection-space-$itemKey")
-        val columnPolicy: t10 = ColumnKt.a(rg(2.0F, h(2)), ComposeUiConstants.e0, composer, 6)
-        val columnHash: Int = composer.T.hashCode()
-        val columnLocals: h82 = composer.l()
-        val columnModifier: iu1 = FilledTextFieldTokens.y(composer, columnTagged)
+        val columnTagged: Modifier = TestTagKt.testTag(SizeKt.FILL_WIDTH, "collection-space-$itemKey")
+        val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(2.0F, Errors(2)), ComposeUiConstants.Start, composer, 6)
+        val columnHash: Int = composer.compoundKeyHash.hashCode()
+        val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
+        val columnModifier: Modifier = FilledTextFieldTokens.materialize(composer, columnTagged)
         // emit the layout node, creating it while inserting and reusing it otherwise
-        composer.a0()
-        val inserting: Boolean = composer.S
-        val factory: f31 = bg1.I0
+        composer.startNode()
+        val inserting: Boolean = composer.inserting
+        val factory: InitialValueFactory = NodeFactory.INSTANCE
         if (inserting) {
-            composer.k(factory)
+            composer.createNode(factory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
-        val setMeasurePolicy: e40 = ComposeUiConstants.t0
-        UpdaterCalls.C(setMeasurePolicy, composer, columnPolicy)
-        val setLocals: e40 = ComposeUiConstants.s0
-        UpdaterCalls.C(setLocals, composer, columnLocals)
-        val setHash: e40 = ComposeUiConstants.u0
-        UpdaterCalls.C(setHash, composer, columnHash)
-        UpdaterCalls.z(composer)
-        val setModifier: e40 = ComposeUiConstants.r0
-        UpdaterCalls.C(setModifier, composer, columnModifier)
-        val centerVertically: gm = ComposeUiConstants.c0
-        val rowPolicy: qm2 = RowKt.a(rg(8.0F, h(2)), centerVertically, composer, 54)
-        val rowHash: Int = composer.T.hashCode()
-        val rowLocals: h82 = composer.l()
-        val plain: fu1 = fu1.a
-        val rowModifier: iu1 = FilledTextFieldTokens.y(composer, plain)
-        composer.a0()
-        if (composer.S) {
-            composer.k(factory)
+        val setMeasurePolicy: Function2<Any?, Any?, Any?> = ComposeUiConstants.SetMeasurePolicy
+        UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy)
+        val setLocals: Function2<Any?, Any?, Any?> = ComposeUiConstants.SetResolvedCompositionLocals
+        UpdaterCalls.set(setLocals, composer, columnLocals)
+        val setHash: Function2<Any?, Any?, Any?> = ComposeUiConstants.SetCompositeKeyHash
+        UpdaterCalls.set(setHash, composer, columnHash)
+        UpdaterCalls.end(composer)
+        val setModifier: Function2<Any?, Any?, Any?> = ComposeUiConstants.SetModifier
+        UpdaterCalls.set(setModifier, composer, columnModifier)
+        val centerVertically: Alignment = ComposeUiConstants.CenterVertically
+        val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(SpacedAligned(8.0F, Errors(2)), centerVertically, composer, 54)
+        val rowHash: Int = composer.compoundKeyHash.hashCode()
+        val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
+        val plain: EmptyModifier = EmptyModifier.INSTANCE
+        val rowModifier: Modifier = FilledTextFieldTokens.materialize(composer, plain)
+        composer.startNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
-        UpdaterCalls.C(setMeasurePolicy, composer, rowPolicy)
-        UpdaterCalls.C(setLocals, composer, rowLocals)
-        RuntimeHelpers.t(rowHash, composer, setHash, composer)
-        UpdaterCalls.C(setModifier, composer, rowModifier)
-        val titleSize: Long = en1.l(11)
-        val colors: ol0 = ColorSchemeKt.a
-        z93.b("解答空间", null, (composer.j(colors) as h10).s, titleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245738)
+        UpdaterCalls.set(setMeasurePolicy, composer, rowPolicy)
+        UpdaterCalls.set(setLocals, composer, rowLocals)
+        RuntimeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer)
+        UpdaterCalls.set(setModifier, composer, rowModifier)
+        val titleSize: Long = TextUnits.sp(11F)
+        val colors: CompositionLocal = ColorSchemeKt.LocalColorScheme
+        TextKt.Text("解答空间", null, (composer.consume(colors) as ColorScheme).onSurfaceVariant, titleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245738)
         val selectorKey = "space-$itemKey"
         val selected: String = if (!automatic) space.toString() else automaticLabel
         val groups = s6.M(OptionGroup("", options))
-        val selectorModifier: iu1 = sw2.k(plain, 76.0F)
+        val selectorModifier: Modifier = SizeKt.width(plain, 76.0F)
         val onChangeBits: Int = 0xe000 and flags
         // onSelect captures onChange and newPage. It is rebuilt when newPage (2048 in bits 10-12)
         // or onChange (16384 in bits 13-15) changed.
         val selectChanged = ((flags and 0x1c00) == 2048) or (onChangeBits == 16384)
-        var onSelect = composer.K()
+        var onSelect = composer.rememberedValue()
         if (selectChanged || onSelect === empty) {
             onSelect = AnswerSpaceSelection(onChange, newPage, 1)
-            composer.g0(onSelect)
+            composer.updateRememberedValue(onSelect)
         }
-        MotionAndModifiers.g(selectorKey, "自动", selected, groups, selectorModifier, 0L, 132.0F, false, onSelect as ly0, composer, 1597488, 160)
+        MotionAndModifiers.OptionSelector(selectorKey, "自动", selected, groups, selectorModifier, 0L, 132.0F, false, onSelect as Function1<Any?, Any?>, composer, 1597488, 160)
         val hint: String
         if (automatic) {
             // Automatic space uses 50 for the three listed question types and 0 for any other. A
             // fixed space shows its own number, so 30 becomes "30mm".
-            hint = at0.j(
+            hint = Strings.concat(
                 if (dh.a0(arrayOf("解答题", "计算题", "证明题")).contains(questionType)) 50 else 0,
                 "自动 ",
                 "mm"
@@ -1159,64 +1166,64 @@ fun CollectionSpaceCard(
         } else {
             hint = "${space}mm"
         }
-        val hintWeight = rg1(1.0F, true)
-        val hintSize: Long = en1.l(11)
-        z93.b(hint, hintWeight, (composer.j(colors) as h10).s, hintSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640)
-        composer.p(true)
-        val pageRowPolicy: qm2 = RowKt.a(tg.a, centerVertically, composer, 48)
-        val pageRowHash: Int = composer.T.hashCode()
-        val pageRowLocals: h82 = composer.l()
-        val pageRowModifier: iu1 = FilledTextFieldTokens.y(composer, plain)
-        composer.a0()
-        if (composer.S) {
-            composer.k(factory)
+        val hintWeight = LayoutWeightElement(1.0F, true)
+        val hintSize: Long = TextUnits.sp(11F)
+        TextKt.Text(hint, hintWeight, (composer.consume(colors) as ColorScheme).onSurfaceVariant, hintSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640)
+        composer.end(true)
+        val pageRowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowStart, centerVertically, composer, 48)
+        val pageRowHash: Int = composer.compoundKeyHash.hashCode()
+        val pageRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
+        val pageRowModifier: Modifier = FilledTextFieldTokens.materialize(composer, plain)
+        composer.startNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
-        UpdaterCalls.C(setMeasurePolicy, composer, pageRowPolicy)
-        UpdaterCalls.C(setLocals, composer, pageRowLocals)
-        RuntimeHelpers.t(pageRowHash, composer, setHash, composer)
-        UpdaterCalls.C(setModifier, composer, pageRowModifier)
+        UpdaterCalls.set(setMeasurePolicy, composer, pageRowPolicy)
+        UpdaterCalls.set(setLocals, composer, pageRowLocals)
+        RuntimeHelpers.setCompositeKeyHash(pageRowHash, composer, setHash, composer)
+        UpdaterCalls.set(setModifier, composer, pageRowModifier)
         // onToggle captures onChange and space, and 32 in bits 4-6 marks space as changed.
         val toggleChanged = (onChangeBits == 16384) or ((flags and 0x70) == 32)
-        var onToggle = composer.K()
+        var onToggle = composer.rememberedValue()
         if (toggleChanged || onToggle === empty) {
             onToggle = NewPageToggle(onChange, space, 1)
-            composer.g0(onToggle)
+            composer.updateRememberedValue(onToggle)
         }
         // newPage's bits 10-12 shifted by 9 land on bits 1-3, matching its place as the first
         // argument. For example, 2048 becomes 4.
-        EffectHelpers.c(newPage, onToggle as ly0, FoundationLayout.W(plain, "collection-newpage-$itemKey"), false, null, composer, (flags shr 9) and 0xe, 56)
-        z93.b("另起一页", null, 0L, en1.l(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245742)
-        composer.p(true)
-        composer.p(true)
+        EffectHelpers.checkbox(newPage, onToggle as Function1<Any?, Any?>, TestTagKt.testTag(plain, "collection-newpage-$itemKey"), false, null, composer, (flags shr 9) and 0xe, 56)
+        TextKt.Text("另起一页", null, 0L, TextUnits.sp(11F), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245742)
+        composer.end(true)
+        composer.end(true)
         resolvedModifier = plain
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    val scope: kh2? = composer.r()
-    if (scope != null) scope.d = ActionInvoker(itemKey, space, questionType, newPage, onChange, resolvedModifier, changed)
+    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+    if (scope != null) scope.block = ActionInvoker(itemKey, space, questionType, newPage, onChange, resolvedModifier, changed)
 }
 
-suspend fun dispatchToAncestors(node: hd0, block: jy0) {
+suspend fun dispatchToAncestors(node: hd0, block: Function0<Any?>) {
     // Only attached nodes are walked. An unattached node returns without calling block.
-    if ((node as hu1).Q.d0) {
-        val self: hu1 = node as hu1
-        if (!self.Q.d0) {
-            ha1.b("visitAncestors called on an unattached node")
+    if ((node as ChainNode).node.attached) {
+        val self: ChainNode = node as ChainNode
+        if (!self.node.attached) {
+            Errors.fail("visitAncestors called on an unattached node")
         }
         // The walk starts at this node's parent entry within its own layout node, so node itself
         // is never a candidate. Each later layout node is entered from v0.e.
-        var current: hu1? = self.Q.U
-        var layoutNode: bg1? = DelegatableNodeKt.P(node)
-        var found: hu1? = null
+        var current: ChainNode? = self.node.previous
+        var layoutNode: LayoutNode? = DelegatableNodeKt.requireLayoutNode(node)
+        var found: ChainNode? = null
         search@ while (layoutNode != null) {
             // A layout node whose v0.f.T lacks bit 0x80000 is skipped without visiting its nodes.
-            if ((layoutNode.v0.f.T and 0x80000) != 0) {
+            if ((layoutNode.nodeChain.head!!.aggregateChildKindSet and 0x80000) != 0) {
                 while (current != null) {
-                    if ((current.S and 0x80000) != 0) {
-                        var candidate: hu1? = current
+                    if ((current.kindSet and 0x80000) != 0) {
+                        var candidate: ChainNode? = current
                         var stack: MutableVector? = null
                         while (candidate != null) {
                             if (candidate is BringIntoViewParent) {
@@ -1226,55 +1233,55 @@ suspend fun dispatchToAncestors(node: hd0, block: jy0) {
                             // For an DelegatingNode node, matching children are followed. A single child is
                             // walked in place. With two or more, the first child and each further
                             // one go onto a stack of 16 initial slots, popped by DelegatableNodeKt.L.
-                            if ((candidate.S and 0x80000) != 0 && candidate is DelegatingNode) {
-                                var child: hu1? = candidate.f0
+                            if ((candidate.kindSet and 0x80000) != 0 && candidate is DelegatingNode) {
+                                var child: ChainNode? = candidate.delegate
                                 var count = 0
                                 while (child != null) {
-                                    if ((child.S and 0x80000) != 0) {
+                                    if ((child.kindSet and 0x80000) != 0) {
                                         count++
                                         if (count == 1) {
                                             candidate = child
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVector(arrayOfNulls<hu1>(16))
+                                                stack = MutableVector(arrayOfNulls<ChainNode>(16))
                                             }
                                             if (candidate != null) {
-                                                stack.b(candidate)
+                                                stack.add(candidate)
                                                 candidate = null
                                             }
-                                            stack.b(child)
+                                            stack.add(child)
                                         }
                                     }
-                                    child = child.V
+                                    child = child.next
                                 }
                                 if (count == 1) continue
                             }
-                            candidate = DelegatableNodeKt.L(stack)
+                            candidate = DelegatableNodeKt.pop(stack)
                         }
                     }
-                    current = current.U
+                    current = current.previous
                 }
             }
-            layoutNode = layoutNode.u()
-            current = layoutNode?.v0?.e
+            layoutNode = layoutNode.parent
+            current = layoutNode?.nodeChain?.tail
         }
         // With no eo ancestor, block is never called. Otherwise block goes to a0 together with
         // node's coordinates.
         val target = found as BringIntoViewParent? ?: return
-        val coordinates: lz1 = DelegatableNodeKt.O(node)
-        target.a0(coordinates, BringIntoViewRectProvider(block, coordinates, 11))
+        val coordinates: LayoutCoordinates = DelegatableNodeKt.requireLayoutCoordinates(node)
+        target.bringChildIntoView(coordinates, BringIntoViewRectProvider(block, coordinates, 11))
     }
 }
 
 fun checkInfiniteConstraints(constraints: Long, orientation: ScrollOrientation) {
     if (orientation == ScrollOrientation.Vertical) {
         // A maximum equal to Int.MAX_VALUE along the scrolling axis is unbounded and is reported
-        // through ka1.c.
-        if (o60.g(constraints) == Int.MAX_VALUE) {
-            ka1.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+        // through Errors.c.
+        if (ConstraintsHolder.maxHeight(constraints) == Int.MAX_VALUE) {
+            Errors.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
         }
-    } else if (o60.h(constraints) == Int.MAX_VALUE) {
-        ka1.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+    } else if (ConstraintsHolder.maxWidth(constraints) == Int.MAX_VALUE) {
+        Errors.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
     }
 }
 
@@ -1284,57 +1291,57 @@ fun checkNotificationPermission(context: Context, permission: String): Int {
     if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(
             "android.permission.POST_NOTIFICATIONS", permission
         )
-    ) return if (NotificationManagerHolder(context).a.areNotificationsEnabled()) 0 else -1
+    ) return if (NotificationManagerHolder(context).notificationManager.areNotificationsEnabled()) 0 else -1
     return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
 }
 
-fun collectAsComposeState(source: c03, composer: g01): ComposeMutableState {
+fun collectAsComposeState(source: StateFlow<Any?>, composer: Composer): ComposeMutableState {
     val keys = arrayOfNulls<Any>(4)
     keys[0] = source
-    val owner = composer.j(LifecycleLocals.a) as fk1
+    val owner = composer.consume(LifecycleLocals.LocalLifecycleOwner) as LifecycleOwner
     val initial: Any? = source.value
-    val lifecycle: HostLifecycle = owner.g()
+    val lifecycle: Lifecycle = owner.lifecycle
     keys[1] = lifecycle
-    val minState: tj1 = tj1.STARTED
+    val minState: State = State.STARTED
     keys[2] = minState
-    val coroutineContext: jn0 = jn0.Q
+    val coroutineContext: EmptyCoroutineContext = EmptyCoroutineContext
     keys[3] = coroutineContext
     // The collector is rebuilt when the lifecycle, the minimum state, the context or source
     // changes. STARTED is compared by its ordinal.
-    val keysChanged = composer.h(lifecycle) or composer.d(minState.ordinal) or composer.h(coroutineContext) or composer.h(source)
-    val empty = l40.a
-    var collector = composer.K()
+    val keysChanged = composer.changedInstance(lifecycle) or composer.changed(minState.ordinal) or composer.changedInstance(coroutineContext) or composer.changedInstance(source)
+    val empty = Composer.EMPTY
+    var collector = composer.rememberedValue()
     if (keysChanged || collector === empty) {
         val created = SuspendEffectBlock(lifecycle, minState, coroutineContext, source, null, 4)
-        composer.g0(created)
+        composer.updateRememberedValue(created)
         collector = created
     }
-    val producer = collector as zy0
-    var stateValue = composer.K()
+    val producer = collector as Function2<Any?, Any?, Any?>
+    var stateValue = composer.rememberedValue()
     // The state is created once, with source's value at first composition. Later values arrive
     // only through the effect.
     if (stateValue === empty) {
-        stateValue = SnapshotStateKt.p(initial)
-        composer.g0(stateValue)
+        stateValue = SnapshotStateKt.mutableStateOf(initial)
+        composer.updateRememberedValue(stateValue)
     }
     val state = stateValue as ComposeMutableState
     val effectKeys = Arrays.copyOf(keys, 4)
-    val producerChanged = composer.h(producer)
-    var effect = composer.K()
+    val producerChanged = composer.changedInstance(producer)
+    var effect = composer.rememberedValue()
     if (producerChanged || effect === empty) {
         effect = ProduceStateLambda(producer, state, null, 3)
-        composer.g0(effect)
+        composer.updateRememberedValue(effect)
     }
-    EffectHelpers.k(effectKeys, effect as zy0, composer)
+    EffectHelpers.launchedEffectWithKeys(effectKeys, effect as Function2<Any?, Any?, Any?>, composer)
     return state
 }
 
 fun collectLeafNodes(reader: SlotGroupReader, result: ArrayList<Any?>, group: Int) {
-    val isLeaf: Boolean = reader.l(group)
-    val groups: IntArray = reader.b
+    val isLeaf: Boolean = reader.isNode(group)
+    val groups: IntArray = reader.groups
     // A leaf is added as reader.n(group), and its contents are not walked.
     if (isLeaf) {
-        result.add(reader.n(group))
+        result.add(reader.node(group))
         return
     }
     // each group takes five ints, the fourth being its size
@@ -1354,11 +1361,11 @@ fun createCacheSystem(context: Context): CacheSystem {
     val loader = KindMarker(26)
     context.applicationContext
     // FontWeightAdjustmentHelperApi31.a.a is consulted only from API 31. Earlier releases use an adjustment of 0.
-    val adjustment: Int = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.a.a(context) else 0
+    val adjustment: Int = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
     return CacheSystem(loader, CacheSizeAdjustment(adjustment))
 }
 
-fun appendLayoutModifier(modifier: iu1, anchor: AlignmentLine, block: zy0): iu1 = modifier.d(AlignmentLineElement(anchor, block))
+fun appendLayoutModifier(modifier: Modifier, anchor: AlignmentLine, block: Function2<Any?, Any?, Any?>): Modifier = modifier.then(AlignmentLineElement(anchor, block))
 
 fun binarySearchByTime(time: Int, list: List<Invalidation>): Int {
     var low = 0
@@ -1367,7 +1374,7 @@ fun binarySearchByTime(time: Int, list: List<Invalidation>): Int {
         // ushr binds looser than +, so this is (low + high) ushr 1. The unsigned shift keeps the
         // midpoint right even when the sum overflows Int.
         val middle: Int = low + high ushr 1
-        val comparison: Int = EffectHelpers.u(list[middle].b, time)
+        val comparison: Int = Integer.compare(list[middle].location, time)
         if (comparison < 0) low = middle + 1
         else if (comparison <= 0) return middle
         else high = middle - 1
@@ -1377,17 +1384,17 @@ fun binarySearchByTime(time: Int, list: List<Invalidation>): Int {
     return -(low + 1)
 }
 
-fun findSegment(start: Segment, id: Long, createNext: zy0): Any {
+fun findSegment(start: Segment, id: Long, createNext: Function2<Any?, Any?, Any?>): Any {
     var segment: Segment = start
     while (true) {
         var current: Segment = segment
         while (true) {
             // Returns the first segment, from start onward, whose d is at least id and whose c()
             // is false. Segments answering c() true are passed over even when their d matches.
-            if (current.d >= id && !current.c()) {
+            if (current.id >= id && !current.isRemoved()) {
                 return current
             }
-            val next: Any? = eh.a.getObjectVolatile(current, SegmentFieldOffsets.a)
+            val next: Any? = UnsafeAccess.UNSAFE.getObjectVolatile(current, SegmentFieldOffsets.next)
             // A closedState link ends the walk. Nothing after it is returned or created, and
             // closedState itself is the result.
             if (next === closedState) {
@@ -1402,16 +1409,16 @@ fun findSegment(start: Segment, id: Long, createNext: zy0): Any {
             // thread whose compare-and-swap succeeds keeps its segment. A losing thread leaves the
             // retry loop once the link is non-null, drops its segment and re-reads the winning
             // link.
-            val created = createNext.invoke(current.d + 1L, current) as Segment
+            val created = createNext.invoke(current.id + 1L, current) as Segment
             var unsafe: Unsafe
             var offset: Long
             do {
-                unsafe = eh.a
-                offset = SegmentFieldOffsets.a
+                unsafe = UnsafeAccess.UNSAFE
+                offset = SegmentFieldOffsets.next
                 if (unsafe.compareAndSwapObject(current, offset, null, created)) {
                     // current may have answered c() true when the loop passed over it. It is given
                     // d() only after it has a successor.
-                    if (current.c()) current.d()
+                    if (current.isRemoved()) current.remove()
                     current = created
                     break
                 }
@@ -1424,16 +1431,16 @@ fun getCachedColorStateList(context: Context, id: Int): ColorStateList {
     val resources: Resources = context.resources
     val theme: Resources.Theme? = context.theme
     val key = ColorStateListCacheKey(resources, theme)
-    val cached: ColorStateList? = synchronized(ResourcesCompatCaches.c) {
-        val entries = ResourcesCompatCaches.b.get(key) as SparseArray<*>?
+    val cached: ColorStateList? = synchronized(ResourcesCompatCaches.colorStateCacheLock) {
+        val entries = ResourcesCompatCaches.colorStateCaches.get(key) as SparseArray<*>?
         if (entries != null && entries.size() > 0) {
             val entry = entries.get(id) as ColorStateListCacheEntry?
             if (entry != null) {
                 // An entry is reused only while the configuration equals the current one and the
                 // theme hash matches, 0 standing for no theme. Any other entry under id is removed
                 // so it can be rebuilt below.
-                if (entry.b == resources.configuration && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
-                    return@synchronized entry.a
+                if (entry.configuration == resources.configuration && (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())) {
+                    return@synchronized entry.value
                 }
                 entries.remove(id)
             }
@@ -1443,7 +1450,7 @@ fun getCachedColorStateList(context: Context, id: Int): ColorStateList {
     if (cached != null) {
         return cached
     }
-    val typedValues = ResourcesCompatCaches.a
+    val typedValues = ResourcesCompatCaches.tempTypedValue
     var typedValue = typedValues.get() as TypedValue?
     if (typedValue == null) {
         typedValue = TypedValue()
@@ -1458,7 +1465,7 @@ fun getCachedColorStateList(context: Context, id: Int): ColorStateList {
     if (type < 28 || type > 31) {
         val parser: XmlResourceParser = resources.getXml(id)
         try {
-            inflated = o10.a(resources, parser, theme)
+            inflated = ColorStateListInflaterCompat.createFromXml(resources, parser, theme)
         } catch (e: Exception) {
             Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
         }
@@ -1467,14 +1474,14 @@ fun getCachedColorStateList(context: Context, id: Int): ColorStateList {
     // getColorStateList on every call and is never stored.
     val result: ColorStateList? = inflated
     if (result != null) {
-        synchronized(ResourcesCompatCaches.c) {
-            val cache = ResourcesCompatCaches.b as WeakHashMap<Any?, Any?>
+        synchronized(ResourcesCompatCaches.colorStateCacheLock) {
+            val cache = ResourcesCompatCaches.colorStateCaches as WeakHashMap<Any?, Any?>
             var entries = cache.get(key) as SparseArray<Any?>?
             if (entries == null) {
                 entries = SparseArray()
                 cache.put(key, entries)
             }
-            entries.append(id, ColorStateListCacheEntry(result, key.a.configuration, theme))
+            entries.append(id, ColorStateListCacheEntry(result, key.resources.configuration, theme))
         }
         return result
     }
@@ -1501,7 +1508,7 @@ fun loadEmojiConsistencySet(): Set<*> = try {
 fun getMainThreadExecutor(context: Context): Executor {
     // From API 28 the executor comes from zd.e. Earlier releases wrap a Handler on the context's
     // main looper.
-    return if (Build.VERSION.SDK_INT >= 28) ContextCompatApi28.e(context)
+    return if (Build.VERSION.SDK_INT >= 28) ContextCompatApi28.getMainExecutor(context)
     else HandlerExecutor(Handler(context.mainLooper), 1)
 }
 
@@ -1514,10 +1521,10 @@ fun computeRelativeImageRotation(
     // dest 270 give 180. Same facing adds: 270 + 180 gives 90.
     val result: Int = if (isOppositeFacing) ((sourceRotationDegrees - destRotationDegrees + 360) % 360)
     else ((sourceRotationDegrees + destRotationDegrees) % 360)
-    if (CameraLogger.x("CameraOrientationUtil", 2)) {
+    if (CameraLogger.isLogLevelEnabled("CameraOrientationUtil", 2)) {
         CameraLogger.d(
             "CameraOrientationUtil",
-            RuntimeHelpers.q(
+            RuntimeHelpers.templateBuilder(
                 destRotationDegrees,
                 sourceRotationDegrees,
                 "getRelativeImageRotation: destRotationDegrees=",
@@ -1529,33 +1536,33 @@ fun computeRelativeImageRotation(
     return result
 }
 
-fun appendOverlayModifier(modifier: iu1, overlay: l31): iu1 = modifier.d(j31(overlay))
+fun appendOverlayModifier(modifier: Modifier, overlay: HazeState): Modifier = modifier.then(HazeSourceElement(overlay))
 
-fun invalidateMeasurement(node: pk0) {
-    if ((node as hu1).Q.d0) {
+fun invalidateMeasurement(node: LayoutModifierNode) {
+    if ((node as ChainNode).node.attached) {
         // Only attached nodes are touched.
-        DelegatableNodeKt.N(node, 1).h1()
+        DelegatableNodeKt.requireCoordinator(node, 1).invalidateMeasurement()
     }
 }
 
-fun createTransitionStrategy(kind: TransitionKind, content: jy0): TransitionStrategy? {
-    val defaultSpec: KindMarker = KindMarker.r0
+fun createTransitionStrategy(kind: TransitionKind, content: Function0<Any?>): TransitionStrategy? {
+    val defaultSpec: KindMarker = KindMarker.defaultTransitionSpec
     when (kind.ordinal) {
         0 -> return EnterTransitionStrategy(content)
         1 -> {
             val strategy = SettableTransitionStrategy()
-            strategy.Q = content
-            strategy.R = defaultSpec
+            strategy.content = content
+            strategy.spec = defaultSpec
             return strategy
         }
         2 -> {
             val strategy = BothTransitionStrategy()
-            strategy.Q = content
-            strategy.R = defaultSpec
+            strategy.content = content
+            strategy.spec = defaultSpec
             return strategy
         }
     }
     // An ordinal above 2 goes to h.a(), and null is returned only if that returns.
-    h.a()
+    Errors.noMatch()
     return null
 }

@@ -41,7 +41,7 @@ public final class MaxCombinedPolicy implements WindowInsets {
         }
         MaxCombinedPolicy maxCombinedPolicy = (MaxCombinedPolicy) other;
         // Order matters: (a, b) and (b, a) are unequal even though they produce the same insets.
-        return CoroutineUtils.areEqual(maxCombinedPolicy.first, this.first) && CoroutineUtils.areEqual(maxCombinedPolicy.second, this.second);
+        return Launcher.areEqual(maxCombinedPolicy.first, this.first) && Launcher.areEqual(maxCombinedPolicy.second, this.second);
     }
 
     @Override

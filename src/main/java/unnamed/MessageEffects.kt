@@ -6,7 +6,7 @@ object MessageEffects {
     @JvmStatic
     suspend fun showMessage(message: String?, snackbar: RequestCoordinator, viewModel: SolverViewModel) {
         if (message == null) return
-        snackbar.requestShort(message)
+        snackbar.showShortSnackbar(message)
         viewModel.searchQuery.value = null
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A no-argument method reference on the view model (Kotlin's bound function reference), switched on
  * kind: 8 SolverViewModel::cancelBackup, 9 ::dismissBackupImport, 10 ::restoreLibrary.
  */
-public final class MethodRefAction implements jy0, ActionAdapter {
+public final class MethodRefAction implements Function0<Object>, Function<Object> {
     public final Object receiver;
     public final byte kind;
 

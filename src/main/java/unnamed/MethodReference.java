@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Function;
+
 /**
  * A one-argument method reference (Kotlin's bound function reference: receiver, owner, name and
  * signature), switched on kind.
@@ -10,7 +14,7 @@ package unnamed;
  * kind 4: SolverViewModel::requestSolution, the question editor's "generate solution": the
  * settings check of checkQuota, then the solution work or the message to configure 我的.
  */
-public final class MethodReference implements ly0, ActionAdapter {
+public final class MethodReference implements Function1<Object, Object>, Function<Object> {
     public final Object receiver;
     public final String name;
     public final byte kind;

@@ -57,7 +57,7 @@ public final class MinMaxSizeModifier extends ModifierNode implements LayoutModi
         int height = placeable.height;
         PlacementLambda placement = new PlacementLambda(placeable, (byte) 15);
         // The layout takes exactly the child's measured size and adds no space of its own.
-        return measureScope.buildLayout(width, height, EmptyEntries.INSTANCE, placement);
+        return measureScope.layout(width, height, EmptyEntries.INSTANCE, placement);
     }
 
     @Override

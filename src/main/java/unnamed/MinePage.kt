@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 
 object MinePage {
     /** The custom points section's receiver and the about section's (Compose's ColumnScope). */
-    private val sectionScope = object : SectionScope {}
+    private val sectionScope = object : ColumnScope {}
 
     /** A label's receiver outside a button (Compose's RowScope). */
     private val rowScope = object : RowScope {}
 
     @JvmStatic
-    fun compose(viewModel: SolverViewModel, onOpenBackup: jy0, composer: Composer) {
+    fun compose(viewModel: SolverViewModel, onOpenBackup: Function0<Any?>, composer: Composer) {
         val preferences = viewModel.application.preferences()
         val settings = Effects.collectAsState(viewModel.settings, composer).value as SolverSettings
         // The typed values stay on the page until saved; they start from what is saved.
@@ -35,19 +35,19 @@ object MinePage {
             field(inner, "settings-endpoint", endpoint, ClickActionHandler(24), ClickActionHandler(25))
             field(inner, "settings-model", model, ClickActionHandler(26), null)
             field(inner, "settings-api-key", apiKey, ClickActionHandler(27), null)
-            Components.button(inner, "button", jy0 {
+            Components.button(inner, "button", {
                 preferences.save(preferences.settings.value.copy(endpoint = (endpoint.value as String).trim(), model = (model.value as String).trim(),
                     apiKey = (apiKey.value as String).trim()))
                 kotlin.Unit
             }, tagged("settings-save-api"), true, ActionHandler(9))
-            Components.button(inner, "text-button", jy0 {
+            Components.button(inner, "text-button", {
                 ViewModelScopes.get(viewModel).launch(block = PhotoImportTask(viewModel, null, 0.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 kotlin.Unit
             }, tagged("settings-clear-api-key"),
                 settings.apiKey.isNotEmpty(), ActionHandler(10))
             // The recognition test (CoroutineTaskLambda kind 0) reports through the status message.
             val testing = Effects.collectAsState(viewModel.testing, composer).value == true
-            Components.button(inner, "text-button", jy0 { run(viewModel, CoroutineTaskLambda(viewModel, null, 0)); kotlin.Unit },
+            Components.button(inner, "text-button", { run(viewModel, CoroutineTaskLambda(viewModel, null, 0)); kotlin.Unit },
                 tagged("settings-test-recognition"), !testing && settings.apiKey.isNotEmpty(),
                 { _: Any?, c2: Any?, _: Any? -> Components.text(c2 as Composer, "测试图片识别", null); kotlin.Unit })
             switch(inner, "settings-multimodal", "使用多模态接口识别与解答", settings.multimodalEnabled) { preferences.save(preferences.settings.value.copy(multimodalEnabled = it)) }
@@ -55,7 +55,7 @@ object MinePage {
 
             // 外观: the first commit's appearance section; a theme mode saves through BackgroundTask
             // kind 3, a colour scheme through kind 2, and ThemedWorkspace follows the saved settings.
-            val shell = inner.consume(StateKey.shell) as ShellState
+            val shell = inner.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
             DispatchLambda2(shell, settings, action { run(viewModel, BackgroundTask(viewModel, it as Theme, null, 3)) },
                 action { run(viewModel, BackgroundTask(viewModel, it as Palette, null, 2)) }, 0, 0.toByte()).invoke(inner, 0)
 
@@ -74,7 +74,7 @@ object MinePage {
     }
 
     /** A one-argument callback (Action2) from a Kotlin block. */
-    private fun action(block: (Any?) -> Unit) = object : Action2 {
+    private fun action(block: (Any?) -> Unit) = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? {
             block(p1)
             return kotlin.Unit
@@ -89,12 +89,12 @@ object MinePage {
 
     /** A text field over a remembered state, with its label and placeholder lambdas. */
     private fun field(composer: Composer, tag: String, state: MutableState, label: Any?, placeholder: Any?) {
-        Components.textField(composer, state.value, ly0 { state.value = it; kotlin.Unit }, tagged(tag), true, label, placeholder)
+        Components.textField(composer, state.value, { it: Any? -> state.value = it; kotlin.Unit }, tagged(tag), true, label, placeholder)
     }
 
     private fun switch(composer: Composer, tag: String, label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
         Components.text(composer, label, null)
-        Components.toggle(composer, "switch", checked, ly0 { onChange(it as Boolean); kotlin.Unit }, tagged(tag), true)
+        Components.toggle(composer, "switch", checked, { it: Any? -> onChange(it as Boolean); kotlin.Unit }, tagged(tag), true)
     }
 
     /** remember { init() } in the composer's next slot. */
@@ -120,10 +120,10 @@ object MinePage {
             for (point in points) {
                 Components.text(composer, "${point.group} · ${point.name}", tagged("custom-point-${point.name}"))
             }
-            Components.button(composer, "icon-button", jy0 { open.value = true; kotlin.Unit }, tagged("custom-knowledge-add"), true,
+            Components.button(composer, "icon-button", { open.value = true; kotlin.Unit }, tagged("custom-knowledge-add"), true,
                 { _: Any?, c: Any?, _: Any? -> ComposeViewActions(12).invoke(c, 0); kotlin.Unit })
             if (open.value == true) {
-                CustomKnowledgeDialog("", jy0 { open.value = false; kotlin.Unit }, ly0 { open.value = false; kotlin.Unit }, composer as g01, 0)
+                CustomKnowledgeDialog("", { open.value = false; kotlin.Unit }, { _: Any? -> open.value = false; kotlin.Unit }, composer as Composer, 0)
             }
         }
     }
@@ -137,12 +137,12 @@ object MinePage {
         fun compose(viewModel: SolverViewModel, composer: Composer) {
             val open = remember(composer) { MutableState(false) }
             val label = { _: Any?, c: Any?, _: Any? -> ActionHandler(13).invoke(rowScope, c, 0); kotlin.Unit }
-            Components.button(composer, "text-button", jy0 { open.value = true; kotlin.Unit }, tagged("mine-privacy-open"), true, label)
+            Components.button(composer, "text-button", { open.value = true; kotlin.Unit }, tagged("mine-privacy-open"), true, label)
             if (open.value == true) {
                 val document = viewModel.application.resources.openRawResource(com.matheca.app.R.raw.privacy_policy)
                     .use { org.json.JSONObject(String(it.readBytes(), Charsets.UTF_8)) }
-                val close = jy0 { open.value = false; kotlin.Unit }
-                val closeButton = { c: Any?, _: Any? -> MaterialComponents.textButton(close, tagged("privacy-close"), true, null, null, null, BankActionHandler(29), c as Composer, 0, 0); kotlin.Unit }
+                val close = { open.value = false; kotlin.Unit }
+                val closeButton = { c: Any?, _: Any? -> MaterialComponents.TextButton(close, tagged("privacy-close"), true, null, null, null, BankActionHandler(29), c as Composer, 0, 0); kotlin.Unit }
                 Components.alertDialog(composer, close, closeButton, tagged("privacy-dialog"), null, null,
                     { c: Any?, _: Any? -> label(null, c, null) }, DispatchFunction(document, 0))
             }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ModalBottomSheetState {
     public final boolean skipPartiallyExpanded;
-    public final RetryHandler confirmValueChange;
+    public final Function1 confirmValueChange;
     public SheetAnimationSpec defaultSpec;
     public final AnchoredDraggableState draggableState;
     public SheetAnimationSpec showSpec;
     public SheetAnimationSpec hideSpec;
 
-    public ModalBottomSheetState(boolean skipPartiallyExpanded, Computation baseComputation, Computation extraComputation, SheetValue config, RetryHandler confirmValueChange) {
+    public ModalBottomSheetState(boolean skipPartiallyExpanded, Function0 baseComputation, Function0 extraComputation, SheetValue config, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         // Starting at PartiallyExpanded is rejected only when that state is skipped. Every other
@@ -24,7 +27,7 @@ public final class ModalBottomSheetState {
         }
         // This path always ends in an exception, so the constructor never returns with
         // draggableState unset.
-        Logger.illegalArgument("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
+        Errors.illegalArgument("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
         throw null;
     }
 
@@ -41,7 +44,7 @@ public final class ModalBottomSheetState {
     }
 
     public final Object expand(SuspendLambdaBase continuation) {
-        RetryHandler confirm = this.confirmValueChange;
+        Function1 confirm = this.confirmValueChange;
         SheetValue target = SheetValue.Expanded;
         // If the confirm callback rejects the target, the sheet stays where it is and Unit is
         // returned.
@@ -55,7 +58,7 @@ public final class ModalBottomSheetState {
     }
 
     public final Object hide(SuspendLambdaBase continuation) {
-        RetryHandler confirm = this.confirmValueChange;
+        Function1 confirm = this.confirmValueChange;
         SheetValue target = SheetValue.Hidden;
         if ((Boolean) confirm.invoke(target)) {
             Object result = animateSheet(this, target, hideSpec, continuation);
@@ -73,7 +76,7 @@ public final class ModalBottomSheetState {
 
     public final Object partialExpand(SuspendLambdaBase continuation) {
         if (!skipPartiallyExpanded) {
-            RetryHandler confirm = this.confirmValueChange;
+            Function1 confirm = this.confirmValueChange;
             SheetValue target = SheetValue.PartiallyExpanded;
             if ((Boolean) confirm.invoke(target)) {
                 Object result = animateSheet(this, target, hideSpec, continuation);
@@ -84,7 +87,7 @@ public final class ModalBottomSheetState {
             return Unit.INSTANCE;
         }
         // This path reaches Logger.illegalState instead of animating and never returns Unit.
-        Logger.illegalState("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+        Errors.fail("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
         return null;
     }
 

@@ -4,14 +4,15 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import androidx.work.impl.constraints.NetworkState;
+import androidx.work.Logger;
 
 public abstract class NetworkStateReader {
 
-    public static final String tag;
+    public static final String TAG;
 
     static {
         String loggerTag = Logger.tagWithPrefix("NetworkStateTracker");
-        tag = loggerTag;
+        TAG = loggerTag;
     }
 
     /**
@@ -34,14 +35,14 @@ public abstract class NetworkStateReader {
                     isValidated = false;
                 }
             } catch (SecurityException e) {
-                Logger.get().error(tag, "Unable to validate active network", e);
+                Logger.get().error(TAG, "Unable to validate active network", e);
                 isValidated = false;
             }
             boolean isMetered = connManager.isActiveNetworkMetered();
             boolean isNotRoaming = activeNetworkInfo != null && !activeNetworkInfo.isRoaming();
             return new NetworkState(isConnected, isValidated, isMetered, isNotRoaming);
         } catch (SecurityException e2) {
-            Logger.get().error(tag, "Unable to get active network state", e2);
+            Logger.get().error(TAG, "Unable to get active network state", e2);
             return new NetworkState(false, false, false, true);
         }
     }

@@ -6,6 +6,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends every connection directly, without a proxy.
@@ -25,7 +26,7 @@ public final class NoProxySelector extends ProxySelector {
     public final List select(URI uri) {
         // A null URI is rejected as an illegal argument, as ProxySelector.select requires.
         if (uri != null) {
-            return ListFactory.singletonList(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         Errors.illegalArgument("uri must not be null");
         return null;

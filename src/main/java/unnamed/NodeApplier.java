@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import androidx.collection.MutableIntSet;
+import android.view.autofill.AutofillManager;
 
 /**
  * Applies composer tree edits to TreeNodes. current is the node being edited and stack holds its
@@ -91,22 +93,22 @@ public final class NodeApplier implements Applier {
         // The old id is kept because the registry and autofill must drop entries under it after
         // the id changes.
         int oldId = node.nodeId;
-        NodeOwner owner = node.owner;
+        Owner owner = node.owner;
         if (owner != null) {
             // The rect is untracked under the old id and tracked again at the end under the new
             // one.
-            RectManager rectManager = ((OwnerView) owner).getRectManager();
+            RectManager rectManager = ((AndroidComposeView) owner).getRectManager();
             if (rectManager != null) {
                 rectManager.untrack(node);
             }
         }
         // a reused node gets a fresh id, so every owner-side lookup is moved over to it
         node.nodeId = NodeIds.counter.addAndGet(1);
-        NodeOwner registryOwner = node.owner;
+        Owner registryOwner = node.owner;
         if (registryOwner != null) {
-            OwnerView ownerView = (OwnerView) registryOwner;
-            ownerView.getNodeRegistry().removeKey(oldId);
-            ownerView.getNodeRegistry().putNode(node.nodeId, node);
+            AndroidComposeView ownerView = (AndroidComposeView) registryOwner;
+            ownerView.getNodeRegistry().remove(oldId);
+            ownerView.getNodeRegistry().set(node.nodeId, node);
         }
         for (ChainNode tail = chain.tail; tail != null; tail = tail.previous) {
             tail.markReused();
@@ -116,28 +118,28 @@ public final class NodeApplier implements Applier {
             node.onSemanticsChanged();
         }
         TreeNode.invalidateNode(node);
-        NodeOwner autofillOwner = node.owner;
+        Owner autofillOwner = node.owner;
         if (autofillOwner != null) {
-            AndroidAutofillManager autofill = ((OwnerView) autofillOwner).getAutofillCoordinator();
+            AndroidAutofillManager autofill = ((AndroidComposeView) autofillOwner).getAutofillCoordinator();
             if (autofill != null) {
-                OwnerView autofillView = autofill.view;
-                AutofillBridge bridge = autofill.service;
-                IdSet trackedIds = autofill.trackedIds;
+                AndroidComposeView autofillView = autofill.view;
+                AutofillManager bridge = autofill.service;
+                MutableIntSet trackedIds = autofill.trackedIds;
                 // Visibility for the old id is withdrawn only if it was tracked. The new id is
                 // announced only when the node's semantics carry an autofill entry.
                 if (trackedIds.remove(oldId)) {
-                    bridge.notifyVisibility(autofillView, oldId, false);
+                    bridge.notifyViewVisibilityChanged(autofillView, oldId, false);
                 }
                 SemanticsConfiguration config = node.semanticsConfig();
                 if (config != null && config.entries.containsKey(TypographyKt.autofillEntry)) {
                     trackedIds.add(node.nodeId);
-                    bridge.notifyVisibility(autofillView, node.nodeId, true);
+                    bridge.notifyViewVisibilityChanged(autofillView, node.nodeId, true);
                 }
             }
         }
-        NodeOwner trackingOwner = node.owner;
+        Owner trackingOwner = node.owner;
         if (trackingOwner != null) {
-            RectManager rectManager = ((OwnerView) trackingOwner).getRectManager();
+            RectManager rectManager = ((AndroidComposeView) trackingOwner).getRectManager();
             if (rectManager != null) {
                 rectManager.track(node);
             }
@@ -150,9 +152,9 @@ public final class NodeApplier implements Applier {
 
     @Override
     public final void onClear() {
-        NodeOwner owner = ((TreeNode) this.root).owner;
+        Owner owner = ((TreeNode) this.root).owner;
         if (owner != null) {
-            ((OwnerView) owner).flushChanges();
+            ((AndroidComposeView) owner).onEndApplyChanges();
         }
     }
 

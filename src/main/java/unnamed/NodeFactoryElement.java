@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class NodeFactoryElement extends ModifierNodeElement {
     public final boolean selected;
     public final TabSelectCallback interaction;
     public final IndicationNodeFactory indicationNode;
     public final boolean enabled;
     public final boolean focusable;
-    public final SemanticsConfig semantics;
-    public final Action clickHandler;
+    public final Role semantics;
+    public final Function0 clickHandler;
 
-    public NodeFactoryElement(boolean s, TabSelectCallback i, IndicationNodeFactory ind, boolean enabled, boolean focusable, SemanticsConfig sem, Action handler) { super(); this.selected = s; this.interaction = i; this.indicationNode = ind; this.enabled = enabled; this.focusable = focusable; this.semantics = sem; this.clickHandler = handler; }
+    public NodeFactoryElement(boolean s, TabSelectCallback i, IndicationNodeFactory ind, boolean enabled, boolean focusable, Role sem, Function0 handler) { super(); this.selected = s; this.interaction = i; this.indicationNode = ind; this.enabled = enabled; this.focusable = focusable; this.semantics = sem; this.clickHandler = handler; }
 
     /**
      * The constructor takes no selected value, so it is set right after creation. The fifth
@@ -26,7 +28,7 @@ final class NodeFactoryElement extends ModifierNodeElement {
             var it = (NodeFactoryElement) v;
             // clickHandler is compared by identity and the other references through
             // Launcher.equal. The exact-class check keeps subclasses unequal.
-            if (this.selected == it.selected && Launcher.equal(interaction, (it).interaction) && Launcher.equal(indicationNode, (it).indicationNode) && enabled == (it).enabled && focusable == (it).focusable && Launcher.equal(semantics, (it).semantics) && clickHandler == (it).clickHandler) return true;
+            if (this.selected == it.selected && Launcher.areEqual(interaction, (it).interaction) && Launcher.areEqual(indicationNode, (it).indicationNode) && enabled == (it).enabled && focusable == (it).focusable && Launcher.areEqual(semantics, (it).semantics) && clickHandler == (it).clickHandler) return true;
         }
         return false;
     }
@@ -56,7 +58,7 @@ final class NodeFactoryElement extends ModifierNodeElement {
 
         result = HashUtils.combine(result, 31, focusable);
 
-        SemanticsConfig config = semantics;
+        Role config = semantics;
         result = (result + (config != null ? Integer.hashCode(config.value) : 0)) * 31;
         // clickHandler is dereferenced without a null check, so it must be non-null.
         return clickHandler.hashCode() + result;

@@ -16,7 +16,7 @@ public final class NodeIterator extends SupportRemove implements Iterator {
 
     // keeps the iteration valid when a node is taken out of the list
     @Override
-    public final void onRemoved(LinkEntry node) {
+    public final void supportRemove(LinkEntry node) {
         // Removing the only node still to visit ends the iteration.
         if (last == node && node == current) { current = null; last = null; }
         // A removed end node moves the end one step back, opposite to the walk.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** DispatchLambda2 kind 1's click on its box, by kind: 1 sets the box's state (opens what it shows). */
-public final class OpenStateCallback implements Action2 {
-    public final MutableValue state;
+public final class OpenStateCallback implements Function1<Object, Object> {
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public OpenStateCallback(MutableValue state, byte kind) {
+    public OpenStateCallback(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -13,14 +13,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class OptionFigures {
-    public static final OptionFigures a = new OptionFigures();
-    public static final List b = kotlin.collections.CollectionsKt.emptyList();
+    public static final OptionFigures INSTANCE = new OptionFigures();
+    public static final List EMPTY_LABELS = kotlin.collections.CollectionsKt.emptyList();
 
     private OptionFigures() {
     }
 
     /** Option label to its image names, in the text's order. */
-    public static Map a(String json) {
+    public static Map parse(String json) {
         LinkedHashMap figures = new LinkedHashMap();
         if (json == null || StringUtils.isBlank(json)) {
             return figures;
@@ -44,9 +44,9 @@ public final class OptionFigures {
     }
 
     /** Every option's image names in the text's order (none for a blank or unreadable text). */
-    public static List c(String json) {
+    public static List allNames(String json) {
         ArrayList names = new ArrayList();
-        for (Object list : a(json).values()) {
+        for (Object list : parse(json).values()) {
             names.addAll((List) list);
         }
         return names;
@@ -72,7 +72,7 @@ public final class OptionFigures {
 
     /** The figures text with name added to option's list. */
     static String add(String json, String option, String name) {
-        JSONObject map = toObject(a(json));
+        JSONObject map = toObject(parse(json));
         try {
             JSONArray names = map.optJSONArray(option);
             if (names == null) {

@@ -4,7 +4,9 @@
 // as they are.
 package unnamed;
 
-public final class OptionLabelFunction implements RetryHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class OptionLabelFunction implements Function1<Object, Object> {
     public final byte kind;
 
     public OptionLabelFunction(byte kind) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class OptionParser {
 
@@ -28,7 +30,7 @@ public abstract class OptionParser {
         SpanFilter outsideMath = new SpanFilter(mathSpans, (byte) 0);
         // Sliding windows of four consecutive label matches. With fewer than four matches there
         // are no windows, so the result is null.
-        ArrayList grouped = ListUtils.windowed(SequenceUtils.toList(new FilterOrMapSequence(matches, outsideMath, (byte) 0)), 4, 1, false);
+        ArrayList grouped = ListUtils.windowed(SequencesKt.toList(new FilterOrMapSequence(matches, outsideMath, (byte) 0)), 4, 1, false);
         // The last qualifying run wins, so labels that appear earlier stay part of the stem.
         ListIterator descendingIterator = grouped.listIterator(grouped.size());
         Object candidate;
@@ -45,7 +47,7 @@ public abstract class OptionParser {
             for (RegexMatch match : (Iterable<RegexMatch>) group) {
                 labels.add(toAsciiLabel(match));
             }
-        } while (!labels.equals(ListFactory.listOf(new String[]{"A", "B", "C", "D"})));
+        } while (!labels.equals(CollectionsKt.listOf(new String[]{"A", "B", "C", "D"})));
         List options = (List) candidate;
         if (options != null) {
             ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(options));
@@ -55,12 +57,12 @@ public abstract class OptionParser {
                 Object next = it.next();
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RegexMatch match = (RegexMatch) next;
                 RegexMatch following = (RegexMatch) ListUtils.getOrNull(i3, options);
-                IndexRange rangeOf;
+                IntSpan rangeOf;
                 int first;
                 // An option's text runs up to the start of the next label. D's text runs to the
                 // end of the input.
@@ -83,7 +85,7 @@ public abstract class OptionParser {
                 }
             }
             // The stem is everything before label A, with trailing whitespace trimmed.
-            return new ParsedChoices(StringUtils.trimEnd(str.substring(0, ((RegexMatch) ListUtils.first(options)).range().first)).toString(), choices);
+            return new ParsedChoices(StringUtils.trimEnd(str.substring(0, ((RegexMatch) CollectionsKt.first(options)).range().first)).toString(), choices);
         }
         return null;
     }

@@ -10,7 +10,7 @@ public final class OutputSurface {
     public OutputSurface(EGLSurface eglSurface, int width, int height) {
         // A null surface is rejected here, so equals and hashCode never see one.
         if (eglSurface == null) {
-            Failures.nullValue("Null eglSurface");
+            Errors.nullValue("Null eglSurface");
             throw null;
         }
         this.eglSurface = eglSurface;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation extends ContinuationFrame {
+public final class OwnerContinuation extends ContinuationImplBase {
     public Object result;
     public final ContinuationOwner owner;
     public int label;

@@ -2,61 +2,63 @@ package unnamed
 
 import androidx.room.withTransaction
 import kotlin.coroutines.Continuation
+import com.mathector.app.data.MathectorDatabase
+import kotlin.jvm.internal.Ref.IntRef
 
-class PageRepository(val scope: AppDatabase) { 
+class PageRepository(val scope: MathectorDatabase) { 
     val database get() = scope
 
-    val sessionLock = RowInsertAdapter(1.toByte())
+    val collectionItemInsertAdapter = RowInsertAdapter(1.toByte())
 
-    val loadChannel = RowUpsertAdapter(
+    val questionUpsertAdapter = RowUpsertAdapter(
         RowInsertAdapter(2.toByte()), 
         RowUpdateAdapter(0.toByte()), 
         26.toByte()
     )
 
-    val saveChannel = RowUpsertAdapter(
+    val collectionUpsertAdapter = RowUpsertAdapter(
         RowInsertAdapter(3.toByte()), 
         RowUpdateAdapter(1.toByte()), 
         26.toByte()
     )
 
-    val deleteChannel = RowUpsertAdapter(
+    val importUpsertAdapter = RowUpsertAdapter(
         RowInsertAdapter(4.toByte()), 
         RowUpdateAdapter(2.toByte()), 
         26.toByte()
     )
 
     // Appends the listed entries that are not in the collection yet; returns how many were added.
-    suspend fun syncPages(s: String, list: List<String>): Int {
+    suspend fun addQuestions(s: String, list: List<String>): Int {
         val existing = Launcher.perform(scope, true, false, DaoQuery(s, 14.toByte())) as Iterable<CollectionItem>
         val existingPages = existing.map { it.questionId }.toSet()
         
         val maxPos = (Launcher.perform(scope, true, false, DaoQuery(s, 10.toByte())) as Number).toInt()
-        val posCounter = Counter()
-        posCounter.value = maxPos
+        val posCounter = IntRef()
+        posCounter.element = maxPos
         
-        val result = Counter()
+        val result = IntRef()
         
         list.distinct().filter { it !in existingPages }.forEach { pageName ->
-            val fetchResult = fetchPage(pageName)
+            val fetchResult = fetchQuestion(pageName)
             // Only entries that still exist are added.
             if (fetchResult != null) {
                 // The first added entry takes maxPos, the next maxPos + 1; a name whose fetch
                 // returns null uses no position.
                 val item = CollectionItem(
-                    posCounter.value++,
+                    posCounter.element++,
                     s,
                     pageName
                 )
-                send(item)
-                result.value++
+                insertItem(item)
+                result.element++
             }
         }
         
-        return result.value
+        return result.element
     }
 
-    suspend fun publishPage(s: String, s1: String) {
+    suspend fun appendQuestion(s: String, s1: String) {
         val maxPos = (Launcher.perform(scope, true, false, DaoQuery(s, 10.toByte())) as Number).toInt()
         // The entry takes maxPos itself, the same position syncPages gives its first new entry.
         val item = CollectionItem(
@@ -64,11 +66,11 @@ class PageRepository(val scope: AppDatabase) {
             s,
             s1
         )
-        send(item)
+        insertItem(item)
     }
 
     // Moves an entry by i places and rewrites the positions of the whole collection.
-    suspend fun movePage(s: String, s1: String, i: Int) {
+    suspend fun moveQuestion(s: String, s1: String, i: Int) {
         val items = Launcher.perform(scope, true, false, DaoQuery(s, 14.toByte())) as Collection<CollectionItem>
         val mutableList = items.toMutableList()
         val sourceIndex = mutableList.indexOfFirst { it.questionId == s1 }
@@ -88,7 +90,7 @@ class PageRepository(val scope: AppDatabase) {
         }
     }
 
-    suspend fun runPageTask(s: String, s1: String, cz: SolveResult): Any? {
+    suspend fun saveSolution(s: String, s1: String, cz: SolveResult): Any? {
         // The fingerprint check and the write run in one transaction, with an empty error string.
         return scope.withTransaction {
             saveAnswer(s, s1, cz, "")
@@ -98,7 +100,7 @@ class PageRepository(val scope: AppDatabase) {
     // Stores a solution only if the question has not changed since the given fingerprint was taken.
     suspend fun saveAnswer(s: String, s1: String, cz: SolveResult?, s2: String): Boolean {
         // A missing question returns false and writes nothing.
-        val question = fetchPage(s) as Question? ?: return false
+        val question = fetchQuestion(s) as Question? ?: return false
         
         val currentFingerprint = QuestionKeys.contentKey(question)
         if (currentFingerprint != s1) return false
@@ -128,27 +130,27 @@ class PageRepository(val scope: AppDatabase) {
         return true
     }
     
-    suspend fun send(item: CollectionItem) {
+    suspend fun insertItem(item: CollectionItem) {
         Launcher.perform(scope, false, true, RepositoryWrite(this, item, 28.toByte()))
     }
 
-    fun loadSecondPart(completion: Continuation<Any?>): Any? {
+    fun loadCollections(completion: Continuation<Any?>): Any? {
         return Launcher.performSuspending(completion, scope, true, false, DispatchFunction2(27.toByte()))
     }
 
-    fun loadThirdPart(completion: Continuation<Any?>): Any? {
+    fun loadCollectionItems(completion: Continuation<Any?>): Any? {
         return Launcher.performSuspending(completion, scope, true, false, DispatchFunction2(25.toByte()))
     }
 
-    fun loadFirstPart(completion: Continuation<Any?>): Any? {
+    fun loadQuestions(completion: Continuation<Any?>): Any? {
         return Launcher.performSuspending(completion, scope, true, false, DispatchFunction2(26.toByte()))
     }
 
-    suspend fun fetchPage(name: String): Any? {
+    suspend fun fetchQuestion(name: String): Any? {
         return Launcher.perform(scope, true, false, DaoQuery(name, 13.toByte()))
     }
 
-    suspend fun dispatch(entity: ImportEntity) {
+    suspend fun saveImport(entity: ImportEntity) {
         Launcher.perform(scope, false, true, RepositoryUpsert(this, entity, 2.toByte()))
     }
 
@@ -156,7 +158,7 @@ class PageRepository(val scope: AppDatabase) {
         Launcher.perform(scope, false, true, RepositoryWrite(this, question, 29.toByte()))
     }
 
-    suspend fun sendRecord(re: CollectionEntity) {
+    suspend fun saveCollection(re: CollectionEntity) {
         Launcher.perform(scope, false, true, RepositoryUpsert(this, re, 1.toByte()))
     }
 
@@ -169,7 +171,7 @@ class PageRepository(val scope: AppDatabase) {
     }
 
     /** J9: an item's answer space in mm (-1 automatic) and whether it starts a new page. */
-    suspend fun updatePage(collectionId: String, questionId: String, space: Int, newPage: Boolean) {
+    suspend fun updateItemLayout(collectionId: String, questionId: String, space: Int, newPage: Boolean) {
         Launcher.perform(scope, false, true, CollectionItemUpdate(space, collectionId, questionId, newPage))
     }
 }

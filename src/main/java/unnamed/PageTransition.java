@@ -2,7 +2,9 @@
 // shows the target page at once (see MathUtils.animatedContent), so the spec is only kept.
 package unnamed;
 
-public final class PageTransition implements ly0 {
+import kotlin.jvm.functions.Function1;
+
+public final class PageTransition implements Function1<Object, Object> {
     public final byte kind;
 
     public PageTransition(byte kind) {

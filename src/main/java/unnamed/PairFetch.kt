@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Triple
 import kotlin.Unit
-import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.Continuation
 
 /**
  * One-argument suspend lambda that loads three parts from the repository in order and returns them
@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation as CoroutineContinuation
  */
 class PairFetch(
     val repository: PageRepository,
-    completion: CoroutineContinuation<Any?>?,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : SuspendLambdaBase(1, completion),
-    Action2 {
+    Function1<Any?, Any?> {
 
     /**
      * first and second keep results across suspensions. label names the pending load: 1 is the
@@ -27,8 +27,8 @@ class PairFetch(
      * Every call builds a fresh instance, so label and the stored parts start empty.
      */
     override fun invoke(o: Any?): Any? = when (variant) {
-        0.toByte() -> PairFetch(repository, o as CoroutineContinuation<Any?>, 0).invokeSuspend(Result.success(Unit))
-        else -> PairFetch(repository, o as CoroutineContinuation<Any?>, 1).invokeSuspend(Result.success(Unit))
+        0.toByte() -> PairFetch(repository, o as Continuation<Any?>, 0).invokeSuspend(Result.success(Unit))
+        else -> PairFetch(repository, o as Continuation<Any?>, 1).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -45,16 +45,16 @@ class PairFetch(
                         // label is set before each load so that a resume enters the branch for
                         // that load.
                         label = 1.toByte()
-                        firstPart = repo.loadFirstPart(this)
+                        firstPart = repo.loadQuestions(this)
                         if (firstPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                         first = firstPart
                         label = 2.toByte()
-                        secondPart = repo.loadSecondPart(this)
+                        secondPart = repo.loadCollections(this)
                         if (secondPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                         first = firstPart
                         second = secondPart
                         label = 3.toByte()
-                        thirdPart = repo.loadThirdPart(this)
+                        thirdPart = repo.loadCollectionItems(this)
                         if (thirdPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     1.toByte() -> {
@@ -63,12 +63,12 @@ class PairFetch(
                         firstPart = result
                         first = firstPart
                         label = 2.toByte()
-                        secondPart = repo.loadSecondPart(this)
+                        secondPart = repo.loadCollections(this)
                         if (secondPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                         first = firstPart
                         second = secondPart
                         label = 3.toByte()
-                        thirdPart = repo.loadThirdPart(this)
+                        thirdPart = repo.loadCollectionItems(this)
                         if (thirdPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     2.toByte() -> {
@@ -80,7 +80,7 @@ class PairFetch(
                         first = firstPart
                         second = secondPart
                         label = 3.toByte()
-                        thirdPart = repo.loadThirdPart(this)
+                        thirdPart = repo.loadCollectionItems(this)
                         if (thirdPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     3.toByte() -> {
@@ -105,16 +105,16 @@ class PairFetch(
                     0.toByte() -> {
                         ResultUtil.throwOnFailure(result)
                         label = 1.toByte()
-                        firstPart = repo.loadFirstPart(this)
+                        firstPart = repo.loadQuestions(this)
                         if (firstPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                         first = firstPart
                         label = 2.toByte()
-                        secondPart = repo.loadSecondPart(this)
+                        secondPart = repo.loadCollections(this)
                         if (secondPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                         first = firstPart
                         second = secondPart
                         label = 3.toByte()
-                        thirdPart = repo.loadThirdPart(this)
+                        thirdPart = repo.loadCollectionItems(this)
                         if (thirdPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     1.toByte() -> {
@@ -122,12 +122,12 @@ class PairFetch(
                         firstPart = result
                         first = firstPart
                         label = 2.toByte()
-                        secondPart = repo.loadSecondPart(this)
+                        secondPart = repo.loadCollections(this)
                         if (secondPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                         first = firstPart
                         second = secondPart
                         label = 3.toByte()
-                        thirdPart = repo.loadThirdPart(this)
+                        thirdPart = repo.loadCollectionItems(this)
                         if (thirdPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     2.toByte() -> {
@@ -137,7 +137,7 @@ class PairFetch(
                         first = firstPart
                         second = secondPart
                         label = 3.toByte()
-                        thirdPart = repo.loadThirdPart(this)
+                        thirdPart = repo.loadCollectionItems(this)
                         if (thirdPart == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     3.toByte() -> {

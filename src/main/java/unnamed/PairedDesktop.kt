@@ -11,16 +11,10 @@ class PairedDesktop(
     @JvmField val address: String,
     @JvmField val credential: String,
 ) {
-    /** The serverId under the name the saved records use. */
-    val id: String get() = serverId
 
-    /** The address under the name the saved records use. */
-    val base: String get() = address
 
     // Host and port of the address, so a scanned link can be matched to a saved desktop.
     val host: String? get() = URI(address).host
     val port: Int get() = URI(address).port
 }
 
-/** The saved-record name of a paired desktop (DeviceTrustManager's list). */
-typealias TrustedDevice = PairedDesktop

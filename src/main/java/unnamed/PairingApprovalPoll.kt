@@ -9,7 +9,7 @@ class PairingApprovalPoll(
     @JvmField val pairing: ComposeMutableState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val kind: Int,
-) : zy0 {
+) : Function2<Any?, Any?, Any?> {
     // A LaunchedEffect block: started with the effect's scope and continuation.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * J10's start in a collection's detail (the first commit keeps the paper form's labels, in
  * ClickActionHandler 7-16, and its buttons' 导出 PDF / 导出 Word, BankActionHandler 26 / 27, and 取消,
@@ -12,7 +16,7 @@ public final class PaperExportCard {
     private PaperExportCard() {
     }
 
-    public static void show(Composer composer, CollectionEntity collection, boolean exporting, zy0 onExport) {
+    public static void show(Composer composer, CollectionEntity collection, boolean exporting, Function2 onExport) {
         // The form's choice (null closed, TRUE Word, FALSE PDF) and its four fields.
         MutableState choice = remember(composer, null);
         MutableState title = remember(composer, "");
@@ -24,7 +28,7 @@ public final class PaperExportCard {
                 Components.text(composer, "\u6b63\u5728\u5bfc\u51fa\u2026", null);
             }
             for (boolean docx : new boolean[]{false, true}) {
-                jy0 open = () -> {
+                Function0 open = () -> {
                     ExportSettings start = PaperFormDefaults.of(collection);
                     title.setValue(start.getPaperTitle());
                     instructions.setValue(start.getInstructions());
@@ -41,7 +45,7 @@ public final class PaperExportCard {
         if (docx == null) {
             return;
         }
-        jy0 close = () -> {
+        Function0 close = () -> {
             choice.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
@@ -86,7 +90,7 @@ public final class PaperExportCard {
 
     /** A form field with its label and, below it, the hint naming its limit. */
     private static void field(Composer composer, MutableState state, String tag, int label, int hint) {
-        ly0 edit = value -> {
+        Function1 edit = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
@@ -94,7 +98,7 @@ public final class PaperExportCard {
         new ClickActionHandler((byte) hint).invoke(composer, 0);
     }
 
-    private static void button(Composer composer, String label, String tag, boolean enabled, jy0 onClick) {
+    private static void button(Composer composer, String label, String tag, boolean enabled, Function0 onClick) {
         Components.button(composer, "button", onClick, new TestTagElement(tag), enabled,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     Components.text((Composer) c, label, null);

@@ -87,7 +87,7 @@ public final class ParcelableIntState extends StateObjectImpl implements Parcela
    public final String toString() {
       // This shows the latest record rather than the snapshot-readable one, for example
       // "MutableIntState(value=3)@" followed by the hash.
-      return StringConcat.formatIntAndHash(((IntRecord)Snapshots.latest(this.firstRecord)).value, this.hashCode(), "MutableIntState(value=", ")@");
+      return Strings.formatIntAndHash(((IntRecord)Snapshots.latest(this.firstRecord)).value, this.hashCode(), "MutableIntState(value=", ")@");
    }
 
    @Override

@@ -4,21 +4,24 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One content function with two bodies, picked by the variant. Variant 0 draws the switch row and
  * its caption. Variant 1 draws a label that depends on whether the current server is among the
  * paired desktops.
  */
-public final class PcSyncStatusLambda implements ContentFunction {
-    public final MutableLiveData serverStatus;
+public final class PcSyncStatusLambda implements Function3<Object, Object, Object, Object> {
+    public final ComposeMutableState serverStatus;
     public final byte variant;
-    public final ValueHolder value;
+    public final ComposeState value;
 
     /**
      * Only the argument order tells the two constructors apart; this one gives variant 0.
      */
-    public PcSyncStatusLambda(MutableLiveData mutableLiveData, ValueHolder valueHolder) {
+    public PcSyncStatusLambda(ComposeMutableState mutableLiveData, ComposeState valueHolder) {
         this.variant = 0;
         this.serverStatus = mutableLiveData;
         this.value = valueHolder;
@@ -27,7 +30,7 @@ public final class PcSyncStatusLambda implements ContentFunction {
     /**
      * The swapped argument order gives variant 1.
      */
-    public PcSyncStatusLambda(ValueHolder valueHolder, MutableLiveData mutableLiveData) {
+    public PcSyncStatusLambda(ComposeState valueHolder, ComposeMutableState mutableLiveData) {
         this.variant = 1;
         this.value = valueHolder;
         this.serverStatus = mutableLiveData;
@@ -36,8 +39,8 @@ public final class PcSyncStatusLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
-        final MutableLiveData mutableLiveData = this.serverStatus;
-        final ValueHolder valueHolder = this.value;
+        final ComposeMutableState mutableLiveData = this.serverStatus;
+        final ComposeState valueHolder = this.value;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -45,58 +48,58 @@ public final class PcSyncStatusLambda implements ContentFunction {
                 // Bit 0 of the flags forces the body to run; otherwise it is skipped only when the
                 // masked flags equal 16.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    UiModifier base = Sizing.heightIn(Sizing.BASE, 48.0F, 0.0F, 2);
+                    Modifier base = SizeKt.heightIn(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2);
                     boolean checked = (Boolean) mutableLiveData.getValue();
                     // The row cannot be toggled while the holder is set.
                     boolean enabled = !StateChecks.isSet(valueHolder);
-                    UiRole role = new UiRole(1);
+                    Role role = new Role(1);
                     boolean stateChanged = composer.changed(mutableLiveData);
                     Object toggle = composer.rememberedValue();
-                    QueriedEvent empty = ComposerConstants.EMPTY;
+                    QueriedEvent empty = Composer.EMPTY;
                     // The toggle callback is rebuilt only when the live data changed or nothing is
                     // remembered yet, so recompositions reuse the same instance.
                     if (stateChanged || toggle == empty) {
                         toggle = new StateToggleLambda(mutableLiveData, (byte) 4);
                         composer.updateRememberedValue(toggle);
                     }
-                    UiModifier toggleable = ToggleModifiers.toggleable(base, checked, enabled, role, (Action2) toggle);
+                    Modifier toggleable = ToggleModifiers.toggleable(base, checked, enabled, role, (Function1) toggle);
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics block captures nothing, so it is created once and then kept.
                     if (semanticsBlock == empty) {
-                        semanticsBlock = new MiscLambda((byte) 14);
+                        semanticsBlock = new SemanticsAction((byte) 14);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    UiModifier merged = SemanticsModifierKt.semantics(toggleable, true, (Action2) semanticsBlock);
-                    AlignmentSpec alignment = UiConstants.CENTER_VERTICALLY;
-                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
+                    Modifier merged = SemanticsModifierKt.semantics(toggleable, true, (Function1) semanticsBlock);
+                    Alignment alignment = UiConstants.CENTER_VERTICALLY;
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.rowStart, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = NodeBase.materialize(composer, merged);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, merged);
                     // row holding the switch and its label
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                        composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.update(UiConstants.SET_MEASURE_POLICY, composer, policy);
-                    Updaters.update(UiConstants.SET_LOCALS, composer, locals);
+                    Updater.set(UiConstants.SetMeasurePolicy, composer, policy);
+                    Updater.set(UiConstants.SetResolvedCompositionLocals, composer, locals);
                     Integer boxedHash = keyHash;
-                    Updaters.update(UiConstants.SET_KEY_HASH, composer, boxedHash);
-                    Updaters.applyKeyHash(composer);
-                    Updaters.update(UiConstants.SET_MODIFIER, composer, materialized);
+                    Updater.set(UiConstants.SetCompositeKeyHash, composer, boxedHash);
+                    Updater.end(composer);
+                    Updater.set(UiConstants.SetModifier, composer, materialized);
                     // The switch reads the same live data as the row's checked state, so both
                     // always show the same value.
                     CommonFunctions.toggleSwitch((Boolean) mutableLiveData.getValue(), null, null, !(Boolean) valueHolder.getValue(), null, composer, 48, 52);
-                    StringSupport.text("\u4ec5\u52a0\u5165\u4e0e\u7535\u8111\u4e0d\u540c\u7684\u8d44\u6599", null, 0L, 0L, null,
+                    TextKt.Text("\u4ec5\u52a0\u5165\u4e0e\u7535\u8111\u4e0d\u540c\u7684\u8d44\u6599", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.endNode(true);
                     // The caption text below the row follows the current checked value.
-                    StringSupport.text(((Boolean) mutableLiveData.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) mutableLiveData.getValue()).booleanValue()
                             ? "\u9700\u5148\u8fde\u63a5\u7535\u8111\u3002\u76f8\u540c\u5185\u5bb9\u8df3\u8fc7\uff0c\u51b2\u7a81\u4ecd\u9700\u63a5\u6536\u786e\u8ba4\uff1b\u9898\u96c6\u7ed3\u6784\u53d8\u5316\u65f6\u5305\u542b\u5173\u8054\u9898\u76ee\uff0c\u4e0d\u4f20\u64ad\u5220\u9664\u3002"
                             : "\u5168\u90e8\u6240\u9009\u8d44\u6599\u52a0\u5165\u672c\u673a\u961f\u5217\uff0c\u53ef\u79bb\u7ebf\u4fdd\u7559\u3002",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.consume(TextStyleLocals.LOCAL_STYLES)).caption, composer, 0, 0, 131070);
+                            ((FontWeight) composer.consume(TypographyKt.LocalTypography)).caption, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +125,7 @@ public final class PcSyncStatusLambda implements ContentFunction {
                             }
                         }
                     }
-                    StringSupport.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -11,8 +11,6 @@ class PendingFile(
     @JvmField val status: String,
     @JvmField val error: String,
 ) {
-    /** The title under the name the sender reads. */
-    val name: String get() = title
 
     companion object {
         /** The same item with a new status and error, as the sender marks it. */

@@ -16,12 +16,12 @@ class PendingFileUploadContinuation(
     @JvmField val argument: Any,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = p2 as Continuation<*>
         return when (kind.toInt()) {
             0 -> (create(p1, completion) as PendingFileUploadContinuation).invokeSuspend(Result.success(unit))
@@ -29,7 +29,7 @@ class PendingFileUploadContinuation(
                 (create(p1, completion) as PendingFileUploadContinuation).invokeSuspend(Result.success(unit))
                 // Body 1 never finishes normally: it either suspends or throws. So the caller is
                 // always told it suspended.
-                SuspendMarker.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> (create(p1, completion) as PendingFileUploadContinuation).invokeSuspend(Result.success(unit))
         }
@@ -46,8 +46,8 @@ class PendingFileUploadContinuation(
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result: Any? = result.getOrElse { ResultUtil.failure(it) }
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val manager = argument as DeviceTrustManager
@@ -55,7 +55,7 @@ class PendingFileUploadContinuation(
                 // the final refresh and only finishes.
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         // The label is set before the call, so a later resume enters state 1 and
                         // goes on to the uploads.
                         label = 1
@@ -63,9 +63,9 @@ class PendingFileUploadContinuation(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -73,7 +73,7 @@ class PendingFileUploadContinuation(
                 val items = manager.pendingItems
                 val pairing = manager.pairingInfo.value as JSONObject?
                 if (pairing == null || !pairing.optBoolean("approved")) {
-                    Logger.fail("请先在电脑核对并允许连接")
+                    Errors.fail("请先在电脑核对并允许连接")
                     return null
                 }
                 // Every file not yet marked "sent" is tried, including ones marked "error"
@@ -96,7 +96,7 @@ class PendingFileUploadContinuation(
                         val builder = manager.buildRequest(endpoint)
                         // Non-library ids lose their hyphens, e.g. "ab-12-cd" becomes "ab12cd".
                         builder.header("X-Upload-Id", if (kindName == "library") id else id.replace("-", ""))
-                        val encodedName = URLEncoder.encode(item.name, "UTF-8")
+                        val encodedName = URLEncoder.encode(item.title, "UTF-8")
                         // URLEncoder form-encodes a space as "+", and this turns it into "%20". A
                         // literal "+" is already "%2B", so it is not affected. For example, "my
                         // file.pdf" becomes "my%20file.pdf".
@@ -131,9 +131,9 @@ class PendingFileUploadContinuation(
                 val node = argument as FrameUpdateNode
                 var receiveFirst = true
                 when (label.toInt()) {
-                    0 -> ResultChecks.throwOnFailure(result)
+                    0 -> ResultUtil.throwOnFailure(result)
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         // On this resume a signal has just been received, so the first wait is
                         // skipped.
                         receiveFirst = false
@@ -141,7 +141,7 @@ class PendingFileUploadContinuation(
                     // This resumes after a frame. The pending update runs, then the body waits for
                     // the next signal.
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         val pending = node.pendingUpdate
                         if (pending != null) {
                             (pending as UpdateHandleImpl).perform()
@@ -186,7 +186,7 @@ class PendingFileUploadContinuation(
                 val node = argument as SuspendingPointerInputModifierNode
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         val handler = node.pointerInputEventHandler
                         label = 2
                         // The handler is a suspending extension, so it is started on this continuation.
@@ -197,7 +197,7 @@ class PendingFileUploadContinuation(
                             return suspended
                         }
                     }
-                    1, 2 -> ResultChecks.throwOnFailure(result)
+                    1, 2 -> ResultUtil.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit

@@ -30,18 +30,27 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves ten separate tasks, chosen by stateIndex. Cases 0-8 match the switch labels;
  * any other value runs the default branch, and create() maps that to index 9.
  */
-public final class PhotoImportTask extends SuspendLambdaBase implements Function2 {
-    public final byte stateIndex;
+public final class PhotoImportTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    public final byte kind;
     public Object receiver;
     public final Object argument;
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.stateIndex;
+        byte b = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
@@ -84,7 +93,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            byte b = this.stateIndex;
+            byte b = this.kind;
             int i = 0;
             kotlin.Unit unit = Unit.INSTANCE;
             Object obj2 = this.argument;
@@ -94,31 +103,31 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                 case 0:
                     // Resumes with the passed result only if it is not a failure; otherwise that
                     // failure is thrown.
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(obj);
                     SolverViewModel solverViewModel = (SolverViewModel) obj2;
                     Object result;
                     // A failure while clearing is turned into a Failure value, so the user sees a
                     // message instead of an exception.
                     try {
-                        solverViewModel.getApplication().getSessionStore().clear();
+                        solverViewModel.getApplication().preferences().clearApiKey();
                         solverViewModel.getImportState().setValue(null);
                         result = unit;
                     } catch (Throwable th) {
                         result = new Failure(th);
                     }
-                    if (ResultUtil.failureOf(result) != null) {
+                    if (ResultUtil.exceptionOrNull(result) != null) {
                         solverViewModel.setSearchQuery("API Key 清除失败");
                     }
                     return unit;
                 case 1:
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     PendingJobHolder flowBuilder = (PendingJobHolder) obj2;
                     // Takes the pending job out before launching its replacement, so the
                     // replacement gets the old job and can act on it.
                     Job pendingJob = (Job) flowBuilder.pending.getAndSet(null);
                     AtomicReference atomicReference = flowBuilder.pending;
-                    Job launched = CoroutineUtils.launch(coroutineScope, null, null, new ReplaceJobTask(pendingJob, flowBuilder, null, (byte) 1), 3);
+                    Job launched = Launcher.launch(coroutineScope, null, null, new ReplaceJobTask(pendingJob, flowBuilder, null, (byte) 1), 3);
                     // Returns true only if the new job was stored in the empty slot. If another
                     // job already took the slot, returns false. If the slot is empty again, the
                     // loop retries.
@@ -131,7 +140,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                         return Boolean.valueOf(i != 0);
                     }
                 case 2:
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(obj);
                     DeviceTrustManager deviceTrustManager = (DeviceTrustManager) this.receiver;
                     List queuedItems = (List) deviceTrustManager.pendingItems.getValue();
                     Context context = deviceTrustManager.context;
@@ -146,7 +155,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                             coroutineContext.getClass();
                             // Checked once per photo so that a cancelled import stops between
                             // files.
-                            ListFactory.ensureActive(coroutineContext);
+                            JobKt.ensureActive(coroutineContext);
                             Cursor query = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
                             String string;
                             if (query != null) {
@@ -171,7 +180,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                             }
                             // Each entry gets a random UUID id. Its name is passed through
                             // truncate with 150.
-                            PendingFile pendingFile = new PendingFile(Objects.requireNonNull(UUID.randomUUID().toString()), StringUtils.truncate(string, 150), "photo", "queued", "");
+                            PendingFile pendingFile = new PendingFile(Objects.requireNonNull(UUID.randomUUID().toString()), StringUtils.take(string, 150), "photo", "queued", "");
                             File fileFor = deviceTrustManager.fileFor(pendingFile);
                             // The bytes already queued are read once before copying and then count
                             // against the total cap.
@@ -189,7 +198,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                                         while (true) {
                                             // Also checked once per 16 KiB chunk, so a long copy
                                             // can be cancelled part way.
-                                            ListFactory.ensureActive(coroutineContext);
+                                            JobKt.ensureActive(coroutineContext);
                                             int read = openInputStream.read(bArr);
                                             if (read < 0) {
                                                 break;
@@ -238,17 +247,17 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                         }
                         return unit;
                     }
-                    Logger.warn("本机队列最多保留 100 项，请先发送并清理");
+                    Errors.illegalArgument("本机队列最多保留 100 项，请先发送并清理");
                     return null;
                 case 3:
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(obj);
                     DeviceTrustManager deviceTrustManager2 = (DeviceTrustManager) this.receiver;
                     Iterable iterable2 = (Iterable) deviceTrustManager2.pendingItems.getValue();
                     String str = (String) obj2;
                     // Finds the first entry whose id matches. If there is none, nothing changes.
                     for (Object obj4 : iterable2) {
                         Object obj5 = obj4;
-                        if (CoroutineUtils.sameId(((PendingFile) obj5).id, str)) {
+                        if (Launcher.areEqual(((PendingFile) obj5).id, str)) {
                             obj3 = obj5;
                             break;
                         }
@@ -258,7 +267,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                         Iterable iterable3 = (Iterable) deviceTrustManager2.pendingItems.getValue();
                         ArrayList arrayList = new ArrayList();
                         for (Object obj6 : iterable3) {
-                            if (!CoroutineUtils.sameId(((PendingFile) obj6).id, str)) {
+                            if (!Launcher.areEqual(((PendingFile) obj6).id, str)) {
                                 arrayList.add(obj6);
                             }
                         }
@@ -269,14 +278,14 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                     }
                     return unit;
                 case 4:
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(obj);
                     // Clears the target state only while the source flag is true.
-                    if ((Boolean) ((LoadingState) this.receiver).getValue()) {
-                        ((LoadingState) obj2).setValue(null);
+                    if ((Boolean) ((ComposeMutableState) this.receiver).getValue()) {
+                        ((ComposeMutableState) obj2).setValue(null);
                     }
                     return unit;
                 case 5:
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(obj);
                     CoroutineContext coroutineContext2 = ((CoroutineScope) this.receiver).getCoroutineContext();
                     ResultBlock resultBlock2 = (ResultBlock) obj2;
                     try {
@@ -287,9 +296,9 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                         BlockingState blockingState = new BlockingState();
                         // The state is registered with the job's completion, so completion or
                         // cancellation of the scope's job is reported to it.
-                        blockingState.cancelHandle = ListFactory.invokeOnCompletion(ListFactory.jobOf(coroutineContext2), true, blockingState);
+                        blockingState.cancelHandle = ListFactory.invokeOnCompletion(JobKt.getJob(coroutineContext2), true, blockingState);
                         while (true) {
-                            Unsafe unsafe = UnsafeHolder.UNSAFE;
+                            Unsafe unsafe = UnsafeAccess.UNSAFE;
                             long offset = BlockingState.STATE_OFFSET;
                             // State 0 is confirmed with a compare-and-set. States 2 and 3 also go
                             // on to run the block. Any other value is rejected as invalid.
@@ -315,7 +324,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                     }
                 case 6:
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(obj);
                     QuestionImages questionImages = QuestionImages.INSTANCE;
                     Context context2 = (Context) this.receiver;
                     Uri uri2 = (Uri) obj2;
@@ -373,7 +382,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                                         obj7 = null;
                                     } else {
                                         try {
-                                            int i4 = new ExifReader(openInputStream4).getInt("Orientation", 1);
+                                            int i4 = new ExifReader(openInputStream4).getAttributeInt("Orientation", 1);
                                             // Orientation 3 or 4 means 180 degrees, 6 or 7 means
                                             // 90, and 5 or 8 means 270. Other values, including a
                                             // missing tag, mean no rotation. Mirroring is not
@@ -425,16 +434,16 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                                 return QuestionImages.saveBitmap(context2, decodeStream);
                             }
                         }
-                        Logger.error("无法读取所选图片");
+                        Errors.fail("无法读取所选图片");
                         return null;
                     }
-                    Logger.warn("无法读取所选图片");
+                    Errors.illegalArgument("无法读取所选图片");
                     return null;
                 case 7:
                     // rectF holds fractions of the image size, from 0 to 1, and is scaled to
                     // pixels. Example: left 0.25 on a 4000 px wide image gives 1000.
                     RectF rectF = (RectF) obj2;
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(obj);
                     BitmapRegionDecoder newInstance = BitmapRegionDecoder.newInstance(((File) this.receiver).getAbsolutePath(), false);
                     if (newInstance != null) {
                         try {
@@ -442,7 +451,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                             float height2 = newInstance.getHeight();
                             // Each edge is clamped to the image bounds, so an out-of-range
                             // selection is cut down instead of failing.
-                            Rect rect = new Rect(Ranges.clamp(MathUtils.roundToInt(rectF.left * width2), 0, newInstance.getWidth()), Ranges.clamp(MathUtils.roundToInt(rectF.top * height2), 0, newInstance.getHeight()), Ranges.clamp(MathUtils.roundToInt(rectF.right * width2), 0, newInstance.getWidth()), Ranges.clamp(MathUtils.roundToInt(rectF.bottom * height2), 0, newInstance.getHeight()));
+                            Rect rect = new Rect(RangesKt.coerceIn(MathKt.roundToInt(rectF.left * width2), 0, newInstance.getWidth()), RangesKt.coerceIn(MathKt.roundToInt(rectF.top * height2), 0, newInstance.getHeight()), RangesKt.coerceIn(MathKt.roundToInt(rectF.right * width2), 0, newInstance.getWidth()), RangesKt.coerceIn(MathKt.roundToInt(rectF.bottom * height2), 0, newInstance.getHeight()));
                             // A selection smaller than 8 px on either side is rejected as too
                             // small.
                             if (rect.width() >= 8 && rect.height() >= 8) {
@@ -467,28 +476,28 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                             newInstance.recycle();
                         }
                     } else {
-                        Logger.error("无法读取原图");
+                        Errors.fail("无法读取原图");
                         return null;
                     }
                 case 8:
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(obj);
                     FilterState filterState = (FilterState) this.receiver;
                     // Clears the selection once any selected item is missing from the new set.
-                    if (filterState.getSelected() != null && !ListUtils.containsAll((Iterable) ((Set) obj2), filterState.getSelected())) {
+                    if (filterState.getSelected() != null && !CollectionsKt.contains((Iterable) ((Set) obj2), filterState.getSelected())) {
                         filterState.selection.setValue(null);
                     }
                     return unit;
                 default:
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(obj);
                     CoroutineContext coroutineContext3 = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    Job job = (Job) coroutineContext3.get(CoroutineKeys.JOB);
+                    Job job = (Job) coroutineContext3.get(Job.Key);
                     job.getClass();
                     LazyTaskHolder lazyTaskHolder = new LazyTaskHolder(true);
                     lazyTaskHolder.setParent(null);
                     // The block starts undispatched on the unconfined dispatcher, so it runs in
                     // the current thread until it first suspends.
                     TaskCoroutine taskCoroutine = new TaskCoroutine(lazyTaskHolder, (Function2) obj2, null, (byte) 24);
-                    CoroutineUtils.launchCoroutine(Dispatchers.UNCONFINED, job, StartStrategy.UNDISPATCHED, taskCoroutine);
+                    Launcher.launchCoroutine(Dispatchers.UNCONFINED, job, CoroutineStart.UNDISPATCHED, taskCoroutine);
                     // While the task is still incomplete, the code blocks on the job until it
                     // ends. An interrupt retries the wait instead of ending it.
                     while (lazyTaskHolder.getState() instanceof Incomplete) {
@@ -497,7 +506,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            obj3 = BlockingUtils.runBlocking(job, new CoroutineTaskLambda(lazyTaskHolder, null, (byte) 15));
+                            obj3 = BuildersKt.runBlocking(job, new CoroutineTaskLambda(lazyTaskHolder, null, (byte) 15));
                         } catch (InterruptedException e2) {
                             continue;
                         }
@@ -510,9 +519,9 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                             // returning a value.
                             throw ((CompletedExceptionally) finalState).cause;
                         }
-                        obj3 = ResultUnwrapper.unwrap(finalState);
+                        obj3 = JobSupportKt.unboxState(finalState);
                     } else {
-                        Logger.error("This job has not completed yet");
+                        Errors.fail("This job has not completed yet");
                     }
                     return obj3;
             }
@@ -526,7 +535,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
      */
     public PhotoImportTask(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
-        this.stateIndex = b;
+        this.kind = b;
         this.receiver = obj;
         this.argument = obj2;
     }
@@ -536,13 +545,13 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
      */
     public PhotoImportTask(Object obj, Continuation continuation, byte b) {
         super(2, continuation);
-        this.stateIndex = b;
+        this.kind = b;
         this.argument = obj;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        byte b = this.stateIndex;
+        byte b = this.kind;
         Object obj2 = this.argument;
         switch (b) {
             // For cases 0, 1, 5 and the default, the receiver is the scope passed in. The other
@@ -560,7 +569,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
             case 3:
                 return new PhotoImportTask((DeviceTrustManager) this.receiver, (String) obj2, continuation, (byte) 3);
             case 4:
-                return new PhotoImportTask((LoadingState) this.receiver, (LoadingState) obj2, continuation, (byte) 4);
+                return new PhotoImportTask((ComposeMutableState) this.receiver, (ComposeMutableState) obj2, continuation, (byte) 4);
             case 5:
                 PhotoImportTask photoImportTask3 = new PhotoImportTask((ResultBlock) obj2, continuation, (byte) 5);
                 photoImportTask3.receiver = obj;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A queued photo's preview state: kind 0 marks it ready (loaded), 1 failed. */
-public final class PhotoPreviewLoadCallback implements Action2 {
+public final class PhotoPreviewLoadCallback implements Function1<Object, Object> {
     public final ComposeMutableState state;
     public final byte kind;
 

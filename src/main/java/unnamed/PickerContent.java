@@ -1,24 +1,28 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A filter picker's menu: one entry per item titled by titleOf (the lists start with null, no filter);
  * the selected one is marked. Choosing calls onClick with the item and closes the menu. Entries are
  * tagged picker-item-<name>-<index>.
  */
-public final class PickerContent implements ContentFunction {
+public final class PickerContent implements Function3<Object, Object, Object, Object> {
     public final List items;
-    public final RetryHandler titleOf;
-    public final RetryHandler emptyMessage;
+    public final Function1 titleOf;
+    public final Function1 emptyMessage;
     public final String selected;
     public final String name;
-    public final RetryHandler onClick;
+    public final Function1 onClick;
     public final long color;
-    public final LoadingState expanded;
+    public final ComposeMutableState expanded;
 
-    public PickerContent(List items, RetryHandler titleOf, RetryHandler emptyMessage, String selected, String name, RetryHandler onClick, long color,
-            LoadingState expanded) {
+    public PickerContent(List items, Function1 titleOf, Function1 emptyMessage, String selected, String name, Function1 onClick, long color,
+            ComposeMutableState expanded) {
         this.items = items;
         this.titleOf = titleOf;
         this.emptyMessage = emptyMessage;
@@ -40,7 +44,7 @@ public final class PickerContent implements ContentFunction {
     }
 
     private void entry(Composer composer, int index, Object item, String title) {
-        Action choose = () -> {
+        Function0 choose = () -> {
             onClick.invoke(item);
             expanded.setValue(false);
             return kotlin.Unit.INSTANCE;

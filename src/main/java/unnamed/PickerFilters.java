@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class PickerFilters {
     private PickerFilters() {
     }
 
-    public static void SearchResultsSection(String label, String type, String query, ArrayList list, long fontSize, UiModifier modifier, RetryHandler emptyMessage,
-            RetryHandler titleOf, RetryHandler onClick, Composer composer, int changed) {
-        TypefaceCompatBaseImpl.SearchResultsSection(label, type, query, list, fontSize, (Flow) modifier, emptyMessage, titleOf, onClick, composer, changed);
+    public static void SearchResultsSection(String label, String type, String query, ArrayList list, long fontSize, Modifier modifier, Function1 emptyMessage,
+            Function1 titleOf, Function1 onClick, Composer composer, int changed) {
+        TypefaceCompatBaseImpl.SearchResultsSection(label, type, query, list, fontSize, (Modifier) modifier, emptyMessage, titleOf, onClick, composer, changed);
     }
 }

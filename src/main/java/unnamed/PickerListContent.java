@@ -4,16 +4,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class PickerListContent implements RetryHandler {
+public final class PickerListContent implements Function1<Object, Object> {
     public final List results;
     public final List questions;
     public final List candidates;
     public final ArrayList selected;
-    public final LoadingState selection;
+    public final ComposeMutableState selection;
     public final byte kind;
 
-    public PickerListContent(List results, List questions, List candidates, ArrayList selected, LoadingState selection, byte kind) {
+    public PickerListContent(List results, List questions, List candidates, ArrayList selected, ComposeMutableState selection, byte kind) {
         this.results = results;
         this.questions = questions;
         this.candidates = candidates;

@@ -1,20 +1,24 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PickerMenuItem implements ContentFunction {
+public final class PickerMenuItem implements Function3<Object, Object, Object, Object> {
     public final String name;
     public final long color;
     public final float topPadding;
-    public final LoadingState expandedState;
+    public final ComposeMutableState expandedState;
     public final String title;
     public final String subtitle;
     public final ArrayList items;
-    public final RetryHandler onSelect;
-    public final RetryHandler onDismiss;
-    public final String tag;
-    public final RetryHandler onClick;
-    public PickerMenuItem(String str, long j, float f, LoadingState mutableState, String str2, String str3, ArrayList arrayList, RetryHandler function1, RetryHandler onDismiss, String str4, RetryHandler onClick) {
+    public final Function1 titleOf;
+    public final Function1 emptyMessage;
+    public final String selected;
+    public final Function1 onClick;
+    public PickerMenuItem(String str, long j, float f, ComposeMutableState mutableState, String str2, String str3, ArrayList arrayList, Function1 function1, Function1 onDismiss, String str4, Function1 onClick) {
         this.name = str;
         this.color = j;
         this.topPadding = f;
@@ -22,9 +26,9 @@ public final class PickerMenuItem implements ContentFunction {
         this.title = str2;
         this.subtitle = str3;
         this.items = arrayList;
-        this.onSelect = function1;
-        this.onDismiss = onDismiss;
-        this.tag = str4;
+        this.titleOf = function1;
+        this.emptyMessage = onDismiss;
+        this.selected = str4;
         this.onClick = onClick;
     }
 
@@ -47,21 +51,21 @@ public final class PickerMenuItem implements ContentFunction {
         // Otherwise the current group is skipped.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Object valueOf = composer.rememberedValue();
-            LoadingState mutableState = this.expandedState;
-            QueriedEvent empty = Markers.UNINITIALIZED;
+            ComposeMutableState mutableState = this.expandedState;
+            QueriedEvent empty = Composer.EMPTY;
             // The lambda is remembered per composition slot, so it is built once and reused on
             // recomposition.
             if (valueOf == empty) {
                 valueOf = new MenuStateAction(mutableState, (byte) 21);
                 composer.updateRememberedValue(valueOf);
             }
-            Computation computation = (Computation) valueOf;
-            ModifierStyle modifierStyle = SizeKt.DEFAULT;
+            Function0 computation = (Function0) valueOf;
+            Modifier modifierStyle = EmptyModifier.INSTANCE;
             String str = this.name;
-            Flow filterModifier = SizeModifier.withTag(modifierStyle, "picker-filter-".concat(str));
-            Padding paddingValue = PaddingKt.create(15.0f);
+            Modifier filterModifier = TestTagKt.testTag(modifierStyle, "picker-filter-".concat(str));
+            PaddingValues paddingValue = PaddingKt.PaddingValues(15.0f);
             long j2 = this.color;
-            PickerSurface.show(computation, filterModifier, false, paddingValue, Color.withAlpha(0.09f, j2), 0L, 0.0f, null, null, DataUtil.composableLambda(-507115100, new FilterItemLambda(j2, this.title, this.subtitle), composer), composer, 6, 996);
+            PickerSurface.Surface(computation, filterModifier, false, paddingValue, Color.withAlpha(0.09f, j2), 0L, 0.0f, null, null, DataUtil.composableLambda(-507115100, new FilterItemLambda(j2, this.title, this.subtitle), composer), composer, 6, 996);
             boolean equals = str.equals("knowledge");
             float f = this.topPadding;
             if (equals) {
@@ -79,10 +83,10 @@ public final class PickerMenuItem implements ContentFunction {
                 valueOf2 = new MenuStateAction(mutableState, (byte) 22);
                 composer.updateRememberedValue(valueOf2);
             }
-            Computation computation2 = (Computation) valueOf2;
-            MaterialComponents.showMenu(booleanValue, computation2, SizeModifier.withTag(ColorTokens.SURFACE, "picker-menu-".concat(str)), f, j, DataUtil.composableLambda(-257080209, new PickerContent(this.items, this.onSelect, this.onDismiss, this.tag, str, this.onClick, j2, mutableState), composer), composer, 196656, 0);
+            Function0 computation2 = (Function0) valueOf2;
+            MaterialComponents.DropdownMenu(booleanValue, computation2, TestTagKt.testTag(EmptyModifier.INSTANCE, "picker-menu-".concat(str)), f, j, DataUtil.composableLambda(-257080209, new PickerContent(this.items, this.titleOf, this.emptyMessage, this.selected, str, this.onClick, j2, mutableState), composer), composer, 196656, 0);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

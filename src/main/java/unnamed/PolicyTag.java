@@ -34,6 +34,10 @@ import javax.net.ssl.SSLSocket;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import okhttp3.internal.platform.android.SocketAdapter;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.FilesKt;
 
 /**
  * One class for many singletons; the byte kind selects the behaviour of equalsByPolicy and
@@ -41,16 +45,16 @@ import org.json.JSONObject;
  */
 public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCalculator, SocketAdapterFactory, bd0, ArrangementHorizontal, ArrangementVertical {
     public static final PolicyTag TAG_0 = new PolicyTag((byte)0);
-    public static final PolicyTag TAG_2 = new PolicyTag((byte)2);
+    public static final PolicyTag NEVER_EQUAL_POLICY = new PolicyTag((byte)2);
     public static final PolicyTag TAG_3 = new PolicyTag((byte)3);
-    public static final PolicyTag TAG_4 = new PolicyTag((byte)4);
+    public static final PolicyTag NULL_REQUEST_DATA = new PolicyTag((byte)4);
     public static final NullPolicy NULL_POLICY_1 = new NullPolicy((byte)1);
     public static final NullPolicy NULL_POLICY_0 = new NullPolicy((byte)0);
     public static final PolicyTag TAG_6 = new PolicyTag((byte)6);
     public static final PolicyTag TAG_7 = new PolicyTag((byte)7);
     public static final PolicyTag TAG_8 = new PolicyTag((byte)8);
     public static final PolicyTag TAG_9 = new PolicyTag((byte)9);
-    public static final PolicyTag TAG_10 = new PolicyTag((byte)10);
+    public static final PolicyTag REFERENTIAL_EQUALITY_POLICY = new PolicyTag((byte)10);
     public static final PolicyTag TAG_11 = new PolicyTag((byte)11);
     public static final PolicyTag TAG_12 = new PolicyTag((byte)12);
     public static final PolicyTag TAG_13 = new PolicyTag((byte)13);
@@ -59,7 +63,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
     public static final KindTag KIND_2 = new KindTag((byte)2);
     public static final KindTag KIND_3 = new KindTag((byte)3);
     public static final PolicyTag TAG_15 = new PolicyTag((byte)15);
-    public static final PolicyTag TAG_16 = new PolicyTag((byte)16);
+    public static final PolicyTag STRUCTURAL_EQUALITY_POLICY = new PolicyTag((byte)16);
     public static final PolicyTag TAG_17 = new PolicyTag((byte)17);
     public static final PolicyTag TAG_18 = new PolicyTag((byte)18);
     public static final PolicyTag TAG_19 = new PolicyTag((byte)19);
@@ -81,7 +85,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         JSONObject root = new JSONObject(paper.questionLayoutJson);
         List<CollectionItem> bySid = new ArrayList<>();
         for (CollectionItem item : entries) {
-            if (EffectHelpers.p(item.collectionId, paper.id)) {
+            if (EffectHelpers.areEqual(item.collectionId, paper.id)) {
                 bySid.add(item);
             }
         }
@@ -106,71 +110,71 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         return paper.copy(paper.id, paper.title, paper.createdAt, paper.paperTitle, paper.examInstructions, paper.examMinutes, paper.totalScore, root.toString());
     }
 
-    public static TextFieldColors currentTextStyle(int i, g01 composer) {
-        return defaultTextStyle((h10) composer.j(ColorSchemeKt.a), composer);
+    public static TextFieldColors textFieldColors(int i, Composer composer) {
+        return defaultTextFieldColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
     }
 
-    public static TextFieldColors resolveTextStyle(h10 state, TextSelectionColors family) {
+    public static TextFieldColors cachedTextFieldColors(ColorScheme state, TextSelectionColors family) {
         // state.i0 caches the built style. A cached style whose k differs from family is rebound
         // with TextFieldColors.b and cached again, so the full build below runs only when nothing is cached.
-        TextFieldColors cached = state.i0;
+        TextFieldColors cached = state.defaultTextFieldColorsCached;
         if (cached != null) {
-            if (!EffectHelpers.p(cached.k, family)) {
-                TextFieldColors rebound = TextFieldColors.b(cached, family);
-                state.i0 = rebound;
+            if (!EffectHelpers.areEqual(cached.textSelectionColors, family)) {
+                TextFieldColors rebound = TextFieldColors.copyWithSelectionColors(cached, family);
+                state.defaultTextFieldColorsCached = rebound;
                 return rebound;
             }
             return cached;
         }
 
-        long displayLarge = ColorSchemeKt.b(state, FilledTextFieldTokens.D);
-        long displayMedium = ColorSchemeKt.b(state, FilledTextFieldTokens.I);
-        long displaySmall = c10.b(FilledTextFieldTokens.m, ColorSchemeKt.b(state, FilledTextFieldTokens.l));
-        long headlineLarge = ColorSchemeKt.b(state, FilledTextFieldTokens.x);
-        long h1 = ColorSchemeKt.b(state, FilledTextFieldTokens.h_2);
-        long h2 = ColorSchemeKt.b(state, FilledTextFieldTokens.h_2);
-        long h3 = ColorSchemeKt.b(state, FilledTextFieldTokens.h_2);
-        long h4 = ColorSchemeKt.b(state, FilledTextFieldTokens.h_2);
-        long headlineSmallT2 = ColorSchemeKt.b(state, FilledTextFieldTokens.g);
+        long displayLarge = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.FocusInputColor);
+        long displayMedium = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputColor);
+        long displaySmall = Color.withAlpha(FilledTextFieldTokens.DisabledInputOpacity, ColorSchemeKt.fromToken(state, FilledTextFieldTokens.DisabledInputColor));
+        long headlineLarge = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ErrorInputColor);
+        long h1 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ContainerColor);
+        long h2 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ContainerColor);
+        long h3 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ContainerColor);
+        long h4 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ContainerColor);
+        long headlineSmallT2 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.CaretColor);
 
-        long headlineSmall = ColorSchemeKt.b(state, FilledTextFieldTokens.w);
-        long headlineSmallF = ColorSchemeKt.b(state, FilledTextFieldTokens.C);
-        long headlineTiny = ColorSchemeKt.b(state, FilledTextFieldTokens.f);
-        long headlineTinyR = ColorSchemeKt.b(state, FilledTextFieldTokens.j);
-        long headlineTinyC = c10.b(FilledTextFieldTokens.k, headlineTinyR);
-        long headlineTinyMgn = ColorSchemeKt.b(state, FilledTextFieldTokens.v);
-        long bodyLarge = ColorSchemeKt.b(state, FilledTextFieldTokens.F);
-        long bodyLargeF = ColorSchemeKt.b(state, FilledTextFieldTokens.N);
-        long bodyLargeDelta = ColorSchemeKt.b(state, FilledTextFieldTokens.p);
-        long bodyLargeColor = c10.b(FilledTextFieldTokens.q, bodyLargeDelta);
-        long bodyLargePad = ColorSchemeKt.b(state, FilledTextFieldTokens.z);
-        long bodyLargeSh = ColorSchemeKt.b(state, FilledTextFieldTokens.H);
-        long bodyLargeD = ColorSchemeKt.b(state, FilledTextFieldTokens.P);
-        long bodyLargeGlyph = ColorSchemeKt.b(state, FilledTextFieldTokens.t);
-        long bodyLargePos = c10.b(FilledTextFieldTokens.u, bodyLargeGlyph);
-        long bodyMedium = ColorSchemeKt.b(state, FilledTextFieldTokens.B);
-        long bodyMediumF = ColorSchemeKt.b(state, FilledTextFieldTokens.E);
-        long bodyMediumG = ColorSchemeKt.b(state, FilledTextFieldTokens.M);
-        long bodyMediumD = ColorSchemeKt.b(state, FilledTextFieldTokens.n);
-        long bodyMediumA = c10.b(FilledTextFieldTokens.o, bodyMediumD);
-        long bodyMediumPad = ColorSchemeKt.b(state, FilledTextFieldTokens.y);
-        long bodySmallTop = ColorSchemeKt.b(state, FilledTextFieldTokens.J);
-        long bodySmallS = ColorSchemeKt.b(state, FilledTextFieldTokens.J);
-        long bodySmallPos = c10.b(FilledTextFieldTokens.m, ColorSchemeKt.b(state, FilledTextFieldTokens.l));
-        long bodySmallPos2 = ColorSchemeKt.b(state, FilledTextFieldTokens.J);
-        long bodySmall = ColorSchemeKt.b(state, FilledTextFieldTokens.G);
-        long bodySmallGlyph = ColorSchemeKt.b(state, FilledTextFieldTokens.O);
-        long bodySmallTop2 = ColorSchemeKt.b(state, FilledTextFieldTokens.r);
-        long bodySmallA = c10.b(FilledTextFieldTokens.s, bodySmallTop2);
-        long bodySmallD = ColorSchemeKt.b(state, FilledTextFieldTokens.A);
-        long bodySmallGlyph2 = ColorSchemeKt.b(state, FilledTextFieldTokens.K);
-        long bodySmallTop3 = ColorSchemeKt.b(state, FilledTextFieldTokens.K);
-        long bodySmallPos3 = c10.b(FilledTextFieldTokens.m, ColorSchemeKt.b(state, FilledTextFieldTokens.K));
-        long bodySmallPos4 = ColorSchemeKt.b(state, FilledTextFieldTokens.K);
-        long bodySmallPad = ColorSchemeKt.b(state, FilledTextFieldTokens.L);
-        long bodySmallSh = ColorSchemeKt.b(state, FilledTextFieldTokens.L);
-        long bodySmallSh2 = c10.b(FilledTextFieldTokens.m, ColorSchemeKt.b(state, FilledTextFieldTokens.L));
-        long bodySmallD2 = ColorSchemeKt.b(state, FilledTextFieldTokens.L);
+        long headlineSmall = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ErrorFocusCaretColor);
+        long headlineSmallF = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.FocusActiveIndicatorColor);
+        long headlineTiny = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ActiveIndicatorColor);
+        long headlineTinyR = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.DisabledActiveIndicatorColor);
+        long headlineTinyC = Color.withAlpha(FilledTextFieldTokens.DisabledActiveIndicatorOpacity, headlineTinyR);
+        long headlineTinyMgn = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ErrorActiveIndicatorColor);
+        long bodyLarge = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.FocusLeadingIconColor);
+        long bodyLargeF = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.LeadingIconColor);
+        long bodyLargeDelta = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.DisabledLeadingIconColor);
+        long bodyLargeColor = Color.withAlpha(FilledTextFieldTokens.DisabledLeadingIconOpacity, bodyLargeDelta);
+        long bodyLargePad = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ErrorLeadingIconColor);
+        long bodyLargeSh = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.FocusTrailingIconColor);
+        long bodyLargeD = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.TrailingIconColor);
+        long bodyLargeGlyph = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.DisabledTrailingIconColor);
+        long bodyLargePos = Color.withAlpha(FilledTextFieldTokens.DisabledTrailingIconOpacity, bodyLargeGlyph);
+        long bodyMedium = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ErrorTrailingIconColor);
+        long bodyMediumF = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.FocusLabelColor);
+        long bodyMediumG = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.LabelColor);
+        long bodyMediumD = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.DisabledLabelColor);
+        long bodyMediumA = Color.withAlpha(FilledTextFieldTokens.DisabledLabelOpacity, bodyMediumD);
+        long bodyMediumPad = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ErrorLabelColor);
+        long bodySmallTop = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputPlaceholderColor);
+        long bodySmallS = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputPlaceholderColor);
+        long bodySmallPos = Color.withAlpha(FilledTextFieldTokens.DisabledInputOpacity, ColorSchemeKt.fromToken(state, FilledTextFieldTokens.DisabledInputColor));
+        long bodySmallPos2 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputPlaceholderColor);
+        long bodySmall = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.FocusSupportingColor);
+        long bodySmallGlyph = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.SupportingColor);
+        long bodySmallTop2 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.DisabledSupportingColor);
+        long bodySmallA = Color.withAlpha(FilledTextFieldTokens.DisabledSupportingOpacity, bodySmallTop2);
+        long bodySmallD = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.ErrorSupportingColor);
+        long bodySmallGlyph2 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputPrefixColor);
+        long bodySmallTop3 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputPrefixColor);
+        long bodySmallPos3 = Color.withAlpha(FilledTextFieldTokens.DisabledInputOpacity, ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputPrefixColor));
+        long bodySmallPos4 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputPrefixColor);
+        long bodySmallPad = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputSuffixColor);
+        long bodySmallSh = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputSuffixColor);
+        long bodySmallSh2 = Color.withAlpha(FilledTextFieldTokens.DisabledInputOpacity, ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputSuffixColor));
+        long bodySmallD2 = ColorSchemeKt.fromToken(state, FilledTextFieldTokens.InputSuffixColor);
 
         // TextFieldColors takes these values by position; reordering the arguments changes which field gets
         // which value.
@@ -186,80 +190,80 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             bodySmallGlyph2, bodySmallTop3, bodySmallPos3, bodySmallPos4,
             bodySmallPad, bodySmallSh, bodySmallSh2, bodySmallD2
         );
-        state.i0 = created;
+        state.defaultTextFieldColorsCached = created;
         return created;
     }
 
-    public static TextFieldColors defaultTextStyle(h10 state, g01 composer) {
+    public static TextFieldColors defaultTextFieldColors(ColorScheme state, Composer composer) {
         // state.h0 is the cache for the default style. Each branch opens its own group with W and
         // a distinct key and closes it with p(false); the pairs must stay balanced.
-        TextFieldColors cached = state.h0;
+        TextFieldColors cached = state.defaultOutlinedTextFieldColorsCached;
         TextFieldColors result;
         if (cached == null) {
-            composer.W(390452338);
-            composer.p(false);
+            composer.startReplaceGroup(390452338);
+            composer.end(false);
             result = null;
         } else {
-            composer.W(390452339);
-            TextSelectionColors material = (TextSelectionColors) composer.j(TextSelectionColorsKt.a);
-            if (!EffectHelpers.p(cached.k, material)) {
-                TextFieldColors rebound = TextFieldColors.b(cached, material);
-                state.h0 = rebound;
+            composer.startReplaceGroup(390452339);
+            TextSelectionColors material = (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
+            if (!EffectHelpers.areEqual(cached.textSelectionColors, material)) {
+                TextFieldColors rebound = TextFieldColors.copyWithSelectionColors(cached, material);
+                state.defaultOutlinedTextFieldColorsCached = rebound;
                 cached = rebound;
             }
-            composer.p(false);
+            composer.end(false);
             result = cached;
         }
 
         // The full build runs only when no cached style exists. The new style is stored in
         // state.h0 before the group closes.
         if (result == null) {
-            composer.W(-1788321191);
-            long headlineSmall = ColorSchemeKt.b(state, OutlinedTextFieldTokens.v);
-            long headlinePos = ColorSchemeKt.b(state, OutlinedTextFieldTokens.B);
-            long a38h1 = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.i));
-            long h2a = ColorSchemeKt.b(state, OutlinedTextFieldTokens.p);
-            long f1 = c10.f, f2 = f1, f3 = f1, f4 = f1;
-            long h3a = ColorSchemeKt.b(state, OutlinedTextFieldTokens.h_2);
-            long h2c = ColorSchemeKt.b(state, OutlinedTextFieldTokens.o);
-            TextSelectionColors material = (TextSelectionColors) composer.j(TextSelectionColorsKt.a);
+            composer.startReplaceGroup(-1788321191);
+            long headlineSmall = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.FocusInputColor);
+            long headlinePos = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputColor);
+            long a38h1 = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.DisabledInputColor));
+            long h2a = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.ErrorInputColor);
+            long f1 = Color.Transparent, f2 = f1, f3 = f1, f4 = f1;
+            long h3a = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.CaretColor);
+            long h2c = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.ErrorFocusCaretColor);
+            TextSelectionColors material = (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
 
-            long c1e = ColorSchemeKt.b(state, OutlinedTextFieldTokens.y);
-            long c1f = ColorSchemeKt.b(state, OutlinedTextFieldTokens.H);
-            long c12a = c10.b(0.12f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.l));
-            long c1b = ColorSchemeKt.b(state, OutlinedTextFieldTokens.s);
-            long c1g = ColorSchemeKt.b(state, OutlinedTextFieldTokens.x);
-            long c1t = ColorSchemeKt.b(state, OutlinedTextFieldTokens.G);
-            long c38a = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.k));
+            long c1e = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.FocusOutlineColor);
+            long c1f = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.OutlineColor);
+            long c12a = Color.withAlpha(0.12f, ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.DisabledOutlineColor));
+            long c1b = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.ErrorOutlineColor);
+            long c1g = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.FocusLeadingIconColor);
+            long c1t = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.LeadingIconColor);
+            long c38a = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.DisabledLeadingIconColor));
 
-            long c2e = ColorSchemeKt.b(state, OutlinedTextFieldTokens.r);
-            long c2f = ColorSchemeKt.b(state, OutlinedTextFieldTokens.A);
-            long c2g = ColorSchemeKt.b(state, OutlinedTextFieldTokens.J);
-            long c38d = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.n));
+            long c2e = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.ErrorLeadingIconColor);
+            long c2f = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.FocusTrailingIconColor);
+            long c2g = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.TrailingIconColor);
+            long c38d = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.DisabledTrailingIconColor));
 
-            long c3e = ColorSchemeKt.b(state, OutlinedTextFieldTokens.u);
-            long c3f = ColorSchemeKt.b(state, OutlinedTextFieldTokens.w);
-            long c3g = ColorSchemeKt.b(state, OutlinedTextFieldTokens.F);
-            long c38h = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.j));
+            long c3e = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.ErrorTrailingIconColor);
+            long c3f = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.FocusLabelColor);
+            long c3g = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.LabelColor);
+            long c38h = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.DisabledLabelColor));
 
-            long btnE = ColorSchemeKt.b(state, OutlinedTextFieldTokens.q);
-            long btnF = ColorSchemeKt.b(state, OutlinedTextFieldTokens.C);
-            long btnG = ColorSchemeKt.b(state, OutlinedTextFieldTokens.C);
-            long btnTop = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.i));
-            long btnA = ColorSchemeKt.b(state, OutlinedTextFieldTokens.C);
-            long btnD = ColorSchemeKt.b(state, OutlinedTextFieldTokens.z);
-            long btnPad = ColorSchemeKt.b(state, OutlinedTextFieldTokens.I);
-            long btnTop2 = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.m));
-            long btnS = ColorSchemeKt.b(state, OutlinedTextFieldTokens.t);
+            long btnE = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.ErrorLabelColor);
+            long btnF = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputPlaceholderColor);
+            long btnG = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputPlaceholderColor);
+            long btnTop = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.DisabledInputColor));
+            long btnA = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputPlaceholderColor);
+            long btnD = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.FocusSupportingColor);
+            long btnPad = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.SupportingColor);
+            long btnTop2 = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.DisabledSupportingColor));
+            long btnS = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.ErrorSupportingColor);
 
-            long btn2E = ColorSchemeKt.b(state, OutlinedTextFieldTokens.D);
-            long btn2F = ColorSchemeKt.b(state, OutlinedTextFieldTokens.D);
-            long btn2G = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.D));
-            long btn2TopA = ColorSchemeKt.b(state, OutlinedTextFieldTokens.D);
-            long btn2Pad = ColorSchemeKt.b(state, OutlinedTextFieldTokens.E);
-            long btn2Sh = ColorSchemeKt.b(state, OutlinedTextFieldTokens.E);
-            long btn2Sh2 = c10.b(0.38f, ColorSchemeKt.b(state, OutlinedTextFieldTokens.E));
-            long btn2D2 = ColorSchemeKt.b(state, OutlinedTextFieldTokens.E);
+            long btn2E = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputPrefixColor);
+            long btn2F = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputPrefixColor);
+            long btn2G = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputPrefixColor));
+            long btn2TopA = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputPrefixColor);
+            long btn2Pad = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputSuffixColor);
+            long btn2Sh = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputSuffixColor);
+            long btn2Sh2 = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputSuffixColor));
+            long btn2D2 = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.InputSuffixColor);
 
             TextFieldColors created = new TextFieldColors(
                 headlineSmall, headlinePos, a38h1,
@@ -275,12 +279,12 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                 btn2TopA, btn2Pad, btn2Sh,
                 btn2Sh2, btn2D2
             );
-            state.h0 = created;
-            composer.p(false);
+            state.defaultOutlinedTextFieldColorsCached = created;
+            composer.end(false);
             return created;
         }
-        composer.W(-1788515437);
-        composer.p(false);
+        composer.startReplaceGroup(-1788515437);
+        composer.end(false);
         return result;
     }
 
@@ -296,7 +300,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         int n = datas.length();
         for (int i = 0; i < n; i++) {
             String dataUrl = datas.getString(i);
-            byte[] bytes = Base64.decode(e13.b0(dataUrl, ','), 0);
+            byte[] bytes = Base64.decode(StringUtils.substringAfter(dataUrl, ','), 0);
 
             // figure files are named by the SHA-256 of their bytes
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -319,13 +323,13 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                 File parent = target.getParentFile();
                 parent.mkdirs();
                 out.add(target);
-                js0.V(target, bytes);
+                FilesKt.writeBytes(target, bytes);
             }
 
             // A figure without a placement entry goes to "stem". Other slot names keep their
             // first-seen order because bySlot is a LinkedHashMap.
             String slot = placements.optString(i, "stem");
-            if (EffectHelpers.p(slot, "stem")) {
+            if (EffectHelpers.areEqual(slot, "stem")) {
                 stem.add(name);
             } else {
                 List<String> group = bySlot.get(slot);
@@ -342,7 +346,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         Collection<List<String>> maps = bySlot.values();
         for (List<String> g : maps) {
             if (g.size() > 3) {
-                Logger.error("\u624b\u673a\u6bcf\u4e2a\u9009\u9879\u6700\u591a 3 \u5f20\u56fe\u7247\uff0c\u8bf7\u5728\u7535\u8111\u8c03\u6574\u540e\u91cd\u8bd5\uff1b\u672a\u4fee\u6539\u672c\u673a\u6570\u636e");
+                Errors.fail("\u624b\u673a\u6bcf\u4e2a\u9009\u9879\u6700\u591a 3 \u5f20\u56fe\u7247\uff0c\u8bf7\u5728\u7535\u8111\u8c03\u6574\u540e\u91cd\u8bd5\uff1b\u672a\u4fee\u6539\u672c\u673a\u6570\u636e");
                 return null;
             }
         }
@@ -356,29 +360,29 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         // The combined list holds stem files first, then each slot's files in map order. The index
         // of each entry becomes its position in the new figure arrays.
         Iterable<String> stemFiles = QuestionImages.INSTANCE.extractNames(paper.figures);
-        List<u52> collected = new ArrayList<>(v00.Z(stemFiles));
+        List<KeyValue> collected = new ArrayList<>(CollectionUtils.sizeOrDefault(stemFiles));
         for (String file : stemFiles) {
-            collected.add(new u52(file, "stem"));
+            collected.add(new KeyValue(file, "stem"));
         }
-        Map<String, List<String>> bySlot = OptionFigures.a(paper.optionFigures);
+        Map<String, List<String>> bySlot = OptionFigures.parse(paper.optionFigures);
         List<Object> gathered = new ArrayList<>();
         Set<Map.Entry<String, List<String>>> entries = bySlot.entrySet();
         for (Map.Entry<String, List<String>> slotEntry : entries) {
             String slot = slotEntry.getKey();
             List<String> files = slotEntry.getValue();
-            List<u52> refs = new ArrayList<>(v00.Z(files));
+            List<KeyValue> refs = new ArrayList<>(CollectionUtils.sizeOrDefault(files));
             for (String file : files) {
-                refs.add(new u52(file, slot));
+                refs.add(new KeyValue(file, slot));
             }
-            a10.d0(refs, gathered);
+            ListOps.addAll(refs, gathered);
         }
 
-        ArrayList all = u00.u0(collected, gathered);
+        ArrayList all = ListUtils.union(collected, gathered);
         if (all.isEmpty()) return paper;
         // More than 6 figures in total aborts with null before any file is read. An empty list
         // returns paper unchanged.
         if (all.size() > 6) {
-            Logger.error("\u684c\u9762\u683c\u5f0f\u6bcf\u9898\u6700\u591a 6 \u5f20\u63d2\u56fe\uff1b\u6b64\u9898\u7684\u672c\u673a\u56fe\u7247\u5b8c\u6574\u4fdd\u7559\uff0c\u8bf7\u51cf\u5c11\u6240\u9009\u56fe\u7247\u540e\u53d1\u9001");
+            Errors.fail("\u684c\u9762\u683c\u5f0f\u6bcf\u9898\u6700\u591a 6 \u5f20\u63d2\u56fe\uff1b\u6b64\u9898\u7684\u672c\u673a\u56fe\u7247\u5b8c\u6574\u4fdd\u7559\uff0c\u8bf7\u51cf\u5c11\u6240\u9009\u56fe\u7247\u540e\u53d1\u9001");
             return null;
         }
 
@@ -390,21 +394,21 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
 
         int n = all.size();
         for (int i = 0; i < n; i++) {
-            u52 ref = (u52) all.get(i);
+            KeyValue ref = (KeyValue) all.get(i);
             String name = (String) ref.first;
             String slot = (String) ref.second;
             File file = QuestionImages.fileFor(context, name);
             // One missing file aborts the whole rebuild with null. Figures are never partly
             // rebuilt.
             if (!file.isFile()) {
-                Logger.error("\u9898\u76ee\u63d2\u56fe\u5df2\u7f3a\u5931\uff0c\u8bf7\u5728\u539f App \u4e2d\u8865\u9f50\u540e\u53d1\u9001");
+                Errors.fail("\u9898\u76ee\u63d2\u56fe\u5df2\u7f3a\u5931\uff0c\u8bf7\u5728\u539f App \u4e2d\u8865\u9f50\u540e\u53d1\u9001");
                 return null;
             }
             byte[] body;
-            // Bytes are copied raw only when js0.T returns "png". Any other file is decoded and
+            // Bytes are copied raw only when FilesKt.T returns "png". Any other file is decoded and
             // re-encoded as PNG at quality 100, so every entry can carry the image/png data-URL
             // prefix.
-            if (js0.T(file).equals("png")) {
+            if (FilesKt.getExtension(file).equals("png")) {
                 FileInputStream input = new FileInputStream(file);
                 try {
                     // Content longer than Integer.MAX_VALUE bytes cannot fit one array, so this
@@ -432,7 +436,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                         if (next != -1) {
                             ExposingByteArrayOutputStream overflow = new ExposingByteArrayOutputStream(8193);
                             overflow.write(next);
-                            CameraCapture.s(input, overflow);
+                            CameraCapture.copyTo(input, overflow);
                             // Extra bytes are added to the planned size, and an int sum that wraps
                             // below zero counts as too big. Example: size 10 with 3 extra bytes
                             // gives total 13. The array is widened to 13, and dh.L gets offset 10
@@ -441,7 +445,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                             if (total < 0) {
                                 throw new OutOfMemoryError("File " + file + " is too big to fit in memory.");
                             }
-                            byte[] buffer = overflow.c();
+                            byte[] buffer = overflow.buffer();
                             body = Arrays.copyOf(body, total);
                             dh.L(size, 0, overflow.size(), buffer, body);
                         }
@@ -449,14 +453,14 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                 } catch (Throwable t) {
                     // On failure the stream and the Throwable go to MergedHelpers.n before rethrowing. close
                     // at 412 runs only on the normal path.
-                    MergedHelpers.n(input, t);
+                    MergedHelpers.closeFinally(input, t);
                     throw t;
                 }
                 input.close();
             } else {
                 Bitmap bmp = BitmapFactory.decodeFile(file.getPath());
                 if (bmp == null) {
-                    Logger.warn("\u65e0\u6cd5\u8bfb\u53d6\u9898\u76ee\u63d2\u56fe");
+                    Errors.illegalArgument("\u65e0\u6cd5\u8bfb\u53d6\u9898\u76ee\u63d2\u56fe");
                     return null;
                 }
                 try {
@@ -465,7 +469,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                         bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
                         body = out.toByteArray();
                     } catch (Throwable t) {
-                        MergedHelpers.n(out, t);
+                        MergedHelpers.closeFinally(out, t);
                         throw t;
                     }
                     out.close();
@@ -486,7 +490,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             while (true) {
                 if (!iter.hasNext) break;
                 int idx = ((Number) iter.next()).intValue();
-                if (EffectHelpers.p(oldData.getString(idx), encoded)) {
+                if (EffectHelpers.areEqual(oldData.getString(idx), encoded)) {
                     existing = idx;
                     break;
                 }
@@ -505,8 +509,8 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             .put("figures", newData)
             .put("figureWidths", newWidths)
             .put("figurePlacements", newPlacements);
-        MotionAndModifiers.G(merged);
-        MotionAndModifiers.d0(merged);
+        MotionAndModifiers.checkFigureCount(merged);
+        MotionAndModifiers.checkFigureEntries(merged);
 
         String dataStr = newData.toString();
         String widthStr = newWidths.toString();
@@ -515,14 +519,14 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
     }
 
     @Override
-    public float a() {
+    public float getSpacing() {
         return 0.0f;
     }
 
     @Override
-    public boolean b(SSLSocket socket) {
+    public boolean matchesSocket(SSLSocket socket) {
         String name = socket.getClass().getName();
-        return l13.D(name, "com.google.android.gms.org.conscrypt.", false);
+        return StringUtils.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
     }
 
     /**
@@ -530,7 +534,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
      * package. The first match is used; running out of superclasses throws AssertionError.
      */
     @Override
-    public vy2 c(SSLSocket socket) throws NoSuchMethodException {
+    public SocketAdapter create(SSLSocket socket) throws NoSuchMethodException {
         Class<?> cls = socket.getClass();
         Class<?> current = cls;
         while (true) {
@@ -550,55 +554,55 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         list.clear();
     }
 
-    public void drawSwitch(boolean checked, hw1 listener, TextFieldColors colors, iv2 interactions, g01 composer, int flags) {
-        composer.Y(-818661242);
+    public void containerBox(boolean checked, MutableInteractionSource listener, TextFieldColors colors, Shape interactions, Composer composer, int flags) {
+        composer.startRestartGroup(-818661242);
 
-        int f = flags | (composer.g(checked) ? 4 : 2);
-        f |= composer.g(false) ? 32 : 16;
-        f |= composer.f(listener) ? 256 : 128;
-        f |= composer.f(colors) ? 16384 : 8192;
-        f |= composer.f(interactions) ? 131072 : 65536;
+        int f = flags | (composer.changed(checked) ? 4 : 2);
+        f |= composer.changed(false) ? 32 : 16;
+        f |= composer.changed(listener) ? 256 : 128;
+        f |= composer.changed(colors) ? 16384 : 8192;
+        f |= composer.changed(interactions) ? 131072 : 65536;
 
         int skip = f & 1;
         // Each argument takes a 3-bit slot in f. A true result from composer.g or f sets 4 << 3k,
         // and a false result sets 2 << 3k. The mask 0x2492493 keeps bit 0 and the 2-bit of every
         // slot; it equals 38347922 (0x2492492) only when every slot carries its 2-bit and bit 0 is
         // clear. Otherwise the body runs; if not, composer.Q is called instead.
-        if (composer.N(skip, (f & 0x2492493) != 38347922)) {
-            composer.S();
-            if ((flags & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(skip, (f & 0x2492493) != 38347922)) {
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
 
             boolean thumbOn = ((Boolean) s6.l(listener, composer, (f >> 6) & 14).getValue()).booleanValue();
             // An unchecked switch always uses colors.g. A checked switch uses e or f depending on
             // the value read from s6.l.
-            long thumb = checked ? (thumbOn ? colors.e : colors.f) : colors.g;
+            long thumb = checked ? (thumbOn ? colors.focusedContainerColor : colors.unfocusedContainerColor) : colors.disabledContainerColor;
 
-            MotionSchemeSpec thumbSpec = MotionSchemeLookup.t(MotionSchemeKeyTokens.FastEffects, composer);
-            ComposeState thumbVh = SingleValueAnimationKt.a(thumb, thumbSpec, null, composer, 0, 12);
+            MotionSchemeSpec thumbSpec = MotionSchemeLookup.specFor(MotionSchemeKeyTokens.FastEffects, composer);
+            ComposeState thumbVh = SingleValueAnimationKt.animateColorAsState(thumb, thumbSpec, null, composer, 0, 12);
             MergedStateValueReference bridge = new MergedStateValueReference(thumbVh, ComposeState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             ColorProducer anim = new ColorProducer(bridge);
             ShapeBackgroundElement clickable = new ShapeBackgroundElement(interactions, anim, (byte) 23);
 
-            iu1 mod = fu1.a;
-            iu1 finalMod = MotionAndModifiers.C(mod, clickable).d(new SwitchToggleElement(checked, listener, colors, interactions));
-            BoxKt.a(finalMod, composer, 0);
+            Modifier mod = EmptyModifier.INSTANCE;
+            Modifier finalMod = MotionAndModifiers.then(mod, clickable).then(new SwitchToggleElement(checked, listener, colors, interactions));
+            BoxKt.Box(finalMod, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         // close.d is set only when composer.r returns non-null. The object it captures receives
         // the original flags, not the computed f.
-        kh2 close = composer.r();
+        RecomposeScopeImpl close = composer.endRestartGroup();
         if (close != null) {
-            close.d = new SwitchRecompose(this, checked, listener, colors, interactions, flags);
+            close.block = new SwitchRecompose(this, checked, listener, colors, interactions, flags);
         }
     }
 
     @Override
-    public WindowMetrics f(Context context, DensityCompatHelper params) {
+    public WindowMetrics computeMaximumWindowMetrics(Context context, DensityCompatHelper params) {
         // unwrap to the nearest Activity or InputMethodService context
         Context walk = context;
         while (true) {
@@ -622,9 +626,9 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             int sdk = Build.VERSION.SDK_INT;
             // The bounds strategy depends on the API level, with separate cases for 30 and up, 29,
             // 28 and older.
-            Rect bounds = (sdk >= 30 ? BoundsHelper.Q : sdk >= 29 ? ComposeUiConstants.l0 : sdk >= 28 ? ComposeUiConstants.k0 : ComposeUiConstants.j0).c(activity);
+            Rect bounds = (sdk >= 30 ? BoundsHelper.INSTANCE : sdk >= 29 ? ComposeUiConstants.boundsHelperApi29 : sdk >= 28 ? ComposeUiConstants.boundsHelperApi28 : ComposeUiConstants.boundsHelperLegacy).currentWindowBounds(activity);
             Bounds metrics2 = new Bounds(bounds);
-            float density = params.e(activity);
+            float density = params.density(activity);
             return new WindowMetrics(metrics2, density);
         }
 
@@ -637,49 +641,49 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             Point size = new Point();
             display.getRealSize(size);
             Rect bounds = new Rect(0, 0, size.x, size.y);
-            float density = params.e(context);
+            float density = params.density(context);
             return new WindowMetrics(bounds, density);
         }
 
         // Any other context kind logs and returns null.
-        Logger.error("Must provide a UiContext or Application Context");
+        Errors.fail("Must provide a UiContext or Application Context");
         return null;
     }
 
-    public void drawCheckbox(boolean checked, boolean indeterminate, hw1 listener, iu1 modifier, TextFieldColors colors, iv2 interactions, float scale, float borderWidth, g01 composer, int flags, int flags2) {
-        composer.Y(1035477640);
+    public void container(boolean checked, boolean indeterminate, MutableInteractionSource listener, Modifier modifier, TextFieldColors colors, Shape interactions, float scale, float borderWidth, Composer composer, int flags, int flags2) {
+        composer.startRestartGroup(1035477640);
 
-        int f = (composer.g(checked) ? 4 : 2) | flags;
-        f |= composer.g(indeterminate) ? 32 : 16;
-        f |= composer.f(listener) ? 256 : 128;
+        int f = (composer.changed(checked) ? 4 : 2) | flags;
+        f |= composer.changed(indeterminate) ? 32 : 16;
+        f |= composer.changed(listener) ? 256 : 128;
         // A defaulted modifier marks its slot with both bits (0xC00), so it is never compared. An
         // explicit modifier is compared only if the caller left that slot empty in flags.
         boolean defaultModifier = (flags2 & 8) != 0;
         if (defaultModifier) {
             f |= 0xC00;
         } else if ((flags & 0xC00) == 0) {
-            f |= composer.f(modifier) ? 2048 : 1024;
+            f |= composer.changed(modifier) ? 2048 : 1024;
         }
-        f |= composer.f(colors) ? 16384 : 8192;
-        f |= composer.f(interactions) ? 131072 : 65536;
+        f |= composer.changed(colors) ? 16384 : 8192;
+        f |= composer.changed(interactions) ? 131072 : 65536;
         if ((flags & 0x180000) == 0) {
             // scale is compared only when the caller gave no slot bits for it and it is not being
             // defaulted. The same rule applies to borderWidth at 598.
-            f |= (flags2 & 0x40) == 0 && composer.c(scale) ? 1048576 : 524288;
+            f |= (flags2 & 0x40) == 0 && composer.changed(scale) ? 1048576 : 524288;
         }
         if ((flags & 0xC00000) == 0) {
-            f |= (flags2 & 0x80) == 0 && composer.c(borderWidth) ? 8388608 : 4194304;
+            f |= (flags2 & 0x80) == 0 && composer.changed(borderWidth) ? 8388608 : 4194304;
         }
 
         int skip = f & 1;
-        if (composer.N(skip, (f & 0x2492493) != 38347922)) {
-            composer.S();
+        if (composer.shouldExecute(skip, (f & 0x2492493) != 38347922)) {
+            composer.startDefaults();
 
             // When bit 0 of flags is set and composer.x() is false, the defaults below are not
             // applied. The scale and borderWidth slot bits are still cleared if their default
             // flags were given.
-            if ((flags & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((flags2 & 0x40) != 0) {
                     f &= ~0x380000;
                 }
@@ -688,11 +692,11 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                 }
             } else {
                 // The defaults apply only to arguments whose flags2 bit is set: 0x8 gives modifier
-                // fu1.a, 0x40 gives scale 2.0f and 0x80 gives borderWidth 1.0f. Their slots in f
+                // EmptyModifier.a, 0x40 gives scale 2.0f and 0x80 gives borderWidth 1.0f. Their slots in f
                 // are cleared (bits 19-21 and 22-24) so later packing does not carry stale
                 // comparison bits.
                 if (defaultModifier) {
-                    modifier = fu1.a;
+                    modifier = EmptyModifier.INSTANCE;
                 }
                 if ((flags2 & 0x40) != 0) {
                     scale = 2.0f;
@@ -704,312 +708,312 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                 }
             }
 
-            composer.q();
+            composer.endDefaults();
 
             ComposeState isSel = s6.l(listener, composer, (f >> 6) & 14);
             boolean selected = ((Boolean) isSel.getValue()).booleanValue();
 
             // The box colour comes from all three states. It is animated only while checked;
             // otherwise the value is remembered as is.
-            long boxBg = colors.c(checked, indeterminate, selected);
+            long boxBg = colors.containerColor(checked, indeterminate, selected);
 
-            MotionSchemeSpec spec = MotionSchemeLookup.t(MotionSchemeKeyTokens.FastEffects, composer);
+            MotionSchemeSpec spec = MotionSchemeLookup.specFor(MotionSchemeKeyTokens.FastEffects, composer);
             ComposeState outerAnim;
             if (checked) {
-                composer.W(-1674507999);
-                outerAnim = SingleValueAnimationKt.a(boxBg, spec, null, composer, 0, 12);
-                composer.p(false);
+                composer.startReplaceGroup(-1674507999);
+                outerAnim = SingleValueAnimationKt.animateColorAsState(boxBg, spec, null, composer, 0, 12);
+                composer.end(false);
             } else {
-                composer.W(-1674427244);
-                outerAnim = SnapshotStateKt.r(new c10(boxBg), composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1674427244);
+                outerAnim = SnapshotStateKt.rememberUpdatedState(new Color(boxBg), composer);
+                composer.end(false);
             }
 
-            MotionSchemeSpec sizeSpec = MotionSchemeLookup.t(MotionSchemeKeyTokens.FastSpatial, composer);
+            MotionSchemeSpec sizeSpec = MotionSchemeLookup.specFor(MotionSchemeKeyTokens.FastSpatial, composer);
             ComposeState radiusAnim;
             if (checked) {
-                composer.W(-1674245832);
+                composer.startReplaceGroup(-1674245832);
                 // While checked, the animated size targets scale when selected and borderWidth
                 // otherwise. Unchecked always holds borderWidth.
                 float target = selected ? scale : borderWidth;
-                radiusAnim = ac.a(target, sizeSpec, null, composer, 0, 12);
-                composer.p(false);
+                radiusAnim = AnimateAsStateKt.animateDpAsState(target, sizeSpec, null, composer, 0, 12);
+                composer.end(false);
             } else {
-                composer.W(-1674063769);
+                composer.startReplaceGroup(-1674063769);
                 float initial = borderWidth;
-                radiusAnim = SnapshotStateKt.r(new ri0(initial), composer);
-                composer.p(false);
+                radiusAnim = SnapshotStateKt.rememberUpdatedState(new Dp(initial), composer);
+                composer.end(false);
             }
 
-            float radius = ((ri0) radiusAnim.getValue()).Q;
-            long cap = ((c10) outerAnim.getValue()).a;
+            float radius = ((Dp) radiusAnim.getValue()).value;
+            long cap = ((Color) outerAnim.getValue()).packedValue;
             float maxRadius = radius;
-            ComposeState shape = SnapshotStateKt.r(BackgroundModifiers.c(maxRadius, cap), composer);
+            ComposeState shape = SnapshotStateKt.rememberUpdatedState(BackgroundModifiers.BorderStroke(maxRadius, cap), composer);
 
-            ComposeState outer = SingleValueAnimationKt.a(checked ? (indeterminate ? colors.h : selected ? colors.e : colors.f) : colors.g,
-                MotionSchemeLookup.t(MotionSchemeKeyTokens.FastEffects, composer),
+            ComposeState outer = SingleValueAnimationKt.animateColorAsState(checked ? (indeterminate ? colors.errorContainerColor : selected ? colors.focusedContainerColor : colors.unfocusedContainerColor) : colors.disabledContainerColor,
+                MotionSchemeLookup.specFor(MotionSchemeKeyTokens.FastEffects, composer),
                 null, composer, 0, 12);
 
             BorderStroke shapeValue = (BorderStroke) shape.getValue();
-            float outerWidth = shapeValue.a;
-            az2 outerShape = shapeValue.b;
+            float outerWidth = shapeValue.width;
+            SolidColor outerShape = shapeValue.brush;
             BorderModifierNodeElement shapeObj = new BorderModifierNodeElement(outerWidth, outerShape, interactions);
 
-            iu1 box = modifier.d(shapeObj);
+            Modifier box = modifier.then(shapeObj);
 
             MergedStateValueReference bridge = new MergedStateValueReference(outer, ComposeState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             ColorProducer inner = new ColorProducer(bridge);
 
             ShapeBackgroundElement clickMod = new ShapeBackgroundElement(interactions, inner, (byte) 23);
 
-            iu1 boxed = MotionAndModifiers.C(box, clickMod);
-            BoxKt.a(boxed, composer, 0);
+            Modifier boxed = MotionAndModifiers.then(box, clickMod);
+            BoxKt.Box(boxed, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        kh2 close = composer.r();
+        RecomposeScopeImpl close = composer.endRestartGroup();
         if (close != null) {
-            close.d = new CheckboxRecompose(this, checked, indeterminate, listener, modifier, colors, interactions, scale, borderWidth, flags, flags2);
+            close.block = new CheckboxRecompose(this, checked, indeterminate, listener, modifier, colors, interactions, scale, borderWidth, flags, flags2);
         }
     }
 
     @Override
-    public void h(ud0 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Any direction other than Ltr reverses the placement.
         boolean reverse = layoutDirection != LayoutDirection.Ltr;
-        tg.a(totalSize, sizes, outPositions, reverse);
+        Arrangement.placeCenter(totalSize, sizes, outPositions, reverse);
     }
 
-    public void drawChip(String label, zy0 leadingIcon, boolean selected, boolean enabled, VisualTransformation loader, hw1 listener, zy0 trailingIcon, iv2 interactions, TextFieldColors colors, PaddingValues padding, zy0 content, g01 composer, int flags) {
-        composer.Y(1806980801);
+    public void outlinedDecorationBox(String label, Function2 leadingIcon, boolean selected, boolean enabled, VisualTransformation loader, MutableInteractionSource listener, Function2 trailingIcon, Shape interactions, TextFieldColors colors, PaddingValues padding, Function2 content, Composer composer, int flags) {
+        composer.startRestartGroup(1806980801);
 
         int f = flags;
         if ((flags & 6) == 0) {
-            f |= composer.f(label) ? 4 : 2;
+            f |= composer.changed(label) ? 4 : 2;
         }
         if ((flags & 0x30) == 0) {
-            f |= composer.h(leadingIcon) ? 32 : 16;
+            f |= composer.changedInstance(leadingIcon) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            f |= composer.g(selected) ? 256 : 128;
+            f |= composer.changed(selected) ? 256 : 128;
         }
         if ((flags & 0xC00) == 0) {
-            f |= composer.g(enabled) ? 2048 : 1024;
+            f |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            f |= composer.f(loader) ? 16384 : 8192;
+            f |= composer.changed(loader) ? 16384 : 8192;
         }
         if ((flags & 0x30000) == 0) {
-            f |= composer.f(listener) ? 131072 : 65536;
+            f |= composer.changed(listener) ? 131072 : 65536;
         }
         if ((flags & 0x180000) == 0) {
-            f |= composer.g(false) ? 1048576 : 524288;
+            f |= composer.changed(false) ? 1048576 : 524288;
         }
         if ((flags & 0xC00000) == 0) {
-            f |= composer.h(null) ? 8388608 : 4194304;
+            f |= composer.changedInstance(null) ? 8388608 : 4194304;
         }
         if ((flags & 0x6000000) == 0) {
-            f |= composer.h(trailingIcon) ? 67108864 : 33554432;
+            f |= composer.changedInstance(trailingIcon) ? 67108864 : 33554432;
         }
         if ((flags & 0x30000000) == 0) {
-            f |= composer.h(null) ? 536870912 : 268435456;
+            f |= composer.changedInstance(null) ? 536870912 : 268435456;
         }
         int extra = 0x6000000;
-        extra |= composer.h(null) ? 4 : 2;
-        extra |= composer.h(null) ? 32 : 16;
-        extra |= composer.h(null) ? 256 : 128;
-        extra |= composer.h(null) ? 2048 : 1024;
-        extra |= composer.f(interactions) ? 16384 : 8192;
-        extra |= composer.f(colors) ? 131072 : 65536;
+        extra |= composer.changedInstance(null) ? 4 : 2;
+        extra |= composer.changedInstance(null) ? 32 : 16;
+        extra |= composer.changedInstance(null) ? 256 : 128;
+        extra |= composer.changedInstance(null) ? 2048 : 1024;
+        extra |= composer.changed(interactions) ? 16384 : 8192;
+        extra |= composer.changed(colors) ? 131072 : 65536;
         extra |= 0xC80000;
 
         // Here there are ten slots in f, so the mask adds bit 28 (0x12492493 against 306783378),
         // and the second word extra is checked the same way. The body runs if either word fails
         // its comparison.
-        if (composer.N(f & 1, (f & 0x12492493) != 306783378 || (extra & 0x2492493) != 38347922)) {
-            composer.S();
+        if (composer.shouldExecute(f & 1, (f & 0x12492493) != 306783378 || (extra & 0x2492493) != 38347922)) {
+            composer.startDefaults();
 
             int check;
-            if ((flags & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 check = extra & ~0x380000;
             } else {
                 // On the default path, padding is 16 on all four sides and content is rebuilt from
                 // the current selection arguments.
-                padding = new k52(16.0f, 16.0f, 16.0f, 16.0f);
+                padding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                 check = extra & ~0x380000;
-                content = HazeEffects.L(417908150, new ChipContainerContent(selected, listener, colors, interactions), composer);
+                content = ComposableLambda.remember(417908150, new ChipContainerContent(selected, listener, colors, interactions), composer);
             }
-            composer.q();
+            composer.endDefaults();
 
             // The label text is reloaded when the label slot reads 4 or the loader slot reads
-            // 16384, or when composer.K returns l40.a. Otherwise the remembered TransformedText is reused. A
+            // 16384, or when composer.K returns Composer.a. Otherwise the remembered TransformedText is reused. A
             // fresh result is stored with g0 so the next pass can reuse it.
             boolean gated = ((f & 0xE) == 4) || ((f & 0xE000) == 16384);
-            Object key = composer.K();
+            Object key = composer.rememberedValue();
             String name;
-            if (!gated && key != l40.a) {
-                name = ((TransformedText) key).a.R;
+            if (!gated && key != Composer.EMPTY) {
+                name = ((TransformedText) key).text.text;
             } else {
                 AnnotatedString app = new AnnotatedString(label);
-                key = loader.a(app);
-                composer.g0(key);
-                name = ((TransformedText) key).a.R;
+                key = loader.filter(app);
+                composer.updateRememberedValue(key);
+                name = ((TransformedText) key).text.text;
             }
 
             NoTransformation icon = new NoTransformation();
-            composer.W(-1353131191);
-            composer.p(false);
+            composer.startReplaceGroup(-1353131191);
+            composer.end(false);
 
             int shifted = f >> 9;
             int checkShifted = check << 21;
-            UpdaterCalls.a(TextFieldType.Filled, name, leadingIcon, icon, null, trailingIcon, null, null, null, null, enabled, selected, false, listener, padding, colors, content, composer,
+            UpdaterCalls.CommonDecorationBox(TextFieldType.Filled, name, leadingIcon, icon, null, trailingIcon, null, null, null, null, enabled, selected, false, listener, padding, colors, content, composer,
                 f << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | checkShifted & 0x1C00000 | checkShifted & 0xE000000 | checkShifted & 0x70000000,
                 shifted & 0x1C00 | (f & 0x380 | (check >> 9 & 0xE | f >> 6 & 0x70)) | f >> 3 & 0xE000 | check << 3 & 0x380000 | 0xC00000);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        kh2 close = composer.r();
+        RecomposeScopeImpl close = composer.endRestartGroup();
         if (close != null) {
-            close.d = new ChipRecompose(this, label, leadingIcon, selected, enabled, loader, listener, trailingIcon, interactions, colors, padding, content, flags);
+            close.block = new ChipRecompose(this, label, leadingIcon, selected, enabled, loader, listener, trailingIcon, interactions, colors, padding, content, flags);
         }
     }
 
-    public void drawButton(String label, zy0 leadingIcon, boolean selected, boolean enabled, VisualTransformation loader, hw1 listener, boolean destructive, zy0 stateIcon, zy0 arrowIcon, zy0 errorIcon, zy0 count, zy0 trailingIcon, zy0 trailingText, TextFieldColors colors, PaddingValues padding, b30 lazyContent, g01 composer, int flags) {
-        composer.Y(-1732281618);
+    public void decorationBox(String label, Function2 leadingIcon, boolean selected, boolean enabled, VisualTransformation loader, MutableInteractionSource listener, boolean destructive, Function2 stateIcon, Function2 arrowIcon, Function2 errorIcon, Function2 count, Function2 trailingIcon, Function2 trailingText, TextFieldColors colors, PaddingValues padding, ComposableLambda lazyContent, Composer composer, int flags) {
+        composer.startRestartGroup(-1732281618);
 
         int f = flags;
         if ((flags & 6) == 0) {
-            f |= composer.f(label) ? 4 : 2;
+            f |= composer.changed(label) ? 4 : 2;
         }
         if ((flags & 0x30) == 0) {
-            f |= composer.h(leadingIcon) ? 32 : 16;
+            f |= composer.changedInstance(leadingIcon) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            f |= composer.g(selected) ? 256 : 128;
+            f |= composer.changed(selected) ? 256 : 128;
         }
         if ((flags & 0xC00) == 0) {
-            f |= composer.g(enabled) ? 2048 : 1024;
+            f |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            f |= composer.f(loader) ? 16384 : 8192;
+            f |= composer.changed(loader) ? 16384 : 8192;
         }
         if ((flags & 0x30000) == 0) {
-            f |= composer.f(listener) ? 131072 : 65536;
+            f |= composer.changed(listener) ? 131072 : 65536;
         }
         if ((flags & 0x180000) == 0) {
-            f |= composer.g(destructive) ? 1048576 : 524288;
+            f |= composer.changed(destructive) ? 1048576 : 524288;
         }
         if ((flags & 0xC00000) == 0) {
-            f |= composer.h(stateIcon) ? 8388608 : 4194304;
+            f |= composer.changedInstance(stateIcon) ? 8388608 : 4194304;
         }
         if ((flags & 0x6000000) == 0) {
-            f |= composer.h(arrowIcon) ? 67108864 : 33554432;
+            f |= composer.changedInstance(arrowIcon) ? 67108864 : 33554432;
         }
         if ((flags & 0x30000000) == 0) {
-            f |= composer.h(errorIcon) ? 536870912 : 268435456;
+            f |= composer.changedInstance(errorIcon) ? 536870912 : 268435456;
         }
         int check = 0xD80000;
-        check |= composer.h(count) ? 4 : 2;
-        check |= composer.h(null) ? 32 : 16;
-        check |= composer.h(trailingIcon) ? 256 : 128;
-        check |= composer.h(trailingText) ? 2048 : 1024;
-        check |= composer.f(colors) ? 16384 : 8192;
+        check |= composer.changedInstance(count) ? 4 : 2;
+        check |= composer.changedInstance(null) ? 32 : 16;
+        check |= composer.changedInstance(trailingIcon) ? 256 : 128;
+        check |= composer.changedInstance(trailingText) ? 2048 : 1024;
+        check |= composer.changed(colors) ? 16384 : 8192;
         check |= 65536;
 
         // The second word is checked only through slot 6 (0x492493 against 4793490). Bit 16 is
         // always set at 827, so that slot never counts as unchanged.
-        if (composer.N(f & 1, (f & 0x12492493) != 306783378 || (check & 0x492493) != 4793490)) {
-            composer.S();
+        if (composer.shouldExecute(f & 1, (f & 0x12492493) != 306783378 || (check & 0x492493) != 4793490)) {
+            composer.startDefaults();
 
             int bodyCheck;
-            if ((flags & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 bodyCheck = check & ~0x70000;
             } else {
-                padding = new k52(16.0f, 16.0f, 16.0f, 16.0f);
+                padding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                 bodyCheck = check & ~0x70000;
             }
-            composer.q();
+            composer.endDefaults();
 
             boolean gated = ((f & 0xE) == 4) || ((f & 0xE000) == 16384);
-            Object key = composer.K();
+            Object key = composer.rememberedValue();
             String name;
-            if (!gated && key != l40.a) {
-                name = ((TransformedText) key).a.R;
+            if (!gated && key != Composer.EMPTY) {
+                name = ((TransformedText) key).text.text;
             } else {
                 AnnotatedString app = new AnnotatedString(label);
-                key = loader.a(app);
-                composer.g0(key);
-                name = ((TransformedText) key).a.R;
+                key = loader.filter(app);
+                composer.updateRememberedValue(key);
+                name = ((TransformedText) key).text.text;
             }
 
             NoTransformation icon = new NoTransformation();
-            b30 composedContent;
+            ComposableLambda composedContent;
             // Without a stateIcon, no decoration content is composed and null is passed on.
             if (stateIcon == null) {
-                composer.W(1927058812);
-                composer.p(false);
+                composer.startReplaceGroup(1927058812);
+                composer.end(false);
                 composedContent = null;
             } else {
-                composer.W(1927058813);
-                uc0 decor = new uc0(stateIcon, (byte) 2);
-                composedContent = HazeEffects.L(-1459717586, decor, composer);
-                composer.p(false);
+                composer.startReplaceGroup(1927058813);
+                ContentWrapper decor = new ContentWrapper(stateIcon, (byte) 2);
+                composedContent = ComposableLambda.remember(-1459717586, decor, composer);
+                composer.end(false);
             }
 
             int shifted = f >> 9;
             int checkShifted = bodyCheck << 21;
             int first = f << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | checkShifted & 0x1C00000 | checkShifted & 0xE000000 | checkShifted & 0x70000000;
             int second = f & 0x380 | (bodyCheck >> 9 & 0xE | f >> 6 & 0x70) | shifted & 0x1C00 | f >> 3 & 0xE000 | bodyCheck << 6 & 0x380000 | 0xC00000;
-            UpdaterCalls.a(TextFieldType.Outlined, name, leadingIcon, icon, composedContent, arrowIcon, errorIcon, count, trailingIcon, trailingText, enabled, selected, destructive, listener, padding, colors, lazyContent, composer, first, second);
+            UpdaterCalls.CommonDecorationBox(TextFieldType.Outlined, name, leadingIcon, icon, composedContent, arrowIcon, errorIcon, count, trailingIcon, trailingText, enabled, selected, destructive, listener, padding, colors, lazyContent, composer, first, second);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        kh2 close = composer.r();
+        RecomposeScopeImpl close = composer.endRestartGroup();
         if (close != null) {
-            close.d = new ButtonRecompose(this, label, leadingIcon, selected, enabled, loader, listener, destructive, stateIcon, arrowIcon, errorIcon, count, trailingIcon, trailingText, colors, padding, lazyContent, flags);
+            close.block = new ButtonRecompose(this, label, leadingIcon, selected, enabled, loader, listener, destructive, stateIcon, arrowIcon, errorIcon, count, trailingIcon, trailingText, colors, padding, lazyContent, flags);
         }
     }
 
     @Override
-    public void k(ud0 density, int totalSize, int[] sizes, int[] outPositions) {
-        tg.a(totalSize, sizes, outPositions, false);
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        Arrangement.placeCenter(totalSize, sizes, outPositions, false);
     }
 
     @Override
-    public boolean l(Object a, Object b) {
+    public boolean equivalent(Object a, Object b) {
         return false;
     }
 
-    public void drawIcon(Drawable drawable, g01 composer, int flags) {
-        composer.Y(257732500);
-        int f = flags | (composer.h(drawable) ? 4 : 2);
-        if (composer.N(f & 1, (f & 3) != 2)) {
-            iu1 icon = fu1.a;
-            icon = sw2.g(icon, IconSizeTokens.e);
+    public void drawIcon(Drawable drawable, Composer composer, int flags) {
+        composer.startRestartGroup(257732500);
+        int f = flags | (composer.changedInstance(drawable) ? 4 : 2);
+        if (composer.shouldExecute(f & 1, (f & 3) != 2)) {
+            Modifier icon = EmptyModifier.INSTANCE;
+            icon = SizeKt.size(icon, IconSizeTokens.IconSize);
 
-            boolean changed = composer.h(drawable);
-            Object key = composer.K();
+            boolean changed = composer.changedInstance(drawable);
+            Object key = composer.rememberedValue();
             // A new DrawableDrawBlock is built only when the drawable slot changed or nothing is remembered.
             // Otherwise the stored action is reused as is.
-            if (changed || key == l40.a) {
+            if (changed || key == Composer.EMPTY) {
                 key = new DrawableDrawBlock(drawable, (byte) 28);
-                composer.g0(key);
+                composer.updateRememberedValue(key);
             }
-            ly0 action = (ly0) key;
-            iu1 finalIcon = MotionAndModifiers.B(icon, action);
-            BoxKt.a(finalIcon, composer, 0);
+            Function1 action = (Function1) key;
+            Modifier finalIcon = MotionAndModifiers.drawBehind(icon, action);
+            BoxKt.Box(finalIcon, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        kh2 close = composer.r();
+        RecomposeScopeImpl close = composer.endRestartGroup();
         if (close != null) {
-            close.d = new BackAndCancelContent((byte) 29, flags, this, drawable);
+            close.block = new BackAndCancelContent((byte) 29, flags, this, drawable);
         }
     }
 
@@ -1024,7 +1028,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             case 10:
                 return a == b;
             default:
-                return EffectHelpers.p(a, b);
+                return EffectHelpers.areEqual(a, b);
         }
     }
 

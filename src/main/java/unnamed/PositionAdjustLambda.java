@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 places the second slot's placeable, and any other mode places the first.
  */
-public final class PositionAdjustLambda extends LambdaBase implements Action2 {
+public final class PositionAdjustLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final byte mode;
     public final ContentSlots state;
 

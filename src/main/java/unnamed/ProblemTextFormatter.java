@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ProblemTextFormatter {
 
@@ -40,14 +42,14 @@ public abstract class ProblemTextFormatter {
         StringBuilder normalized = new StringBuilder();
         // Matches pass through a filter built from mathGroups before any newline is inserted.
         Iterator it = new SequenceIterator(new FilterOrMapSequence(
-                RegexPattern.a(inlineCircledPattern, text),
+                RegexPattern.findAll(inlineCircledPattern, text),
                 new SpanFilter(mathGroups, (byte) 0),
                 (byte) 0
         ));
         int pos = 0;
         while (it.hasNext()) {
             RegexMatch match = (RegexMatch) it.next();
-            IndexRange location = match.range();
+            IntSpan location = match.range();
             // The whitespace matched after the punctuation becomes one newline, e.g. "a: (1)"
             // becomes "a:\n(1)".
             normalized.append(text.substring(pos, location.first));
@@ -61,8 +63,8 @@ public abstract class ProblemTextFormatter {
         List mathGroupsNormalized = FormulaUtils.findMathSpans(normalizedText);
         ArrayList subQuestionLines = new ArrayList();
         ArrayList keywordLines = new ArrayList();
-        Iterable<String> allLines = e13.S(normalizedText);
-        List<String> strippedLines = new ArrayList<>(v00.Z(allLines));
+        Iterable<String> allLines = StringsKt.lines(normalizedText);
+        List<String> strippedLines = new ArrayList<>(CollectionUtils.sizeOrDefault(allLines));
         int lineOffset = 0;
         int lineIndex = 0;
         Iterator<String> lineIterator = allLines.iterator();
@@ -71,7 +73,7 @@ public abstract class ProblemTextFormatter {
             int currentIdx = lineIndex + 1;
             // This is only reachable if the counter overflows past Integer.MAX_VALUE.
             if (lineIndex < 0) {
-                ListFactory.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int currentIndex = lineIndex;
@@ -79,7 +81,7 @@ public abstract class ProblemTextFormatter {
             boolean isInMathGroup = false;
             if (!mathGroupsNormalized.isEmpty()) {
                 for (Object mathGroup : mathGroupsNormalized) {
-                    IndexRange range = (IndexRange) mathGroup;
+                    IntSpan range = (IntSpan) mathGroup;
                     int firstNonBlank = 0;
                     while (firstNonBlank < line.length() && kotlin.text.CharsKt.isWhitespace(line.charAt(firstNonBlank))) {
                         firstNonBlank++;
@@ -99,15 +101,15 @@ public abstract class ProblemTextFormatter {
             lineOffset += line.length() + 1;
             String trimmed;
             if (isInMathGroup) {
-                trimmed = e13.i0(line).toString();
+                trimmed = StringUtils.trimEnd(line).toString();
             } else {
                 trimmed = stripLeadingMarker(line);
             }
             // Tested on the raw line, because trimmed no longer has its marker.
-            if (!isInMathGroup && subNumberPattern.Q.matcher(line).find()) {
+            if (!isInMathGroup && subNumberPattern.pattern.matcher(line).find()) {
                 subQuestionLines.add(currentIndex);
             }
-            if (!isInMathGroup && questionKeywordPattern.Q.matcher(trimmed).find()) {
+            if (!isInMathGroup && questionKeywordPattern.pattern.matcher(trimmed).find()) {
                 keywordLines.add(currentIndex);
             }
             strippedLines.add(trimmed);
@@ -116,7 +118,7 @@ public abstract class ProblemTextFormatter {
         int firstNonBlankIndex = -1;
         int blankCounter = 0;
         for (String strippedLine : strippedLines) {
-            if (!e13.P(strippedLine)) {
+            if (!StringUtils.isBlank(strippedLine)) {
                 firstNonBlankIndex = blankCounter;
                 break;
             }
@@ -137,13 +139,13 @@ public abstract class ProblemTextFormatter {
             keywordLines = filtered;
             targetIndices = keywordLines;
         }
-        List processed = new ArrayList<>(v00.Z(strippedLines));
+        List processed = new ArrayList<>(CollectionUtils.sizeOrDefault(strippedLines));
         int seq = 0;
         int idx = 0;
         for (String line : strippedLines) {
             int nextIdx = idx + 1;
             if (idx < 0) {
-                ListFactory.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String numbered = (String) line;
@@ -160,17 +162,17 @@ public abstract class ProblemTextFormatter {
             idx = nextIdx;
         }
 
-        String result = u00.q0(processed, "\n", null, null, null, 62);
-        return e13.h0(result).toString();
+        String result = ListUtils.joinToString(processed, "\n", null, null, null, 62);
+        return StringUtils.trim(result).toString();
     }
 
     public static String stripLeadingMarker(String text) {
         text.getClass();
-        String current = e13.h0(text).toString();
+        String current = StringUtils.trim(text).toString();
         // At most three stacked markers are removed, e.g. "1. (2) x" becomes "x" after two passes.
         // A fourth marker stays.
         for (int count = 0; count < 3; count++) {
-            current = numberingPattern.Q.matcher(current).replaceFirst("");
+            current = numberingPattern.pattern.matcher(current).replaceFirst("");
             current.getClass();
         }
         return current;
@@ -181,7 +183,7 @@ public abstract class ProblemTextFormatter {
         String stripped = stripLeadingMarker(question.title);
         String titleToUse;
         // A title that was only a marker gets a fixed placeholder instead of staying blank.
-        if (e13.P(stripped))
+        if (StringUtils.isBlank(stripped))
             titleToUse = "\u65b0\u9898\u76ee";
         else
             titleToUse = stripped;
@@ -217,11 +219,11 @@ public abstract class ProblemTextFormatter {
                 break;
             }
             Object element = segmentIterator.next();
-            if (element instanceof TextSegment) {
+            if (element instanceof TextPart) {
                 normalTokens.add(element);
             }
         }
-        String combined = u00.q0(normalTokens, "", null, null, new SegmentTextSelector((byte) 8), 30);
+        String combined = ListUtils.joinToString(normalTokens, "", null, null, new SegmentTextSelector((byte) 8), 30);
         char[] separators = {' ', '\uff0c', '\u3002', '\uff1a'};
         int right = combined.length() - 1;
         int left = 0;
@@ -247,7 +249,7 @@ public abstract class ProblemTextFormatter {
         }
         // If every character is a separator, left passes right and the substring is empty, e.g.
         // two separators give left 2 and right 1.
-        String trimmed = e13.g0(combined.subSequence(left, right + 1).toString(), 36);
-        return e13.P(trimmed) ? "\u5f85\u5f55\u5165\u9898\u76ee" : trimmed;
+        String trimmed = StringUtils.take(combined.subSequence(left, right + 1).toString(), 36);
+        return StringUtils.isBlank(trimmed) ? "\u5f85\u5f55\u5165\u9898\u76ee" : trimmed;
     }
 }

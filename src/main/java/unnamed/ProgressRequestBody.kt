@@ -31,7 +31,7 @@ class ProgressRequestBody(
                 super.write(source, byteCount)
                 written += byteCount
                 val percent = if (total > 0) 100L * written / total else 100L
-                manager.errorMessage.value = "发送 ${item.name} · $percent%"
+                manager.errorMessage.value = "发送 ${item.title} · $percent%"
             }
         }.buffer()
         body.writeTo(counting)

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 casts the resolved value to ProviderResult and any other kind to ProviderResultAlt. A
  * kind that does not match the resolved object fails with ClassCastException.
  */
-public final class ProviderHolder implements Computation {
+public final class ProviderHolder implements Function0<Object> {
     // selects which result type create() returns
     public final byte kind;
     public final FlowGroup group;

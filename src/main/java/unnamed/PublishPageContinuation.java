@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class PublishPageContinuation extends t70 {
+public final class PublishPageContinuation extends ContinuationImplBase {
     public PageRepository owner;
     public String name;
     public String key;
     public Object result;
-    public int stateFlags;
+    public int label;
     public final PageRepository outer;
 
-    public PublishPageContinuation(PageRepository outer, t70 continuation) {
+    public PublishPageContinuation(PageRepository outer, ContinuationImplBase continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -18,7 +18,7 @@ public final class PublishPageContinuation extends t70 {
         this.result = result;
         // Bit 31 is set, making stateFlags negative. publishPage is then re-entered with null
         // arguments and this object.
-        this.stateFlags |= 0x80000000;
-        return outer.publishPage(null, null, this);
+        this.label |= 0x80000000;
+        return outer.appendQuestion(null, null, this);
     }
 }

@@ -9,6 +9,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the desktop's QR code from camera frames. The first frame that holds a pairing link hands
@@ -20,10 +21,10 @@ public final class QrFrameAnalyzer implements CameraFeed.Analyzer {
     public final Context context;
     // The camera screen's disposed flag.
     public final CameraStopFlag stopped;
-    public final Action2 statusCallback;
+    public final Function1 statusCallback;
     private final QRCodeReader reader = new QRCodeReader();
 
-    public QrFrameAnalyzer(AtomicBoolean found, Context context, CameraStopFlag stopped, Action2 statusCallback) {
+    public QrFrameAnalyzer(AtomicBoolean found, Context context, CameraStopFlag stopped, Function1 statusCallback) {
         this.found = found;
         this.context = context;
         this.stopped = stopped;

@@ -31,14 +31,11 @@ public final class QuestionExtraction {
     public static String header() {
         return "识别图片中的高中数学题目。只输出一个 JSON 对象，不要输出其他文字："
                 + "{\"questions\":[{\"title\":\"简短标题\",\"body\":\"完整题干（含选项与小题，公式写成 $...$ 的 LaTeX）\","
-                + "\"latex\":\"题干中的主要公式 LaTeX\",\"grade\":\"" + String.join("/", QuestionVocabulary.chapters) + "\","
+                + "\"latex\":\"题干中的主要公式 LaTeX\",\"grade\":\"" + String.join("/", QuestionVocabulary.GRADES) + "\","
                 + "\"kind\":\"" + String.join("/", QuestionVocabulary.KINDS) + "\",\"difficulty\":\"" + String.join("/", QuestionVocabulary.DIFFICULTIES) + "\","
                 + "\"knowledge\":\"知识点，多个用、分隔\"}]}。看不清或不确定的字段留空字符串。";
     }
 
-    public static byte[] readBytes(File file) {
-        return kotlin.io.FilesKt.readBytes(file);
-    }
 
     /**
      * The assistant's text from a chat-completion response body, without a Markdown code fence or

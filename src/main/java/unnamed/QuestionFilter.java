@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter over questions. Every non-null field must match, and a null field matches anything.
@@ -18,7 +20,7 @@ public final class QuestionFilter {
      * fails returns false.
      */
     public final boolean matches(Question question) {
-        List<String> knowledgeTags = QuestionVocabulary.api(question.knowledge);
+        List<String> knowledgeTags = QuestionVocabulary.knowledgePointsOf(question.knowledge);
         String wantedGrade = this.grade;
         // Only the question's grade is normalized; the wanted grade is compared exactly as given.
         if (wantedGrade != null && !QuestionVocabulary.normalizeGrade(question.grade).equals(wantedGrade)) {
@@ -62,7 +64,7 @@ public final class QuestionFilter {
             }
             // Null fields are dropped, and the knowledge tags are searched as one space-joined
             // string.
-            List searchable = ListFactory.listOfNotNull(new String[]{question.title, question.body, question.latex, ListUtils.joinToString(knowledgeTags, " ", null, null, null, 62)});
+            List searchable = CollectionsKt.listOfNotNull(new String[]{question.title, question.body, question.latex, ListUtils.joinToString(knowledgeTags, " ", null, null, null, 62)});
             if (searchable.isEmpty()) {
                 return false;
             }
@@ -96,19 +98,19 @@ public final class QuestionFilter {
             return false;
         }
         QuestionFilter other = (QuestionFilter) o;
-        if (!CommonFunctions.areEqual(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
-        if (!CommonFunctions.areEqual(grade, other.grade)) {
+        if (!Intrinsics.areEqual(grade, other.grade)) {
             return false;
         }
-        if (!CommonFunctions.areEqual(knowledge, other.knowledge)) {
+        if (!Intrinsics.areEqual(knowledge, other.knowledge)) {
             return false;
         }
-        if (!CommonFunctions.areEqual(difficulty, other.difficulty)) {
+        if (!Intrinsics.areEqual(difficulty, other.difficulty)) {
             return false;
         }
-        if (!CommonFunctions.areEqual(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
         return true;

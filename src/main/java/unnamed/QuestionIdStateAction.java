@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class QuestionIdStateAction implements jy0 {
+public final class QuestionIdStateAction implements Function0<Object> {
     public final Question question;
     public final ComposeMutableState state;
     public final byte kind;

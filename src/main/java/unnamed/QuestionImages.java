@@ -12,6 +12,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
+import kotlin.math.MathKt;
+import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 public final class QuestionImages {
 
@@ -45,7 +50,7 @@ public final class QuestionImages {
             }
         }
         // The cap of six matches the limit applied in extractNames.
-        List limited = ListUtils.take(ListUtils.distinct(validNames), 6);
+        List limited = CollectionsKt.take(CollectionsKt.distinct(validNames), 6);
         return limited.isEmpty() ? "" : ListUtils.joinToString(limited, ",", "[", "]", new GroupValueMapper((byte) 28), 24);
     }
 
@@ -56,7 +61,7 @@ public final class QuestionImages {
     public static ArrayList existingFiles(Context context, List names) {
         context.getClass();
         names.getClass();
-        ArrayList files = new ArrayList(CollectionUtils.capacityOf(names));
+        ArrayList files = new ArrayList(CollectionUtils.sizeOrDefault(names));
         Iterator iterator = names.iterator();
         while (iterator.hasNext()) {
             files.add(fileFor(context, (String) iterator.next()));
@@ -97,13 +102,13 @@ public final class QuestionImages {
         } else {
             // Example: 4000x3000 gives a factor of 0.5, so the result is 2000x1500.
             float factor = (float) 2000 / bmWidth;
-            scaledWidth = MathUtils.roundToInt((float) bitmap.getWidth() * factor);
+            scaledWidth = MathKt.roundToInt((float) bitmap.getWidth() * factor);
             // Very thin images can round to 0, for example 6000x1 gives 0.33. Both sides are
             // therefore kept at 1 or more.
             if (scaledWidth < 1) {
                 scaledWidth = 1;
             }
-            scaledHeight = MathUtils.roundToInt((float) bitmap.getHeight() * factor);
+            scaledHeight = MathKt.roundToInt((float) bitmap.getHeight() * factor);
             if (scaledHeight < 1) {
                 scaledHeight = 1;
             }
@@ -121,7 +126,7 @@ public final class QuestionImages {
                 // to closeQuietly.
                 throw error;
             } finally {
-                AppUtils.closeQuietly(output, error);
+                CloseableKt.closeFinally(output, error);
             }
         }
 
@@ -166,7 +171,7 @@ public final class QuestionImages {
                 parent.mkdirs();
             }
 
-            FileUtils.writeBytes(file, jpeg);
+            FilesKt.writeBytes(file, jpeg);
         }
 
         return name.toString();
@@ -181,8 +186,8 @@ public final class QuestionImages {
         return StringUtils.isBlank(answer)
                 ? EmptyItems.INSTANCE
                 :
-                SequenceUtils.toList(
-                        SequenceUtils.take(
+                SequencesKt.toList(
+                        SequencesKt.take(
                                 new GenerateOrDistinctSequence(
                                         new FilterOrMapSequence(
                                                 new FilterOrMapSequence(

@@ -5,29 +5,32 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 infers answer, type and category from the body text. Any other kind clears all four
  * states.
  */
-public final class QuestionMetadataUpdater implements jy0 {
+public final class QuestionMetadataUpdater implements Function0<Object> {
     public final byte kind;
     public final ComposeMutableState bodyState;
-    public final ComposeMutableState answerState;
-    public final ComposeMutableState typeState;
-    public final ComposeMutableState categoryState;
+    public final ComposeMutableState gradeState;
+    public final ComposeMutableState kindState;
+    public final ComposeMutableState knowledgeState;
 
     public QuestionMetadataUpdater(ComposeMutableState bodyState, ComposeMutableState answerState, ComposeMutableState typeState, ComposeMutableState categoryState, byte kind) {
         this.kind = kind;
         this.bodyState = bodyState;
-        this.answerState = answerState;
-        this.typeState = typeState;
-        this.categoryState = categoryState;
+        this.gradeState = answerState;
+        this.kindState = typeState;
+        this.knowledgeState = categoryState;
     }
 
     @Override
     public final Object invoke() {
-        Object unit = tf3.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
             {
@@ -41,47 +44,47 @@ public final class QuestionMetadataUpdater implements jy0 {
                 while (index < size) {
                     Object element = list.get(index);
                     index++;
-                    if (e13.G(body, (String) element, false)) {
+                    if (StringUtils.contains(body, (String) element, false)) {
                         arrayList.add(element);
                     }
                 }
                 ArrayList detected = new ArrayList(arrayList);
                 // Keyword found in the text -> knowledge point it stands for
-                Map keywordTopics = MapsAndPointerChecks.t(new u52[] {
-                        new u52("导数", "导数概念与运算"),
-                        new u52("单调", "函数单调性"),
-                        new u52("奇偶", "函数奇偶性"),
-                        new u52("对数", "对数函数"),
-                        new u52("指数", "指数函数"),
-                        new u52("等差", "等差数列"),
-                        new u52("等比", "等比数列"),
-                        new u52("椭圆", "椭圆"),
-                        new u52("双曲线", "双曲线"),
-                        new u52("抛物线", "抛物线"),
-                        new u52("二项分布", "二项分布"),
-                        new u52("概率", "随机事件与概率"),
-                        new u52("集合", "集合的概念"),
-                        new u52("sin", "三角函数定义"),
-                        new u52("cos", "三角函数定义"),
-                        new u52("向量", "平面向量概念")
+                Map keywordTopics = MapsAndPointerChecks.mapOf(new KeyValue[] {
+                        new KeyValue("导数", "导数概念与运算"),
+                        new KeyValue("单调", "函数单调性"),
+                        new KeyValue("奇偶", "函数奇偶性"),
+                        new KeyValue("对数", "对数函数"),
+                        new KeyValue("指数", "指数函数"),
+                        new KeyValue("等差", "等差数列"),
+                        new KeyValue("等比", "等比数列"),
+                        new KeyValue("椭圆", "椭圆"),
+                        new KeyValue("双曲线", "双曲线"),
+                        new KeyValue("抛物线", "抛物线"),
+                        new KeyValue("二项分布", "二项分布"),
+                        new KeyValue("概率", "随机事件与概率"),
+                        new KeyValue("集合", "集合的概念"),
+                        new KeyValue("sin", "三角函数定义"),
+                        new KeyValue("cos", "三角函数定义"),
+                        new KeyValue("向量", "平面向量概念")
                 });
                 // A keyword hit appends its mapped topic, so detected may hold the same topic more
-                // than once before u00.i0 runs.
+                // than once before ListUtils.i0 runs.
                 for (Map.Entry entry : (Set<Map.Entry>) keywordTopics.entrySet()) {
                     String keyword = (String) entry.getKey();
                     String topic = (String) entry.getValue();
-                    if (e13.G(body, keyword, true)) {
+                    if (StringUtils.contains(body, keyword, true)) {
                         detected.add(topic);
                     }
                 }
-                String category = QuestionVocabulary.joinPoints(u00.i0(detected));
+                String category = QuestionVocabulary.joinPoints(CollectionsKt.distinct(detected));
                 Object chapter = null;
                 // The first entry in ExampleMapper.chapters order that occurs in the body goes to
                 // answerState. If none occurs, answerState gets "".
-                Iterator iterator = QuestionVocabulary.chapters.iterator();
+                Iterator iterator = QuestionVocabulary.GRADES.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (e13.G(body, (String) candidate, false)) {
+                    if (StringUtils.contains(body, (String) candidate, false)) {
                         chapter = candidate;
                         break;
                     }
@@ -93,21 +96,21 @@ public final class QuestionMetadataUpdater implements jy0 {
                 // "A3" has no marker. Without a marker, "填空" or "___" gives 填空题. Otherwise "证明"
                 // gives 证明题, and anything else is 解答题.
                 String type = pattern.matcher(body).find() ? "选择题"
-                        : !e13.G(body, "填空", false) && !e13.G(body, "___", false)
-                        ? e13.G(body, "证明", false) ? "证明题" : "解答题"
+                        : !StringUtils.contains(body, "填空", false) && !StringUtils.contains(body, "___", false)
+                        ? StringUtils.contains(body, "证明", false) ? "证明题" : "解答题"
                         : "填空题";
-                this.answerState.setValue(answer);
-                this.typeState.setValue(type);
-                this.categoryState.setValue(category);
+                this.gradeState.setValue(answer);
+                this.kindState.setValue(type);
+                this.knowledgeState.setValue(category);
                 return unit;
             }
             default:
             {
                 // body becomes "" while the other three become null.
                 this.bodyState.setValue("");
-                this.answerState.setValue(null);
-                this.typeState.setValue(null);
-                this.categoryState.setValue(null);
+                this.gradeState.setValue(null);
+                this.kindState.setValue(null);
+                this.knowledgeState.setValue(null);
                 return unit;
             }
         }

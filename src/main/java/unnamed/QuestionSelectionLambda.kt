@@ -1,16 +1,18 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 class QuestionSelectionLambda(
-    val settings: ci2,
-    val currentHolder: gi2,
-    val selectionHolder: gi2,
+    val settings: BooleanRef,
+    val currentHolder: ObjectRef<Any?>,
+    val selectionHolder: ObjectRef<Any?>,
     completion: Continuation<*>?,
-) : RestrictedSuspendLambdaBase(completion), zy0 {
+) : RestrictedSuspendLambdaBase(completion), Function2<Any?, Any?, Any?> {
     // fields
     // event of the Main pass, kept while waiting for the Final pass
-    var mainEvent: ja2? = null
+    var mainEvent: PointerEvent? = null
     /**
      * Copy of the local done flag, written before each suspension so the value survives a resume.
      */
@@ -26,51 +28,51 @@ class QuestionSelectionLambda(
     var savedArg: Any? = null
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val pointerScope = receiver as i43
-        return (create(pointerScope, continuation as s70) as QuestionSelectionLambda).s(tf3.a)
+        val pointerScope = receiver as AwaitPointerEventScope
+        return (create(pointerScope, continuation as Continuation<Any?>) as QuestionSelectionLambda).invokeSuspendBody(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): s70 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val continuation = QuestionSelectionLambda(settings, currentHolder, selectionHolder, completion)
         continuation.savedArg = value
         return continuation
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { ResultUtil.failure(it) })
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendBody(result.getOrElse { ResultUtil.failure(it) })
 
-    fun s(result: Any?): Any? {
+    fun invokeSuspendBody(result: Any?): Any? {
         val label = resumeIndex
-        val suspended = z80.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var done: Int
-        var event: ja2? = null
-        var finalScope: i43? = null
+        var event: PointerEvent? = null
+        var finalScope: AwaitPointerEventScope? = null
         var finalResult: Any? = null
-        var scope: i43? = null
+        var scope: AwaitPointerEventScope? = null
         var mainResult: Any? = null
         var step: Int
         // Rebuild the locals from the fields that were saved before the matching suspension.
         if (label.toInt() != 0) {
             if (label.toInt() != 1) {
                 if (label.toInt() != 2) {
-                    h.p("call to 'resume' before 'invoke' with coroutine")
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 done = finished
                 event = mainEvent
-                finalScope = savedArg as i43
-                en1.r(result)
+                finalScope = savedArg as AwaitPointerEventScope
+                ResultUtil.throwOnFailure(result)
                 finalResult = result
                 step = 2
             } else {
                 done = finished
-                scope = savedArg as i43
-                en1.r(result)
+                scope = savedArg as AwaitPointerEventScope
+                ResultUtil.throwOnFailure(result)
                 mainResult = result
                 step = 1
             }
         } else {
-            en1.r(result)
-            scope = savedArg as i43
+            ResultUtil.throwOnFailure(result)
+            scope = savedArg as AwaitPointerEventScope
             done = 0
             step = 0
         }
@@ -80,20 +82,20 @@ class QuestionSelectionLambda(
                     // This is the only exit, so a cycle that sets the flag still waits for the
                     // Final pass first.
                     if (done != 0) {
-                        return tf3.a
+                        return Unit
                     }
                     savedArg = scope
                     mainEvent = null
                     finished = done
                     resumeIndex = 1
-                    mainResult = scope!!.a(ka2.Main, this)
+                    mainResult = scope!!.awaitPointerEvent(PointerEventPass.Main, this)
                     if (mainResult === suspended) {
                         return suspended
                     }
                     step = 1
                 }
                 1 -> {
-                    event = mainResult as ja2
+                    event = mainResult as PointerEvent
                     val changes = event.a
                     val size = changes.size
                     var index = 0
@@ -103,23 +105,23 @@ class QuestionSelectionLambda(
                             done = 1
                             break
                         }
-                        if (!MapsAndPointerChecks.g(changes[index] as qa2)) {
+                        if (!MapsAndPointerChecks.changedToUp(changes[index] as PointerInputChange)) {
                             break
                         }
                         index++
                     }
                     val allChanges = event.a
                     for (position in 0 until allChanges.size) {
-                        val change = allChanges[position] as qa2
+                        val change = allChanges[position] as PointerInputChange
                         // A change for which c() is true, or for which MapsAndPointerChecks.p is true, also ends
                         // the loop after this cycle.
-                        if (change.c() || MapsAndPointerChecks.p(change, scope!!.U.n0, scope.c())) {
+                        if (change.isConsumed() || MapsAndPointerChecks.isOutOfBounds(change, scope!!.node.boundsSize, scope.getExtendedTouchPadding())) {
                             done = 1
                             break
                         }
                     }
                     if (event.c == 2) {
-                        settings.Q = true
+                        settings.element = true
                         done = 1
                     }
                     // Fields must be stored before awaiting, because a suspended return leaves
@@ -128,7 +130,7 @@ class QuestionSelectionLambda(
                     mainEvent = event
                     finished = done
                     resumeIndex = 2
-                    finalResult = scope!!.a(ka2.Final, this)
+                    finalResult = scope!!.awaitPointerEvent(PointerEventPass.Final, this)
                     if (finalResult === suspended) {
                         return suspended
                     }
@@ -136,9 +138,9 @@ class QuestionSelectionLambda(
                     step = 2
                 }
                 else -> {
-                    val finalChanges = (finalResult as ja2).a
+                    val finalChanges = (finalResult as PointerEvent).a
                     for (position in 0 until finalChanges.size) {
-                        if ((finalChanges[position] as qa2).c()) {
+                        if ((finalChanges[position] as PointerInputChange).isConsumed()) {
                             done = 1
                             break
                         }
@@ -146,19 +148,19 @@ class QuestionSelectionLambda(
                     val current = currentHolder
                     // On a match for the tracked id, the first change with d set becomes current;
                     // otherwise the selection follows the change with the same id.
-                    val matches = DragGestureDetectorKt.g(event!!, (current.Q as qa2).a)
+                    val matches = DragGestureDetectorKt.isPointerUp(event!!, (current.element as PointerInputChange).id)
                     val changes = event.a
                     val selection = selectionHolder
                     if (matches) {
                         var pressed: Any? = null
                         for (position in 0 until changes.size) {
                             val candidate = changes[position]
-                            if ((candidate as qa2).d) {
+                            if ((candidate as PointerInputChange).pressed) {
                                 pressed = candidate
                                 break
                             }
                         }
-                        val change = pressed as qa2?
+                        val change = pressed as PointerInputChange?
                         if (change == null) {
                             // No change has d set, so the loop stops at the next check.
                             done = 1
@@ -166,19 +168,19 @@ class QuestionSelectionLambda(
                             step = 0
                             continue
                         }
-                        current.Q = change
-                        selection.Q = change
+                        current.element = change
+                        selection.element = change
                     } else {
                         var sameId: Any? = null
                         for (position in 0 until changes.size) {
                             val candidate = changes[position]
-                            if (to1.e((candidate as qa2).a, (current.Q as qa2).a)) {
+                            if ((candidate as PointerInputChange).id == (current.element as PointerInputChange).id) {
                                 sameId = candidate
                                 break
                             }
                         }
                         // Null when no change carries the current id, which clears the selection.
-                        selection.Q = sameId
+                        selection.element = sameId
                     }
                     scope = finalScope
                     step = 0

@@ -16,7 +16,7 @@ public final class QuestionStore {
 
     /** The stored question with this id, or null. */
     public Object find(String id, Object continuation) {
-        return repository.fetchPage(id, (Continuation) continuation);
+        return repository.fetchQuestion(id, (Continuation) continuation);
     }
 
     public Object save(Question question, Object continuation) {

@@ -11,13 +11,12 @@ import java.util.List;
  */
 public final class QuestionVocabulary {
     // Grades, in order; the metadata suggestion takes the first one named in a question's body.
-    public static final List<String> chapters = Arrays.asList("高一", "高二", "高三");
+    public static final List<String> GRADES = Arrays.asList("高一", "高二", "高三");
 
     public static final List<String> KINDS = Arrays.asList("选择题", "填空题", "解答题", "证明题");
 
     public static final List<String> DIFFICULTIES = Arrays.asList("基础", "进阶", "挑战");
 
-    public static final List<String> difficulties = DIFFICULTIES;
 
     // Knowledge points are written into one text joined by the enumeration comma, e.g.
     // "等差数列、数列通项、数列求和".
@@ -37,7 +36,7 @@ public final class QuestionVocabulary {
     }
 
     /** The points of a question's knowledge text: trimmed, blanks dropped, each once. */
-    public static List<String> api(String knowledge) {
+    public static List<String> knowledgePointsOf(String knowledge) {
         ArrayList<String> points = new ArrayList<>();
         if (knowledge == null) {
             return points;
@@ -60,7 +59,7 @@ public final class QuestionVocabulary {
         if (grade == null) {
             return "";
         }
-        for (String known : chapters) {
+        for (String known : GRADES) {
             if (grade.contains(known)) {
                 return known;
             }
@@ -78,20 +77,16 @@ public final class QuestionVocabulary {
     }
 
     /** The custom knowledge points as stored (PointUtils), as the picker collects them. */
-    public static final kotlinx.coroutines.flow.StateFlow QUESTIONS = PointUtils.getPoints();
+    public static final kotlinx.coroutines.flow.StateFlow CUSTOM_POINTS = PointUtils.getPoints();
 
     /** The built-in knowledge points (the tag list the shrunk class initializes). */
     public static final List<String> TAGS = BUILT_IN_POINTS;
 
-    /** Called under this name where api (a question's points) is meant. */
-    public static List<String> tagsFor(String knowledge) {
-        return api(knowledge);
-    }
 
     /** Every knowledge point a filter offers: the built-in ones, then the custom ones not among them. */
     public static ArrayList<String> knowledgeList() {
         ArrayList<String> points = knowledgePoints();
-        for (Object point : (List) QUESTIONS.getValue()) {
+        for (Object point : (List) CUSTOM_POINTS.getValue()) {
             String name = ((KnowledgePoint) point).name;
             if (!points.contains(name)) {
                 points.add(name);

@@ -8,10 +8,10 @@ import kotlin.Unit
 class QueuedFileActions(
     @JvmField val owner: SolverViewModel,
     @JvmField val pending: PendingFile,
-    @JvmField val busy: ValueHolder,
-    @JvmField val queue: ValueHolder,
+    @JvmField val busy: ComposeState,
+    @JvmField val queue: ComposeState,
     @JvmField val kind: Byte,
-) : ContentFunction {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val items = queue.value as List<*>
@@ -20,9 +20,9 @@ class QueuedFileActions(
         for ((offset, name) in listOf(-1 to "up", 1 to "down")) {
             val move: suspend () -> Any? = { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { move(owner.sessionManager, pending.id, offset) } }
             linkButton(c, "desktop-queue-$name-$index", TransferHintComposable((if (offset < 0) 26 else 27).toByte()),
-                idle && index + offset in items.indices) { owner.solveAll(move) }
+                idle && index + offset in items.indices) { owner.runDesktopTask(move) }
         }
-        linkButton(c, "desktop-queue-remove-$index", "移除", idle) { owner.solveAll(ShareActionTask(owner, pending.id, null, 3)) }
+        linkButton(c, "desktop-queue-remove-$index", "移除", idle) { owner.runDesktopTask(ShareActionTask(owner, pending.id, null, 3)) }
         return Unit
     }
 

@@ -8,7 +8,7 @@ class ReceivedFileConfirmButton(@JvmField val owner: SolverViewModel, @JvmField 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         linkButton(composer as Composer, "desktop-receive-confirm", TransferHintComposable(13), busy.value != true) {
             val preview = owner.receivedPreview.value as ReceivedPreview?
-            if (preview != null) owner.solveAll(ReceivedImportTask(owner, preview, choice.value as String))
+            if (preview != null) owner.runDesktopTask(ReceivedImportTask(owner, preview, choice.value as String))
         }
         return kotlin.Unit
     }

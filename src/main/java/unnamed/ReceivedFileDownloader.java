@@ -8,21 +8,25 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine body that downloads one file by id into a temporary .zip in the cache directory and
  * returns that File. On any failure the file is deleted.
  */
-public final class ReceivedFileDownloader extends SuspendLambdaBase implements Function2 {
+public final class ReceivedFileDownloader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final String fileId;
     public final long fileSize;
-    public final DeviceTrustManager api;
+    public final DeviceTrustManager manager;
 
     public ReceivedFileDownloader(String fileId, long fileSize, DeviceTrustManager api, Continuation continuation) {
         super(2, continuation);
         this.fileId = fileId;
         this.fileSize = fileSize;
-        this.api = api;
+        this.manager = api;
     }
 
     @Override
@@ -34,22 +38,22 @@ public final class ReceivedFileDownloader extends SuspendLambdaBase implements F
     public final Continuation create(Object obj, Continuation continuation) {
         // Each create copies the three fields into a fresh instance, so every invoke runs its own
         // download state.
-        return new ReceivedFileDownloader(this.fileId, this.fileSize, this.api, continuation);
+        return new ReceivedFileDownloader(this.fileId, this.fileSize, this.manager, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineResults.throwOnFailure(obj);
+            ResultUtil.throwOnFailure(obj);
             // Only a 36-character string of lowercase hex and hyphens is accepted as the id. The
             // size must run from 1 to 0x20000000 bytes (536,870,912). The lower bound also keeps
             // the progress division from dividing by zero.
             if (Pattern.compile("[a-f0-9-]{36}").matcher(this.fileId).matches() && this.fileSize >= 1L && this.fileSize < 0x20000001L) {
-                File file = File.createTempFile("desktop-received-", ".zip", this.api.context.getCacheDir());
+                File file = File.createTempFile("desktop-received-", ".zip", this.manager.context.getCacheDir());
                 HttpResponse response;
                 try {
-                    HttpClient httpClient = this.api.httpClient;
-                    HttpRequest request = this.api.buildRequest("/api/download/".concat(this.fileId)).build();
+                    HttpClient httpClient = this.manager.httpClient;
+                    HttpRequest request = this.manager.buildRequest("/api/download/".concat(this.fileId)).build();
                     response = new HttpCall(httpClient, request).execute();
                 } catch (Throwable throwable) {
                     file.delete();
@@ -75,7 +79,7 @@ public final class ReceivedFileDownloader extends SuspendLambdaBase implements F
                                     CoroutineContext coroutineContext = getContext();
                                     // Checked before every read, so a cancelled scope stops the
                                     // loop and the file is then deleted.
-                                    ListFactory.ensureActive(coroutineContext);
+                                    JobKt.ensureActive(coroutineContext);
                                     int n = stream.read(buffer);
                                     if (n < 0) {
                                         break;
@@ -87,7 +91,7 @@ public final class ReceivedFileDownloader extends SuspendLambdaBase implements F
                                         throw new IllegalArgumentException("\u8d44\u6599\u8d85\u51fa\u7533\u62a5\u5927\u5c0f");
                                     }
                                     output.write(buffer, 0, n);
-                                    kotlinx.coroutines.flow.MutableStateFlow<String> state = this.api.errorMessage;
+                                    kotlinx.coroutines.flow.MutableStateFlow<String> state = this.manager.errorMessage;
                                     // Integer percent: 8,192 of 32,768 bytes gives 25. 100 times
                                     // the largest allowed size still fits easily in a long.
                                     String progress = "\u63a5\u6536\u9898\u5e93 \u00b7 " + 100L * written / fileSize + "%";
@@ -98,17 +102,17 @@ public final class ReceivedFileDownloader extends SuspendLambdaBase implements F
                                     throw new IllegalArgumentException("\u6587\u4ef6\u672a\u5b8c\u6574\u6536\u5230\uff0c\u8bf7\u91cd\u8bd5");
                                 }
                             } catch (Throwable throwable) {
-                                AppUtils.closeQuietly(output, throwable);
+                                CloseableKt.closeFinally(output, throwable);
                                 throw throwable;
                             }
                             output.close();
                         } catch (Throwable throwable) {
-                            AppUtils.closeQuietly(stream, throwable);
+                            CloseableKt.closeFinally(stream, throwable);
                             throw throwable;
                         }
                         stream.close();
                     } catch (Throwable throwable) {
-                        AppUtils.closeQuietly(response, throwable);
+                        CloseableKt.closeFinally(response, throwable);
                         throw throwable;
                     }
                     response.close();

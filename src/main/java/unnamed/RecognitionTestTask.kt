@@ -33,7 +33,7 @@ private suspend fun recognitionTest(viewModel: SolverViewModel): Any? {
     }
     picture.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     try {
-        return RecognitionResult(client.processList(listOf(picture), 1, 1) as List<*>)
+        return RecognitionResult(client.extractCrossPageQuestions(listOf(picture), 1, 1) as List<*>)
     } finally {
         picture.delete()
     }

@@ -22,16 +22,16 @@ class RefreshTask(
         val current = manager.connection ?: error("请先连接电脑")
         val pairedId = (manager.pairingInfo.value)?.optString("serverId")
         // Once the desktop has trusted this phone, its own credential replaces the pairing one.
-        val saved = manager.desktops.value.firstOrNull { it.id == pairedId }
+        val saved = manager.desktops.value.firstOrNull { it.serverId == pairedId }
         if (saved != null && saved.credential != current.credential) {
-            manager.connection = DeviceConnection(saved.base, saved.credential)
-            manager.pairedServerId = saved.id
+            manager.connection = DeviceConnection(saved.address, saved.credential)
+            manager.pairedServerId = saved.serverId
         }
         val status: JSONObject = HttpCall(manager.httpClient, manager.buildRequest("/api/status").build()).execute()
             .use { DeviceTrustManager.readJson(it) }
         if (!checkPairing && pairedId != null && status.optString("serverId") != pairedId) {
             manager.disconnect()
-            Logger.userError("电脑身份已变化，请重新扫码")
+            Errors.fail("电脑身份已变化，请重新扫码")
         }
         manager.pairingInfo.value = status
         if (manager.connectedSince == 0L) manager.connectedSince = System.currentTimeMillis()

@@ -6,12 +6,19 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds up to three captured values and runs one of several bodies chosen by variant; which field
  * holds which value depends on the constructor used.
  */
-public final class RenderLambda implements BinaryFunction {
+public final class RenderLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled bodies render() runs.
     public final byte variant;
     public final Object first;
@@ -22,7 +29,7 @@ public final class RenderLambda implements BinaryFunction {
      * Always selects body 15, which reads state from first, request from second and otherState
      * from third.
      */
-    public RenderLambda(MutableValue state, ExportRequest request, MutableValue otherState) {
+    public RenderLambda(ComposeMutableState state, ExportRequest request, ComposeMutableState otherState) {
         this.variant = 15;
         this.first = state;
         this.second = request;
@@ -33,14 +40,14 @@ public final class RenderLambda implements BinaryFunction {
      * Stores retryHandler in third, secondValue in second and firstValue in first, so callers must
      * pass the pair in the order the chosen body casts them.
      */
-    public RenderLambda(RetryHandler retryHandler, Object secondValue, Object firstValue, byte variant) {
+    public RenderLambda(Function1 retryHandler, Object secondValue, Object firstValue, byte variant) {
         this.variant = variant;
         this.third = retryHandler;
         this.second = secondValue;
         this.first = firstValue;
     }
 
-    public RenderLambda(Object secondValue, Computation computation, RetryHandler retryHandler, int flags, byte variant) {
+    public RenderLambda(Object secondValue, Function0 computation, Function1 retryHandler, int flags, byte variant) {
         this.variant = variant;
         this.second = secondValue;
         this.first = computation;
@@ -54,7 +61,7 @@ public final class RenderLambda implements BinaryFunction {
         this.first = firstValue;
     }
 
-    public RenderLambda(Object secondValue, MutableValue mutableValue, Object thirdValue, byte variant) {
+    public RenderLambda(Object secondValue, ComposeMutableState mutableValue, Object thirdValue, byte variant) {
         this.variant = variant;
         this.second = secondValue;
         this.first = mutableValue;
@@ -71,13 +78,13 @@ public final class RenderLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object input, Object extra) {
         byte selector = this.variant;
-        RowArrangement rowStart = Arrangement.rowDefault;
-        ColumnArrangement columnTop = Arrangement.columnDefault;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        ColorTokens modifier = ColorTokens.INSTANCE;
-        Emitter empty = SlotMarkers.EMPTY;
+        HorizontalArrangement rowStart = Arrangement.rowStart;
+        VerticalArrangement columnTop = Arrangement.columnTop;
+        NodeFactory nodeFactory = NodeFactory.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
+        EmptyValue empty = Composer.EMPTY;
         boolean fallback = false;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -85,67 +92,67 @@ public final class RenderLambda implements BinaryFunction {
             case 0:
                 {
                     List list = (List) secondValue;
-                    RetryHandler onChange = (RetryHandler) thirdValue;
-                    MutableValue state = (MutableValue) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Function1 onChange = (Function1) thirdValue;
+                    ComposeMutableState state = (ComposeMutableState) firstValue;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     // The low two bits of extra decide whether the body runs; when it does not,
                     // skipToGroupEnd must still be called so the composer's position stays in step
                     // with the group structure.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier padded = UiHelpers.combine(ModifierExt.withPadding(modifier, 18.0F),
+                        Modifier padded = UiHelpers.combine(FoundationLayout.padding(modifier, 18.0F),
                                 ScreenParts.widthFraction(0.85F, 0.0F, null, 6));
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedAligned(12.0F, new Logger((byte) 2)),
-                                LayoutKeys.columnAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new Errors((byte) 2)),
+                                UiConstants.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = LayoutModifiers.materialize(composer, padded);
-                        DefaultStyles.shared.getClass();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = LayoutModifiers.materialize(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         // Every node follows the same order: start the reusable node, create it
                         // when inserting or reuse it otherwise, then set policy, locals, key hash
                         // and modifier. Each one is closed later by endReplaceableGroup(true).
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = LayoutKeys.setPolicy;
-                        Updaters.update(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = LayoutKeys.setLocals;
-                        Updaters.update(setLocals, composer, locals);
+                        NodeSetter setPolicy = UiConstants.SetMeasurePolicy;
+                        Updater.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = UiConstants.SetResolvedCompositionLocals;
+                        Updater.set(setLocals, composer, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = LayoutKeys.setKeyHash;
-                        Updaters.update(setKeyHash, composer, integer);
-                        Updaters.initialize(composer);
-                        NodeSetter setModifier = LayoutKeys.setModifier;
-                        Updaters.update(setModifier, composer, materialized);
-                        ModifierSpec base = SizeKt.base;
+                        NodeSetter setKeyHash = UiConstants.SetCompositeKeyHash;
+                        Updater.set(setKeyHash, composer, integer);
+                        Updater.end(composer);
+                        NodeSetter setModifier = UiConstants.SetModifier;
+                        Updater.set(setModifier, composer, materialized);
+                        Modifier base = EmptyModifier.INSTANCE;
                         // This row is nested inside the column above and is closed first, before
                         // the tag area is added to the column.
-                        RowPolicy rowPolicy = RowPolicies.create(rowStart, LayoutKeys.rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, UiConstants.alignTop, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = LayoutModifiers.materialize(composer, base);
-                        composer.startReusableNode();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = LayoutModifiers.materialize(composer, base);
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.update(setPolicy, composer, rowPolicy);
-                        Updaters.update(setLocals, composer, rowLocals);
-                        Runner.updateKeyHash(rowHashCode, composer, setKeyHash, composer);
-                        Updaters.update(setModifier, composer, rowModifier);
-                        TitleStyle strong = TitleStyle.STRONG;
-                        TextKt.showText("知识点", new LayoutWeightElement(1.0F, true), 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0,
+                        Updater.set(setPolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        RuntimeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, rowModifier);
+                        FontWeight strong = FontWeight.Bold;
+                        TextKt.Text("知识点", new LayoutWeightElement(1.0F, true), 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262076);
                         // The count comes straight from list.size(); three tags give "3" followed
                         // by the suffix.
                         String countText = list.size() + " 个标签";
-                        long countSize = CoroutineResults.fontSize(12);
-                        CompositionLocal colorsKey = ThemeLocals.colors;
-                        TextKt.showText(countText, null, ((ShellState) composer.consume(colorsKey)).muted, countSize, null,
+                        long countSize = TextUnits.sp(12);
+                        CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(countText, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, countSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the header row only; the column stays open for the hint and the
                         // tags.
@@ -154,20 +161,20 @@ public final class RenderLambda implements BinaryFunction {
                         // an empty and a non-empty list as different content. Both branches are
                         // closed by the single call below.
                         if (list.isEmpty()) {
-                            composer.startReplaceableGroup(2085973395);
-                            long hintSize = CoroutineResults.fontSize(13);
-                            TextKt.showText("从高中知识库添加，可选择多个", null,
-                                    ((ShellState) composer.consume(colorsKey)).muted, hintSize, null, 0L, null, 0L, 0, false,
+                            composer.startReplaceGroup(2085973395);
+                            long hintSize = TextUnits.sp(13);
+                            TextKt.Text("从高中知识库添加，可选择多个", null,
+                                    ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, hintSize, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 24582, 0, 262122);
                         } else {
-                            composer.startReplaceableGroup(2086061807);
+                            composer.startReplaceGroup(2086061807);
                         }
                         composer.endReplaceableGroup(false);
                         // The tag content captures list, onChange and state, so tags render from
                         // the same list that the count above is based on.
-                        DialogHost.renderTags(null, new SpacedAligned(8.0F, new Logger((byte) 2)),
-                                new SpacedAligned(8.0F, new Logger((byte) 2)), null, 0, 0,
-                                DataUtil.wrap(1548356814, new EditorButtonsContent(list, onChange, state, (byte) 4), composer),
+                        AppUtils.flowRow(null, new SpacedAligned(8.0F, new Errors((byte) 2)),
+                                new SpacedAligned(8.0F, new Errors((byte) 2)), null, 0, 0,
+                                DataUtil.composableLambda(1548356814, new EditorButtonsContent(list, onChange, state, (byte) 4), composer),
                                 composer, 1573296, 57);
                         // Closes the outer column opened at the start of this body.
                         composer.endReplaceableGroup(true);
@@ -178,37 +185,37 @@ public final class RenderLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    NodeSetter setModifier = LayoutKeys.setModifier;
-                    NodeSetter setKeyHash = LayoutKeys.setKeyHash;
-                    NodeSetter setLocals = LayoutKeys.setLocals;
-                    NodeSetter setPolicy = LayoutKeys.setPolicy;
+                    NodeSetter setModifier = UiConstants.SetModifier;
+                    NodeSetter setKeyHash = UiConstants.SetCompositeKeyHash;
+                    NodeSetter setLocals = UiConstants.SetResolvedCompositionLocals;
+                    NodeSetter setPolicy = UiConstants.SetMeasurePolicy;
                     MergePreview preview = (MergePreview) secondValue;
-                    MutableValue choice = (MutableValue) firstValue;
-                    ReadableValue busy = (ReadableValue) thirdValue;
-                    UiComposer composer = (UiComposer) input;
+                    ComposeMutableState choice = (ComposeMutableState) firstValue;
+                    ComposeState busy = (ComposeState) thirdValue;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
-                    HorizontalAlignment columnAlignment = LayoutKeys.columnAlignment;
+                    Alignment columnAlignment = UiConstants.start;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The entry summary, the option group and the entry list all sit inside
                         // this one scrollable column.
-                        UiModifier scrolled = LayoutModifiers.scrollable(SizeKt.withSize(modifier, 0.0F, 420.0F, 1),
-                                LayoutModifiers.rememberScroll(composer));
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedAligned(8.0F, new Logger((byte) 2)),
+                        Modifier scrolled = LayoutModifiers.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 420.0F, 1),
+                                LayoutModifiers.rememberScrollState(composer));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new Errors((byte) 2)),
                                 columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = LayoutModifiers.materialize(composer, scrolled);
-                        DefaultStyles.shared.getClass();
-                        composer.startReusableNode();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = LayoutModifiers.materialize(composer, scrolled);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.update(setPolicy, composer, columnPolicy);
-                        Updaters.update(setLocals, composer, locals);
-                        Runner.updateKeyHash(hashCode, composer, setKeyHash, composer);
-                        Updaters.update(setModifier, composer, materialized);
+                        Updater.set(setPolicy, composer, columnPolicy);
+                        Updater.set(setLocals, composer, locals);
+                        RuntimeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, materialized);
                         // The three loops below each count one exact status string. An entry with
                         // any other status is counted in none of the totals. For example, statuses
                         // new, new, conflict give 2, 0 and 1.
@@ -227,7 +234,7 @@ public final class RenderLambda implements BinaryFunction {
                                 // and that wrap is reported as a count overflow instead of showing
                                 // a negative total.
                                 if (((MergeEntry) item).status.equals("new") && ++newCount < 0) {
-                                    ListFactory.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -245,7 +252,7 @@ public final class RenderLambda implements BinaryFunction {
                                 if (((MergeEntry) item).status.equals("same")) {
                                     sameCount++;
                                     if (sameCount < 0) {
-                                        ListFactory.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -262,53 +269,53 @@ public final class RenderLambda implements BinaryFunction {
                                 Object item = entries.get(index);
                                 index++;
                                 if (((MergeEntry) item).status.equals("conflict") && ++conflictCount < 0) {
-                                    ListFactory.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         // buildLine formats the new and same counts with their labels, and the
                         // conflict count is appended after the last label.
-                        TextKt.showText(Runner.buildLine(newCount, sameCount, "新增 ", " · 重复 ", " · 冲突 ")
+                        TextKt.Text(RuntimeHelpers.templateBuilder(newCount, sameCount, "新增 ", " · 重复 ", " · 冲突 ")
                                 .append(conflictCount).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
-                        TextKt.showText("同编号但内容不同会列为冲突；此阶段不自动判断哪一端更新，也不传播删除。",
+                        TextKt.Text("同编号但内容不同会列为冲突；此阶段不自动判断哪一端更新，也不传播删除。",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ConfigValues) composer.consume(TypographyKt.typography)).smallStyle, composer, 6, 0, 131070);
-                        UiModifier group = ContentFunction.withSemantics(modifier, false, new IdentityFunction((byte) 22));
-                        ColumnPolicy groupPolicy = ColumnPolicies.create(columnTop, columnAlignment, composer, 0);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 131070);
+                        Modifier group = SemanticsModifierKt.withSemantics(modifier, false, new IdentityFunction((byte) 22));
+                        MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                         int groupHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals groupLocals = composer.currentCompositionLocalMap();
-                        UiModifier groupModifier = LayoutModifiers.materialize(composer, group);
-                        DefaultStyles.shared.getClass();
-                        composer.startReusableNode();
+                        CompositionLocalMap groupLocals = composer.currentCompositionLocalMap();
+                        Modifier groupModifier = LayoutModifiers.materialize(composer, group);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.update(setPolicy, composer, groupPolicy);
-                        Updaters.update(setLocals, composer, groupLocals);
-                        Runner.updateKeyHash(groupHashCode, composer, setKeyHash, composer);
-                        Updaters.update(setModifier, composer, groupModifier);
+                        Updater.set(setPolicy, composer, groupPolicy);
+                        Updater.set(setLocals, composer, groupLocals);
+                        RuntimeHelpers.setCompositeKeyHash(groupHashCode, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, groupModifier);
                         // The three options are a fixed list, so this group always holds the same
                         // number of rows in the same order.
-                        composer.startReplaceableGroup(1564931405);
-                        for (WriteResult option : (List<WriteResult>) ListFactory.listOf(new WriteResult[]{
-                                new WriteResult("keep", "保留本机版本"),
-                                new WriteResult("replace", "使用收到的版本"),
-                                new WriteResult("copy", "冲突另存为新题／题集")})) {
-                            String key = (String) option.kind;
+                        composer.startReplaceGroup(1564931405);
+                        for (KeyValue option : (List<KeyValue>) CollectionsKt.listOf(new KeyValue[]{
+                                new KeyValue("keep", "保留本机版本"),
+                                new KeyValue("replace", "使用收到的版本"),
+                                new KeyValue("copy", "冲突另存为新题／题集")})) {
+                            String key = (String) option.first;
                             String label = (String) option.second;
-                            UiModifier sized = SizeKt.withSize(SizeKt.base, 48.0F, 0.0F, 2);
+                            Modifier sized = SizeKt.heightIn(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2);
                             // A row is selected when the stored choice equals the option key; a
                             // null choice matches no option.
-                            boolean selected = CoroutineUtils.areEqual((String) choice.getValue(), key);
+                            boolean selected = Launcher.areEqual((String) choice.getValue(), key);
                             // Rows can be selected only while busy is not set. The radio button
                             // below reads busy.getValue() directly, so both must agree on what
                             // busy means.
                             boolean enabled = !QueryHelper.isSet(busy);
-                            VolumeSpec role = new VolumeSpec(3);
+                            Role role = new Role(3);
                             // The selection callback is rebuilt when choice or key changes, so
                             // each row writes its own key into choice.
                             boolean changed = composer.changed(choice) | composer.changed(key);
@@ -317,8 +324,8 @@ public final class RenderLambda implements BinaryFunction {
                                 onSelect = new ChoiceAction(key, choice, (byte) 0);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiModifier selectable = ListModifiers.selectable(sized, selected, enabled, role,
-                                    (Computation) onSelect, 8);
+                            Modifier selectable = ListModifiers.selectable(sized, selected, enabled, role,
+                                    (Function0) onSelect, 8);
                             // This semantics callback is created only the first time and is never
                             // rebuilt afterwards.
                             Object semantics = composer.rememberedValue();
@@ -326,25 +333,25 @@ public final class RenderLambda implements BinaryFunction {
                                 semantics = new TabSelectCallback((byte) 10);
                                 composer.updateRememberedValue(semantics);
                             }
-                            UiModifier merged = ContentFunction.withSemantics(selectable, true, (RetryHandler) semantics);
-                            RowPolicy rowPolicy = RowPolicies.create(rowStart, LayoutKeys.rowAlignment, composer, 48);
+                            Modifier merged = SemanticsModifierKt.withSemantics(selectable, true, (Function1) semantics);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, UiConstants.alignTop, composer, 48);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                            UiModifier rowModifier = LayoutModifiers.materialize(composer, merged);
-                            DefaultStyles.shared.getClass();
-                            composer.startReusableNode();
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowModifier = LayoutModifiers.materialize(composer, merged);
+                            ComposeUiNode.Companion.getClass();
+                            composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.update(setPolicy, composer, rowPolicy);
-                            Updaters.update(setLocals, composer, rowLocals);
-                            Runner.updateKeyHash(rowHashCode, composer, setKeyHash, composer);
-                            Updaters.update(setModifier, composer, rowModifier);
-                            RadioButtons.show(CoroutineUtils.areEqual((String) choice.getValue(), key), null,
+                            Updater.set(setPolicy, composer, rowPolicy);
+                            Updater.set(setLocals, composer, rowLocals);
+                            RuntimeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
+                            Updater.set(setModifier, composer, rowModifier);
+                            RadioButtons.RadioButton(Launcher.areEqual((String) choice.getValue(), key), null,
                                     !(Boolean) busy.getValue(), null, composer, 48);
-                            TextKt.showText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                             // Closes the option row; the three calls after the loop close, in
                             // order, the option group, the semantics column and the loop's
@@ -353,17 +360,17 @@ public final class RenderLambda implements BinaryFunction {
                         }
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(true);
-                        composer.startReplaceableGroup(290716543);
+                        composer.startReplaceGroup(290716543);
                         // At most the first 100 entries are listed, but the counts above cover
                         // every entry.
-                        for (MergeEntry entry : (List<MergeEntry>) ListUtils.take(entries, 100)) {
+                        for (MergeEntry entry : (List<MergeEntry>) CollectionsKt.take(entries, 100)) {
                             String entryLabel = entry.label;
                             String status = entry.status;
                             // Any status other than "new" or "same" is shown with the conflict
                             // label.
-                            TextKt.showText(entryLabel + " · " + (status.equals("new") ? "新增"
+                            TextKt.Text(entryLabel + " · " + (status.equals("new") ? "新增"
                                     : status.equals("same") ? "重复" : "冲突"), null, 0L, 0L, null, 0L, null,
-                                    0L, 0, false, 0, 0, ((ConfigValues) composer.consume(TypographyKt.typography)).smallStyle,
+                                    0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                                     composer, 0, 0, 131070);
                         }
                         composer.endReplaceableGroup(false);
@@ -377,10 +384,10 @@ public final class RenderLambda implements BinaryFunction {
                 }
             case 2:
                 {
-                    UiModifier outer = (UiModifier) secondValue;
-                    MutableValue state = (MutableValue) firstValue;
+                    Modifier outer = (Modifier) secondValue;
+                    ComposeMutableState state = (ComposeMutableState) firstValue;
                     Function2 content = (Function2) thirdValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The placement callback is created once and kept afterwards, even if
@@ -390,24 +397,24 @@ public final class RenderLambda implements BinaryFunction {
                             onPlaced = new PlacementStateCallback(state, (byte) 0);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        UiModifier tracked = ListModifiers.withCallback(outer, (RetryHandler) onPlaced);
-                        Pane pane = Scaffolds.createPaneDefaults(LayoutKeys.boxAlignment, true);
+                        Modifier tracked = ListModifiers.onPlaced(outer, (Function1) onPlaced);
+                        MeasurePolicy pane = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.topStart, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = LayoutModifiers.materialize(composer, tracked);
-                        DefaultStyles.shared.getClass();
-                        composer.startReusableNode();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = LayoutModifiers.materialize(composer, tracked);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.update(LayoutKeys.setPolicy, composer, pane);
-                        Updaters.update(LayoutKeys.setLocals, composer, locals);
+                        Updater.set(UiConstants.SetMeasurePolicy, composer, pane);
+                        Updater.set(UiConstants.SetResolvedCompositionLocals, composer, locals);
                         Integer integer = hashCode;
-                        Updaters.update(LayoutKeys.setKeyHash, composer, integer);
-                        Updaters.initialize(composer);
-                        Updaters.update(LayoutKeys.setModifier, composer, materialized);
+                        Updater.set(UiConstants.SetCompositeKeyHash, composer, integer);
+                        Updater.end(composer);
+                        Updater.set(UiConstants.SetModifier, composer, materialized);
                         // content is drawn inside the box node, so it must come before the node is
                         // closed.
                         content.invoke(composer, 0);
@@ -420,21 +427,21 @@ public final class RenderLambda implements BinaryFunction {
             case 3:
                 {
                     Card card = (Card) secondValue;
-                    RetryHandler handler = (RetryHandler) thirdValue;
-                    RetryHandler otherHandler = (RetryHandler) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Function1 handler = (Function1) thirdValue;
+                    Function1 otherHandler = (Function1) firstValue;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    ListModifiers.render(card, handler, otherHandler, composer, ResourceFactory.flags(1));
+                    ListModifiers.render(card, handler, otherHandler, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     List list = (List) secondValue;
-                    RetryHandler handler = (RetryHandler) thirdValue;
-                    Computation action = (Computation) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Function1 handler = (Function1) thirdValue;
+                    Function0 action = (Function0) firstValue;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    UiHelpers.renderList(list, handler, action, composer, ResourceFactory.flags(385));
+                    UiHelpers.renderList(list, handler, action, composer, ComposeUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 5:
@@ -442,35 +449,35 @@ public final class RenderLambda implements BinaryFunction {
                     Record record = (Record) secondValue;
                     RecordStore database = (RecordStore) thirdValue;
                     Function2 content = (Function2) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    Dialogs.show(record, database, content, composer, ResourceFactory.flags(1));
+                    Dialogs.show(record, database, content, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
-                    UiModifier panelModifier = (UiModifier) secondValue;
-                    ContentController controller = (ContentController) thirdValue;
+                    Modifier panelModifier = (Modifier) secondValue;
+                    ComposableBody controller = (ComposableBody) thirdValue;
                     Function2 content = (Function2) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    MaterialComponents.renderPanel(panelModifier, controller, content, composer, ResourceFactory.flags(385));
+                    MaterialComponents.renderPanel(panelModifier, controller, content, composer, ComposeUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 7:
                 {
-                    Computation onSave = (Computation) secondValue;
-                    ReadableValue text = (MutableValue) firstValue;
-                    MutableValue saving = (MutableValue) thirdValue;
-                    UiComposer composer = (UiComposer) input;
+                    Function0 onSave = (Function0) secondValue;
+                    ComposeState text = (ComposeMutableState) firstValue;
+                    ComposeMutableState saving = (ComposeMutableState) thirdValue;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Saving is enabled only when the text is not blank and no save is in
                         // progress.
                         boolean enabled = !StringUtils.isBlank((String) text.getValue()) && !QueryHelper.isActive(saving);
-                        MaterialComponents.button(onSave, ModifierExt.withTag(modifier, "custom-knowledge-save"), enabled,
-                                SizeFactory.rounded(14.0F), null, null, null, null, null,
-                                DataUtil.wrap(-443834987, new SaveButtonLabel(saving, (byte) 4), composer), composer, 805306416, 496);
+                        MaterialComponents.Button(onSave, TestTagKt.testTag(modifier, "custom-knowledge-save"), enabled,
+                                RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, null, null,
+                                DataUtil.composableLambda(-443834987, new SaveButtonLabel(saving, (byte) 4), composer), composer, 805306416, 496);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -479,79 +486,79 @@ public final class RenderLambda implements BinaryFunction {
             case 8:
                 {
                     String query = (String) secondValue;
-                    Computation action = (Computation) firstValue;
-                    RetryHandler handler = (RetryHandler) thirdValue;
-                    UiComposer composer = (UiComposer) input;
+                    Function0 action = (Function0) firstValue;
+                    Function1 handler = (Function1) thirdValue;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    QueryHelper.show(query, action, handler, composer, ResourceFactory.flags(49));
+                    QueryHelper.show(query, action, handler, composer, ComposeUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 9:
                 {
-                    Computation action = (Computation) secondValue;
-                    RetryHandler handler = (RetryHandler) thirdValue;
-                    RetryHandler otherHandler = (RetryHandler) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Function0 action = (Function0) secondValue;
+                    Function1 handler = (Function1) thirdValue;
+                    Function1 otherHandler = (Function1) firstValue;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    DialogHost.renderEditor(action, handler, otherHandler, composer, ResourceFactory.flags(7));
+                    DialogHost.renderEditor(action, handler, otherHandler, composer, ComposeUtils.updateChangedFlags(7));
                     return unit;
                 }
             case 10:
                 {
                     SectionModel section = (SectionModel) secondValue;
-                    Computation action = (Computation) thirdValue;
-                    Computation otherAction = (Computation) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Function0 action = (Function0) thirdValue;
+                    Function0 otherAction = (Function0) firstValue;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    ScreenParts.renderSection(section, action, otherAction, composer, ResourceFactory.flags(1));
+                    ScreenParts.renderSection(section, action, otherAction, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
-                    Computation action = (Computation) secondValue;
-                    Computation secondAction = (Computation) thirdValue;
-                    Computation thirdAction = (Computation) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Function0 action = (Function0) secondValue;
+                    Function0 secondAction = (Function0) thirdValue;
+                    Function0 thirdAction = (Function0) firstValue;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    ScreenParts.renderActions(action, secondAction, thirdAction, composer, ResourceFactory.flags(1));
+                    ScreenParts.renderActions(action, secondAction, thirdAction, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
                     File file = (File) secondValue;
-                    MutableValue state = (MutableValue) firstValue;
-                    MutableValue otherState = (MutableValue) thirdValue;
-                    UiComposer composer = (UiComposer) input;
+                    ComposeMutableState state = (ComposeMutableState) firstValue;
+                    ComposeMutableState otherState = (ComposeMutableState) thirdValue;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnTop, LayoutKeys.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, UiConstants.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = LayoutModifiers.materialize(composer, modifier);
-                        DefaultStyles.shared.getClass();
-                        composer.startReusableNode();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.update(LayoutKeys.setPolicy, composer, columnPolicy);
-                        Updaters.update(LayoutKeys.setLocals, composer, locals);
+                        Updater.set(UiConstants.SetMeasurePolicy, composer, columnPolicy);
+                        Updater.set(UiConstants.SetResolvedCompositionLocals, composer, locals);
                         Integer integer = hashCode;
-                        Updaters.update(LayoutKeys.setKeyHash, composer, integer);
-                        Updaters.initialize(composer);
-                        Updaters.update(LayoutKeys.setModifier, composer, materialized);
+                        Updater.set(UiConstants.SetCompositeKeyHash, composer, integer);
+                        Updater.end(composer);
+                        Updater.set(UiConstants.SetModifier, composer, materialized);
                         // Only an exact "docx" extension gets the Word sentence; every other
                         // extension, including an unknown one, gets the PDF sentence.
-                        TextKt.showText(file.getName() + "\n\n" + (FileUtils.extension(file).equals("docx")
+                        TextKt.Text(file.getName() + "\n\n" + (FilesKt.getExtension(file).equals("docx")
                                 ? "首版 Word 的正文可编辑，公式以图片保留。"
                                 : "PDF 已保留题目排版与公式。"), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The open button appears only for an exact, case-sensitive "pdf"
                         // extension, so a file with another extension shows the PDF text with no
                         // button.
-                        if (FileUtils.extension(file).equals("pdf")) {
-                            composer.startReplaceableGroup(164553016);
+                        if (FilesKt.getExtension(file).equals("pdf")) {
+                            composer.startReplaceGroup(164553016);
                             // The open action is rebuilt only when the file instance changes;
                             // later changes to state or otherState do not rebuild it.
                             boolean changed = composer.changedInstance(file);
@@ -560,12 +567,12 @@ public final class RenderLambda implements BinaryFunction {
                                 onOpen = new ExportDialogAction(file, state, otherState, (byte) 12);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            MaterialComponents.textButton((Computation) onOpen, null, false, null, null, null, ExportButtonLabels.openLabel,
+                            MaterialComponents.TextButton((Function0) onOpen, null, false, null, null, null, ExportButtonLabels.openLabel,
                                     composer, 805306368, 510);
                         } else {
                             // Uses a different group key from the pdf branch so the two layouts
                             // never share remembered slots.
-                            composer.startReplaceableGroup(806255004);
+                            composer.startReplaceGroup(806255004);
                         }
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(true);
@@ -576,9 +583,9 @@ public final class RenderLambda implements BinaryFunction {
                 }
             case 13:
                 {
-                    RetryHandler onExport = (RetryHandler) thirdValue;
-                    RetryHandler itemsFor = (RetryHandler) secondValue;
-                    RetryHandler optionsFor = (RetryHandler) firstValue;
+                    Function1 onExport = (Function1) thirdValue;
+                    Function1 itemsFor = (Function1) secondValue;
+                    Function1 optionsFor = (Function1) firstValue;
                     // Here input is the collection and extra is a Boolean, not a composer and
                     // change bits.
                     CollectionEntity collectionEntity = (CollectionEntity) input;
@@ -594,10 +601,10 @@ public final class RenderLambda implements BinaryFunction {
                 }
             case 14:
                 {
-                    RetryHandler onContinue = (RetryHandler) thirdValue;
+                    Function1 onContinue = (Function1) thirdValue;
                     ExportRequest request = (ExportRequest) secondValue;
-                    MutableValue state = (MutableValue) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    ComposeMutableState state = (ComposeMutableState) firstValue;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     // fallback is always false, so this condition is the same as the one in the
                     // other composable bodies.
@@ -610,7 +617,7 @@ public final class RenderLambda implements BinaryFunction {
                             onClick = new ExportDialogAction(onContinue, request, state, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        MaterialComponents.textButton((Computation) onClick, ModifierExt.withTag(modifier, "export-continue"),
+                        MaterialComponents.TextButton((Function0) onClick, TestTagKt.testTag(modifier, "export-continue"),
                                 false, null, null, null, ExportButtonLabels.continueLabel, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -619,10 +626,10 @@ public final class RenderLambda implements BinaryFunction {
                 }
             case 15:
                 {
-                    MutableValue state = (MutableValue) firstValue;
+                    ComposeMutableState state = (ComposeMutableState) firstValue;
                     ExportRequest request = (ExportRequest) secondValue;
-                    MutableValue otherState = (MutableValue) thirdValue;
-                    UiComposer composer = (UiComposer) input;
+                    ComposeMutableState otherState = (ComposeMutableState) thirdValue;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         // The click action is rebuilt when state or the request instance changes;
@@ -633,8 +640,8 @@ public final class RenderLambda implements BinaryFunction {
                             onClick = new ExportDialogAction(request, otherState, state, (byte) 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        MaterialComponents.textButton((Computation) onClick, null, false, null, null, null,
-                                ExportButtonLabels.confirmLabel, composer, 805306368, 510);
+                        MaterialComponents.TextButton((Function0) onClick, null, false, null, null, null,
+                                ExportButtonLabels.backToReviewLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -643,21 +650,21 @@ public final class RenderLambda implements BinaryFunction {
             case 16:
                 {
                     File file = (File) secondValue;
-                    Computation action = (Computation) firstValue;
-                    RetryHandler handler = (RetryHandler) thirdValue;
-                    UiComposer composer = (UiComposer) input;
+                    Function0 action = (Function0) firstValue;
+                    Function1 handler = (Function1) thirdValue;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    ModifierChain.renderFile(file, action, handler, composer, ResourceFactory.flags(49));
+                    ModifierChain.renderFile(file, action, handler, composer, ComposeUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 17:
                 {
                     RectF rect = (RectF) secondValue;
-                    RetryHandler handler = (RetryHandler) thirdValue;
-                    UiModifier cropModifier = (UiModifier) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Function1 handler = (Function1) thirdValue;
+                    Modifier cropModifier = (Modifier) firstValue;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    ModifierChain.renderCrop(rect, handler, cropModifier, composer, ResourceFactory.flags(385));
+                    ModifierChain.renderCrop(rect, handler, cropModifier, composer, ComposeUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 18:
@@ -671,11 +678,11 @@ public final class RenderLambda implements BinaryFunction {
                     ((Float) extra).getClass();
                     // The remainder is reversed and converted to an offset before dispatch. For an
                     // offer of 30 with 10 already consumed, 20 is dispatched.
-                    long delta = scale.toOffset(scale.reverse(floatValue - consumed.value));
+                    long delta = scale.toOffset(scale.reverseIfNeeded(floatValue - consumed.value));
                     ScrollingLogic target = holder.scroller;
                     // The dispatched result is converted back and reversed again, so the amount
                     // added to consumed is in the same terms as the input.
-                    float applied = scale.reverse(scale.toFloat(target.dispatch(target.source, delta, 1)));
+                    float applied = scale.reverseIfNeeded(scale.toFloat(target.dispatch(target.source, delta, 1)));
                     consumed.value += applied;
                     return unit;
                 }
@@ -684,7 +691,7 @@ public final class RenderLambda implements BinaryFunction {
                     ScreenState screenState = (ScreenState) secondValue;
                     LocationContent resolver = (LocationContent) thirdValue;
                     Function2 content = (Function2) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Location location = screenState.location;
@@ -700,14 +707,14 @@ public final class RenderLambda implements BinaryFunction {
                         // Both effects are launched with location as their key, so they restart
                         // when the location changes, as well as when they are rebuilt for a new
                         // screenState.
-                        CoroutineUtils.launchEffect((BinaryFunction) firstEffect, composer, location);
+                        Launcher.launchedEffect((Function2) firstEffect, composer, location);
                         boolean changedAgain = composer.changedInstance(screenState);
                         Object secondEffect = composer.rememberedValue();
                         if (changedAgain || secondEffect == empty) {
                             secondEffect = new ScreenEffect(screenState, null, (byte) 1);
                             composer.updateRememberedValue(secondEffect);
                         }
-                        CoroutineUtils.launchEffect((BinaryFunction) secondEffect, composer, location);
+                        Launcher.launchedEffect((Function2) secondEffect, composer, location);
                         // Content is resolved after both effects are registered, using the same
                         // location the effects are keyed on.
                         resolver.content(location, content, composer, 0);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * PageRepository's generated upserts on a connection: kind 1 a collection, kind 2 an import.
  */
-public final class RepositoryUpsert implements Action2 {
+public final class RepositoryUpsert implements Function1<Object, Object> {
   public final PageRepository repository;
   public final Object entity;
   public final byte kind;
@@ -19,10 +21,10 @@ public final class RepositoryUpsert implements Action2 {
     Connection _connection = (Connection) obj;
     switch (this.kind) {
       case 1:
-        this.repository.getSaveChannel().upsert(_connection, this.entity);
+        this.repository.getCollectionUpsertAdapter().upsert(_connection, this.entity);
         return kotlin.Unit.INSTANCE;
       default:
-        this.repository.getDeleteChannel().upsert(_connection, this.entity);
+        this.repository.getImportUpsertAdapter().upsert(_connection, this.entity);
         return kotlin.Unit.INSTANCE;
     }
   }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * PageRepository's generated write bodies on a connection: kind 28 adds a collection item,
  * kind 29 upserts a question.
  */
-public final class RepositoryWrite implements Action2 {
+public final class RepositoryWrite implements Function1<Object, Object> {
   public final PageRepository repository;
   public final Object entity;
   public final byte kind;
@@ -20,10 +22,10 @@ public final class RepositoryWrite implements Action2 {
     Connection _connection = (Connection) obj;
     switch (this.kind) {
       case 28:
-        this.repository.getSessionLock().insert(_connection, this.entity);
+        this.repository.getCollectionItemInsertAdapter().insert(_connection, this.entity);
         return kotlin.Unit.INSTANCE;
       default:
-        this.repository.getLoadChannel().upsert(_connection, this.entity);
+        this.repository.getQuestionUpsertAdapter().upsert(_connection, this.entity);
         return kotlin.Unit.INSTANCE;
     }
   }

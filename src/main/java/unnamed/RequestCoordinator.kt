@@ -1,33 +1,34 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Coordinates request lifecycle to prevent concurrent operations.
  */
 class RequestCoordinator {
-    val mutex = yx1()
-    val activeRequest = SnapshotStateKt.p<SnackbarDataImpl?>(null)
+    val mutex = Mutex()
+    val currentSnackbarData = SnapshotStateKt.mutableStateOf<SnackbarDataImpl?>(null)
 
-    suspend fun requestShort(text: String): Any? = request(Request(text, SnackbarDuration.Short))
+    suspend fun showShortSnackbar(text: String): Any? = showSnackbar(Request(text, SnackbarDuration.Short))
 
-    suspend fun request(request: Request): Any? {
-        val lock: wx1 = mutex
-        mutex.i()
+    suspend fun showSnackbar(request: Request): Any? {
+        val lock: Mutex = mutex
+        mutex.lock(null)
         try {
             try {
                 // Suspends until something holding the published Pending resumes it; the lock is
                 // held throughout.
                 return suspendCancellableCoroutine { continuation ->
-                    activeRequest.setValue(SnackbarDataImpl(request, continuation))
+                    currentSnackbarData.setValue(SnackbarDataImpl(request, continuation))
                 }
             } finally {
                 // Cleared before the lock is released, also on cancellation, so the next caller
                 // sees no stale Pending.
-                activeRequest.setValue(null)
+                currentSnackbarData.setValue(null)
             }
         } finally {
-            lock.c(null)
+            lock.unlock(null)
         }
     }
 }

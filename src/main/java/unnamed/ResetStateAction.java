@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ResetStateAction implements Action {
-    public final byte kind;
-    public final ActionHandler2 handler;
-    public final String key;
-    public final MutableLiveData stateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public ResetStateAction(ActionHandler2 handler, String key, MutableLiveData stateHolder, byte b) {
+public final class ResetStateAction implements Function0<Object> {
+    public final byte kind;
+    public final Function2 handler;
+    public final String key;
+    public final ComposeMutableState stateHolder;
+
+    public ResetStateAction(Function2 handler, String key, ComposeMutableState stateHolder, byte b) {
         this.kind = b;
         this.handler = handler;
         this.key = key;
@@ -20,10 +24,10 @@ public final class ResetStateAction implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         byte b = this.kind;
-        kotlin.Unit unit = Unit.a;
-        MutableLiveData state = this.stateHolder;
+        kotlin.Unit unit = Unit.INSTANCE;
+        ComposeMutableState state = this.stateHolder;
         String str = this.key;
-        ActionHandler2 actionHandler = this.handler;
+        Function2 actionHandler = this.handler;
         switch (b) {
             case 0:
                 state.setValue(Boolean.FALSE);

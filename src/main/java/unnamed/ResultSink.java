@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultSink implements Action2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ResultSink implements Function1<Object, Object> {
     public final byte kind;
     public final ValueCollector collector;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumableCall extends ContinuationFrame {
+public final class ResumableCall extends ContinuationImplBase {
     public Clock sourceState;
     public FloatBox pendingCall;
     public Object rawResult;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationFrame {
+import kotlin.jvm.internal.Ref.LongRef;
+
+public final class ResumeContinuation extends ContinuationImplBase {
     public int resultState;
     public Object result;
     public final Clock owner;
-    public LongField counter;
+    public LongRef counter;
 
-    public ResumeContinuation(Clock owner, ContinuationFrame completion) { super(completion); this.owner = owner; }
+    public ResumeContinuation(Clock owner, ContinuationImplBase completion) { super(completion); this.owner = owner; }
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ResumeOnError extends JobNode {
-    public final RetryHandler continuation;
+import kotlin.jvm.functions.Function1;
 
-    public ResumeOnError(RetryHandler continuation) {
+public final class ResumeOnError extends JobNode {
+    public final Function1 continuation;
+
+    public ResumeOnError(Function1 continuation) {
         this.continuation = continuation;
     }
 
@@ -11,12 +13,12 @@ public final class ResumeOnError extends JobNode {
      * Never cancellable. An error is passed straight to the handler as its argument.
      */
     @Override
-    public final boolean isCancellable() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     @Override  // unnamed.AbstractContinuation
-    public final void onError(Throwable error) {
+    public final void invoke(Throwable error) {
         this.continuation.invoke(error);
     }
 }

@@ -19,7 +19,7 @@ public final class RingBufferTrimmer extends Operation {
                 if (obj instanceof ComposeNodeLifecycleCallback) {
                     itemSink.forget((ComposeNodeLifecycleCallback) obj);
                 } else if (obj instanceof RecomposeScopeImpl) {
-                    ((RecomposeScopeImpl) obj).dispose();
+                    ((RecomposeScopeImpl) obj).release();
                 }
                 index++;
             } while (index < end);

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class SafeSuspendRunner(
     private val delegate: UpstreamFlow,
     private val handler: CompletionAction,
 ) : SuspendFunction {
-    override suspend fun invoke(inputScope: Scope) {
+    override suspend fun invoke(inputScope: FlowCollector<Any?>) {
         try {
             delegate.run(inputScope)
         } catch (t: Throwable) {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import java.io.FileInputStream
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind 0 saves a file to a Uri, kind 1 runs an export and any other value runs a mutation; the
@@ -22,8 +24,8 @@ class SaveToUriCoroutine(
         viewModel: SolverViewModel,
         request: ExportRequest,
         context: Context,
-        exportedFile: MutableValue,
-        pendingExport: MutableValue
+        exportedFile: ComposeMutableState,
+        pendingExport: ComposeMutableState
     ) : this(1, exportedFile, pendingExport) {
         this.viewModel = viewModel
         this.request = request
@@ -37,10 +39,10 @@ class SaveToUriCoroutine(
                 viewModel as SolverViewModel,
                 request as ExportRequest,
                 context as Context,
-                firstArg as MutableValue,
-                secondArg as MutableValue
+                firstArg as ComposeMutableState,
+                secondArg as ComposeMutableState
             )
-            else -> mutate(input as TaskScope, firstArg as MutatorMutex, secondArg as Action2)
+            else -> mutate(input as CoroutineScope, firstArg as MutatorMutex, secondArg as Function1<Any?, Any?>)
         }
     }
 
@@ -65,11 +67,11 @@ class SaveToUriCoroutine(
         viewModel: SolverViewModel,
         request: ExportRequest,
         context: Context,
-        exportedFile: MutableValue,
-        pendingExport: MutableValue
+        exportedFile: ComposeMutableState,
+        pendingExport: ComposeMutableState
     ): Any? {
-        val options = request.options
-        val label = request.label
+        val options = request.settings
+        val label = request.collection
 
         try {
             viewModel.prepareExport(label.id, options)
@@ -77,9 +79,9 @@ class SaveToUriCoroutine(
                 context,
                 label.title,
                 request.questions,
-                request.enabled,
+                request.word,
                 options,
-                request.extras
+                request.itemsByQuestion
             )
             exportedFile.value = file
         } catch (c: CancellationException) {
@@ -94,15 +96,15 @@ class SaveToUriCoroutine(
         return Unit
     }
 
-    private suspend fun mutate(scope: TaskScope, mutex: MutatorMutex, block: Action2): Any? {
-        val job = scope.context().get(SharedObjects.jobKey)!!
-        val mutator = Mutator(job as TaskJob)
+    private suspend fun mutate(scope: CoroutineScope, mutex: MutatorMutex, block: Function1<Any?, Any?>): Any? {
+        val job = scope.coroutineContext.get(SharedObjects.jobKey)!!
+        val mutator = Mutator(job as Job)
         val current = mutex.current
         // Install this mutator, cancelling the one it replaces.
         install@ while (true) {
             val previous = current.get() as Mutator?
             if (previous != null) {
-                val priority = PriorityLevel.Default
+                val priority = MutatePriority.Default
                 if (priority.compareTo(priority) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }

@@ -12,13 +12,13 @@ class ScreenHeaderContent(@JvmField val action: Any?, @JvmField val changed: Int
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         when (kind) {
-            0 -> Components.row(c, fu1.a, { _: Any?, rowComposer: Any?, _: Any? ->
+            0 -> Components.row(c, EmptyModifier.INSTANCE, { _: Any?, rowComposer: Any?, _: Any? ->
                 Components.column(rowComposer as Composer, null, TransferHintComposable(29.toByte()))
-                StateUtils.CreateCollectionButton(action as jy0, rowComposer as g01, 0)
+                StateUtils.CreateCollectionButton(action as Function0<Any?>, rowComposer as Composer, 0)
                 kotlin.Unit
             })
             1 -> Components.row(c, tagged("desktop-link-header"), { _: Any?, _: Any?, _: Any? ->
-                MaterialWidgets.k(action, tagged("desktop-link-back"), true, null, null, ComposeViewActions(19), c, 0, 0)
+                MaterialWidgets.IconButton(action, tagged("desktop-link-back"), true, null, null, ComposeViewActions(19), c, 0, 0)
                 ComposeViewActions(18).invoke(c, 0)
                 kotlin.Unit
             })

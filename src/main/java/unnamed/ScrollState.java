@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ScrollState implements ScrollableState {
-    public final RetryHandler converter;
+    public final Function1 converter;
     public final ScrollScope scrollHandler;
     public final MutatorMutex mutex;
     public final MutableState scrollInProgressState;
@@ -11,14 +16,14 @@ public final class ScrollState implements ScrollableState {
     /**
      * All three state flags start false. The converter maps the float passed to toDp.
      */
-    public ScrollState(RetryHandler converter) {
+    public ScrollState(Function1 converter) {
         this.converter = converter;
         this.scrollHandler = new ScrollScope(this);
         this.mutex = new MutatorMutex();
         Boolean initial = Boolean.FALSE;
-        this.scrollInProgressState = StateFactory.create(initial);
-        this.hoverState = StateFactory.create(initial);
-        this.focusState = StateFactory.create(initial);
+        this.scrollInProgressState = StateFactory.mutableStateOf(initial);
+        this.hoverState = StateFactory.mutableStateOf(initial);
+        this.focusState = StateFactory.mutableStateOf(initial);
     }
 
     @Override  // unnamed.ScrollableState
@@ -27,8 +32,8 @@ public final class ScrollState implements ScrollableState {
     }
 
     @Override  // unnamed.ScrollableState
-    public final Object scroll(Dispatchers dispatchers, Function2 block, ContinuationBase continuation) {
-        Object result = SelectableKt.run(new TaskCoroutine(this, dispatchers, block, null, ((byte)12)), continuation);
+    public final Object scroll(Dispatchers dispatchers, Function2 block, ContinuationImplBase continuation) {
+        Object result = CoroutineScopeKt.coroutineScope(new TaskCoroutine(this, dispatchers, block, null, ((byte)12)), continuation);
         // Passes the suspension marker through while the block is suspended. Otherwise the block's
         // result is dropped and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

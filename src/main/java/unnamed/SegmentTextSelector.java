@@ -14,6 +14,6 @@ public final class SegmentTextSelector implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object segment) {
-        return ((TextSegment) segment).text;
+        return ((TextPart) segment).text;
     }
 }

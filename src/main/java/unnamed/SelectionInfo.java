@@ -5,33 +5,33 @@ package unnamed;
  * layout.
  */
 public final class SelectionInfo {
-    public final long id;
-    public final int rangeStart;
-    public final int rangeEnd;
-    public final int cursorEnd;
-    public final int prevOffset;
-    public final TextLayout text;
+    public final long selectableId;
+    public final int slot;
+    public final int rawStartHandleOffset;
+    public final int rawEndHandleOffset;
+    public final int rawPreviousHandleOffset;
+    public final TextLayout textLayoutResult;
 
     public SelectionInfo(long id, int rangeStart, int rangeEnd, int cursorEnd, int prevOffset, TextLayout text) {
-        this.id = id;
-        this.rangeStart = rangeStart;
-        this.rangeEnd = rangeEnd;
-        this.cursorEnd = cursorEnd;
-        this.prevOffset = prevOffset;
-        this.text = text;
+        this.selectableId = id;
+        this.slot = rangeStart;
+        this.rawStartHandleOffset = rangeEnd;
+        this.rawEndHandleOffset = cursorEnd;
+        this.rawPreviousHandleOffset = prevOffset;
+        this.textLayoutResult = text;
     }
 
-    public final SelectionAnchor toRange(int i) {
-        return new SelectionAnchor(Converters.directionAt(text, i), i, id);
+    public final SelectionAnchor anchorForOffset(int i) {
+        return new SelectionAnchor(Converters.directionAt(textLayoutResult, i), i, selectableId);
     }
 
     /**
      * Compares rangeEnd with cursorEnd. Example: 3 and 7 gives NOT_CROSSED, 7 and 3 gives CROSSED,
      * equal gives COLLAPSED.
      */
-    public final CrossStatus getCrossState() {
-        int end = this.rangeEnd;
-        int cursor = this.cursorEnd;
+    public final CrossStatus getRawCrossStatus() {
+        int end = this.rawStartHandleOffset;
+        int cursor = this.rawEndHandleOffset;
         if (end < cursor) {
             return CrossStatus.NOT_CROSSED;
         }
@@ -41,18 +41,18 @@ public final class SelectionInfo {
         return CrossStatus.COLLAPSED;
     }
 
-    public final Selection createRange(int start, int end) {
+    public final Selection makeSingleLayoutSelection(int start, int end) {
         // Marked crossed exactly when start > end, e.g. createRange(9, 2).
-        return new Selection(toRange(start), toRange(end), start > end);
+        return new Selection(anchorForOffset(start), anchorForOffset(end), start > end);
     }
 
     @Override
     public final String toString() {
-        TextLayout text = this.text;
-        int end = this.rangeEnd;
+        TextLayout text = this.textLayoutResult;
+        int end = this.rawStartHandleOffset;
         ResolvedTextDirection endPos = Converters.directionAt(text, end);
-        int cursor = this.cursorEnd;
+        int cursor = this.rawEndHandleOffset;
         ResolvedTextDirection cursorPos = Converters.directionAt(text, cursor);
-        return "SelectionInfo(id=" + id + ", range=(" + end + "-" + endPos + "," + cursor + "-" + cursorPos + "), prevOffset=" + prevOffset + ")";
+        return "SelectionInfo(id=" + selectableId + ", range=(" + end + "-" + endPos + "," + cursor + "-" + cursorPos + "), prevOffset=" + rawPreviousHandleOffset + ")";
     }
 }

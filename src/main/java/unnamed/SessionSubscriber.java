@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body for a Controller's streaming buffer. Variant 0 opens a buffer and variant 1
  * closes it. Neither one suspends.
  */
-public final class SessionSubscriber extends SuspendLambdaBase implements ActionHandler2 {
+public final class SessionSubscriber extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final byte variant;
     public final Controller owner;

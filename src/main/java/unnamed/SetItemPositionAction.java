@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Database action that moves one collection item to a new position. */
-public final class SetItemPositionAction implements Action2 {
+public final class SetItemPositionAction implements Function1<Object, Object> {
   public final int position;
   public final String collectionId;
   public final String questionId;
@@ -15,7 +17,7 @@ public final class SetItemPositionAction implements Action2 {
   @Override
   public final Object invoke(Object obj) {
     Connection _connection = (Connection) obj;
-    Cursor2 _stmt = _connection.prepare("UPDATE collection_items SET position = ? WHERE collectionId = ? AND questionId = ?");
+    SqlStatement _stmt = _connection.prepare("UPDATE collection_items SET position = ? WHERE collectionId = ? AND questionId = ?");
     try {
       _stmt.bindLong(1, (long) this.position);
       _stmt.bindText(this.collectionId, 2);

@@ -6,7 +6,9 @@
 // scanner closes and the link is paired with).
 package unnamed;
 
-public final class SheetResultCallback implements ly0 {
+import kotlin.jvm.functions.Function1;
+
+public final class SheetResultCallback implements Function1<Object, Object> {
     public final byte kind;
     public final Object action;
     public final ComposeMutableState shown;

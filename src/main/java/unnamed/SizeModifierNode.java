@@ -5,7 +5,7 @@ public final class SizeModifierNode extends ModifierNode implements ParentDataMo
     public boolean enabled;
 
     @Override
-    public final Object toSemantics(Object data) {
+    public final Object modifyParentData(Object data) {
         // An incoming SizeSemantics is reused and its two fields are overwritten. Any other data,
         // null included, is replaced by a new instance.
         RowColumnParentData childOrNull = data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
@@ -13,8 +13,8 @@ public final class SizeModifierNode extends ModifierNode implements ParentDataMo
         if (childOrNull == null) {
             semantics = new RowColumnParentData();
         }
-        semantics.minWidth = this.minWidth;
-        semantics.enabled = this.enabled;
+        semantics.weight = this.minWidth;
+        semantics.fill = this.enabled;
         return semantics;
     }
 }

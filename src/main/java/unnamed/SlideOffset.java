@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Horizontal offsets chosen by kind. Kinds 1 and 2 are the offset blocks of the tab indicators:
  * the animated slide (in dp) becomes a packed IntOffset (x in the high 32 bits, y = 0). Kinds 6
  * to 9 are the route transitions' slides: entering content starts one full width away on the side
  * of direction (6, 8), leaving content ends one full width away on the other side (7, 9).
  */
-public final class SlideOffset implements RetryHandler {
-    public final ValueHolder slide;
+public final class SlideOffset implements Function1<Object, Object> {
+    public final ComposeState slide;
     public final int direction;
     public final byte kind;
 
-    public SlideOffset(ValueHolder slide, byte kind) {
+    public SlideOffset(ComposeState slide, byte kind) {
         this.slide = slide;
         this.direction = 0;
         this.kind = kind;

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 suspend fun SliderState.animateSlider(
-    scope: DragScope,
-    valueFactory: AnchorSet,
+    scope: AnchoredDragScope,
+    valueFactory: DraggableAnchors,
     args: Any?,
     velocity: Float,
 ) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /** Composable slots built with a kind byte. Kind 1 is the root scaffold's snackbar host. */
-public final class SnackbarHostContent implements Function2 {
+public final class SnackbarHostContent implements Function2<Object, Object, Object> {
     public final Object target;
     public final byte kind;
 

@@ -2,29 +2,33 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the solution section. Variant 0 draws the panel. Variant 1 calls
  * Composables.solutionSection with the same stored inputs.
  */
-public final class SolutionPanel implements ActionHandler2 {
+public final class SolutionPanel implements Function2<Object, Object, Object> {
 
     public final byte variant;
     public final androidx.work.WorkInfo.State state;
     public final Question question;
-    public final Action onGenerate;
-    public final boolean enabled;
+    public final Function0 onGenerate;
+    public final boolean darkTheme;
     public final boolean autoSolve;
-    public final Action2 onAutoSolve;
-    public final Action onCancel;
+    public final Function1 onAutoSolve;
+    public final Function0 onCancel;
 
     /**
      * Builds variant 1. The trailing int is not stored.
      */
-    public SolutionPanel(Question question, boolean enabled, Action2 onAutoSolve, androidx.work.WorkInfo.State workState, boolean autoSolve, Action onGenerate, Action onCancel, int i) {
+    public SolutionPanel(Question question, boolean enabled, Function1 onAutoSolve, androidx.work.WorkInfo.State workState, boolean autoSolve, Function0 onGenerate, Function0 onCancel, int i) {
         this.variant = 1;
         this.question = question;
-        this.enabled = enabled;
+        this.darkTheme = enabled;
         this.onAutoSolve = onAutoSolve;
         this.state = workState;
         this.autoSolve = autoSolve;
@@ -44,96 +48,96 @@ public final class SolutionPanel implements ActionHandler2 {
                     // The low two bits of changed carry the caller's change state. When they equal
                     // 2 and the composer allows skipping, the whole body is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierRoot root = ModifierRoot.empty;
+                        Modifier root = EmptyModifier.INSTANCE;
                         ModifierChain padded = UiUtils.padding(root, 18.0F);
                         SpacedAligned columnSpacing = new SpacedAligned(12.0F, new Errors((byte) 2));
-                        HorizontalAlignment start = UiConstants.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compositeKey);
-                        LocalMap locals = composer.currentLocals();
-                        ModifierChain columnModifier = Composables.materializeModifier(composer, padded);
-                        UiNode.companion.getClass();
+                        Alignment start = UiConstants.start;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         // Every node follows this sequence: startNode, then create or reuse
                         // depending on whether the composer is inserting, then set the measure
                         // policy, locals, composite key and modifier, and finally end(true). A
                         // missing end(true) shifts every later slot.
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor factory = LayoutNodes.create;
+                        NodeFactory factory = LayoutNodes.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                        ComposeHelpers.setValue(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiConstants.setLocals;
-                        ComposeHelpers.setValue(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = UiConstants.SetMeasurePolicy;
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = UiConstants.SetResolvedCompositionLocals;
+                        Updater.set(setLocals, composer, locals);
                         Integer key = keyHash;
-                        NodeSetter setCompositeKey = UiConstants.setCompositeKey;
-                        ComposeHelpers.setValue(setCompositeKey, composer, key);
-                        ComposeHelpers.syncCompositeKey(composer);
-                        NodeSetter setModifier = UiConstants.setModifier;
-                        ComposeHelpers.setValue(setModifier, composer, columnModifier);
+                        NodeSetter setCompositeKey = UiConstants.SetCompositeKeyHash;
+                        Updater.set(setCompositeKey, composer, key);
+                        Updater.end(composer);
+                        NodeSetter setModifier = UiConstants.SetModifier;
+                        Updater.set(setModifier, composer, columnModifier);
 
                         // Header row: icon, title with hint, auto-solve switch
-                        VerticalAlignment centerVertically = UiConstants.centerVertically;
+                        Alignment centerVertically = UiConstants.centerVertically;
                         // The header is a row of icon, title column and switch, spaced 10 apart
                         // and vertically centred.
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedAligned(10.0F, new Errors((byte) 2)), centerVertically, composer, 54);
-                        int headerKeyHash = Long.hashCode(composer.compositeKey);
-                        LocalMap headerLocals = composer.currentLocals();
-                        ModifierChain headerModifier = Composables.materializeModifier(composer, root);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new Errors((byte) 2)), centerVertically, composer, 54);
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifier.materialize(composer, root);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setValue(setMeasurePolicy, composer, headerPolicy);
-                        ComposeHelpers.setValue(setLocals, composer, headerLocals);
+                        Updater.set(setMeasurePolicy, composer, headerPolicy);
+                        Updater.set(setLocals, composer, headerLocals);
                         CompositeKeyUpdater.setCompositeKey(headerKeyHash, composer, setCompositeKey, composer);
-                        ComposeHelpers.setValue(setModifier, composer, headerModifier);
-                        VectorIcon icon = IconSet.solveIcon();
-                        CompositionLocalKey colorSchemeKey = ThemeLocals.colorScheme;
-                        IconView.show(icon, null, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, 48, 4);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        Updater.set(setModifier, composer, headerModifier);
+                        ImageVector icon = IconSet.solveIcon();
+                        CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                        IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, 48, 4);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The title column takes weight 1, so it fills the space between the icon
                         // and the switch.
-                        ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
-                        int titleKeyHash = Long.hashCode(composer.compositeKey);
-                        LocalMap titleLocals = composer.currentLocals();
-                        ModifierChain titleModifier = Composables.materializeModifier(composer, weight);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnTop, start, composer, 0);
+                        int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+                        Modifier titleModifier = ComposedModifier.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setValue(setMeasurePolicy, composer, titlePolicy);
-                        ComposeHelpers.setValue(setLocals, composer, titleLocals);
+                        Updater.set(setMeasurePolicy, composer, titlePolicy);
+                        Updater.set(setLocals, composer, titleLocals);
                         CompositeKeyUpdater.setCompositeKey(titleKeyHash, composer, setCompositeKey, composer);
-                        ComposeHelpers.setValue(setModifier, composer, titleModifier);
-                        FontWeight bold = FontWeight.bold;
+                        Updater.set(setModifier, composer, titleModifier);
+                        FontWeight bold = FontWeight.Bold;
                         // Two fixed texts are drawn: a bold title and a smaller hint in the
                         // secondary colour.
-                        TextLabel.render("\u81ea\u52a8\u89e3\u9898", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("\u81ea\u52a8\u89e3\u9898", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
-                        long hintSize = ResultUtil.textUnit(11);
-                        TextLabel.render("\u5f00\u542f\u540e\uff0c\u4fee\u6539\u9898\u5e72\u4e5f\u4f1a\u91cd\u65b0\u751f\u6210",
-                                null, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                        long hintSize = TextUnits.sp(11);
+                        TextKt.Text("\u5f00\u542f\u540e\uff0c\u4fee\u6539\u9898\u5e72\u4e5f\u4f1a\u91cd\u65b0\u751f\u6210",
+                                null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
                         // Closes the title column, so the switch sits directly in the header row.
                         composer.end(true);
                         ModifierChain switchModifier = UiUtils.testTag(root, "auto-solve-question");
                         // Toggling the switch calls onAutoSolve. The node is tagged
                         // "auto-solve-question", and lookups by that string rely on it.
-                        ToggleSwitch.render(autoSolve, onAutoSolve, switchModifier, false, null, composer, 384, 120);
+                        ToggleSwitch.Switch(autoSolve, onAutoSolve, switchModifier, false, null, composer, 384, 120);
                         // Closes the header row.
                         composer.end(true);
-                        long noteSize = ResultUtil.textUnit(12);
-                        TextLabel.render("\u4f7f\u7528\u5df2\u914d\u7f6e\u7684\u6a21\u578b\u751f\u6210\u7b54\u6848\u4e0e\u6b65\u9aa4\uff0c\u89e3\u7b54\u9700\u81ea\u884c\u6838\u5bf9\u3002",
-                                null, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                        long noteSize = TextUnits.sp(12);
+                        TextKt.Text("\u4f7f\u7528\u5df2\u914d\u7f6e\u7684\u6a21\u578b\u751f\u6210\u7b54\u6848\u4e0e\u6b65\u9aa4\uff0c\u89e3\u7b54\u9700\u81ea\u884c\u6838\u5bf9\u3002",
+                                null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
                         androidx.work.WorkInfo.State workState = state;
                         Question q = question;
@@ -141,46 +145,46 @@ public final class SolutionPanel implements ActionHandler2 {
                         // distinct per branch. Every startGroup is closed by end(false).
                         if (workState != null) {
                             // A job is pending or running: progress row with a cancel button
-                            composer.startGroup(-70249580);
-                            RowMeasurePolicy progressPolicy = RowLayout.measurePolicy(new SpacedAligned(10.0F, new Errors((byte) 2)), centerVertically, composer, 54);
-                            int progressKeyHash = Long.hashCode(composer.compositeKey);
-                            LocalMap progressLocals = composer.currentLocals();
-                            ModifierChain progressModifier = Composables.materializeModifier(composer, root);
+                            composer.startReplaceGroup(-70249580);
+                            MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new Errors((byte) 2)), centerVertically, composer, 54);
+                            int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
+                            Modifier progressModifier = ComposedModifier.materialize(composer, root);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.setValue(setMeasurePolicy, composer, progressPolicy);
-                            ComposeHelpers.setValue(setLocals, composer, progressLocals);
+                            Updater.set(setMeasurePolicy, composer, progressPolicy);
+                            Updater.set(setLocals, composer, progressLocals);
                             CompositeKeyUpdater.setCompositeKey(progressKeyHash, composer, setCompositeKey, composer);
-                            ComposeHelpers.setValue(setModifier, composer, progressModifier);
-                            ProgressSpinner.render(SizeModifiers.size(root, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            Updater.set(setModifier, composer, progressModifier);
+                            ProgressIndicator.CircularProgressIndicator(SizeKt.size(root, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             // RUNNING gets one status text. Any other non-null state gets the
                             // other.
                             String status = workState == androidx.work.WorkInfo.State.RUNNING ? "\u6b63\u5728\u751f\u6210\u89e3\u7b54\u2026"
                                     : "\u7b49\u5f85\u7f51\u7edc\u4e0e\u540e\u53f0\u4efb\u52a1\u2026";
-                            long statusSize = ResultUtil.textUnit(13);
-                            TextLabel.render(status, new WeightModifier(1.0F, true), 0L, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                            long statusSize = TextUnits.sp(13);
+                            TextKt.Text(status, new LayoutWeightElement(1.0F, true), 0L, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262124);
-                            ComposableContent cancelContent = ListFactory.cancelContent;
-                            Buttons.secondaryButton(onCancel, null, false, null, null, null, cancelContent, composer, 805306368, 510);
+                            ComposableLambda cancelContent = ListFactory.cancelContent;
+                            Buttons.OutlinedButton(onCancel, null, false, null, null, null, cancelContent, composer, 805306368, 510);
                             // end(true) closes the progress row node, and end(false) closes the
                             // group.
                             composer.end(true);
                             composer.end(false);
                         } else {
-                            composer.startGroup(-69797042);
+                            composer.startReplaceGroup(-69797042);
                             // Generating needs text in either the question or its supplement.
                             // Otherwise the button is disabled.
                             boolean canGenerate = !StringUtils.isBlank(q.body) || !StringUtils.isBlank(q.latex);
-                            ModifierChain buttonModifier = UiUtils.testTag(SizeModifiers.fillWidth, "generate-solution");
-                            RoundedShape shape = Shapes.rounded(14.0F);
+                            ModifierChain buttonModifier = UiUtils.testTag(SizeKt.FILL_WIDTH, "generate-solution");
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
                             // The button label is remembered under a fixed key and built from the
                             // current question.
-                            ComposableContent label = DataUtil.rememberLambda(-1127097408, new ActionLabelContent(q, (byte) 1), composer);
-                            Buttons.primaryButton(onGenerate, buttonModifier, canGenerate, shape, null, null, null, null, label, composer, 805306416, 496);
+                            ComposableLambda label = DataUtil.composableLambda(-1127097408, new ActionLabelContent(q, (byte) 1), composer);
+                            Buttons.Button(onGenerate, buttonModifier, canGenerate, shape, null, null, null, null, label, composer, 805306416, 496);
                             composer.end(false);
                         }
                         String error = q.solutionError;
@@ -188,14 +192,14 @@ public final class SolutionPanel implements ActionHandler2 {
                         // The else branch opens an empty group, which keeps the group structure
                         // matched whether or not an error is shown.
                         if (!StringUtils.isBlank(error)) {
-                            composer.startGroup(-69378542);
+                            composer.startReplaceGroup(-69378542);
                             String errorText = q.solutionError;
-                            long errorSize = ResultUtil.textUnit(12);
+                            long errorSize = TextUnits.sp(12);
                             long errorColor = ((ColorScheme) composer.consume(colorSchemeKey)).error;
-                            TextLabel.render(errorText, UiUtils.testTag(root, "solution-error"), errorColor, errorSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(errorText, UiUtils.testTag(root, "solution-error"), errorColor, errorSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24624, 0, 262120);
                         } else {
-                            composer.startGroup(-69249768);
+                            composer.startReplaceGroup(-69249768);
                         }
                         composer.end(false);
                         // Show the solution only when it belongs to the current question
@@ -203,9 +207,9 @@ public final class SolutionPanel implements ActionHandler2 {
                             // A solution stored for an earlier version of the question carries a
                             // different key and stays hidden, for example after the question text
                             // is edited.
-                            composer.startGroup(-69125086);
-                            Dividers.horizontal(null, 0.0F, Color.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeKey)).outline), composer, 0, 3);
-                            TextLabel.render("AI \u89e3\u7b54 \u00b7 \u5f85\u6838\u5bf9", null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, ResultUtil.textUnit(12), bold,
+                            composer.startReplaceGroup(-69125086);
+                            Dividers.HorizontalDivider(null, 0.0F, Color.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeKey)).outline), composer, 0, 3);
+                            TextKt.Text("AI \u89e3\u7b54 \u00b7 \u5f85\u6838\u5bf9", null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, TextUnits.sp(12), bold,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                             RegexPattern mathPattern = FormulaUtils.mathPattern;
                             String answer = q.solutionLatex;
@@ -225,7 +229,7 @@ public final class SolutionPanel implements ActionHandler2 {
                                         break;
                                     }
                                     Object block = blockIterator.next();
-                                    if (block instanceof MathBlock) {
+                                    if (block instanceof FormulaPart) {
                                         mathBlocks.add(block);
                                     }
                                 }
@@ -235,7 +239,7 @@ public final class SolutionPanel implements ActionHandler2 {
                                         if (!mathBlocks.isEmpty()) {
                                             int size = mathBlocks.size();
                                             int i1 = 0;
-                                            MathBlock mathBlock;
+                                            FormulaPart mathBlock;
                                             do {
                                                 if (i1 >= size) {
                                                     // Running out of blocks, or having none, falls
@@ -245,7 +249,7 @@ public final class SolutionPanel implements ActionHandler2 {
                                                 }
                                                 Object item = mathBlocks.get(i1);
                                                 i1++;
-                                                mathBlock = (MathBlock) item;
+                                                mathBlock = (FormulaPart) item;
                                                 RegexPattern pattern = FormulaUtils.mathPattern;
                                             } while (!StringUtils.contains(FormulaUtils.normalize(mathBlock.latex), normalizedAnswer, false));
                                             break appended;
@@ -257,12 +261,12 @@ public final class SolutionPanel implements ActionHandler2 {
                                 }
                             }
                             // enabled is passed through to the formatted text.
-                            ComposeHelpers.formattedText(solution, UiUtils.testTag(SizeModifiers.fillWidth, "solution-result"), enabled, false, 0.0F, composer, 48, 24);
+                            MathText.show(solution, UiUtils.testTag(SizeKt.FILL_WIDTH, "solution-result"), darkTheme, false, 0.0F, composer, 48, 24);
                             composer.end(false);
                         } else {
                             // An empty group with its own key, for the same reason as the error
                             // branch.
-                            composer.startGroup(-68734920);
+                            composer.startReplaceGroup(-68734920);
                             composer.end(false);
                         }
                         // Closes the outer column opened at the top.
@@ -278,8 +282,8 @@ public final class SolutionPanel implements ActionHandler2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming flags are ignored and replaced by updateFlags(1).
-                    int flags = Side.updateFlags(1);
-                    Composables.solutionSection(this.question, this.enabled, this.onAutoSolve, this.state, this.autoSolve, this.onGenerate, this.onCancel, composer, flags);
+                    int flags = ComposeUtils.updateChangedFlags(1);
+                    Composables.solutionSection(this.question, this.darkTheme, this.onAutoSolve, this.state, this.autoSolve, this.onGenerate, this.onCancel, composer, flags);
                     return unit;
                 }
         }
@@ -288,12 +292,12 @@ public final class SolutionPanel implements ActionHandler2 {
     /**
      * Builds variant 0, which draws the panel.
      */
-    public SolutionPanel(androidx.work.WorkInfo.State workState, Question question, Action onGenerate, boolean enabled, boolean autoSolve, Action2 onAutoSolve, Action onCancel) {
+    public SolutionPanel(androidx.work.WorkInfo.State workState, Question question, Function0 onGenerate, boolean enabled, boolean autoSolve, Function1 onAutoSolve, Function0 onCancel) {
         this.variant = 0;
         this.state = workState;
         this.question = question;
         this.onGenerate = onGenerate;
-        this.enabled = enabled;
+        this.darkTheme = enabled;
         this.autoSolve = autoSolve;
         this.onAutoSolve = onAutoSolve;
         this.onCancel = onCancel;

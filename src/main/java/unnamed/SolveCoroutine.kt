@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
  */
 class SolveCoroutine(
     val owner: SolverViewModel,
-    val jobId: String,
-    val solutionId: String,
+    val collectionId: String,
+    val questionId: String,
     completion: Continuation<*>?,
     val variant: Byte
 ) : SuspendLambdaBase(2, completion),
-    BiComputation {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * False on the first call; true means this call resumes after the single suspension, so the
@@ -30,8 +30,8 @@ class SolveCoroutine(
      * The copy keeps this variant, so the new instance runs the same branch.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> = when (variant) {
-        0.toByte() -> SolveCoroutine(owner, jobId, solutionId, completion, 0)
-        else -> SolveCoroutine(owner, jobId, solutionId, completion, 1)
+        0.toByte() -> SolveCoroutine(owner, collectionId, questionId, completion, 0)
+        else -> SolveCoroutine(owner, collectionId, questionId, completion, 1)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -49,7 +49,7 @@ class SolveCoroutine(
                     started = true
                     val outcome = Launcher.runSuspending(
                         repo.database,
-                        AddToCollectionTransaction(repo, jobId, solutionId, null,
+                        AddToCollectionTransaction(repo, collectionId, questionId, null,
                             3.toByte()
                         ),
                         this
@@ -66,7 +66,7 @@ class SolveCoroutine(
                     val repo = viewModel.repository
                     started = true
                     val outcome = Launcher.performSuspending(
-                        this, repo.database, false, true, RemoveFromCollectionTask(jobId, solutionId,
+                        this, repo.database, false, true, RemoveFromCollectionTask(collectionId, questionId,
                             0.toByte()
                         )
                     )

@@ -16,15 +16,16 @@ import kotlin.Unit
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import java.io.Closeable as ClosableHandle
-import unnamed.Action2 as TabSelectCallback
+import java.io.Closeable
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.Job
 
 /**
  * Holds the question list, collection and import state, plus the solve, sync, import and
  * regeneration flags for the solver screen.
  */
 class SolverViewModel(val application: MathectorApplication) : ViewModel(), ConnectionViewModel {
-    var jobRef: JobHandle? = null
+    var backupJob: Job? = null
 
     val repository =
         application.database().pageRepository()
@@ -62,7 +63,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
 
     val searchQuery = StateFlows.create(null)
     val loading = StateFlows.create(false)
-    val solveJob = StateFlows.create(null)
+    val backupProgress = StateFlows.create(null)
     val importJob = StateFlows.create(null)
     override val sessionManager = DeviceTrustManager(application)
 
@@ -78,7 +79,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
 
     val regenerateJob = StateFlows.create(null)
 
-    val uiState = LazyValue { BankArchiver(application) }
+    val fileSaverHolder = LazyValue { BankArchiver(application) }
 
     val settings = application.preferences().settings
 
@@ -86,14 +87,14 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
 
     val importState = StateFlows.create(null)
 
-    val flow: StateFlow<Any?>
+    val solutionWorkStates: StateFlow<Any?>
 
     init {
         // The states of the solution work not yet finished, by question id, from WorkManager's public
         // work-info flow (the first commit read the same rows through WorkManager's internal queries):
         // the panel shows any state it finds as running.
         val workFlow = WorkManager.getInstance(application).getWorkInfosFlow(WorkQuery.fromTags(SolutionWorker::class.java.name))
-        this.flow = FlowSharing.stateIn(
+        this.solutionWorkStates = FlowSharing.stateIn(
             workFlow.map { infos -> infos.filter { !it.state.isFinished }.associate { info -> SolutionWork.solutionQuestionId(info) to info.state } },
             ViewModelScopes.get(this),
             SharingStarts.defaultStart(),
@@ -106,24 +107,24 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
      */
     override fun onCleared() {
         sessionManager.release()
-        (regenerateState.getValue() as ClosableHandle?)?.close()
-        (importJob.getValue() as ClosableHandle?)?.close()
+        (regenerateState.getValue() as Closeable?)?.close()
+        (importJob.getValue() as Closeable?)?.close()
     }
 
-    fun solve(jobId: String, model: suspend () -> Unit) {
-        val job = solveJob
+    fun runBackupOperation(jobId: String, model: suspend () -> Unit) {
+        val job = backupProgress
         // Only one solve at a time. solveJob is set before the launch, so a second call returns
         // here.
         if (job.getValue() != null) return
         job.updateState(null, jobId)
-        jobRef = ViewModelScopes.get(this).launch(block = BackupCoroutine(model, this, 0.toByte()))
+        backupJob = ViewModelScopes.get(this).launch(block = BackupCoroutine(model, this, 0.toByte()))
     }
 
     fun resetRegeneration() {
         // Ignored while a refresh is running, so its regeneration state is not cleared under it.
         if (!(refreshing.getValue() as Boolean)) {
             val state = regenerateState
-            (state.getValue() as ClosableHandle?)?.close()
+            (state.getValue() as Closeable?)?.close()
             state.setValue(null)
             regenerateJob.setValue(null)
         }
@@ -185,12 +186,12 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
      * Otherwise a message is saved on the question instead. Returns COROUTINE_SUSPENDED if that
      * save suspends.
      */
-    fun checkQuota(q1: Question, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+    fun queueSolution(q1: Question, completion: kotlin.coroutines.Continuation<Any?>): Any? {
         val settings = this.settings
         val enabled = (settings.value as SolverSettings).multimodalEnabled
         if (enabled &&
-            !StringChecks.isBlank((settings.value as SolverSettings).endpoint) &&
-            !StringChecks.isBlank((settings.value as SolverSettings).apiKey)
+            !StringUtils.isBlank((settings.value as SolverSettings).endpoint) &&
+            !StringUtils.isBlank((settings.value as SolverSettings).apiKey)
         ) {
             SolutionWork.enqueueSolution(application, q1, ExistingWorkPolicy.REPLACE)
             return Unit
@@ -214,12 +215,12 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
     }
 
     /** The editor's 生成解答 (MethodReference kind 4): through checkQuota, which queues the work or stores its message. */
-    fun requestSolution(question: Question): JobHandle = ViewModelScopes.get(this).launch {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { checkQuota(question, it) }
+    fun requestSolution(question: Question): Job = ViewModelScopes.get(this).launch {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { queueSolution(question, it) }
     }
 
-    fun getUiState(): BankArchiver {
-        return uiState.value as BankArchiver
+    fun fileSaver(): BankArchiver {
+        return fileSaverHolder.value as BankArchiver
     }
 
     fun delete(items: List<*>) {
@@ -247,7 +248,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         val label = continuation.label
         val application = this.application
         var shouldSolve = solveNow
-        val holder: ObjectHolder
+        val holder: ObjectRef<Any?>
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -259,11 +260,11 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
                 return null
             }
             shouldSolve = continuation.solveNow
-            holder = continuation.holder as ObjectHolder
+            holder = continuation.holder as ObjectRef<Any?>
             ResultUtil.throwOnFailure(outcome)
         } else {
             ResultUtil.throwOnFailure(outcome)
-            holder = ObjectHolder()
+            holder = ObjectRef<Any?>()
             val database: MathectorDatabase = application.database()
             val block = DeckExportTask(holder, this, question, null)
             // Locals do not survive suspension, so holder and solveNow are stored before the
@@ -279,11 +280,11 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         val saved = outcome as Question
 
         // Delete files that belonged to the previous version but are no longer referenced
-        val oldImages = (holder.value as Question?)?.figures
+        val oldImages = (holder.element as Question?)?.figures
         // A null JSON is parsed as "". Example: old images [a, b] and new images [b] with no
         // attachments mean a is deleted.
         val images = QuestionImages.INSTANCE.extractNames(oldImages ?: "")
-        val oldAttachments = (holder.value as Question?)?.optionFigures
+        val oldAttachments = (holder.element as Question?)?.optionFigures
         val combined = ListUtils.plus(images, QuestionImages.INSTANCE.extractNames(oldAttachments ?: ""))
         val removed = ArrayList<Any?>()
         val size = combined.size
@@ -302,12 +303,12 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
             QuestionImages.deleteFiles(application, removed as List<String>)
         }
 
-        val previous = holder.value as Question?
+        val previous = holder.element as Question?
         val previousKey = if (previous != null) QuestionKeys.contentKey(previous) else null
         val newKey = QuestionKeys.contentKey(saved)
         val solvable = saved.autoSolve
         val sameContent = Launcher.areEqual(previousKey, newKey)
-        val before = holder.value as Question?
+        val before = holder.element as Question?
         if (before != null && before.autoSolve && !solvable || !sameContent) {
             val id = saved.questionId
             val jm = WorkManager.getInstance(application)
@@ -318,9 +319,9 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         if (!shouldSolve || !solvable) {
             return saved
         }
-        val latest = holder.value as Question?
+        val latest = holder.element as Question?
         if (latest != null && latest.autoSolve && sameContent ||
-            StringChecks.isBlank(saved.body) && StringChecks.isBlank(saved.figuresJson)
+            StringUtils.isBlank(saved.body) && StringUtils.isBlank(saved.figuresJson)
         ) {
             return saved
         }
@@ -330,13 +331,13 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         // Label 2 makes the resume after checkQuota return the saved question.
         continuation.label = 2
         // Any result other than the suspended marker means checkQuota finished without suspending.
-        if (checkQuota(saved, continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (queueSolution(saved, continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return saved
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    fun updateQuestion(question: Question, callback: TabSelectCallback) {
+    fun updateQuestion(question: Question, callback: Function1<Any?, Any?>) {
         Launcher.launch(ViewModelScopes.get(this), null, null, QuestionActionTask(this, question, callback, null, 7.toByte()), 3)
     }
 
@@ -364,7 +365,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
 
     /** Cancels the running backup operation (solve's job); BackupCoroutine reports the cancellation. */
     fun cancelBackup() {
-        jobRef?.cancel(null)
+        backupJob?.cancel(null)
     }
 
     /** Drops the picked backup without restoring it, deleting its copy. */
@@ -379,7 +380,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         ViewModelScopes.get(this).launch {
             try {
                 backupImport.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    val source = ImportSource.open(getUiState(), uri)
+                    val source = ImportSource.open(fileSaver(), uri)
                     try {
                         PendingBackupRestore(source.preview(), source)
                     } catch (e: Throwable) {
@@ -405,7 +406,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
                 @Suppress("UNCHECKED_CAST")
                 val copy = BackgroundTask(this@SolverViewModel, id, uris, null, 1.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 val paths = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, copy) as List<*>
-                repository.dispatch(ImportEntity(id, org.json.JSONArray(paths).toString(), "queued", "等待识别", System.currentTimeMillis()))
+                repository.saveImport(ImportEntity(id, org.json.JSONArray(paths).toString(), "queued", "等待识别", System.currentTimeMillis()))
                 enqueueImport(id)
             } catch (error: Exception) {
                 changeQuery(error.message ?: "导入失败")
@@ -421,18 +422,16 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
     /** Keeps the paper form of an export on its collection, so the next export starts from it. */
     suspend fun prepareExport(collectionId: String, settings: ExportSettings) {
         val collection = (collections.value as List<*>).firstOrNull { (it as CollectionEntity).id == collectionId } as CollectionEntity? ?: return
-        repository.sendRecord(collection.copy(paperTitle = settings.paperTitle, examInstructions = settings.instructions,
+        repository.saveCollection(collection.copy(paperTitle = settings.paperTitle, examInstructions = settings.instructions,
             examMinutes = settings.minutes, totalScore = settings.totalScore))
     }
 
-    /** The bank's files (backup, exchange ZIP), under the name the desktop export calls. */
-    fun exporter(): BankArchiver = getUiState()
 
     val questionStore = QuestionStore(repository)
 
     /** J3, the library's example button: adds the three example questions (ExampleSeeder). */
     fun addExamples() {
-        ViewModelScopes.get(this).launch { ExampleSeeder(this@SolverViewModel).invokeSuspend() }
+        ViewModelScopes.get(this).launch { ExampleSeeder(this@SolverViewModel).seedExamples() }
     }
 
     /** J5, the library's delete confirmation: deletes the question with this id (its row and its images). */
@@ -459,7 +458,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
      * buttons wait for it; a failure becomes the message.
      */
     @Suppress("UNCHECKED_CAST")
-    fun solveAll(task: Any) {
+    fun runDesktopTask(task: Any) {
         if (syncing.value as Boolean) return
         syncing.value = true
         ViewModelScopes.get(this).launch {
@@ -482,13 +481,13 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
      */
     fun createCollection(title: String) {
         val collection = CollectionEntity(java.util.UUID.randomUUID().toString(), title, System.currentTimeMillis(), "", "", 120, 150, "{}")
-        ViewModelScopes.get(this).launch { repository.sendRecord(collection) }
+        ViewModelScopes.get(this).launch { repository.saveCollection(collection) }
     }
 
     /** J9, a collection card's rename dialog. */
     fun renameCollection(id: String, title: String) {
         val collection = (collections.value as List<*>).firstOrNull { (it as CollectionEntity).id == id } as CollectionEntity? ?: return
-        ViewModelScopes.get(this).launch { repository.sendRecord(collection.copy(title = title)) }
+        ViewModelScopes.get(this).launch { repository.saveCollection(collection.copy(title = title)) }
     }
 
     /** J9, the confirmed delete of a collection: its questions stay in the library. */
@@ -499,7 +498,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
     /** J9, the picker's confirm: appends the picked questions to the collection. */
     fun addToCollection(collectionId: String, questionIds: List<*>) {
         ViewModelScopes.get(this).launch {
-            val added = repository.syncPages(collectionId, questionIds.map { it as String })
+            val added = repository.addQuestions(collectionId, questionIds.map { it as String })
             changeQuery("已加入 $added 道题")
         }
     }
@@ -511,12 +510,12 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
 
     /** J9, an item's 上移 (-1) and 下移 (1). */
     fun moveInCollection(collectionId: String, questionId: String, delta: Int) {
-        ViewModelScopes.get(this).launch { repository.movePage(collectionId, questionId, delta) }
+        ViewModelScopes.get(this).launch { repository.moveQuestion(collectionId, questionId, delta) }
     }
 
     /** J9, an item's space card: answer space in mm (-1 automatic) and page break before it. */
     fun setItemLayout(collectionId: String, questionId: String, space: Int, newPage: Boolean) {
-        ViewModelScopes.get(this).launch { repository.updatePage(collectionId, questionId, space, newPage) }
+        ViewModelScopes.get(this).launch { repository.updateItemLayout(collectionId, questionId, space, newPage) }
     }
 
     /** Whether 我的's recognition test (CoroutineTaskLambda kind 0) is running, so a second tap waits. */
@@ -531,7 +530,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
      */
     @Suppress("UNCHECKED_CAST")
     fun backupLibrary(uri: android.net.Uri) {
-        solve("正在备份题库…", ShareActionTask(this, uri, null, 4) as suspend () -> Unit)
+        runBackupOperation("正在备份题库…", ShareActionTask(this, uri, null, 4) as suspend () -> Unit)
     }
 
     /**
@@ -543,6 +542,6 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         val pending = backupImport.value as PendingBackupRestore? ?: return
         backupImport.value = null
         importState.value = pending.source
-        solve("正在导入题库…", ShareActionTask(this, pending.source, null, 5) as suspend () -> Unit)
+        runBackupOperation("正在导入题库…", ShareActionTask(this, pending.source, null, 5) as suspend () -> Unit)
     }
 }

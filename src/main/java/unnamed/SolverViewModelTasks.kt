@@ -57,7 +57,7 @@ class DeleteItemsTask(
 class QuestionActionTask(
     val owner: SolverViewModel,
     val question: Question,
-    val callback: Action2,
+    val callback: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Byte,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
@@ -120,7 +120,7 @@ class SaveProgressTask(
     val label: String,
     val message: String,
     val id: String,
-) : Action2 {
+) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         val statement = (arg as Connection).prepare("UPDATE imports SET status = ?, message = ? WHERE id = ?")
         try {

@@ -21,7 +21,7 @@ public final class SpanFilter implements Function1<Object, Object> {
     public Object invoke(Object match) {
         int start = ((RegexMatch) match).range().first;
         for (Object span : spans) {
-            IndexRange range = (IndexRange) span;
+            IntSpan range = (IntSpan) span;
             if (range.first <= start && start <= range.last) {
                 return false;
             }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * No-argument actions on the root scaffold's states, built with a kind byte. Kinds 2 and 3 close
  * the backup choice dialog and start its first or second document request; kind 20 opens the
  * add sheet (the home page's add button); kinds 21 to 23 leave the preview, editor and
  * collection pages by clearing their route state.
  */
-public final class StateAction implements jy0 {
+public final class StateAction implements Function0<Object> {
     public final Object target;
     public final ComposeMutableState state;
     public final byte kind;
 
-    public StateAction(DerivedState launcher, ComposeMutableState dialogVisible, byte kind) {
+    public StateAction(ActivityResultLauncher launcher, ComposeMutableState dialogVisible, byte kind) {
         this.target = launcher;
         this.state = dialogVisible;
         this.kind = kind;
@@ -30,7 +33,7 @@ public final class StateAction implements jy0 {
             case 3:
                 state.setValue(Boolean.FALSE);
                 // The contract's input is not in the tree; the launcher asks with its contract.
-                ((DerivedState) target).launch(null);
+                ((ActivityResultLauncher) target).launch(null);
                 break;
             case 20:
                 state.setValue(Boolean.TRUE);

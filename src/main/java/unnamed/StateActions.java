@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * One ly0 callback per kind, all acting on the same ns2 holder. The type of p1 depends on kind.
+ * One Function1 callback per kind, all acting on the same ns2 holder. The type of p1 depends on kind.
  */
-public final class StateActions implements ly0 {
+public final class StateActions implements Function1<Object, Object> {
     public final byte kind;
     public final ns2 holder;
 
@@ -16,7 +18,7 @@ public final class StateActions implements ly0 {
 
     @Override
     public final Object invoke(Object p1) {
-        Object unit = tf3.a;
+        Object unit = Unit.INSTANCE;
         ns2 holder = this.holder;
         switch (this.kind) {
             case 0: {
@@ -27,67 +29,67 @@ public final class StateActions implements ly0 {
             }
             case 1: {
                 long id = (Long) p1;
-                if (holder.Q.a().b(id)) {
-                    holder.l();
-                    holder.o(null);
+                if (holder.selectionRegistrar.getSubselections().containsKey(id)) {
+                    holder.hideSelectionToolbar();
+                    holder.setSelection(null);
                 }
                 return unit;
             }
             case 2: {
                 long id = (Long) p1;
-                jr2 current = holder.i();
+                Selection current = holder.getSelection();
                 if (current != null) {
-                    ir2 start = current.a;
+                    SelectionAnchor start = current.start;
                     // A match on the start anchor clears d0 and a match on the end anchor clears
                     // e0; one id can clear both. holder.i() is read again before the end check.
-                    if (start != null && id == start.c) {
-                        holder.d0.setValue(null);
+                    if (start != null && id == start.selectableId) {
+                        holder.startHandlePosition.setValue(null);
                     }
                 }
-                jr2 latest = holder.i();
+                Selection latest = holder.getSelection();
                 if (latest != null) {
-                    ir2 end = latest.b;
-                    if (end != null && id == end.c) {
-                        holder.e0.setValue(null);
+                    SelectionAnchor end = latest.end;
+                    if (end != null && id == end.selectableId) {
+                        holder.endHandlePosition.setValue(null);
                     }
                 }
-                if (holder.Q.a().b(id)) {
-                    holder.t();
+                if (holder.selectionRegistrar.getSubselections().containsKey(id)) {
+                    holder.updateSelectionToolbar();
                 }
                 // l0 is looked up by id whether or not the b check passed.
-                SelectableHandle handle = (SelectableHandle) holder.l0.g(id);
+                SelectableHandle handle = (SelectableHandle) holder.l0.get(id);
                 if (handle != null) {
-                    handle.b();
+                    handle.release();
                 }
                 return unit;
             }
             case 3: {
-                jf1 layout = (jf1) p1;
+                LayoutCoordinates layout = (LayoutCoordinates) p1;
                 SelectionPosition value = (SelectionPosition) holder.Z.getValue();
                 if (value != null) {
-                    jf1 coordinates = holder.b0;
+                    LayoutCoordinates coordinates = holder.containerLayoutCoordinates;
                     if (coordinates != null) {
-                        return MaterialWidgets.h0(value, coordinates, layout);
+                        return MaterialWidgets.localPositionOf(value, coordinates, layout);
                     }
-                    ka1.d("Required value was null.");
-                    h.o();
+                    Errors.fail("Required value was null.");
+                    Errors.nothingValue();
                 }
                 return null;
             }
             case 4: {
-                jf1 layout = (jf1) p1;
-                SelectionRegistrarImpl registrar = holder.Q;
+                LayoutCoordinates layout = (LayoutCoordinates) p1;
+                SelectionRegistrarImpl registrar = holder.selectionRegistrar;
                 // b0 is stored before any check, so case 3 also sees a null layout or one whose
                 // A() is false.
-                holder.b0 = layout;
-                if (layout != null && layout.A()) {
-                    jr2 current = holder.i();
+                holder.containerLayoutCoordinates = layout;
+                if (layout != null && layout.isAttached()) {
+                    Selection current = holder.getSelection();
                     // A plan is built only when registrar.a().e is 0 and e returns items. FocusRequesters.a
                     // runs even when there are no items.
-                    if (current != null && registrar.a().e == 0) {
-                        ArrayList items = registrar.e(holder.m());
+                    if (current != null && registrar.getSubselections().size == 0) {
+                        ArrayList items = registrar.sort(holder.requireContainerCoordinates());
                         if (!items.isEmpty()) {
-                            SubselectionMap plan = SubselectionBuilder.g(
+                            SubselectionMap plan = SubselectionBuilder.build(
                                     current, items,
                                     new ConstantLambda((byte) 25),
                                     new ConstantFunction((byte) 29),
@@ -95,39 +97,39 @@ public final class StateActions implements ly0 {
                                             current, (byte) 1
                                     )
                             );
-                            registrar.k.setValue(plan);
+                            registrar.subselectionsState.setValue(plan);
                         }
-                        FocusRequesters.a(holder.X);
+                        FocusRequesters.requestFocus(holder.focusRequester);
                     }
                 }
-                if ((Boolean) holder.Y.getValue() && holder.i() != null) {
-                    s02 position;
+                if ((Boolean) holder.hasFocus.getValue() && holder.getSelection() != null) {
+                    Offset position;
                     if (layout != null) {
-                        long packed = layout.j(0L);
-                        position = new s02(packed);
+                        long packed = layout.localToWindow(0L);
+                        position = new Offset(packed);
                     } else {
                         position = null;
                     }
 
                     // r and t run only when the position changed, for example from null to a
                     // layout's j(0L).
-                    if (!EffectHelpers.p(holder.a0, position)) {
-                        holder.a0 = position;
-                        holder.r();
-                        holder.t();
+                    if (!EffectHelpers.areEqual(holder.previousPosition, position)) {
+                        holder.previousPosition = position;
+                        holder.updateHandleOffsets();
+                        holder.updateSelectionToolbar();
                     }
                 }
                 return unit;
             }
             case 5: {
-                o62 focused = holder.Y;
+                MutableState focused = holder.hasFocus;
                 FocusState focusState = (FocusState) p1;
                 // The old focus value is read before it is overwritten, so l runs only on a change
                 // from true to false.
-                if (!focusState.a() && (Boolean) focused.getValue()) {
-                    holder.l();
+                if (!focusState.isFocused() && (Boolean) focused.getValue()) {
+                    holder.hideSelectionToolbar();
                 }
-                focused.setValue(focusState.a());
+                focused.setValue(focusState.isFocused());
                 return unit;
             }
             case 6: {
@@ -136,17 +138,17 @@ public final class StateActions implements ly0 {
                 return unit;
             }
             case 7: {
-                jr2 selection = (jr2) p1;
-                holder.o(selection);
+                Selection selection = (Selection) p1;
+                holder.setSelection(selection);
                 return unit;
             }
             default: {
                 // c0 is set and r and t run only when b accepts the id.
                 long id = (Long) p1;
-                if (holder.Q.a().b(id)) {
+                if (holder.selectionRegistrar.getSubselections().containsKey(id)) {
                     holder.c0.setValue(unit);
-                    holder.r();
-                    holder.t();
+                    holder.updateHandleOffsets();
+                    holder.updateSelectionToolbar();
                 }
                 return unit;
             }

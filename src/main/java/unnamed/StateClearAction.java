@@ -1,11 +1,13 @@
 // The question picker's 清空 (kind 24): the checked ids become none.
 package unnamed;
 
-public final class StateClearAction implements Computation {
-    public final LoadingState state;
+import kotlin.jvm.functions.Function0;
+
+public final class StateClearAction implements Function0<Object> {
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public StateClearAction(LoadingState state, byte kind) {
+    public StateClearAction(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

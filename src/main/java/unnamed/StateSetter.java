@@ -4,7 +4,10 @@
 // field or dropdown calls with the new value.
 package unnamed;
 
-public class StateSetter implements jy0, RetryHandler {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public class StateSetter implements Function0<Object>, Function1<Object, Object> {
     public final ComposeMutableState state;
     public final Object value;
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Shrunk lambda class of state writes, built with a kind byte. Kind 4 (PcSyncStatusLambda's switch
  * row): the row's toggle writes the new checked value into its state.
  */
-public final class StateToggleLambda implements Action2 {
-    public final MutableLiveData state;
+public final class StateToggleLambda implements Function1<Object, Object> {
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public StateToggleLambda(MutableLiveData state, byte kind) {
+    public StateToggleLambda(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,11 +3,13 @@
 // sheet's dismiss reaches the latest onDismiss), 17 clears the state (the text context menu closes).
 package unnamed;
 
-public final class StateValueAction implements Computation {
-    public final MutableLiveData state;
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueAction implements Function0<Object> {
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public StateValueAction(MutableLiveData state, byte kind) {
+    public StateValueAction(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

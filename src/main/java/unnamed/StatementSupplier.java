@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatementSupplier implements Action
+import androidx.sqlite.SQLite;
+import kotlin.jvm.functions.Function0;
+
+public final class StatementSupplier implements Function0<Object>
 {
     public final byte kind;
     public final SqlDriver database;
@@ -10,12 +13,12 @@ public final class StatementSupplier implements Action
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                final Connection prepare = this.database.prepare(this.sql);
-                SqlUtil.execute(prepare, "PRAGMA query_only = 1");
+                final Connection prepare = this.database.open(this.sql);
+                SQLite.execSQL(prepare, "PRAGMA query_only = 1");
                 return prepare;
             }
             default: {
-                return this.database.prepare(this.sql);
+                return this.database.open(this.sql);
             }
         }
     }

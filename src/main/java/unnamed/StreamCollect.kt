@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0, from the first constructor, animates the holder's animatable to threshold with spec.
  * Variant 1 calls the frame target once per frame while the scope is active.
  */
-class StreamCollect : SuspendLambdaBase, BiComputation {
+class StreamCollect : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     var source: Any? = null
     var threshold = 0f
@@ -18,7 +19,7 @@ class StreamCollect : SuspendLambdaBase, BiComputation {
      */
     var started: Boolean = false
 
-    constructor(holder: AnimatableHolder, f: Float, spec: AnimationSpecification, completion: Continuation<*>?) : super(2, completion) {
+    constructor(holder: AnimatableHolder, f: Float, spec: AnimationSpec, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 0
         this.source = holder
         this.threshold = f
@@ -36,7 +37,7 @@ class StreamCollect : SuspendLambdaBase, BiComputation {
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> = when (variant) {
-        0.toByte() -> StreamCollect(source as AnimatableHolder, threshold, sink as AnimationSpecification, completion)
+        0.toByte() -> StreamCollect(source as AnimatableHolder, threshold, sink as AnimationSpec, completion)
         else -> {
             // The scope passed to create becomes source for the frame loop.
             val copy = StreamCollect(sink as FrameTarget, completion)
@@ -54,11 +55,11 @@ class StreamCollect : SuspendLambdaBase, BiComputation {
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val animatable = (source as AnimatableHolder).animatable as AnimatableValue
+                    val animatable = (source as AnimatableHolder).animatable as Animatable
                     val f = threshold
-                    val spec = sink as AnimationSpecification
+                    val spec = sink as AnimationSpec
                     started = true
-                    if (AnimatableValue.animateTo(animatable, f, spec, this, 12) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (Animatable.animateTo(animatable, f, spec, this, 12) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         outcome = CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }

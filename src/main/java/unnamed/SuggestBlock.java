@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two editor items. Built from the four field states: the metadata suggestion, which fills grade,
  * kind and knowledge points from the body (QuestionMetadataUpdater). Built from a callback and the
  * edited question: the actions row, 加入题集 (hands the question to the callback, which opens the
  * 加入题集 dialog for it) and delete (asks for confirmation first).
  */
-public final class SuggestBlock implements ContentFunction {
-    public final MutableValue bodyState;
-    public final MutableValue gradeState;
-    public final MutableValue kindState;
-    public final MutableValue knowledgeState;
-    public final Action2 onUpdate;
+public final class SuggestBlock implements Function3<Object, Object, Object, Object> {
+    public final ComposeMutableState bodyState;
+    public final ComposeMutableState gradeState;
+    public final ComposeMutableState kindState;
+    public final ComposeMutableState knowledgeState;
+    public final Function1 onUpdate;
     public final Question question;
-    public final MutableValue deleteConfirm;
+    public final ComposeMutableState deleteConfirm;
 
-    public SuggestBlock(MutableValue bodyState, MutableValue gradeState, MutableValue kindState, MutableValue knowledgeState) {
+    public SuggestBlock(ComposeMutableState bodyState, ComposeMutableState gradeState, ComposeMutableState kindState, ComposeMutableState knowledgeState) {
         this.bodyState = bodyState;
         this.gradeState = gradeState;
         this.kindState = kindState;
@@ -25,7 +29,7 @@ public final class SuggestBlock implements ContentFunction {
         this.deleteConfirm = null;
     }
 
-    public SuggestBlock(Action2 onUpdate, Question question, MutableValue bodyState, MutableValue deleteConfirm) {
+    public SuggestBlock(Function1 onUpdate, Question question, ComposeMutableState bodyState, ComposeMutableState deleteConfirm) {
         this.onUpdate = onUpdate;
         this.question = question;
         this.bodyState = bodyState;
@@ -44,9 +48,9 @@ public final class SuggestBlock implements ContentFunction {
                     new TestTagElement("editor-suggest"), hasBody, new BankActionHandler((byte) 12));
             return kotlin.Unit.INSTANCE;
         }
-        Components.row(composer, new TestTagElement("editor-actions"), (ContentFunction) (rowScope, c, f) -> {
-            Components.button((Composer) c, "button", (Action) () -> onUpdate.invoke(question), new TestTagElement("editor-add-to-collection"), true, new BankActionHandler((byte) 15));
-            Action delete = () -> {
+        Components.row(composer, new TestTagElement("editor-actions"), (Function3) (rowScope, c, f) -> {
+            Components.button((Composer) c, "button", (Function0) () -> onUpdate.invoke(question), new TestTagElement("editor-add-to-collection"), true, new BankActionHandler((byte) 15));
+            Function0 delete = () -> {
                 deleteConfirm.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };

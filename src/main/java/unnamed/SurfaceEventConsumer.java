@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.core.util.Consumer;
 
 /**
  * What target is and what accept receives both depend on kind. Java matches by value, so kinds
  * other than 0 and 1 reach the default branch wherever it is listed.
  */
-public final class SurfaceEventConsumer implements EventConsumer
+public final class SurfaceEventConsumer implements Consumer
 {
     public final byte kind;
     public final Object target;
@@ -25,7 +26,7 @@ public final class SurfaceEventConsumer implements EventConsumer
                 final OnSurfaceNotInUseListener ringBuffer = (OnSurfaceNotInUseListener)this.target;
                 Converters.debug("SurfaceViewImpl", "Safe to release surface.");
                 if (ringBuffer != null) {
-                    ringBuffer.release();
+                    ringBuffer.onSurfaceNotInUse();
                     break;
                 }
                 break;
@@ -38,9 +39,9 @@ public final class SurfaceEventConsumer implements EventConsumer
                     final Map.Entry entry = (Map.Entry)iterator.next();
                     // Distance from the key's offset, negated when reversed. For example, position
                     // 10 and offset 4 give 6, or -6 when reversed, before clamping.
-                    final int n = decisionInput.position - ((OutConfig)entry.getKey()).offset;
-                    final int n2 = ((OutConfig)entry.getKey()).reversed ? (-n) : n;
-                    final int clamped = TransformUtils.clampIndex(n2);
+                    final int n = decisionInput.rotationDegrees - ((OutConfig)entry.getKey()).rotationDegrees;
+                    final int n2 = ((OutConfig)entry.getKey()).mirroring ? (-n) : n;
+                    final int clamped = TransformUtils.within360(n2);
                     final SurfaceEdge slotHolder = (SurfaceEdge)entry.getValue();
                     // One task is posted per map entry, each with -1 as its last argument.
                     MenuIcons.post(new UpdateTransformationTask(slotHolder, clamped, -1));

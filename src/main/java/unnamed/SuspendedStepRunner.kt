@@ -12,12 +12,12 @@ class SuspendedStepRunner(
     @JvmField val item: StepItem,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = p2 as Continuation<*>
         return when (kind.toInt()) {
             0 -> (create(p1, completion) as SuspendedStepRunner).invokeSuspend(Result.success(unit))
@@ -43,8 +43,8 @@ class SuspendedStepRunner(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result: Any? = result.getOrElse { ResultUtil.failure(it) }
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // Once the step has been started, a resume only rethrows a failure and goes on to
@@ -53,9 +53,9 @@ class SuspendedStepRunner(
                     if (!started) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                     val amount = item.amount
                     // This is set before runStep so that a resume does not start the step twice.
                     started = true
@@ -63,7 +63,7 @@ class SuspendedStepRunner(
                         return suspended
                     }
                 }
-                val step = CompositionLocalConsumerModifierNodeKt.read(group.owner, AppLocals.stepHandler)
+                val step = CompositionLocalConsumerModifierNodeKt.currentValueOf(group.owner, AppLocals.stepHandler)
                 (step as StepHandler).handle(host)
                 return unit
             }
@@ -73,16 +73,16 @@ class SuspendedStepRunner(
                     if (!started) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                     val amount = item.amount
                     started = true
                     if (group.runStep(host, amount, this) === suspended) {
                         return suspended
                     }
                 }
-                val step = CompositionLocalConsumerModifierNodeKt.read(parent, AppLocals.stepHandler)
+                val step = CompositionLocalConsumerModifierNodeKt.currentValueOf(parent, AppLocals.stepHandler)
                 (step as StepHandler).handle(host)
                 // Invalidation runs only after the handler has seen the host.
                 if (group.shouldInvalidate) {

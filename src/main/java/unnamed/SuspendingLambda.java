@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingLambda extends ContinuationBase {
+public final class SuspendingLambda extends ContinuationImplBase {
     public final AwaitFunction controller;
     public int label;
     public Object result;
     public ChatCompletionConfig resultHolder;
 
-    public SuspendingLambda(AwaitFunction controller, ContinuationBase completion) {
+    public SuspendingLambda(AwaitFunction controller, ContinuationImplBase completion) {
         super(completion);
         this.controller = controller;
     }

@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 class TaggedSuspendAdapter(
     val target: Any?,
     val tag: Byte,
 ) : SuspendFunction {
-    override suspend fun invoke(receiver: Scope): Any? {
+    override suspend fun invoke(receiver: FlowCollector<Any?>): Any? {
         // tag decides what target is cast to: 0 a suspend block over ScopeWrapper, 1 an array of
         // sources, any other value a SuspendAction; a mismatch throws ClassCastException.
         when (tag.toInt()) {
@@ -35,7 +37,7 @@ class TaggedSuspendAdapter(
                     UndispatchedStarter.start(scope, true, scope, block)
                 }
             }
-            else -> (target as SuspendAction).collect(TaggedCollector(receiver, 3))
+            else -> (target as Flow<Any?>).collect(TaggedCollector(receiver, 3))
         }
         // Every branch's result is dropped, so callers always get Unit.
         return Unit

@@ -6,15 +6,16 @@ package unnamed;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function0;
 
-public final class TakePhotoChoice implements jy0 {
+public final class TakePhotoChoice implements Function0<Object> {
     public final byte kind;
     public final Context context;
-    public final do1 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final ComposeMutableState sourceDialog;
     public final ComposeMutableState cameraSheet;
 
-    public TakePhotoChoice(Context context, do1 permissionLauncher, ComposeMutableState sourceDialog, ComposeMutableState cameraSheet, byte kind) {
+    public TakePhotoChoice(Context context, ActivityResultLauncher permissionLauncher, ComposeMutableState sourceDialog, ComposeMutableState cameraSheet, byte kind) {
         this.kind = kind;
         this.context = context;
         this.permissionLauncher = permissionLauncher;

@@ -10,6 +10,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend lambda. Kind 18 (ChatCompletionClient.runWith): asks the chat-completion API to
@@ -18,7 +20,7 @@ import org.json.JSONObject;
  * Kind 12 (ScrollState.scroll): runs the scroll block under the state's mutator mutex, the state
  * marked scrolling while it runs.
  */
-public final class TaskCoroutine extends SuspendLambdaBase implements Function2 {
+public final class TaskCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -118,7 +120,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Function2 
             label = 1;
             Function2 block = (Function2) second;
             // The mutex cancels a scroll still running; the new one is marked once it holds the lock.
-            Action2 marked = completion -> {
+            Function1 marked = completion -> {
                 state.scrollInProgressState.setValue(Boolean.TRUE);
                 return block.invoke(state.scrollHandler, completion);
             };

@@ -11,14 +11,14 @@ public abstract class ThemeResolver {
      * Returns 1.0 for ThemeMode. For ThemeModeAlt it returns 1.0 only while the resolved scale is
      * below 7, otherwise 0.3334. Any other mode is logged and gives 0.
      */
-    public static float resolveAlpha(HazeEffectNode styleParams) {
-        float resolveScale = resolveScale(styleParams);
-        HazeInputScale themeMode = styleParams.themeMode;
-        if (Launcher.equal(themeMode, HazeInputScale.INSTANCE)) {
+    public static float calculateInputScaleFactor(HazeEffectNode styleParams) {
+        float resolveScale = resolveBlurRadius(styleParams);
+        HazeInputScale themeMode = styleParams.inputScale;
+        if (Launcher.areEqual(themeMode, HazeInputScale.None)) {
             return 1.0f;
         }
-        if (!Launcher.equal(themeMode, HazeInputScaleAuto.INSTANCE)) {
-            Logger.unexpectedBranch();
+        if (!Launcher.areEqual(themeMode, HazeInputScaleAuto.INSTANCE)) {
+            Errors.noMatch();
             return 0.0f;
         } else if (Dp.compare(resolveScale, 7.0f) < 0) {
             return 1.0f;
@@ -27,7 +27,7 @@ public abstract class ThemeResolver {
         }
     }
 
-    public static final boolean supportsDynamicColor(HazeEffectNode styleParams) {
+    public static final boolean isBlurEnabled(HazeEffectNode styleParams) {
         // A non-null hazeState alone decides, whatever the API level. Without one, dynamic colour
         // needs SDK_INT 31 or higher.
         HazeState hazeState = styleParams.hazeState;
@@ -48,38 +48,38 @@ public abstract class ThemeResolver {
      * NaN means unset. The order is params, then style, then defaultStyle, whose value is returned
      * even if NaN.
      */
-    public static final float resolveScale(HazeEffectNode styleParams) {
-        float scale = styleParams.scale;
+    public static final float resolveBlurRadius(HazeEffectNode styleParams) {
+        float scale = styleParams.blurRadius;
         if (Float.isNaN(scale)) {
-            scale = styleParams.style.scale;
+            scale = styleParams.style.blurRadius;
         }
         if (!Float.isNaN(scale)) {
             return scale;
         }
-        return styleParams.defaultStyle.scale;
+        return styleParams.defaultStyle.blurRadius;
     }
 
     /**
      * Only values in 0..1 count as set, and NaN fails both comparisons. For example, radius 1.5
      * with a style radius of 0.4 gives 0.4.
      */
-    public static final float resolveRadius(HazeEffectNode styleParams) {
-        float radius = styleParams.radius;
+    public static final float resolveNoiseFactor(HazeEffectNode styleParams) {
+        float radius = styleParams.noiseFactor;
         if (!(0.0f <= radius) || !(radius <= 1.0f)) {
-            radius = styleParams.style.radius;
+            radius = styleParams.style.noiseFactor;
         }
         if (0.0f <= radius && radius <= 1.0f) {
             return radius;
         }
-        return styleParams.defaultStyle.radius;
+        return styleParams.defaultStyle.noiseFactor;
     }
 
     /**
      * Empty lists count as unset, and all three lists must be non-null. When all are empty,
      * EmptyItems.INSTANCE is returned.
      */
-    public static final List resolveSpans(HazeEffectNode styleParams) {
-        List spans = styleParams.spans;
+    public static final List resolveTints(HazeEffectNode styleParams) {
+        List spans = styleParams.tints;
         List fallback = null;
         if (spans.isEmpty()) {
             spans = null;
@@ -87,14 +87,14 @@ public abstract class ThemeResolver {
         if (spans != null) {
             return spans;
         }
-        List styleSpans = styleParams.style.spans;
+        List styleSpans = styleParams.style.tints;
         if (styleSpans.isEmpty()) {
             styleSpans = null;
         }
         if (styleSpans != null) {
             return styleSpans;
         }
-        List defaultSpans = styleParams.defaultStyle.spans;
+        List defaultSpans = styleParams.defaultStyle.tints;
         if (!defaultSpans.isEmpty()) {
             fallback = defaultSpans;
         }

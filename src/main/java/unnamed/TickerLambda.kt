@@ -1,22 +1,23 @@
 package unnamed
 
-import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class TickerLambda(private val policy: SubscriptionPolicy) {
     // Starts while there are subscribers; otherwise stops after the timeout and resets the replay cache later.
-    suspend operator fun invoke(collector: Session, int: Int) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, int: Int) {
         val finalInt = policy.replayExpiration
         if (int > 0) {
-            collector.emit(ShareCommand.START)
+            collector.emit(SharingCommand.START)
         } else {
             kotlinx.coroutines.delay(policy.stopTimeout)
             // A replayExpiration of zero or less skips the plain STOP, so the cache resets right
             // after stopTimeout.
             if (finalInt > 0L) {
-                collector.emit(ShareCommand.STOP)
+                collector.emit(SharingCommand.STOP)
                 kotlinx.coroutines.delay(finalInt)
             }
-            collector.emit(ShareCommand.STOP_AND_RESET_REPLAY_CACHE)
+            collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
         }
     }
 }

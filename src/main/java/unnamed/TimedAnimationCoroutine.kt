@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * kind 0 passes the duration to a gesture node's stop callback; kind 1 animates the owner's value.
  */
 class TimedAnimationCoroutine private constructor(
     private val kind: Byte,
-    private val scope: Any?,
-    private val spec: Any?,
+    private val owner: Any?,
+    private val node: Any?,
     private val durationMs: Long
 ) {
 
@@ -16,12 +18,12 @@ class TimedAnimationCoroutine private constructor(
 
     suspend fun run(input: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> animateTimedProgress(input as TaskScope, spec as GestureNode, durationMs)
-            else -> animate(scope as AnimationOwner, spec as AnimationNode, durationMs)
+            0 -> animateTimedProgress(input as CoroutineScope, node as GestureNode, durationMs)
+            else -> animate(owner as AnimationOwner, node as AnimationNode, durationMs)
         }
     }
 
-    private suspend fun animateTimedProgress(scope: TaskScope, node: GestureNode, durationMs: Long): Any? {
+    private suspend fun animateTimedProgress(scope: CoroutineScope, node: GestureNode, durationMs: Long): Any? {
         node.onStopped.invoke(scope, PackedVector(durationMs))
         return Unit
     }

@@ -9,7 +9,7 @@ public final class TimestampCaptureListener implements CaptureResultListener {
     public TimestampCaptureListener(long frameNumber, CaptureCallback callback) { super(); this.frameNumber = frameNumber; this.callback = callback; }
 
     @Override
-    public final boolean matches(TotalCaptureResult r) {
+    public final boolean onCaptureResult(TotalCaptureResult r) {
         // Only the result for frameNumber fires the callback, passing null, and returns true.
         // Other results return false without touching it.
         if (CaptureUtils.frameMatches(r, frameNumber)) {

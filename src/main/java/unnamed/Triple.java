@@ -24,7 +24,7 @@ public final class Triple implements Serializable {
         Triple triple = (Triple) obj;
         // Equality compares all three components in order, so two triples holding the same values
         // in different positions are not equal.
-        return Launcher.equal(this.first, triple.first) && Launcher.equal(this.second, triple.second) && Launcher.equal(this.third, triple.third);
+        return Launcher.areEqual(this.first, triple.first) && Launcher.areEqual(this.second, triple.second) && Launcher.areEqual(this.third, triple.third);
     }
 
     @Override

@@ -15,15 +15,25 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import okhttp3.Protocol;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.core.provider.FontRequest;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http.StatusLine;
 
 public abstract class TypefaceCompatBaseImpl {
     public abstract Typeface createFromFontInfo(Context context, FontInfo[] fontInfoArr, int i);
 
     public abstract Typeface createFromResourceFile(Context context, Resources resources, int i, String str);
 
-    public abstract Typeface createFromResourcesFamily(Context context, FontFamily fontFamily, Resources resources, int i);
+    public abstract Typeface createFromResourcesFamily(Context context, FontFamilyFilesResourceEntry fontFamily, Resources resources, int i);
 
-    public static final void SnackbarWithActions(ComposableLambda composableLambda, ActionHandler2 actionHandler2, ActionHandler2 actionHandler22, TextStyle textStyle, long j, long j2, Composer composer, int i) {
+    public static final void SnackbarWithActions(ComposableLambda composableLambda, Function2 actionHandler2, Function2 actionHandler22, TextStyle textStyle, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(-931325388);
         // Each parameter owns three bits starting at bit 1: a changed argument sets the higher of
         // the two low bits (4, 32, 256, …), an unchanged one the lower (2, 16, 128, …). Bit 0
@@ -34,75 +44,75 @@ public abstract class TypefaceCompatBaseImpl {
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             // Without a dismiss action the row keeps a small end padding
             float endPadding = actionHandler22 == null ? 8.0F : 0.0F;
-            ColorTokens companion = ColorTokens.INSTANCE;
-            Flow placed = BackHandlerKt.sized(companion, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            Modifier companion = EmptyModifier.INSTANCE;
+            Modifier placed = FoundationLayout.padding(companion, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object obj = composer.rememberedValue();
-            if (obj == ComposerKt.EMPTY) {
+            if (obj == Composer.EMPTY) {
                 obj = new StateFactory((byte) 9);
                 composer.updateRememberedValue(obj);
             }
             StateHolder stateHolder = (StateHolder) obj;
             int currentCompositeKeyHash = MaterialComponents.currentCompositeKeyHash(composer);
-            Reference currentApplier = composer.currentApplier();
-            Flow composeMaterialize = ComposedModifiers.materialize(composer, placed);
+            CompositionLocalMap currentApplier = composer.currentCompositionLocalMap();
+            Modifier composeMaterialize = ComposedModifier.materialize(composer, placed);
             InitialValueFactory.Companion.getClass();
             composer.endNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeContainer.CONSTRUCTOR);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeKeys.modifierKey, composer, stateHolder);
-            Updater.set(NodeKeys.densityKey, composer, currentApplier);
-            SetterKey setterKey = NodeKeys.compositionKey;
+            Updater.set(NodeKeys.SetMeasurePolicy, composer, stateHolder);
+            Updater.set(NodeKeys.SetResolvedCompositionLocals, composer, currentApplier);
+            NodeSetter setterKey = NodeKeys.SetCompositeKeyHash;
             // The stored hash is rewritten only when the node is new or the remembered hash
             // differs.
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 Launcher.reuseKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterKey);
             }
-            Updater.set(NodeKeys.layoutKey, composer, composeMaterialize);
-            Flow bottomPadding = BackHandlerKt.padded(AppUtils.testTagModifier(companion, "text"), 0.0F, 6.0F, 1);
-            AlignmentSpec alignment = NodeKeys.defaultAlignment;
-            StateHolder shown = DialogHost.rememberDialog(alignment, false);
+            Updater.set(NodeKeys.SetModifier, composer, composeMaterialize);
+            Modifier bottomPadding = FoundationLayout.padding(AppUtils.testTagModifier(companion, "text"), 0.0F, 6.0F, 1);
+            Alignment alignment = NodeKeys.defaultAlignment;
+            MeasurePolicy shown = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash2 = MaterialComponents.currentCompositeKeyHash(composer);
-            Reference currentApplier2 = composer.currentApplier();
-            Flow applier = ComposedModifiers.materialize(composer, bottomPadding);
+            CompositionLocalMap currentApplier2 = composer.currentCompositionLocalMap();
+            Modifier applier = ComposedModifier.materialize(composer, bottomPadding);
             composer.endNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeContainer.CONSTRUCTOR);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeKeys.modifierKey, composer, shown);
-            Updater.set(NodeKeys.densityKey, composer, currentApplier2);
+            Updater.set(NodeKeys.SetMeasurePolicy, composer, shown);
+            Updater.set(NodeKeys.SetResolvedCompositionLocals, composer, currentApplier2);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 Launcher.reuseKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setterKey);
             }
-            Updater.set(NodeKeys.layoutKey, composer, applier);
+            Updater.set(NodeKeys.SetModifier, composer, applier);
             // dirty & 14 hands the content lambda its own slot, bits 1–3.
             composableLambda.invoke(composer, dirty & 14);
             composer.endGroup(true);
             if (actionHandler2 != null) {
                 composer.startReplaceGroup(-1014168049);
-                Flow modifier = AppUtils.testTagModifier(companion, "action");
-                StateHolder shown2 = DialogHost.rememberDialog(alignment, false);
+                Modifier modifier = AppUtils.testTagModifier(companion, "action");
+                MeasurePolicy shown2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash3 = MaterialComponents.currentCompositeKeyHash(composer);
-                Reference currentApplier3 = composer.currentApplier();
-                Flow applier2 = ComposedModifiers.materialize(composer, modifier);
+                CompositionLocalMap currentApplier3 = composer.currentCompositionLocalMap();
+                Modifier applier2 = ComposedModifier.materialize(composer, modifier);
                 composer.endNode();
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodeContainer.CONSTRUCTOR);
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeKeys.modifierKey, composer, shown2);
-                Updater.set(NodeKeys.densityKey, composer, currentApplier3);
+                Updater.set(NodeKeys.SetMeasurePolicy, composer, shown2);
+                Updater.set(NodeKeys.SetResolvedCompositionLocals, composer, currentApplier3);
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     Launcher.reuseKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setterKey);
                 }
-                Updater.set(NodeKeys.layoutKey, composer, applier2);
+                Updater.set(NodeKeys.SetModifier, composer, applier2);
                 // dirty & 112 keeps actionHandler2's slot at bits 4–6 for the provider call.
-                Providers.provide(new ProvidedValue[]{ContentColorKt.INSTANCE.provides(new Color(j)), TextKt.INSTANCE.provides(textStyle)}, actionHandler2, composer, 8 | (dirty & 112));
+                Providers.provide(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(new Color(j)), TextKt.LocalTextStyle.provides(textStyle)}, actionHandler2, composer, 8 | (dirty & 112));
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -113,26 +123,26 @@ public abstract class TypefaceCompatBaseImpl {
             }
             if (actionHandler22 != null) {
                 composer.startReplaceGroup(-1013804481);
-                Flow actionTextContent = AppUtils.testTagModifier(companion, "dismissAction");
-                StateHolder shown3 = DialogHost.rememberDialog(alignment, false);
+                Modifier actionTextContent = AppUtils.testTagModifier(companion, "dismissAction");
+                MeasurePolicy shown3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash4 = MaterialComponents.currentCompositeKeyHash(composer);
-                Reference currentApplier4 = composer.currentApplier();
-                Flow applier3 = ComposedModifiers.materialize(composer, actionTextContent);
+                CompositionLocalMap currentApplier4 = composer.currentCompositionLocalMap();
+                Modifier applier3 = ComposedModifier.materialize(composer, actionTextContent);
                 composer.endNode();
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodeContainer.CONSTRUCTOR);
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeKeys.modifierKey, composer, shown3);
-                Updater.set(NodeKeys.densityKey, composer, currentApplier4);
+                Updater.set(NodeKeys.SetMeasurePolicy, composer, shown3);
+                Updater.set(NodeKeys.SetResolvedCompositionLocals, composer, currentApplier4);
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                     Launcher.reuseKey(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setterKey);
                 }
-                Updater.set(NodeKeys.layoutKey, composer, applier3);
+                Updater.set(NodeKeys.SetModifier, composer, applier3);
                 // Shifting by 3 moves actionHandler22's slot from bits 7–9 down to bits 4–6, the
                 // position used for the provided content.
-                Providers.provideSingle(ContentColorKt.INSTANCE.provides(new Color(j2)), actionHandler22, composer, 8 | ((dirty >> 3) & 112));
+                Providers.provideSingle(ContentColorKt.LocalContentColor.provides(new Color(j2)), actionHandler22, composer, 8 | ((dirty >> 3) & 112));
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -157,10 +167,10 @@ public abstract class TypefaceCompatBaseImpl {
             String query,
             ArrayList list,
             long fontSize,
-            Flow modifier,
-            RetryHandler emptyMessage,
-            RetryHandler titleOf,
-            RetryHandler onClick,
+            Modifier modifier,
+            Function1 emptyMessage,
+            Function1 titleOf,
+            Function1 onClick,
             Composer composer,
             int changed) {
         float containerH;
@@ -171,12 +181,12 @@ public abstract class TypefaceCompatBaseImpl {
         // from changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
             Object obj = composer.rememberedValue();
-            if (obj == ComposerKt.EMPTY) {
+            if (obj == Composer.EMPTY) {
                 // The loading flag is remembered once for this call site and starts false.
-                obj = ComposeStates.of(Boolean.FALSE);
+                obj = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj);
             }
-            MutableLiveData loading = (MutableLiveData) obj;
+            ComposeMutableState loading = (ComposeMutableState) obj;
             String str;
             // A null query, or a title lookup returning null, falls back to emptyMessage invoked
             // with null.
@@ -207,7 +217,7 @@ public abstract class TypefaceCompatBaseImpl {
                 of = compareTo;
             }
             // (dirty >> 15) & 14 moves modifier's slot from bits 16–18 to bits 1–3.
-            BackHandlerKt.withConstraints(
+            BackHandlerKt.BoxWithConstraints(
                     modifier,
                     null,
                     DataUtil.composableLambda(
@@ -219,7 +229,7 @@ public abstract class TypefaceCompatBaseImpl {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchResultsRecompose(label, type, query, list, fontSize, modifier, emptyMessage, titleOf, onClick, changed);
+            endRestartGroup.block = new RestartBlock(label, type, query, list, fontSize, modifier, emptyMessage, titleOf, onClick, changed);
         }
     }
 
@@ -239,7 +249,7 @@ public abstract class TypefaceCompatBaseImpl {
         throw new IllegalStateException("");
     }
 
-    public static final void ProvideFontLocal(Flow modifier, ComposableLambda content, Composer composer, int i) {
+    public static final void ProvideFontLocal(Modifier modifier, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(790527681);
         int currentChangedFlags;
         // Zero in bits 1–2 of i means the caller gave no verdict on modifier, so the composer is
@@ -256,14 +266,14 @@ public abstract class TypefaceCompatBaseImpl {
         // unchanged with bit 0 clear, the only case that skips.
         if (composer.shouldExecute(currentChangedFlags & 1, (currentChangedFlags & 19) != 18)) {
             Object obj = composer.rememberedValue();
-            QueriedEvent empty = ComposerKt.EMPTY;
+            QueriedEvent empty = Composer.EMPTY;
             if (obj == empty) {
                 StatePolicy policy = StatePolicy.DEFAULT;
                 MutableHolder mutableHolder = new MutableHolder(null, policy);
                 composer.updateRememberedValue(mutableHolder);
                 obj = mutableHolder;
             }
-            MutableLiveData loadingState = (MutableLiveData) obj;
+            ComposeMutableState loadingState = (ComposeMutableState) obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
                 // The chooser action is created once and bound to the holder above, which starts
@@ -272,7 +282,7 @@ public abstract class TypefaceCompatBaseImpl {
                 composer.updateRememberedValue(obj2);
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            Action chooseAction = (Action) obj2;
+            Function0 chooseAction = (Function0) obj2;
             DetailsRegistry registry = TextContextMenu.REGISTRY;
             LocalSource localSource = Remembers.rememberLocal(Remembers.defaultSource, composer, 6);
             ActionSource actionSource = Actions.rememberActionSource(chooseAction, composer, 2);
@@ -289,7 +299,7 @@ public abstract class TypefaceCompatBaseImpl {
         }
     }
 
-    public static final void ChooseFontContent(Flow modifier, ComposableLambda content, Composer composer, int i) {
+    public static final void ChooseFontContent(Modifier modifier, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(155925518);
         int currentChangedFlags = (i & 6) != 0 ? i : (composer.changed(modifier) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -303,22 +313,22 @@ public abstract class TypefaceCompatBaseImpl {
             // ProvideFontLocal, which provides both. Each has its own group key.
             if (hasAction && hasSource) {
                 composer.startReplaceGroup(-1977187922);
-                StateHolder shown = DialogHost.rememberDialog(NodeKeys.defaultAlignment, true);
+                MeasurePolicy shown = BoxKt.maybeCachedBoxMeasurePolicy(NodeKeys.defaultAlignment, true);
                 int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                Reference currentApplier = composer.currentApplier();
-                Flow applier = ComposedModifiers.materialize(composer, modifier);
+                CompositionLocalMap currentApplier = composer.currentCompositionLocalMap();
+                Modifier applier = ComposedModifier.materialize(composer, modifier);
                 InitialValueFactory.Companion.getClass();
                 composer.endNode();
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodeContainer.CONSTRUCTOR);
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeKeys.modifierKey, composer, shown);
-                Updater.set(NodeKeys.densityKey, composer, currentApplier);
-                Updater.set(NodeKeys.compositionKey, composer, Integer.valueOf(currentCompositeKeyHash));
-                Updater.finish(composer);
-                Updater.set(NodeKeys.layoutKey, composer, applier);
+                Updater.set(NodeKeys.SetMeasurePolicy, composer, shown);
+                Updater.set(NodeKeys.SetResolvedCompositionLocals, composer, currentApplier);
+                Updater.set(NodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+                Updater.end(composer);
+                Updater.set(NodeKeys.SetModifier, composer, applier);
                 // (flags >> 3) & 14 moves content's slot from bits 4–6 to bits 1–3.
                 content.invoke(composer, (currentChangedFlags >> 3) & 14);
                 composer.endGroup(true);
@@ -349,8 +359,8 @@ public abstract class TypefaceCompatBaseImpl {
     public static final void FilteredListScreen(
             List questions,
             Set selectedIds,
-            Action onPicked,
-            RetryHandler onCancel,
+            Function0 onPicked,
+            Function1 onCancel,
             Composer composer,
             int changed) {
         int i3;
@@ -379,40 +389,40 @@ public abstract class TypefaceCompatBaseImpl {
             Object[] keys = new Object[0];
             // Remembered values are read back by position, so these blocks must keep their order.
             Object obj = composer.rememberedValue();
-            QueriedEvent empty = ComposerKt.EMPTY;
+            QueriedEvent empty = Composer.EMPTY;
             if (obj == empty) {
                 obj = new DefaultValueFactory((byte) 11);
                 composer.updateRememberedValue(obj);
             }
-            MutableLiveData gradeState = (MutableLiveData) Spacers.rememberState(keys, (Action) obj, composer, 48);
+            ComposeMutableState gradeState = (ComposeMutableState) Spacers.rememberSaveable(keys, (Function0) obj, composer, 48);
             Object[] keys2 = new Object[0];
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
                 obj2 = new DefaultValueFactory((byte) 12);
                 composer.updateRememberedValue(obj2);
             }
-            MutableLiveData knowledgeState = (MutableLiveData) Spacers.rememberState(keys2, (Action) obj2, composer, 48);
+            ComposeMutableState knowledgeState = (ComposeMutableState) Spacers.rememberSaveable(keys2, (Function0) obj2, composer, 48);
             Object[] keys3 = new Object[0];
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
                 obj3 = new DefaultValueFactory((byte) 13);
                 composer.updateRememberedValue(obj3);
             }
-            MutableLiveData difficultyState = (MutableLiveData) Spacers.rememberState(keys3, (Action) obj3, composer, 48);
+            ComposeMutableState difficultyState = (ComposeMutableState) Spacers.rememberSaveable(keys3, (Function0) obj3, composer, 48);
             Object[] keys4 = new Object[0];
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
                 obj4 = new DefaultValueFactory((byte) 14);
                 composer.updateRememberedValue(obj4);
             }
-            MutableLiveData kindState = (MutableLiveData) Spacers.rememberState(keys4, (Action) obj4, composer, 48);
+            ComposeMutableState kindState = (ComposeMutableState) Spacers.rememberSaveable(keys4, (Function0) obj4, composer, 48);
             Object[] keys5 = new Object[0];
             Object obj5 = composer.rememberedValue();
             if (obj5 == empty) {
                 obj5 = new DefaultValueFactory((byte) 15);
                 composer.updateRememberedValue(obj5);
             }
-            MutableLiveData checkedState = (MutableLiveData) Spacers.rememberState(keys5, (Action) obj5, composer, 48);
+            ComposeMutableState checkedState = (ComposeMutableState) Spacers.rememberSaveable(keys5, (Function0) obj5, composer, 48);
             // The unselected list is rebuilt only when questions or selectedIds change, and keeps
             // the order of questions.
             boolean changed3 = composer.changed(questions) | composer.changed(selectedIds);
@@ -431,7 +441,7 @@ public abstract class TypefaceCompatBaseImpl {
                 composer.updateRememberedValue(obj6);
             }
             List unused = (List) obj6;
-            ValueHolder gradeLevels = ComposeStateKt.collectAsComposeState(QuestionVocabulary.QUESTIONS, composer);
+            ComposeState gradeLevels = MathectorComposeKt.collectAsComposeState(QuestionVocabulary.CUSTOM_POINTS, composer);
             QuestionFilter questionFilter = new QuestionFilter((String) gradeState.getValue(), (String) knowledgeState.getValue(), (String) difficultyState.getValue(), (String) kindState.getValue(), null);
             List value = (List) gradeLevels.getValue();
             // The filtered list depends on the unselected list, the filter built from the four
@@ -454,12 +464,12 @@ public abstract class TypefaceCompatBaseImpl {
             boolean changed6 = composer.changed(unused);
             Object obj8 = composer.rememberedValue();
             if (changed6 || obj8 == empty) {
-                ArrayList arrayList3 = new ArrayList<>(CollectionUtils.copyOf(unused));
+                ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(unused));
                 Iterator idIt = unused.iterator();
                 while (idIt.hasNext()) {
                     arrayList3.add(((Question) idIt.next()).questionId);
                 }
-                obj8 = ListUtils.toSet(arrayList3);
+                obj8 = CollectionsKt.toSet(arrayList3);
                 composer.updateRememberedValue(obj8);
             }
             Set questionIds = (Set) obj8;
@@ -484,9 +494,9 @@ public abstract class TypefaceCompatBaseImpl {
                 while (tagIt.hasNext()) {
                     Question question4 = (Question) tagIt.next();
                     List tags = QuestionVocabulary.TAGS;
-                    ListOps.addAll(QuestionVocabulary.tagsFor(question4.knowledge), arrayList5);
+                    ListOps.addAll(QuestionVocabulary.knowledgePointsOf(question4.knowledge), arrayList5);
                 }
-                obj10 = ListUtils.toSet(arrayList5);
+                obj10 = CollectionsKt.toSet(arrayList5);
                 composer.updateRememberedValue(obj10);
             }
             Set tags3 = (Set) obj10;
@@ -506,37 +516,37 @@ public abstract class TypefaceCompatBaseImpl {
             }
             ArrayList difficultyOptions = ListUtils.union(difficultiesWithQuestions, availableDifficulties);
             // An extra empty option is offered when any remaining question has tags
-            List extraOptions = EmptyValues.LIST;
+            List extraOptions = EmptyItems.INSTANCE;
             if (unused == null || !unused.isEmpty()) {
                 Iterator extraIt = unused.iterator();
                 while (extraIt.hasNext()) {
                     Question question5 = (Question) extraIt.next();
                     List tags4 = QuestionVocabulary.TAGS;
-                    if (!QuestionVocabulary.tagsFor(question5.knowledge).isEmpty()) {
+                    if (!QuestionVocabulary.knowledgePointsOf(question5.knowledge).isEmpty()) {
                         extraOptions = ListFactory.create("");
                         break;
                     }
                 }
             }
             ArrayList allOptions = ListUtils.union(difficultyOptions, extraOptions);
-            ResourceKey resourceKey = StateKey.shellState;
-            Actions.useColor(((ShellState) composer.consume(resourceKey)).surface);
-            long primary = ((ShellState) composer.consume(resourceKey)).primary;
-            long primary2 = ((ShellState) composer.consume(resourceKey)).primary;
-            long warning = ((ColorPalette) composer.consume(PaletteLocal.INSTANCE)).warning;
+            CompositionLocal resourceKey = ColorSchemeKt.LocalColorScheme;
+            Actions.useColor(((ColorScheme) composer.consume(resourceKey)).surface);
+            long primary = ((ColorScheme) composer.consume(resourceKey)).primary;
+            long primary2 = ((ColorScheme) composer.consume(resourceKey)).primary;
+            long warning = ((ColorPalette) composer.consume(AppTheme.LocalColorPalette)).warning;
             boolean changed11 = composer.changed(gradeState) | composer.changed(knowledgeState) | composer.changed(difficultyState) | composer.changed(kindState);
             Object obj11 = composer.rememberedValue();
             if (changed11 || obj11 == empty) {
                 obj11 = new QuestionMetadataUpdater(gradeState, knowledgeState, difficultyState, kindState, (byte) 1);
                 composer.updateRememberedValue(obj11);
             }
-            Computation updateFilterText = (Computation) obj11;
+            Function0 updateFilterText = (Function0) obj11;
             // Lower 32 bits of the packed window size, in dp, times 0.88: 800 dp gives 704 dp for
             // the sheet content.
             int packed = (int) (((IntSize) (SizeHolder) composer.consume(LocalsHolder.windowSize)).packed() & 4294967295L);
             Density density = (Density) composer.consume(LocalsHolder.density);
             float pxToDp = density.toDp(packed) * 0.88f;
-            ModalBottomSheetState sheetState = BottomSheetDefaults.rememberSheetState(composer, 6, 2);
+            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
             Object obj12 = composer.rememberedValue();
             if (obj12 == empty) {
                 obj12 = CommonUtils.createCoroutineScope(composer);
@@ -547,14 +557,14 @@ public abstract class TypefaceCompatBaseImpl {
             ContentColorProvider contentColorProvider = (ContentColorProvider) composer.consume(LocalsHolder.contentColor);
             // The callbacks are held in updated state so remembered lambdas reach the latest
             // onPicked and onCancel without being rebuilt.
-            MutableLiveData pickedState = ComposeStates.rememberUpdated(onPicked, composer);
-            MutableLiveData cancelState = ComposeStates.rememberUpdated(onCancel, composer);
+            ComposeMutableState pickedState = ComposeStates.rememberUpdatedState(onPicked, composer);
+            ComposeMutableState cancelState = ComposeStates.rememberUpdatedState(onCancel, composer);
             Object obj13 = composer.rememberedValue();
             if (obj13 == empty) {
-                obj13 = ComposeStates.of(Boolean.FALSE);
+                obj13 = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj13);
             }
-            MutableLiveData isLoading = (MutableLiveData) obj13;
+            ComposeMutableState isLoading = (ComposeMutableState) obj13;
             boolean changed4 = composer.changedInstance(contentColorProvider) | composer.changed(contentTypography) | composer.changedInstance(coroutineScope) | composer.changed(sheetState);
             Object obj15 = composer.rememberedValue();
             // hideSheet is rebuilt when the color provider, typography, scope or sheet state
@@ -563,8 +573,8 @@ public abstract class TypefaceCompatBaseImpl {
                 obj15 = new HideSheetAction(contentColorProvider, contentTypography, coroutineScope, isLoading, sheetState);
                 composer.updateRememberedValue(obj15);
             }
-            RetryHandler hideSheet = (RetryHandler) obj15;
-            long containerColor = ((ShellState) composer.consume(resourceKey)).surfaceContainer;
+            Function1 hideSheet = (Function1) obj15;
+            long containerColor = ((ColorScheme) composer.consume(resourceKey)).surfaceContainer;
             boolean changed9 = composer.changed(pickedState);
             Object obj19 = composer.rememberedValue();
             // The dismiss action is rebuilt only when pickedState changes.
@@ -572,7 +582,7 @@ public abstract class TypefaceCompatBaseImpl {
                 obj19 = new StateValueAction(pickedState, (byte) 23);
                 composer.updateRememberedValue(obj19);
             }
-            BottomSheetDefaults.showSheet((Action) obj19, null, sheetState, 0.0f, false, null, containerColor, 0L, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet((Function0) obj19, null, sheetState, 0.0f, false, null, containerColor, 0L, 0L, null, null, null,
                     DataUtil.composableLambda(1494035170,
                             new QuestionPickerContent(pxToDp, gradeState, filtered, questions, unused, checkedIds, checkedState, hideSheet, pickedState, isLoading, primary, knowledgeState, allOptions, primary2, difficultyState, warning, kindState, questionFilter, updateFilterText, cancelState), composer),
                     composer, 0x6000, 3078, 7082);
@@ -581,16 +591,16 @@ public abstract class TypefaceCompatBaseImpl {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilteredListRecompose(questions, selectedIds, onPicked, onCancel, changed);
+            endRestartGroup.block = new RestartBlock(questions, selectedIds, onPicked, onCancel, changed);
         }
     }
 
-    public static final void ModalSurface(Flow modifier, ActionHandler2 actionHandler2, ActionHandler2 actionHandler22, ComposableLambda title, ActionHandler2 actionHandler23, int i, long j, long j2, CombinedPolicy combinedPolicy, ComposableLambda composableLambda, Composer composer, int i2, int i3) {
+    public static final void ModalSurface(Modifier modifier, Function2 actionHandler2, Function2 actionHandler22, ComposableLambda title, Function2 actionHandler23, int i, long j, long j2, WindowInsets combinedPolicy, ComposableLambda composableLambda, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1211482744);
         int dirty2 = i2 | 6;
         // Bit 2 of i3 marks header as defaulted; bit 64 marks the color j as defaulted.
         int headerDefault = i3 & 2;
-        ActionHandler2 header;
+        Function2 header;
         if (headerDefault != 0) {
             // A defaulted header gets fixed flags, so its instance is never compared.
             dirty2 = i2 | 0x36;
@@ -610,10 +620,10 @@ public abstract class TypefaceCompatBaseImpl {
             colorFlags = 524288;
         }
         int i5 = i4 | colorFlags | 0x2400000;
-        Flow modifier2;
-        ActionHandler2 body;
-        ActionHandler2 footer;
-        CombinedPolicy combinedPolicy2;
+        Modifier modifier2;
+        Function2 body;
+        Function2 footer;
+        WindowInsets combinedPolicy2;
         if (composer.shouldExecute(i5 & 1, (i5 & 306783379) != 306783378)) {
             composer.startDefaults();
             int scopedFlags;
@@ -633,19 +643,19 @@ public abstract class TypefaceCompatBaseImpl {
                 ComposableLambda defaultBody = LayoutDefaults.defaultBody;
                 footer = LayoutDefaults.defaultFooter;
                 if ((i3 & 64) != 0) {
-                    j = ((ShellState) composer.consume(StateKey.shellState)).surface;
+                    j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     // ~0x380000 clears j's slot, bits 19–21, once j comes from the shell state.
                     i5 &= ~0x380000;
                 }
-                j2 = StateKey.rememberDuration(j, composer);
-                WeakHashMap cache = WeakCaches.cache;
-                AndroidWindowInsets primaryInsets = ComposeStates.current(composer).primaryInsets;
-                AndroidWindowInsets secondaryInsets = ComposeStates.current(composer).secondaryInsets;
+                j2 = ColorSchemeKt.contentColorFor(j, composer);
+                WeakHashMap cache = hl3.viewMap;
+                AndroidWindowInsets primaryInsets = ComposeStates.currentWindowInsets(composer).primaryInsets;
+                AndroidWindowInsets secondaryInsets = ComposeStates.currentWindowInsets(composer).secondaryInsets;
                 MaxCombinedPolicy maxPolicy = new MaxCombinedPolicy(primaryInsets, secondaryInsets);
                 // 0xf03fffff clears bits 22–27, the slots of j2 and the policy, which this branch
                 // recomputes.
                 scopedFlags = i5 & 0xf03fffff;
-                modifier2 = ColorTokens.INSTANCE;
+                modifier2 = EmptyModifier.INSTANCE;
                 combinedPolicy2 = maxPolicy;
                 body = defaultBody;
                 i = 2;
@@ -653,7 +663,7 @@ public abstract class TypefaceCompatBaseImpl {
             composer.endDefaults();
             boolean changed2 = composer.changed(combinedPolicy2);
             Object obj = composer.rememberedValue();
-            QueriedEvent empty = ComposerKt.EMPTY;
+            QueriedEvent empty = Composer.EMPTY;
             // The scope holder is recreated only when the policy changes; the lambda below is
             // keyed on both.
             if (changed2 || obj == empty) {
@@ -667,7 +677,7 @@ public abstract class TypefaceCompatBaseImpl {
                 obj2 = new ConsumedInsetsLambda(scopeHolder, combinedPolicy2, (byte) 15);
                 composer.updateRememberedValue(obj2);
             }
-            Flow container = Providers.attach(modifier2, (RetryHandler) obj2);
+            Modifier container = Providers.onConsumedWindowInsetsChanged(modifier2, (Function1) obj2);
             ComposableLambda contentBlock = DataUtil.composableLambda(
                     848889571,
                     new ScaffoldLayoutContent(i, header, composableLambda, title, footer, scopeHolder, body),
@@ -689,13 +699,13 @@ public abstract class TypefaceCompatBaseImpl {
         }
     }
 
-    public static final void ThreeSlotLayout(int i, ActionHandler2 actionHandler2, ComposableLambda composableLambda, ComposableLambda composableLambda2, ActionHandler2 actionHandler22, CombinedPolicy combinedPolicy, ActionHandler2 actionHandler23, Composer composer, int i2) {
+    public static final void ThreeSlotLayout(int i, Function2 actionHandler2, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function2 actionHandler22, WindowInsets combinedPolicy, Function2 actionHandler23, Composer composer, int i2) {
         composer.startRestartGroup(-280287501);
         int dirty4 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changedInstance(actionHandler2) ? 32 : 16) | (composer.changedInstance(composableLambda) ? 256 : 128) | (composer.changedInstance(composableLambda2) ? 2048 : 1024) | (composer.changedInstance(actionHandler22) ? 16384 : 8192) | (composer.changed(combinedPolicy) ? 131072 : 65536) | (composer.changedInstance(actionHandler23) ? 1048576 : 524288);
         // 599186 is the sum of the "unchanged" bits of the seven slots.
         if (composer.shouldExecute(dirty4 & 1, (599187 & dirty4) != 599186)) {
             Object obj9 = composer.rememberedValue();
-            QueriedEvent empty = ComposerKt.EMPTY;
+            QueriedEvent empty = Composer.EMPTY;
             if (obj9 == empty) {
                 obj9 = new SlotStateHolder();
                 composer.updateRememberedValue(obj9);
@@ -707,11 +717,11 @@ public abstract class TypefaceCompatBaseImpl {
             boolean headerChanged = (dirty4 & 112) == 32;
             Object obj10 = composer.rememberedValue();
             if (headerChanged || obj10 == empty) {
-                LambdaWrapper headerWrapper = new LambdaWrapper(actionHandler2, (byte) 4);
+                ContentWrapper headerWrapper = new ContentWrapper(actionHandler2, (byte) 4);
                 obj10 = new ComposableLambda(605195056, true, headerWrapper);
                 composer.updateRememberedValue(obj10);
             }
-            ActionHandler2 header = (ActionHandler2) obj10;
+            Function2 header = (Function2) obj10;
             // Slot 4 belongs to composableLambda2, which feeds body; composableLambda, slot 3,
             // feeds content.
             boolean bodyChanged = (dirty4 & 7168) == 2048;
@@ -721,15 +731,15 @@ public abstract class TypefaceCompatBaseImpl {
                 obj12 = new ComposableLambda(418899191, true, bodyWrapper);
                 composer.updateRememberedValue(obj12);
             }
-            ActionHandler2 body = (ActionHandler2) obj12;
+            Function2 body = (Function2) obj12;
             boolean footerChanged = (dirty4 & 57344) == 16384;
             Object obj14 = composer.rememberedValue();
             if (footerChanged || obj14 == empty) {
-                LambdaWrapper footerWrapper = new LambdaWrapper(actionHandler22, (byte) 3);
+                ContentWrapper footerWrapper = new ContentWrapper(actionHandler22, (byte) 3);
                 obj14 = new ComposableLambda(338600263, true, footerWrapper);
                 composer.updateRememberedValue(obj14);
             }
-            ActionHandler2 footer = (ActionHandler2) obj14;
+            Function2 footer = (Function2) obj14;
             boolean contentChanged = (dirty4 & 896) == 256;
             Object obj15 = composer.rememberedValue();
             if (contentChanged || obj15 == empty) {
@@ -737,15 +747,15 @@ public abstract class TypefaceCompatBaseImpl {
                 obj15 = new ComposableLambda(-1776388365, true, contentWrapper);
                 composer.updateRememberedValue(obj15);
             }
-            ActionHandler2 content = (ActionHandler2) obj15;
+            Function2 content = (Function2) obj15;
             boolean overlayChanged = (dirty4 & 0x380000) == 1048576;
             Object obj16 = composer.rememberedValue();
             if (overlayChanged || obj16 == empty) {
-                LambdaWrapper overlayWrapper = new LambdaWrapper(actionHandler23, (byte) 2);
+                ContentWrapper overlayWrapper = new ContentWrapper(actionHandler23, (byte) 2);
                 obj16 = new ComposableLambda(-1731662488, true, overlayWrapper);
                 composer.updateRememberedValue(obj16);
             }
-            ActionHandler2 overlay = (ActionHandler2) obj16;
+            Function2 overlay = (Function2) obj16;
             // The combined content is rebuilt when the policy (slot 6) or i (slot 1) changed, or
             // any wrapper is a new instance.
             boolean anyChanged = ((dirty4 & 0x70000) == 131072) | composer.changed(header) | composer.changed(body) | composer.changed(footer) | ((dirty4 & 0xe) == 4) | composer.changed(overlay) | composer.changed(content);
@@ -755,7 +765,7 @@ public abstract class TypefaceCompatBaseImpl {
                 composer.updateRememberedValue(threeSlotContent);
                 obj18 = threeSlotContent;
             }
-            SubcomposeLayoutKt.show(null, (ActionHandler2) obj18, composer, 0, 1);
+            SubcomposeLayoutKt.SubcomposeLayout(null, (Function2) obj18, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -765,7 +775,7 @@ public abstract class TypefaceCompatBaseImpl {
         }
     }
 
-    public static final void TextSurface(Flow modifier, ActionHandler2 actionHandler2, ActionHandler2 actionHandler22, TextLayout textLayout, long j, long j2, long j3, long j4, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void TextSurface(Modifier modifier, Function2 actionHandler2, Function2 actionHandler22, TextLayout textLayout, long j, long j2, long j3, long j4, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-1218779924);
         int i2;
         if ((i & 6) == 0) {
@@ -822,7 +832,7 @@ public abstract class TypefaceCompatBaseImpl {
         }
     }
 
-    public static final void StyledTextSurface(SnackbarData textParams, Flow modifier, TextLayout weight, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
+    public static final void StyledTextSurface(SnackbarData textParams, Modifier modifier, TextLayout weight, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
         int changed;
         composer.startRestartGroup(274621471);
         if ((i & 6) == 0) {
@@ -851,7 +861,7 @@ public abstract class TypefaceCompatBaseImpl {
         if ((100663296 & i) == 0) {
             changed2 |= 0x2000000;
         }
-        Flow modifier2;
+        Modifier modifier2;
         TextLayout weight2;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 38347923) != 38347922)) {
             composer.startDefaults();
@@ -865,13 +875,13 @@ public abstract class TypefaceCompatBaseImpl {
                 // The default branch replaces the shape and all five colors; j3 and j4 both come
                 // from the action color spec.
                 weight2 = ShapeTokens.resolve(DataUtil.shapeSpec, composer);
-                j = StateKey.rememberAnimatedColor(DataUtil.containerColorSpec, composer);
-                j2 = StateKey.rememberAnimatedColor(DataUtil.contentColorSpec, composer);
+                j = ColorSchemeKt.getValue(DataUtil.containerColorSpec, composer);
+                j2 = ColorSchemeKt.getValue(DataUtil.contentColorSpec, composer);
                 ColorSpec colorSpec = DataUtil.actionColorSpec;
-                j3 = StateKey.rememberAnimatedColor(colorSpec, composer);
-                j4 = StateKey.rememberAnimatedColor(colorSpec, composer);
-                j5 = StateKey.rememberAnimatedColor(DataUtil.dismissColorSpec, composer);
-                modifier2 = ColorTokens.INSTANCE;
+                j3 = ColorSchemeKt.getValue(colorSpec, composer);
+                j4 = ColorSchemeKt.getValue(colorSpec, composer);
+                j5 = ColorSchemeKt.getValue(DataUtil.dismissColorSpec, composer);
+                modifier2 = EmptyModifier.INSTANCE;
                 flags = changed2 & 0xf00003ff;
             }
             composer.endDefaults();
@@ -884,7 +894,7 @@ public abstract class TypefaceCompatBaseImpl {
             composer.startReplaceGroup(-662974393);
             composer.endGroup(false);
             // The surface gets 12 dp padding on every side, and j3 is not passed on.
-            TextSurface(BackHandlerKt.paddedAll(modifier2, 12.0F), null, null, weight2, j, j2, j4, j5, DataUtil
+            TextSurface(FoundationLayout.padding(modifier2, 12.0F), null, null, weight2, j, j2, j4, j5, DataUtil
                     .composableLambda(-1266389126, new TextBlock(textParams, (byte) 1), composer), composer, ((flags << 3) & 7168) | 0x30000000);
         } else {
             composer.skipToGroupEnd();
@@ -971,7 +981,7 @@ public abstract class TypefaceCompatBaseImpl {
 
     // Walks up to the topmost container and returns its outer coordinates
     public static final CoordinatesNode findRootCoordinates(CoordinatesNode coordinatesNode) {
-        LayoutNodeContainer current = coordinatesNode.owner.layoutNode;
+        LayoutNodeContainer current = coordinatesNode.layoutNode.layoutNode;
         while (true) {
             LayoutNodeContainer parent = current.parent();
             LayoutNodeContainer parentContainer = null;
@@ -997,8 +1007,8 @@ public abstract class TypefaceCompatBaseImpl {
 
     // Parses an "HTTP/1.x" or "ICY" status line into protocol, code and message
     public static StatusLine parseStatusLine(String s) throws ProtocolException {
-        boolean isHttp = StringChecks.startsWith(s, "HTTP/1.", false);
-        HttpProtocol protocol = HttpProtocol.HTTP_1_0;
+        boolean isHttp = StringUtils.startsWith(s, "HTTP/1.", false);
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
             int length = s.length();
@@ -1015,10 +1025,10 @@ public abstract class TypefaceCompatBaseImpl {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(s));
                 }
-                protocol = HttpProtocol.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!StringChecks.startsWith(s, "ICY ", false)) {
+            if (!StringUtils.startsWith(s, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(s));
             }
             // "ICY " is 4 characters, so the code starts at index 4; these lines keep the HTTP_1_0

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceValue implements ValueHolder {
+public final class TypefaceValue implements ComposeState {
     public final Object typeface;
     public final boolean ready;
 

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.work.Logger
+import kotlin.coroutines.Continuation
+
 class UnfinishedWorkChecker(
     arity: Int,
-    completion: s70?,
-) : c43(arity, completion), bz0 {
+    completion: Continuation<Any?>?,
+) : SuspendLambdaBase(arity, completion), QuadFunction {
     // fields
     var delayStarted: Boolean = false
     // parameters
@@ -13,21 +16,21 @@ class UnfinishedWorkChecker(
     override fun invoke(collector: Any?, failure: Any?, attempt: Any?, continuation: Any?): Any? {
         val error = failure as Throwable
         val attemptCount = (attempt as Number).toLong()
-        val completion = continuation as s70
+        val completion = continuation as Continuation<Any?>
         // A fresh checker for each failure carries the cause and the attempt count.
         val checker = UnfinishedWorkChecker(4, completion)
         checker.cause = error
         checker.attempts = attemptCount
-        return checker.s(tf3.a)
+        return checker.invokeSuspendBody(Unit)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrThrow())
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendBody(result.getOrThrow())
 
-    fun s(result: Any?): Any? {
+    fun invokeSuspendBody(result: Any?): Any? {
         if (delayStarted) {
-            en1.r(result)
+            ResultUtil.throwOnFailure(result)
         } else {
-            en1.r(result)
+            ResultUtil.throwOnFailure(result)
             val error = cause
             val attemptCount = attempts
             Logger.get().error(WorkConstants.TAG, "Cannot check for unfinished work", error!!)
@@ -35,9 +38,9 @@ class UnfinishedWorkChecker(
             // ms, attempt 0 does not wait.
             val delayMillis = Math.min(attemptCount * 30000L, WorkConstants.INTERVAL_MS.toLong())
             delayStarted = true
-            val delayed = MergedHelpers.t(delayMillis, this)
-            if (delayed === z80.COROUTINE_SUSPENDED) {
-                return z80.COROUTINE_SUSPENDED
+            val delayed = MergedHelpers.delay(delayMillis, this)
+            if (delayed === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
         // Always answers true, after the logging and the delay.

@@ -59,11 +59,11 @@ public final class UseCaseInfo {
                 && this.cameraUseCasesToAttach.equals(calculatedUseCaseInfo.cameraUseCasesToAttach)
                 && this.cameraUseCasesToKeep.equals(calculatedUseCaseInfo.cameraUseCasesToKeep)
                 && this.cameraUseCasesToDetach.equals(calculatedUseCaseInfo.cameraUseCasesToDetach)
-                && CoroutineUtils.equalObjects(this.streamSharing, calculatedUseCaseInfo.streamSharing)
-                && CoroutineUtils.equalObjects(this.placeholderForExtensions, calculatedUseCaseInfo.placeholderForExtensions)
+                && Launcher.areEqual(this.streamSharing, calculatedUseCaseInfo.streamSharing)
+                && Launcher.areEqual(this.placeholderForExtensions, calculatedUseCaseInfo.placeholderForExtensions)
                 && this.useCaseConfigs.equals(calculatedUseCaseInfo.useCaseConfigs)
-                && CoroutineUtils.equalObjects(this.primaryStreamSpecResult, calculatedUseCaseInfo.primaryStreamSpecResult)
-                && CoroutineUtils.equalObjects(this.secondaryStreamSpecResult, calculatedUseCaseInfo.secondaryStreamSpecResult);
+                && Launcher.areEqual(this.primaryStreamSpecResult, calculatedUseCaseInfo.primaryStreamSpecResult)
+                && Launcher.areEqual(this.secondaryStreamSpecResult, calculatedUseCaseInfo.secondaryStreamSpecResult);
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class UseCaseTask implements Runnable {
                 UseCaseConfig useCaseOptions = (UseCaseConfig) options;
                 StreamSpec useCaseState = (StreamSpec) state;
                 List list = (List) useCaseList;
-                camera.w("Use case " + name + " UPDATED", null);
-                camera.Q.o(name, useCaseRequest, useCaseOptions, useCaseState, list);
-                camera.M();
+                camera.debugLog("Use case " + name + " UPDATED", null);
+                camera.useCaseAttachState.updateUseCase(name, useCaseRequest, useCaseOptions, useCaseState, list);
+                camera.updateCaptureSessionConfig();
                 return;
             }
             case 1:
@@ -52,19 +52,19 @@ public final class UseCaseTask implements Runnable {
                 StreamSpec useCaseState = (StreamSpec) state;
                 List list = (List) useCaseList;
                 String message = "Use case " + name + " ACTIVE";
-                camera.w(message, null);
+                camera.debugLog(message, null);
                 // A name not yet in camera.Q.S gets a new UseCaseAttachInfo built from this request. This way f
                 // is set to true for first-time names as well.
-                LinkedHashMap attached = (LinkedHashMap) camera.Q.S;
+                LinkedHashMap attached = (LinkedHashMap) camera.useCaseAttachState.attachedUseCasesToInfoMap;
                 UseCaseAttachInfo info = (UseCaseAttachInfo) attached.get(name);
                 if (info == null) {
                     info = new UseCaseAttachInfo(useCaseRequest, useCaseOptions, useCaseState, list);
                     attached.put(name, info);
                 }
-                info.f = true;
+                info.active = true;
                 // o runs only after the entry exists, with the same arguments that built it.
-                camera.Q.o(name, useCaseRequest, useCaseOptions, useCaseState, list);
-                camera.M();
+                camera.useCaseAttachState.updateUseCase(name, useCaseRequest, useCaseOptions, useCaseState, list);
+                camera.updateCaptureSessionConfig();
                 return;
             }
             case 2:
@@ -76,16 +76,16 @@ public final class UseCaseTask implements Runnable {
                 StreamSpec useCaseState = (StreamSpec) state;
                 List list = (List) useCaseList;
                 String message = "Use case " + name + " RESET";
-                camera.w(message, null);
-                camera.Q.o(name, useCaseRequest, useCaseOptions, useCaseState, list);
+                camera.debugLog(message, null);
+                camera.useCaseAttachState.updateUseCase(name, useCaseRequest, useCaseOptions, useCaseState, list);
                 // After o, the calls s, F and M run in that order. E follows only when B0 equals
                 // 10 after those calls.
-                camera.s();
-                camera.F();
-                camera.M();
-                int cameraState = camera.B0;
+                camera.addOrRemoveMeteringRepeatingUseCase();
+                camera.resetCaptureSession();
+                camera.updateCaptureSessionConfig();
+                int cameraState = camera.state;
                 if (cameraState == 10) {
-                    camera.E();
+                    camera.openCaptureSession();
                 }
                 return;
             }

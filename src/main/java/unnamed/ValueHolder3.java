@@ -4,10 +4,10 @@ package unnamed;
  * Mutable single-value box; the no-argument constructor leaves value null.
  */
 public class ValueHolder3 {
-    public Object value;
+    public Object element;
 
     public ValueHolder3(Object o) {
-        value = o;
+        element = o;
     }
 
     public ValueHolder3() {}

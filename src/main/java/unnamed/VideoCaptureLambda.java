@@ -1,28 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that reruns the render call with all captured arguments when its group recomposes.
  */
-public final class VideoCaptureLambda implements ActionHandler2 {
-    public final UiModifier modifier;
+public final class VideoCaptureLambda implements Function2<Object, Object, Object> {
+    public final Modifier modifier;
     public final ScrollState state;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverse;
     public final FlingBehavior fling;
     public final boolean scrollEnabled;
     public final OverscrollEffect overscroll;
     public final ItemSpacing spacing;
     public final ArrangementSpec arrangement;
-    public final AlignmentSpec alignment;
+    public final Alignment alignment;
     public final ContentAlignment contentAlignment;
-    public final Action2 content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final short defaults;
 
-    public VideoCaptureLambda(UiModifier modifier, ScrollState state, ContentPadding contentPadding, boolean reverse,
+    public VideoCaptureLambda(Modifier modifier, ScrollState state, PaddingValues contentPadding, boolean reverse,
             FlingBehavior fling, boolean scrollEnabled, OverscrollEffect overscroll, ItemSpacing spacing,
-            ArrangementSpec arrangement, AlignmentSpec alignment, ContentAlignment contentAlignment, Action2 content,
+            ArrangementSpec arrangement, Alignment alignment, ContentAlignment contentAlignment, Function1 content,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
@@ -49,7 +53,7 @@ public final class VideoCaptureLambda implements ActionHandler2 {
         // through unforced.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         int flags1 = ComposeUtils.updateChangedFlags(this.changed1);
-        LazyDslKt.render(this.modifier, this.state, this.contentPadding, this.reverse, this.fling, this.scrollEnabled, this.overscroll, this.spacing, this.arrangement, this.alignment, this.contentAlignment, this.content, composer, flags, flags1, this.defaults);
+        LazyDslKt.LazyColumn(this.modifier, this.state, this.contentPadding, this.reverse, this.fling, this.scrollEnabled, this.overscroll, this.spacing, this.arrangement, this.alignment, this.contentAlignment, this.content, composer, flags, flags1, this.defaults);
         return Unit.INSTANCE;
     }
 }

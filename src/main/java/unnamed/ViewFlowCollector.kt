@@ -2,13 +2,14 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 class ViewFlowCollector(
     val view: View?,
     val state: StateHolder?,
-    val coroutineScope: TaskScope
-) : TaskScope {
-    override val coroutineContext: kotlin.coroutines.CoroutineContext get() = this.coroutineScope.context()
+    val coroutineScope: CoroutineScope
+) : CoroutineScope {
+    override val coroutineContext: kotlin.coroutines.CoroutineContext get() = this.coroutineScope.coroutineContext
 
 
     val pendingJob = AtomicReference<Any?>(null)

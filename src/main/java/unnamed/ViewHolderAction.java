@@ -3,13 +3,17 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Runs one of three actions on a view holder and its layout node, chosen by kind. Kind 0 handles a
  * new placement, kind 1 handles attaching to an owner, and any other kind only repeats the attach.
  * Every branch returns Unit.
  */
-public final class ViewHolderAction implements RetryHandler {
+public final class ViewHolderAction implements Function1<Object, Object> {
     public final byte kind;
     public final LayoutNode node;
     public final AndroidViewHolder holder;
@@ -42,10 +46,10 @@ public final class ViewHolderAction implements RetryHandler {
                 holder.lastPosition = newPosition;
                 // Insets are re-dispatched only when a cached value exists. With no cache, nothing
                 // is sent even if the view moved.
-                ViewInsets insets = holder.insetsCache;
+                WindowInsetsCompat insets = holder.insetsCache;
                 if(insets != null) {
                     // the view moved, so its insets are dispatched again
-                    if(oldX != location[0] || oldY != location[1] || !Offsets.equal(oldPosition, newPosition)) {
+                    if(oldX != location[0] || oldY != location[1] || !LongComparison.equalLongs(oldPosition, newPosition)) {
                         WindowInsets windowInsets = holder.computeInsets(insets).toWindowInsets();
                         if(windowInsets != null) {
                             view.dispatchApplyWindowInsets(windowInsets);
@@ -66,7 +70,7 @@ public final class ViewHolderAction implements RetryHandler {
                     HashMap nodeToHolder = composeView.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
                     nodeToHolder.put(layoutNode, holder);
                     holder.setImportantForAccessibility(1);
-                    ViewUtils.doOnLayout(holder, new HostedViewAccessibilityDelegate(composeView, layoutNode, composeView));
+                    ViewCompat.setAccessibilityDelegate(holder, new HostedViewAccessibilityDelegate(composeView, layoutNode, composeView));
                 }
                 // Skips the add when the view is already a child of the holder, so repeated
                 // attaches do not add it twice.

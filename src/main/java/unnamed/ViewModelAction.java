@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Activity-result callbacks of the root scaffold that hand the picked documents to the view
@@ -10,7 +12,7 @@ import java.util.List;
  * or PDFs (a list, or one document); kind 6 (the backup dialog's 导入题库) opens the picked backup
  * for its preview; kind 5 (the backup dialog's 导出题库) writes the bank's backup to the picked document.
  */
-public final class ViewModelAction implements ly0 {
+public final class ViewModelAction implements Function1<Object, Object> {
     public final SolverViewModel viewModel;
     public final byte kind;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Callbacks of the root scaffold's add sheet, message dialog and banner, each with the flag that
  * shows its dialog, built with a kind byte. Kind 6 receives the answer to the add sheet's camera
@@ -9,12 +12,12 @@ package unnamed;
  * hands it to StateUtils.QuestionEditor as onSave): the edited question is saved through the view
  * model; nothing waits for the saved copy.
  */
-public final class ViewModelCallback implements ly0 {
+public final class ViewModelCallback implements Function1<Object, Object> {
     public final SolverViewModel viewModel;
-    public final MutableLiveData visible;
+    public final ComposeMutableState visible;
     public final byte kind;
 
-    public ViewModelCallback(SolverViewModel viewModel, MutableLiveData visible, byte kind) {
+    public ViewModelCallback(SolverViewModel viewModel, ComposeMutableState visible, byte kind) {
         this.viewModel = viewModel;
         this.visible = visible;
         this.kind = kind;

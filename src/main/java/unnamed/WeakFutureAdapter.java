@@ -4,6 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Future that delegates to FutureCore. It holds its CompletionHandle only weakly, so it does not
@@ -19,7 +20,7 @@ public final class WeakFutureAdapter implements ListenableFuture {
 
     @Override // unnamed.ListenableFuture
     public final void addListener(Runnable runnable, Executor executor) {
-        this.core.a(runnable, executor);
+        this.core.addListener(runnable, executor);
     }
 
     @Override // java.util.concurrent.Future
@@ -30,9 +31,9 @@ public final class WeakFutureAdapter implements ListenableFuture {
         boolean cancelled = this.core.cancel(z);
         if (cancelled && handle != null) {
             // After a successful cancel, a and b are cleared and c gets j(null).
-            handle.a = null;
-            handle.b = null;
-            handle.c.j(null);
+            handle.tag = null;
+            handle.future = null;
+            handle.cancellationFuture.set(null);
         }
         return cancelled;
     }
@@ -45,7 +46,7 @@ public final class WeakFutureAdapter implements ListenableFuture {
     @Override // java.util.concurrent.Future
     public final boolean isCancelled() {
         // True only when the core's Q field holds a CancelledMarker.
-        return this.core.Q instanceof CancelledMarker;
+        return this.core.value instanceof CancelledMarker;
     }
 
     @Override // java.util.concurrent.Future

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class WorkConstants {
     public static final String TAG;
     public static final int INTERVAL_MS;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 /**
  * Log tag built once, when the class loads, from the name WorkerFactory.
  */

@@ -7,6 +7,7 @@ import java.util.Date
 import java.util.Locale
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 /**
  * A resumable state machine. label says where the next resume continues: 1 after the computer
@@ -16,11 +17,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ExportResourcesTask(
     val questions: Set<Any?>,
     val sets: Set<Any?>,
-    val sendNow: Boolean,
+    val onlyDifferent: Boolean,
     val host: SolverViewModel,
-    completion: Completion?
-) : SuspendLambdaBase(1, completion), Action2 {
-    var transfer: BankArchiver? = null
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
+    var fileSaver: BankArchiver? = null
     var pending: Any? = null
     var pendingSets: Set<Any?>? = null
     var label: Byte = 0
@@ -29,8 +30,8 @@ class ExportResourcesTask(
      * Each run gets a fresh instance, so parked fields never carry over from an earlier run.
      */
     override fun invoke(input: Any?): Any? {
-        val completion = input as Completion?
-        return ExportResourcesTask(questions, sets, sendNow, host, completion).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        val completion = input as Continuation<Any?>?
+        return ExportResourcesTask(questions, sets, onlyDifferent, host, completion).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -39,32 +40,32 @@ class ExportResourcesTask(
         val sessionManager = outer.sessionManager
         when (label.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtil.throwOnFailure(result)
                 val questionsSet = questions
                 val setsSet = sets
                 // An empty selection stops with a message before any I/O starts.
                 if (questionsSet.isEmpty() && setsSet.isEmpty()) {
-                    Failures.raise("请先选择题目或题集")
+                    Errors.illegalArgument("请先选择题目或题集")
                     return null
                 }
                 // Without sendNow, the whole selection is packaged as chosen, and no snapshot is
                 // taken to compare against.
-                if (!sendNow) {
-                    return sendSelection(SelectionPair(questionsSet, setsSet), sessionManager)
+                if (!onlyDifferent) {
+                    return packageSelection(Pair(questionsSet, setsSet), sessionManager)
                 }
                 // Locals are lost across a suspension. The saver and both sets are parked in
                 // fields so that label 1 can read them back.
-                val saver = outer.getUiState()
-                transfer = saver
+                val saver = outer.fileSaver()
+                fileSaver = saver
                 pending = questionsSet
                 pendingSets = setsSet
                 label = 1
                 val snapshot = Launcher.launch(
-                    IoDispatcher.INSTANCE,
+                    BackgroundDispatcher.INSTANCE,
                     DesktopSnapshotTask(sessionManager, null, 1),
                     this
                 )
-                if (snapshot === CoroutineState.COROUTINE_SUSPENDED) {
+                if (snapshot === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return snapshot
                 }
                 return diffSelection(saver, questionsSet, setsSet, snapshot, sessionManager)
@@ -72,17 +73,17 @@ class ExportResourcesTask(
             1 -> {
                 val setsSet = pendingSets
                 val questionsSet = pending as Set<*>?
-                val saver = transfer
+                val saver = fileSaver
                 // The fields are restored first. Then any failure from the snapshot is rethrown.
-                ResultChecks.throwOnFailure(result)
+                ResultUtil.throwOnFailure(result)
                 return diffSelection(saver, questionsSet, setsSet, result, sessionManager)
             }
             2 -> {
-                ResultChecks.throwOnFailure(result)
-                return sendSelection(result as SelectionPair, sessionManager)
+                ResultUtil.throwOnFailure(result)
+                return packageSelection(result as Pair<Any?, Any?>, sessionManager)
             }
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtil.throwOnFailure(result)
                 return savePackage(result, sessionManager)
             }
             4 -> {
@@ -90,7 +91,7 @@ class ExportResourcesTask(
                 // failed save attaches its error to the close.
                 val closeable = pending as Closeable?
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 } catch (e: Throwable) {
                     CloseableUtils.closeFinally(closeable, e)
                     throw e
@@ -98,7 +99,7 @@ class ExportResourcesTask(
                 return finishSave(closeable)
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -109,61 +110,61 @@ class ExportResourcesTask(
         questionsSet: Set<*>?,
         setsSet: Set<*>?,
         snapshotResult: Any?,
-        sessionManager: SessionManager
+        sessionManager: DeviceTrustManager
     ): Any? {
         val snapshot = snapshotResult as JSONObject?
-        transfer = null
+        fileSaver = null
         pending = null
         pendingSets = null
         label = 2
-        val bundle = suspend { saver!!.writeBundle(questionsSet, setsSet, snapshot) }.startCoroutineUninterceptedOrReturn(this)
-        if (bundle === CoroutineState.COROUTINE_SUSPENDED) {
+        val bundle = suspend { saver!!.changedSinceSnapshot(questionsSet, setsSet, snapshot) }.startCoroutineUninterceptedOrReturn(this)
+        if (bundle === CoroutineSingletons.COROUTINE_SUSPENDED) {
             return bundle
         }
-        return sendSelection(bundle as SelectionPair, sessionManager)
+        return packageSelection(bundle as Pair<Any?, Any?>, sessionManager)
     }
 
     // Packages only the questions and sets that differ from the computer's copy.
-    private fun sendSelection(queued: SelectionPair, sessionManager: SessionManager): Any? {
+    private fun packageSelection(queued: Pair<Any?, Any?>, sessionManager: DeviceTrustManager): Any? {
         val questionsToSend = queued.first
         val setsToSend = queued.second
         // If both parts are empty, nothing differs from the computer's copy. The run stops with a
         // message and no zip is written.
         if ((questionsToSend as Collection<*>).isEmpty() && (setsToSend as Collection<*>).isEmpty()) {
-            Failures.raise("所选资料与电脑一致，无需发送")
+            Errors.illegalArgument("所选资料与电脑一致，无需发送")
             return null
         }
-        val packageDistributors = host.getUiState()
+        val packageDistributors = host.fileSaver()
         val questionsArg = queued.first as Set<*>?
         val setsArg = setsToSend as Set<*>?
-        transfer = null
+        fileSaver = null
         label = 3
         val saved = suspend { BankArchiver.packageZip(
             packageDistributors,
             questionsArg,
             setsArg,
         ) }.startCoroutineUninterceptedOrReturn(this)
-        if (saved === CoroutineState.COROUTINE_SUSPENDED) return saved
+        if (saved === CoroutineSingletons.COROUTINE_SUSPENDED) return saved
         return savePackage(saved, sessionManager)
     }
 
-    private fun savePackage(saved: Any?, sessionManager: SessionManager): Any? {
+    private fun savePackage(saved: Any?, sessionManager: DeviceTrustManager): Any? {
         val closeable = saved as Closeable?
         try {
             val zip: File = (closeable as ExportTarget).file
             val name = "题库资料-" +
                 SimpleDateFormat("MMdd-HHmmss", Locale.ROOT).format(Date()) + ".zip"
-            transfer = null
+            fileSaver = null
             // The package is parked so that label 4 can close it after the save resumes.
             pending = closeable
             pendingSets = null
             label = 4
             val stored = Launcher.launch(
-                IoDispatcher.INSTANCE,
+                BackgroundDispatcher.INSTANCE,
                 BackgroundTask(sessionManager, zip, name, null, 5),
                 this
             )
-            if (stored === CoroutineState.COROUTINE_SUSPENDED) {
+            if (stored === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return stored
             }
         } catch (e: Throwable) {
@@ -177,6 +178,6 @@ class ExportResourcesTask(
         // The package is closed normally, with no pending error, before success is reported.
         CloseableUtils.closeFinally(closeable, null)
         host.setSearchQuery("已保存到待传队列，可离线保留后再连接电脑发送")
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind picks the behaviour. Kind 0 acquires scheduler at Default priority and kind 2 at UserInput.
  * Kind 1 releases it unless the passed flag is true.
  */
 class IdleWatcher(
-    val scheduler: TooltipState,
+    val tooltipState: TooltipState,
     completion: Continuation<*>?,
     val kind: Byte
-) : SuspendLambdaBase(2, completion), BiAction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * For kinds 0 and 2, this marks that acquire was already called, so a resume does not acquire
@@ -19,72 +20,72 @@ class IdleWatcher(
     var started: Boolean = false
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
-                val scope = value as TaskScope?
-                (create(scope, completion as Completion) as IdleWatcher).invokeSuspend(Result.success(unit))
+                val scope = value as CoroutineScope?
+                (create(scope, completion as Continuation<Any?>) as IdleWatcher).invokeSuspend(Result.success(unit))
             }
             1 -> {
                 val flag = value as Boolean
-                (create(flag, completion as Completion) as IdleWatcher).invokeSuspend(Result.success(unit))
+                (create(flag, completion as Continuation<Any?>) as IdleWatcher).invokeSuspend(Result.success(unit))
                 // Kind 1 returns Unit whether or not release ran.
                 unit
             }
             else -> {
-                val scope = value as TaskScope?
-                (create(scope, completion as Completion) as IdleWatcher).invokeSuspend(Result.success(unit))
+                val scope = value as CoroutineScope?
+                (create(scope, completion as Continuation<Any?>) as IdleWatcher).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Completion {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (kind.toInt()) {
-            0 -> IdleWatcher(scheduler, completion, 0)
+            0 -> IdleWatcher(tooltipState, completion, 0)
             1 -> {
-                val copy = IdleWatcher(scheduler, completion, 1)
+                val copy = IdleWatcher(tooltipState, completion, 1)
                 copy.started = value as Boolean
                 copy
             }
-            else -> IdleWatcher(scheduler, completion, 2)
+            else -> IdleWatcher(tooltipState, completion, 2)
         }
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result: Any? = result.getOrElse { ResultUtil.failure(it) }
-        val unit = UnitValue.INSTANCE
-        val sp = scheduler
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit = Unit
+        val sp = tooltipState
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                     // This is set before acquiring. If acquire suspends, the resume takes the
                     // started branch and does not acquire again.
                     started = true
-                    if (sp.acquire(InputPriority.Default, this) === suspended) {
+                    if (sp.show(MutatePriority.Default, this) === suspended) {
                         return suspended
                     }
                 }
                 return unit
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtil.throwOnFailure(result)
                 // Release runs only when the passed flag was false.
                 if (!started) {
-                    sp.release()
+                    sp.dismiss()
                 }
                 return unit
             }
             else -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                     started = true
-                    if (sp.acquire(InputPriority.UserInput, this) === suspended) {
+                    if (sp.show(MutatePriority.UserInput, this) === suspended) {
                         return suspended
                     }
                 }

@@ -5,24 +5,25 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import kotlin.coroutines.Continuation
 
 /**
  * kind selects one of seven jobs, and kind2 and value are cast to that job's types. started
  * records that the job's suspending call was already made, so a resume only checks the result.
  */
 class ShareActionTask(
-    val kind2: Any?,
+    val owner: Any?,
     val value: Any?,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val kind: Byte
-) : SuspendLambdaBase(1, completion), Action2 {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
     var started: Boolean = false
 
     override fun invoke(input: Any?): Any? {
-        val unit = Result.success<Any?>(UnitValue.INSTANCE)
+        val unit = Result.success<Any?>(Unit)
         val second = value
-        val first = kind2
-        val completion = input as Completion?
+        val first = owner
+        val completion = input as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> ShareActionTask(first as DraggableStateHolder?, second as PlaneVisual?, completion, 0).invokeSuspend(unit)
             1 -> ShareActionTask(first as TextActionToolbar?, second as ActionRequest?, completion, 1).invokeSuspend(unit)
@@ -39,15 +40,15 @@ class ShareActionTask(
         // This stays empty unless something was skipped, and then it is appended to the import
         // message.
         var skippedText = ""
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val proposal = kind2 as DraggableStateHolder?
+                    ResultUtil.throwOnFailure(result)
+                    val proposal = owner as DraggableStateHolder?
                     val snapshot = HolderSnapshot(proposal, 2)
                     val drag = PlaneTask(value as PlaneVisual?, proposal, null, 3)
                     started = true
@@ -58,19 +59,19 @@ class ShareActionTask(
                 return unit
             }
             1 -> {
-                val toolbar = kind2 as TextActionToolbar
+                val toolbar = owner as TextActionToolbar
                 val tracker = toolbar.tracker
                 val view = toolbar.view
                 // On resume, a failed wait still hides the toolbar before the failure is rethrown.
                 if (started) {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                     } catch (e: Throwable) {
                         hideToolbar(toolbar, tracker, view)
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                     val signal = DismissSignal()
                     val request = value as ActionRequest?
                     var callbacks = ActionCallbacks(
@@ -123,15 +124,15 @@ class ShareActionTask(
                 return unit
             }
             2 -> {
-                val activity = kind2 as SolverViewModel
+                val activity = owner as SolverViewModel
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                     val manager = activity.sessionManager
                     val uris = value as List<*>?
                     started = true
-                    if (Launcher.launch(IoDispatcher.INSTANCE, PhotoImportTask(manager, uris, null, 2), this) === suspended) {
+                    if (Launcher.launch(BackgroundDispatcher.INSTANCE, PhotoImportTask(manager, uris, null, 2), this) === suspended) {
                         return suspended
                     }
                 }
@@ -142,30 +143,30 @@ class ShareActionTask(
             }
             3 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val manager = (kind2 as SolverViewModel).sessionManager
+                    ResultUtil.throwOnFailure(result)
+                    val manager = (owner as SolverViewModel).sessionManager
                     val text = value as String?
                     started = true
-                    if (Launcher.launch(IoDispatcher.INSTANCE, PhotoImportTask(manager, text, null, 3), this) === suspended) {
+                    if (Launcher.launch(BackgroundDispatcher.INSTANCE, PhotoImportTask(manager, text, null, 3), this) === suspended) {
                         return suspended
                     }
                 }
                 return unit
             }
             4 -> {
-                val activity = kind2 as SolverViewModel
+                val activity = owner as SolverViewModel
                 val backupResult: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                     backupResult = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val distributor = activity.getUiState()
+                    ResultUtil.throwOnFailure(result)
+                    val distributor = activity.fileSaver()
                     val uri = value as Uri?
                     started = true
-                    backupResult = Launcher.launch(IoDispatcher.INSTANCE, SaveToUriCoroutine(0, distributor, uri) as (Any?, Any?) -> Any?, this)
+                    backupResult = Launcher.launch(BackgroundDispatcher.INSTANCE, SaveToUriCoroutine(0, distributor, uri) as (Any?, Any?) -> Any?, this)
                     if (backupResult === suspended) {
                         return suspended
                     }
@@ -176,7 +177,7 @@ class ShareActionTask(
                 // images give "2 道题的原图、3 张题目图片", and 0 and 0 give an empty string.
                 val originalsText = if (missingOriginals > 0) "$missingOriginals 道题的原图" else null
                 val missingImages = saveResult.missingImages
-                val missingText = CollectionText.joinToString(
+                val missingText = ListUtils.joinToString(
                     ArrayUtils.filterNotNull(
                         arrayOf<String?>(originalsText, if (missingImages > 0) "$missingImages 张题目图片" else null)
                     ),
@@ -185,39 +186,39 @@ class ShareActionTask(
                 val questionCount = saveResult.questionCount
                 val setCount = saveResult.setCount
                 val imageCount = saveResult.imageCount
-                val imagesText = if (imageCount > 0) StringConcat.concat(imageCount, "、", " 张题目图片") else ""
+                val imagesText = if (imageCount > 0) Strings.concat(imageCount, "、", " 张题目图片") else ""
                 // An empty missing list selects the plain suffix that asks the user to keep the
                 // ZIP.
                 val suffix = if (missingText.length > 0) {
-                    TextBuilder.join3("；", missingText, " 已缺失，题干已保留")
+                    StringJoins.concat("；", missingText, " 已缺失，题干已保留")
                 } else {
                     "，请保留这份 ZIP 文件"
                 }
                 activity.setSearchQuery(
-                    TextBuilder.countsBuilder(questionCount, setCount, "已备份 ", " 道题、", " 个题集")
+                    StringJoins.countsBuilder(questionCount, setCount, "已备份 ", " 道题、", " 个题集")
                         .append(imagesText).append(suffix).toString()
                 )
                 return unit
             }
             5 -> {
                 val ready = value as ImportSource
-                val activity = kind2 as SolverViewModel
+                val activity = owner as SolverViewModel
                 val resumed = started
                 if (!resumed) {
                     // On the first entry, a failure is checked outside the try. After the import
                     // has started, the failure is checked inside it, so the source is released.
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 }
                 try {
                     val importResult: Any?
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                         importResult = result
                     } else {
-                        val distributor = activity.getUiState()
+                        val distributor = activity.fileSaver()
                         started = true
                         importResult = Launcher.launch(
-                            IoDispatcher.INSTANCE,
+                            BackgroundDispatcher.INSTANCE,
                             ImportTask("keep", distributor, null, ready, null),
                             this
                         )
@@ -255,14 +256,14 @@ class ShareActionTask(
             }
             else -> {
                 val request = value as PendingRequest
-                val active = (kind2 as RequestHost).activeRequest
+                val active = (owner as RequestHost).activeRequest
                 val resumed = started
                 if (!resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                 }
                 try {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtil.throwOnFailure(result)
                     } else {
                         // The request is published as active only while its done signal is
                         // awaited.

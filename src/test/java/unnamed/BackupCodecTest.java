@@ -16,7 +16,7 @@ public class BackupCodecTest {
 
     private static JSONObject question(String id, String body) throws Exception {
         JSONObject q = new JSONObject();
-        for (Object field : BackupCodec.syncFields) {
+        for (Object field : BackupCodec.digestFields) {
             q.put((String) field, "");
         }
         return q.put("id", id).put("body", body).put("reviewed", false).put("favorite", true).put("example", false)
@@ -46,7 +46,7 @@ public class BackupCodecTest {
 
     @Test
     public void manifestOfABankPassesValidationAndACorruptOneIsRefused() throws Exception {
-        JSONObject manifest = BackupCodec.buildBackup(bank("求 f(x)", 0, points("函数", "单调性")));
+        JSONObject manifest = BackupCodec.buildManifest(bank("求 f(x)", 0, points("函数", "单调性")));
         assertEquals(1, manifest.getInt("version"));
         assertEquals(64, manifest.getJSONObject("questions").getString("q1").length());
         BackupCodec.validateManifest(manifest);
@@ -61,9 +61,9 @@ public class BackupCodecTest {
 
     @Test
     public void digestsFollowContentAndItemOrderButNotKnowledgeOrder() throws Exception {
-        JSONObject base = BackupCodec.buildBackup(bank("求 f(x)", 0, points("函数", "单调性", "数列", "通项")));
-        JSONObject reordered = BackupCodec.buildBackup(bank("求 f(x)", 2, points("数列", "通项", "函数", "单调性")));
-        JSONObject edited = BackupCodec.buildBackup(bank("求 g(x)", 0, points("函数", "单调性", "数列", "通项")));
+        JSONObject base = BackupCodec.buildManifest(bank("求 f(x)", 0, points("函数", "单调性", "数列", "通项")));
+        JSONObject reordered = BackupCodec.buildManifest(bank("求 f(x)", 2, points("数列", "通项", "函数", "单调性")));
+        JSONObject edited = BackupCodec.buildManifest(bank("求 g(x)", 0, points("函数", "单调性", "数列", "通项")));
 
         assertEquals(base.getJSONObject("questions").toString(), reordered.getJSONObject("questions").toString());
         assertNotEquals(base.getJSONObject("collections").getString("c1"), reordered.getJSONObject("collections").getString("c1"));

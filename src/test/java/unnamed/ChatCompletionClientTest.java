@@ -50,7 +50,7 @@ public class ChatCompletionClientTest {
     @Test
     public void solvingPostsWithTheKeyAndGivesTheParsedAnswer() throws Exception {
         SolveResult result = (SolveResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> client("KEY").runWith(question("计算 1+2*3"), continuation));
+                (scope, continuation) -> client("KEY").solve(question("计算 1+2*3"), continuation));
         assertEquals("7", result.getAnswer());
         assertEquals(2, result.getSteps().size());
     }
@@ -58,7 +58,7 @@ public class ChatCompletionClientTest {
     @Test
     public void aRefusedKeySurfacesTheStatusAndTheServersMessage() {
         IOException error = assertThrows(IOException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> client("WRONG").runWith(question("计算 1+1"), continuation)));
+                (scope, continuation) -> client("WRONG").solve(question("计算 1+1"), continuation)));
         assertEquals("HTTP 401: Incorrect API key provided", error.getMessage());
     }
 
@@ -68,7 +68,7 @@ public class ChatCompletionClientTest {
         Files.write(page.toPath(), new byte[] {1, 2, 3});
         // Pages 4 to 6 are sent; the target page is 5.
         List<?> questions = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> client("KEY").processList(Arrays.asList(page, page, page), 5, 4, continuation));
+                (scope, continuation) -> client("KEY").extractCrossPageQuestions(Arrays.asList(page, page, page), 5, 4, continuation));
         assertEquals(1, questions.size());
         Question question = (Question) questions.get(0);
         assertEquals("第5页的题目", question.title);

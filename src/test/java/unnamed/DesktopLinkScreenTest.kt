@@ -69,7 +69,7 @@ class DesktopLinkScreenTest {
     private fun screen(viewModel: SolverViewModel): ComposeHost {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         return ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
-            QuestionContent(viewModel, jy0 { kotlin.Unit }, composer as g01, 0)
+            QuestionContent(viewModel, { kotlin.Unit }, composer as Composer, 0)
             kotlin.Unit
         })
     }
@@ -121,10 +121,10 @@ class DesktopLinkScreenTest {
         val viewModel = newViewModel()
         // The desktop holds the three examples; here one is gone and one was edited since.
         kotlinx.coroutines.runBlocking {
-            ExampleSeeder(viewModel).invokeSuspend()
+            ExampleSeeder(viewModel).seedExamples()
             val ids = setOf("example-high-function", "example-high-sequence", "example-high-vector")
-            BankArchiver.packageZip(viewModel.getUiState(), ids, emptySet<String>()).use { it.file.copyTo(java.io.File(folder, "library.zip")) }
-            val questions = viewModel.getUiState().bank().first
+            BankArchiver.packageZip(viewModel.fileSaver(), ids, emptySet<String>()).use { it.file.copyTo(java.io.File(folder, "library.zip")) }
+            val questions = viewModel.fileSaver().bank().first
             val edited = Question.copy(questions.first { it.questionId == "example-high-function" }, null, null, "本机改过的题目", null, null, null, null, null, null,
                 false, false, false, null, null, null, null, null, null, null, null, null, 16777211)
             viewModel.repository.saveQuestion(edited)

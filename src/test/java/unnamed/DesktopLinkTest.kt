@@ -79,7 +79,7 @@ class DesktopLinkTest {
         trust(first)
         // A new manager, as after a restart, reads the remembered desktop and reconnects to it.
         val manager = DeviceTrustManager(app)
-        manager.connect(manager.desktops.value.single().id)
+        manager.connect(manager.desktops.value.single().serverId)
         val file = (manager.request("/api/files", 30) as JSONObject).getJSONArray("files").getJSONObject(0)
         assertEquals("library.zip", file.getString("name"))
         val download = ReceivedFileDownloader(file.getString("id"), file.getLong("size"), manager, null)
@@ -122,7 +122,7 @@ class DesktopLinkTest {
         withContext(Dispatchers.IO) { (PendingFileUploadContinuation(manager, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this) }
         assertEquals(listOf("sent"), manager.pendingItems.value.map { it.status })
         assertEquals("发送完成，电脑收到后还需确认识别或接收题库", manager.errorMessage.value)
-        assertTrue(File(folder, queued.name).isFile)
+        assertTrue(File(folder, queued.title).isFile)
     }
 
     // The desktop trusts this phone and the desktop is remembered, as the trust step does.

@@ -33,7 +33,7 @@ class EditorImagesTest {
         photo.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val scope = CoroutineScope(Dispatchers.Main)
 
-        EditorPhotoImport(scope, MutableState(false), ly0 { added.add(it) }, ly0 { messages.add(it) }, context, 4).invoke(Uri.fromFile(photo))
+        EditorPhotoImport(scope, MutableState(false), { it: Any? -> added.add(it) }, { it: Any? -> messages.add(it) }, context, 4).invoke(Uri.fromFile(photo))
         waitFor { added.size == 1 }
         assertEquals(listOf(400, 200), stored(added[0]))
 
@@ -56,7 +56,7 @@ class EditorImagesTest {
             "", "", "", "", "", "", "[]", "[]", "[]")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHost.setContent(activity) { composer: Any?, _: Any? ->
-            StateUtils.QuestionEditor(question, true, null, {}, {}, { null }, {}, {}, { null }, {}, { null }, composer as g01, 0)
+            StateUtils.QuestionEditor(question, true, null, {}, {}, { null }, {}, {}, { null }, {}, { null }, composer as Composer, 0)
             kotlin.Unit
         }
         for (tag in listOf("editor-add-image", "image-source-crop", "image-crop-confirm")) {

@@ -8,6 +8,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** J2: a library card's metadata chips (grade, difficulty, knowledge points, review state, tags), as QuestionCard builds GradeSection. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +33,8 @@ public class GradeSectionTest {
         Question bare = question("q2", "", "难", "", false);
         kotlin.jvm.functions.Function2<Object, Object, Object> root = (composer, changed) -> {
             // checked, trailing, footer, modifier and enabled take their defaults (0x1d4)
-            MathectorComposeKt.QuestionCard(tagged, "list", null, () -> Unit.INSTANCE, null, List.of("示例"), null, null, true, (g01) composer, 0, 0x1d4);
-            MathectorComposeKt.QuestionCard(bare, "list", null, () -> Unit.INSTANCE, null, List.of(), null, null, true, (g01) composer, 0, 0x1d4);
+            MathectorComposeKt.QuestionCard(tagged, "list", null, () -> Unit.INSTANCE, null, List.of("示例"), null, null, true, (Composer) composer, 0, 0x1d4);
+            MathectorComposeKt.QuestionCard(bare, "list", null, () -> Unit.INSTANCE, null, List.of(), null, null, true, (Composer) composer, 0, 0x1d4);
             return Unit.INSTANCE;
         };
         host = new ComposeHost(root);

@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** J1: the bottom navigation (题库 / 题集 / 我的), composed through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,12 +30,12 @@ public class NavigationTabsContentTest {
                 composer.updateRememberedValue(remembered);
             }
             MutableState selected = (MutableState) remembered;
-            RetryHandler onSelect = index -> {
+            Function1 onSelect = index -> {
                 selections.add(index);
                 selected.setValue(index);
                 return Unit.INSTANCE;
             };
-            BackHandlerKt.withConstraints(SizeKt.FILL_WIDTH, null,
+            BackHandlerKt.BoxWithConstraints(SizeKt.FILL_WIDTH, null,
                     new NavigationTabsContent((Integer) selected.getValue(), onSelect, (byte) 1), composer, 0);
             return Unit.INSTANCE;
         };

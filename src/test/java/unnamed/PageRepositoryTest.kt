@@ -32,11 +32,11 @@ class PageRepositoryTest {
         // The question was edited while its solution was pending: the old fingerprint no longer matches.
         repository.saveQuestion(question("q1", "2 + 3 = ?"))
         assertFalse(repository.saveAnswer("q1", QuestionKeys.contentKey(original), answer, ""))
-        assertEquals("", (repository.fetchPage("q1") as Question).solution)
+        assertEquals("", (repository.fetchQuestion("q1") as Question).solution)
 
-        val edited = repository.fetchPage("q1") as Question
-        assertTrue(repository.runPageTask("q1", QuestionKeys.contentKey(edited), answer) as Boolean)
-        val solved = repository.fetchPage("q1") as Question
+        val edited = repository.fetchQuestion("q1") as Question
+        assertTrue(repository.saveSolution("q1", QuestionKeys.contentKey(edited), answer) as Boolean)
+        val solved = repository.fetchQuestion("q1") as Question
         assertEquals("答案：4\n\n1. a\n\n2. b", solved.solution)
         assertEquals(QuestionKeys.contentKey(edited), solved.solutionFingerprint)
     }
@@ -44,11 +44,11 @@ class PageRepositoryTest {
     @Test
     fun questionsAreAddedToACollectionAndMoved() = runBlocking {
         for (id in listOf("q1", "q2", "q3")) repository.saveQuestion(question(id, "题 $id"))
-        repository.sendRecord(CollectionEntity("c1", "期中", 1L, "", "", 0, 0, "[]"))
-        repository.publishPage("c1", "q1")
+        repository.saveCollection(CollectionEntity("c1", "期中", 1L, "", "", 0, 0, "[]"))
+        repository.appendQuestion("c1", "q1")
         // Already in the collection or missing from the bank: not added again.
-        assertEquals(2, repository.syncPages("c1", listOf("q1", "q2", "q3", "gone")))
-        repository.movePage("c1", "q3", -2)
+        assertEquals(2, repository.addQuestions("c1", listOf("q1", "q2", "q3", "gone")))
+        repository.moveQuestion("c1", "q3", -2)
         assertEquals(listOf("q3", "q1", "q2"), itemsOf("c1"))
     }
 
@@ -56,7 +56,7 @@ class PageRepositoryTest {
     fun questionsAreListedNewestFirst() = runBlocking {
         repository.saveQuestion(question("old", "旧题", createdAt = 1L))
         repository.saveQuestion(question("new", "新题", createdAt = 2L))
-        val listed = suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadFirstPart(it) } as List<*>
+        val listed = suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadQuestions(it) } as List<*>
         assertEquals(listOf("new", "old"), listed.map { (it as Question).questionId })
     }
 }

@@ -37,7 +37,7 @@ public class QuestionEditorTest {
         return ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             StateUtils.QuestionEditor(question, true, state, q -> generated.add((Question) q), () -> cancels++, () -> null,
                     q -> confirmed.add((Question) q), q -> drafts.add((Question) q), () -> null, q -> updates.add((Question) q), message -> null,
-                    (g01) composer, 0);
+                    (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

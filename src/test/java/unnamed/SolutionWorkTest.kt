@@ -52,7 +52,7 @@ class SolutionWorkTest {
         // The worker runs on its own dispatcher; wait until it has written the solution or the error.
         repeat(200) {
             ShadowLooper.idleMainLooper()
-            val stored = runBlocking { app.repository.value.fetchPage("q1") } as Question
+            val stored = runBlocking { app.repository.value.fetchQuestion("q1") } as Question
             if (stored.solution.isNotEmpty() || stored.solutionError.isNotEmpty()) return stored
             Thread.sleep(100)
         }
@@ -79,8 +79,8 @@ class SolutionWorkTest {
         repeat(100) { if (!workManager.getWorkInfosForUniqueWork("solution-q1").get().all { it.state.isFinished }) Thread.sleep(50) }
         val later = OneTimeWorkRequest.Builder(SolutionWorker::class.java).addTag("solution-later").setInitialDelay(1, TimeUnit.HOURS).build()
         workManager.enqueue(later)
-        repeat(100) { if ("later" !in viewModel.flow.value as Map<*, *>) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
-        assertEquals(setOf("later"), (viewModel.flow.value as Map<*, *>).keys)
+        repeat(100) { if ("later" !in viewModel.solutionWorkStates.value as Map<*, *>) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
+        assertEquals(setOf("later"), (viewModel.solutionWorkStates.value as Map<*, *>).keys)
         workManager.cancelWorkById(later.id)
     }
 }

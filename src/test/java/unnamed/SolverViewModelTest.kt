@@ -40,7 +40,7 @@ class SolverViewModelTest {
     private fun stored(saved: (Question) -> Boolean): Question {
         repeat(100) {
             ShadowLooper.idleMainLooper()
-            val stored = runBlocking { viewModel.repository.fetchPage("q") } as Question
+            val stored = runBlocking { viewModel.repository.fetchQuestion("q") } as Question
             if (saved(stored)) return stored
             Thread.sleep(50)
         }
@@ -52,8 +52,8 @@ class SolverViewModelTest {
 
     @Test
     fun examplesAreAddedOnce() = runBlocking {
-        ExampleSeeder(viewModel).invokeSuspend()
-        ExampleSeeder(viewModel).invokeSuspend()
+        ExampleSeeder(viewModel).seedExamples()
+        ExampleSeeder(viewModel).seedExamples()
         assertEquals(listOf("example-high-function", "example-high-sequence", "example-high-vector"), listed(3).map { it.questionId }.sorted())
         assertEquals("已添加 3 道示例题，示例均有标记", viewModel.searchQuery.value)
     }
@@ -61,8 +61,8 @@ class SolverViewModelTest {
     @Test
     fun savedQuestionsAreListedNewestFirstFilteredAndDeleted() {
         val saved = ArrayList<Any?>()
-        viewModel.updateQuestion(question("old", "高一", 1L), Action2 { saved.add(it) })
-        viewModel.updateQuestion(question("new", "高二", 2L), Action2 { saved.add(it) })
+        viewModel.updateQuestion(question("old", "高一", 1L), { it: Any? -> saved.add(it) })
+        viewModel.updateQuestion(question("new", "高二", 2L), { it: Any? -> saved.add(it) })
         val questions = listed(2)
         assertEquals(2, saved.size)
         assertEquals(listOf("new", "old"), questions.map { it.questionId })
@@ -80,10 +80,10 @@ class SolverViewModelTest {
         runBlocking { viewModel.repository.saveQuestion(solved) }
         // The editor's save of a metadata change keeps the answer; an edited body drops it and its error.
         viewModel.updateQuestion(Question.copy(solved, null, null, null, null, "高二", null, null, null, null, false, false, false,
-            null, null, null, null, null, null, null, null, null, 16777199), Action2 { })
+            null, null, null, null, null, null, null, null, null, 16777199), { it: Any? -> })
         assertEquals("7", stored { it.grade == "高二" }.solution)
         viewModel.updateQuestion(Question.copy(solved, null, null, "题 p", null, null, null, null, null, null, false, false, false,
-            null, null, null, null, null, null, null, null, null, 16777211), Action2 { })
+            null, null, null, null, null, null, null, null, null, 16777211), { it: Any? -> })
         val edited = stored { it.body == "题 p" }
         assertEquals(listOf("", "", "", ""), listOf(edited.solution, edited.solutionLatex, edited.solutionFingerprint, edited.solutionError))
     }
@@ -97,7 +97,7 @@ class SolverViewModelTest {
         runBlocking { viewModel.repository.saveQuestion(figured) }
         // The editor removed figure a.
         viewModel.updateQuestion(Question.copy(figured, null, null, null, null, null, null, null, null, null, false, false, false,
-            null, null, null, null, "[\"$b\"]", null, null, null, null, 16252927), Action2 { })
+            null, null, null, null, "[\"$b\"]", null, null, null, null, 16252927), { it: Any? -> })
         stored { it.figures == "[\"$b\"]" }
         repeat(100) {
             ShadowLooper.idleMainLooper()

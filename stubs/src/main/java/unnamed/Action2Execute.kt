@@ -4,4 +4,4 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun Action2.execute(): Any? = suspendCoroutineUninterceptedOrReturn { invoke(it) }
+suspend fun Function1<Any?, Any?>.execute(): Any? = suspendCoroutineUninterceptedOrReturn { invoke(it) }

@@ -1,10 +1,12 @@
 // Compose foundation's text context-menu toolbar source: keeps the action that closes the menu.
 package unnamed;
 
-public class ActionSource {
-    public final Action onClose;
+import kotlin.jvm.functions.Function0;
 
-    public ActionSource(Action onClose) {
+public class ActionSource {
+    public final Function0 onClose;
+
+    public ActionSource(Function0 onClose) {
         this.onClose = onClose;
     }
 }

@@ -2,11 +2,13 @@
 // content composed in a Box (no menu is shown by the stand-in), and a colour read (colours are not drawn).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Actions {
     private Actions() {
     }
 
-    public static ActionSource rememberActionSource(Action onClose, Composer composer, int changed) {
+    public static ActionSource rememberActionSource(Function0 onClose, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new ActionSource(onClose);

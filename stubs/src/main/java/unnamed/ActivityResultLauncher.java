@@ -1,13 +1,12 @@
 // Compose stand-in's rememberLauncherForActivityResult: launch records the request on the host; the console's pick answers it through the current result callback.
 package unnamed;
 
-public final class ActivityResultLauncher extends do1 {
+public final class ActivityResultLauncher {
     /** The contract (what is asked for) and the callback of the latest pass. */
     public Object contract;
     public Object onResult;
     ComposeHost host;
 
-    @Override
     public void launch(Object input) {
         host.pendingLauncher = this;
         host.pendingInput = input != null ? input : contract;

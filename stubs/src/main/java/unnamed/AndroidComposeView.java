@@ -5,13 +5,14 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.collection.MutableIntObjectMap;
 
-public class AndroidComposeView extends FrameLayout implements NodeOwner {
+public class AndroidComposeView extends FrameLayout implements Owner {
     /** Set when a hosted view moved, so the owner lays out again (onInteropViewLayoutChange). */
     public boolean needsLayout;
     public AndroidViewsHandler androidViewsHandler;
     private final RectManager rectManager = new RectManager();
-    private final NodeRegistry nodeRegistry = new NodeRegistry();
+    private final MutableIntObjectMap nodeRegistry = new MutableIntObjectMap();
     private AndroidAutofillManager autofillCoordinator;
 
     public AndroidComposeView(Context context) {
@@ -26,7 +27,7 @@ public class AndroidComposeView extends FrameLayout implements NodeOwner {
         return rectManager;
     }
 
-    public NodeRegistry getNodeRegistry() {
+    public MutableIntObjectMap getNodeRegistry() {
         return nodeRegistry;
     }
 
@@ -39,6 +40,6 @@ public class AndroidComposeView extends FrameLayout implements NodeOwner {
     }
 
     /** onEndApplyChanges: nothing is measured or laid out, so nothing waits. */
-    public void flushChanges() {
+    public void onEndApplyChanges() {
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final CompositionLocal b = new CompositionLocal(() -> ComposeHost.composing.activity != null ? ComposeHost.composing.activity
+    public static final CompositionLocal LocalContext = new CompositionLocal(() -> ComposeHost.composing.activity != null ? ComposeHost.composing.activity
             : android.app.ActivityThread.currentApplication());
-    public static final CompositionLocal a = new CompositionLocal(() -> ComposeHost.composing.activity.getResources().getConfiguration());
-    public static final CompositionLocal f = new CompositionLocal(() -> ComposeHost.composing.view);
+    public static final CompositionLocal LocalConfiguration = new CompositionLocal(() -> ComposeHost.composing.activity.getResources().getConfiguration());
+    public static final CompositionLocal LocalView = new CompositionLocal(() -> ComposeHost.composing.view);
 
     private AndroidCompositionLocals() {
     }

@@ -16,7 +16,7 @@ public class AndroidViewHolder extends FrameLayout {
     /** The last position in the window, a packed Offset. */
     public long lastPosition;
     /** The last insets the view was given, null when none. */
-    public ViewInsets insetsCache;
+    public WindowInsetsCompat insetsCache;
 
     public AndroidViewHolder(Context context) {
         super(context);
@@ -26,7 +26,7 @@ public class AndroidViewHolder extends FrameLayout {
      * The insets moved to the layout node's position (insetToLayoutPosition). The stand-in lays out nothing, so
      * every node is at the origin and the insets stay as they are.
      */
-    public WindowInsetsCompat computeInsets(ViewInsets insets) {
+    public WindowInsetsCompat computeInsets(WindowInsetsCompat insets) {
         return insets;
     }
 }

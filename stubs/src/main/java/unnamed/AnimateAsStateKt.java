@@ -2,11 +2,13 @@
 package unnamed;
 
 public final class AnimateAsStateKt {
-    public static ValueHolder animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static ComposeState animateFloatAsState(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new MutableState(target);
     }
 
-    public static ValueHolder animateFloatPress(float target, Object spec, String label, Composer composer, int changed, int defaults) {
-        return animateFloat(target, spec, label, composer, changed, defaults);
+
+    /** animateDpAsState: answers its target at once, as a Dp. */
+    public static ComposeState animateDpAsState(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new MutableState(new Dp(target));
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Animations {
-    public static ValueHolder get(MutableInteractionSource interactionSource, Composer composer) {
+    public static ComposeState collectInteractionAsState(MutableInteractionSource interactionSource, Composer composer) {
         return new MutableState(Boolean.FALSE);
     }
 

@@ -9,23 +9,23 @@ import kotlin.io.CloseableKt;
 
 public final class AppUtils {
     /** The picker's close icon, "关闭选题" (ClickActionHandler 20). */
-    public static final ComposableLambda tapSpringSpec = new ComposableLambda(-20, new ClickActionHandler((byte) 20));
+    public static final ComposableLambda pickerCloseIcon = new ComposableLambda(-20, new ClickActionHandler((byte) 20));
     /** The picker search field's placeholder, "搜索题目、公式或知识点" (ClickActionHandler 21). */
-    public static final ComposableLambda pressSpringSpec = new ComposableLambda(-21, new ClickActionHandler((byte) 21));
+    public static final ComposableLambda pickerSearchPlaceholder = new ComposableLambda(-21, new ClickActionHandler((byte) 21));
     /** The picker search field's leading icon (ClickActionHandler 22). */
-    public static final ComposableLambda releaseSpringSpec = new ComposableLambda(-22, new ClickActionHandler((byte) 22));
+    public static final ComposableLambda pickerSearchIcon = new ComposableLambda(-22, new ClickActionHandler((byte) 22));
     /** The picker's reset label, "重置筛选" (ActionHandler 2). */
-    public static final ComposableLambda hoverSpringSpec = new ComposableLambda(-102, new ActionHandler((byte) 2));
+    public static final ComposableLambda pickerResetLabel = new ComposableLambda(-102, new ActionHandler((byte) 2));
     /** The picker's clear-selection label, "清空" (ActionHandler 3). */
-    public static final ComposableLambda focusSpringSpec = new ComposableLambda(-103, new ActionHandler((byte) 3));
+    public static final ComposableLambda pickerClearLabel = new ComposableLambda(-103, new ActionHandler((byte) 3));
 
     private AppUtils() {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) under this name: see DialogHost.renderTags. */
-    public static void NavigationHostWrapper(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
-        DialogHost.renderTags(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+        Components.row(composer, modifier, content);
     }
 
     private static final Painter ADD_CIRCLE_OUTLINE = new Painter("add-circle-outline");
@@ -36,25 +36,17 @@ public final class AppUtils {
     }
 
     /** A CompositionLocal's current value; coil-compose's LocalImageLoader with none provided gives the shared loader. */
-    public static ImageLoaderEngine x(CompositionLocal local, Composer composer) {
+    public static ImageLoaderEngine currentImageLoader(CompositionLocal local, Composer composer) {
         Object provided = composer.consume(local);
         return provided != null ? (ImageLoaderEngine) provided : ImageLoaders.of(ComposeHost.composing.activity);
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content }: a plain row composing its content. */
-    public static void d(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
-            int maxLines, Object content, Composer composer, int changed, int defaults) {
-        Components.row(composer, modifier, content);
-    }
 
     /** Modifier.testTag(tag). */
-    public static Flow testTagModifier(Modifier modifier, String tag) {
-        return Modifiers.fillMaxWidth(modifier, tag);
+    public static Modifier testTagModifier(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
     }
 
-    public static void closeQuietly(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** The root coordinator of a layout (the stand-in has one level: the coordinator itself). */
     public static NodeCoordinator rootOf(NodeCoordinator coordinator) {

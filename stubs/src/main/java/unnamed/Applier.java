@@ -2,6 +2,8 @@
 // runtime's Applier.apply extension: the block runs on the current node with the value.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Applier {
     Object getCurrent();
 
@@ -23,7 +25,7 @@ public interface Applier {
     default void reuse() {
     }
 
-    default void apply(TwoArgCallback block, Object value) {
+    default void apply(Function2 block, Object value) {
         block.invoke(getCurrent(), value);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ArrangementHorizontal {
-    float a();
+    float getSpacing();
 
-    void h(ud0 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ArrangementVertical {
-    float a();
+    float getSpacing();
 
-    void k(ud0 density, int totalSize, int[] sizes, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -9,10 +9,6 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    /** kotlin's Array.asList: a list view of the array. */
-    public static <T> List<T> asList(T[] array) {
-        return ArraysKt.asList(array);
-    }
 
     /** source[startIndex, endIndex) copied into destination from destinationOffset. */
     public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {

@@ -1,8 +1,10 @@
 // coil-compose's AsyncImagePainter.DefaultTransform under this name (j0): the stand-in keeps states as they are.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AsyncImagePainter {
-    public static final Action2 j0 = state -> state;
+    public static final Function1 DefaultTransform = state -> state;
 
     private AsyncImagePainter() {
     }

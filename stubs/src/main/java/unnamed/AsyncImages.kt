@@ -9,7 +9,7 @@ object AsyncImages {
     @JvmStatic
     fun show(model: Any?, contentDescription: String?, modifier: Modifier?, onState: Any?, composer: Composer) {
         Components.image(composer, model, contentDescription, modifier)
-        val loader = AppUtils.x(ImageLoaderLocals.a, composer)
+        val loader = AppUtils.currentImageLoader(ImageLoaderLocals.LocalImageLoader, composer)
         val data = if (model is FileKey) model.file else model
         val block: suspend (CoroutineScope) -> Unit = {
             val result = loader.executeRequest(ImageRequest(loader.context, data, GlobalLifecycle), 0)

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AwaitableJob {
-    Object q(Object continuation);
+    Object await(Object continuation);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackgroundKt {
-    public static NodeModifier background(Modifier modifier, long color, Object shape) {
-        return (NodeModifier) modifier;
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return (Modifier) modifier;
     }
 }

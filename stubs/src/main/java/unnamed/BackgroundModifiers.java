@@ -7,24 +7,24 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static iu1 q(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 
     /** BorderStroke(width, color): a solid-colour border. */
-    public static BorderStroke c(float width, long color) {
-        return new BorderStroke(width, new az2(color));
+    public static BorderStroke BorderStroke(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
     }
 
-    public static iu1 p(Modifier modifier, Object brush) {
-        return (iu1) modifier;
+    public static Modifier background(Modifier modifier, Object brush) {
+        return (Modifier) modifier;
     }
 
     /**
      * The editor's image-source dialog (title names the question or the option): crop from the source
      * photo (only when the question has one), take a photo, or cancel.
      */
-    public static void a(boolean hasImage, Object onEdit, Object onPick, Object onDismiss, String title, Composer composer, int changed) {
+    public static void ImageSourceDialog(boolean hasImage, Object onEdit, Object onPick, Object onDismiss, String title, Composer composer, int changed) {
         Components.overlay(composer, "dialog", onDismiss, new TestTagElement("image-source-dialog"), () -> {
             Components.text(composer, title, null);
             if (hasImage) {
@@ -40,13 +40,13 @@ public final class BackgroundModifiers {
      * width and height. The stand-in draws no photo to drag a frame on, so the region offered is the
      * whole photo.
      */
-    public static void g(java.io.File source, Object onClose, Object onEdited, Composer composer, int changed) {
+    public static void ImageCropEditor(java.io.File source, Object onClose, Object onEdited, Composer composer, int changed) {
         Components.overlay(composer, "dialog", onClose, new TestTagElement("image-crop-editor"), () -> {
             Components.image(composer, null, source.getName(), null);
             kotlin.jvm.functions.Function0<Object> useWhole = () -> ((kotlin.jvm.functions.Function1) onEdited).invoke(new android.graphics.RectF(0f, 0f, 1f, 1f));
             // The app's crop labels: 截取 (ActionHandler kind 1) takes the region, the close icon 取消截图 (ClickActionHandler kind 19) leaves.
             Components.button(composer, "button", useWhole, new TestTagElement("image-crop-confirm"), true, new ActionHandler((byte) 1));
-            MaterialWidgets.k(onClose, new TestTagElement("image-crop-cancel"), true, null, null, new ClickActionHandler((byte) 19), composer, 0, 0);
+            MaterialWidgets.IconButton(onClose, new TestTagElement("image-crop-cancel"), true, null, null, new ClickActionHandler((byte) 19), composer, 0, 0);
         });
     }
 
@@ -62,8 +62,8 @@ public final class BackgroundModifiers {
      * The app's figure strip (images by stored name, height): one image node per figure whose file is
      * stored (QuestionImages.existingFiles), described by its name.
      */
-    public static void l(java.util.List names, Modifier modifier, float height, Composer composer, int changed, int defaults) {
-        java.util.List files = QuestionImages.existingFiles((android.content.Context) composer.consume(AndroidCompositionLocals.b), names);
+    public static void FigureStrip(java.util.List names, Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        java.util.List files = QuestionImages.existingFiles((android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext), names);
         Components.node(composer, null, modifier, () -> {
             for (Object file : files) {
                 Components.image(composer, null, "题目插图 " + ((java.io.File) file).getName(), null);

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class BorderModifierNodeElement extends ModifierElement {
     public final float width;
-    public final az2 brush;
-    public final iv2 shape;
+    public final SolidColor brush;
+    public final Shape shape;
 
-    public BorderModifierNodeElement(float width, az2 brush, iv2 shape) {
+    public BorderModifierNodeElement(float width, SolidColor brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BorderStroke {
-    public final float a;
-    public final az2 b;
+    public final float width;
+    public final SolidColor brush;
 
-    public BorderStroke(float width, az2 brush) {
-        this.a = width;
-        this.b = brush;
+    public BorderStroke(float width, SolidColor brush) {
+        this.width = width;
+        this.brush = brush;
     }
 }

@@ -9,7 +9,7 @@ public final class BoringLayoutFactory33 {
     private BoringLayoutFactory33() {
     }
 
-    public static BoringLayout.Metrics d(CharSequence text, TextPaint paint, TextDirectionHeuristic direction) {
+    public static BoringLayout.Metrics isBoring(CharSequence text, TextPaint paint, TextDirectionHeuristic direction) {
         return BoringLayout.isBoring(text, paint, direction, false, null);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class Bounds {
-    public final Rect a;
+    public final Rect rect;
 
     public Bounds(Rect rect) {
-        this.a = rect;
+        this.rect = rect;
     }
 }

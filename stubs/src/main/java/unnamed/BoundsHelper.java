@@ -7,12 +7,12 @@ import android.graphics.Rect;
 import android.os.Build;
 
 public final class BoundsHelper {
-    public static final BoundsHelper Q = new BoundsHelper();
+    public static final BoundsHelper INSTANCE = new BoundsHelper();
 
     private BoundsHelper() {
     }
 
-    public Rect c(Activity activity) {
+    public Rect currentWindowBounds(Activity activity) {
         if (Build.VERSION.SDK_INT >= 30) {
             return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
         }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class BoxKt {
-    private static final is1 BOX = new is1();
+    private static final MeasurePolicy BOX = new MeasurePolicy();
 
     private BoxKt() {
     }
 
     /** Box(modifier) without content: a node carrying the modifier. */
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         Components.node(composer, null, modifier, null);
     }
 
-    public static is1 c(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BOX;
     }
 }

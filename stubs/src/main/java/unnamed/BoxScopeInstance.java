@@ -7,7 +7,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public Flow align(Modifier modifier, BoxAlignment alignment) {
-        return (Flow) modifier;
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return (Modifier) modifier;
     }
 }

@@ -1,4 +1,4 @@
 // The rectangle provider dispatchToAncestors hands to a bring-into-view parent (block, coordinates, kind), under its shrunk name.
 package unnamed
 
-class BringIntoViewRectProvider(@JvmField val block: Any?, @JvmField val coordinates: lz1, @JvmField val kind: Int)
+class BringIntoViewRectProvider(@JvmField val block: Any?, @JvmField val coordinates: LayoutCoordinates, @JvmField val kind: Int)

@@ -5,7 +5,7 @@ public interface BuildDrawCacheParams {
     Density getDensity();
 
     /** The size as a packed Size. */
-    long getMeasuredSize();
+    long getSize();
 
     LayoutDirection getLayoutDirection();
 }

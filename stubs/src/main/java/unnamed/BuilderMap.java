@@ -14,7 +14,7 @@ public final class BuilderMap {
 
     public int findKey(Object key) {
         for (int i = 0; i < _size; i++) {
-            if (CoroutineUtils.equalObjects(_keys[i], key)) {
+            if (Launcher.areEqual(_keys[i], key)) {
                 return i;
             }
         }
@@ -42,7 +42,7 @@ public final class BuilderMap {
                 return false;
             }
             int index = findKey(((Map.Entry) element).getKey());
-            if (index < 0 || !CoroutineUtils.equalObjects(_values[index], ((Map.Entry) element).getValue())) {
+            if (index < 0 || !Launcher.areEqual(_values[index], ((Map.Entry) element).getValue())) {
                 return false;
             }
         }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final k52 a = new k52(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ButtonDefaults() {
     }
 
     /** ButtonDefaults.buttonColors(): a(container, content, disabledContainer, disabledContent) makes the colours (not drawn). */
-    public static ButtonColorsFactory c(h10 scheme) {
+    public static ButtonColorsFactory defaultButtonColors(ColorScheme scheme) {
         return new ButtonColorsFactory();
     }
 

@@ -1,29 +1,31 @@
 // PolicyTag.drawButton's restart block: composes the button again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ButtonRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PolicyTag tag;
     private final String label;
-    private final zy0 leadingIcon;
+    private final Function2 leadingIcon;
     private final boolean selected;
     private final boolean enabled;
     private final VisualTransformation loader;
-    private final hw1 listener;
+    private final MutableInteractionSource listener;
     private final boolean destructive;
-    private final zy0 stateIcon;
-    private final zy0 arrowIcon;
-    private final zy0 errorIcon;
-    private final zy0 count;
-    private final zy0 trailingIcon;
-    private final zy0 trailingText;
+    private final Function2 stateIcon;
+    private final Function2 arrowIcon;
+    private final Function2 errorIcon;
+    private final Function2 count;
+    private final Function2 trailingIcon;
+    private final Function2 trailingText;
     private final TextFieldColors colors;
     private final PaddingValues padding;
-    private final b30 lazyContent;
+    private final ComposableLambda lazyContent;
     private final int flags;
 
-    public ButtonRecompose(PolicyTag tag, String label, zy0 leadingIcon, boolean selected, boolean enabled, VisualTransformation loader, hw1 listener, boolean destructive,
-            zy0 stateIcon, zy0 arrowIcon, zy0 errorIcon, zy0 count, zy0 trailingIcon, zy0 trailingText, TextFieldColors colors, PaddingValues padding,
-            b30 lazyContent, int flags) {
+    public ButtonRecompose(PolicyTag tag, String label, Function2 leadingIcon, boolean selected, boolean enabled, VisualTransformation loader, MutableInteractionSource listener, boolean destructive,
+            Function2 stateIcon, Function2 arrowIcon, Function2 errorIcon, Function2 count, Function2 trailingIcon, Function2 trailingText, TextFieldColors colors, PaddingValues padding,
+            ComposableLambda lazyContent, int flags) {
         this.tag = tag;
         this.label = label;
         this.leadingIcon = leadingIcon;
@@ -46,8 +48,8 @@ public final class ButtonRecompose implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tag.drawButton(label, leadingIcon, selected, enabled, loader, listener, destructive, stateIcon, arrowIcon, errorIcon, count, trailingIcon,
-                trailingText, colors, padding, lazyContent, (g01) composer, flags | 1);
+        tag.decorationBox(label, leadingIcon, selected, enabled, loader, listener, destructive, stateIcon, arrowIcon, errorIcon, count, trailingIcon,
+                trailingText, colors, padding, lazyContent, (Composer) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import okio.BufferedSource
 class ByteSource(@JvmField val source: BufferedSource) {
     fun skip(byteCount: Long) = source.skip(byteCount)
 
-    fun readLong(): Long = source.readLongLe()
+    fun readLongLe(): Long = source.readLongLe()
 
-    fun readShort(): Int = source.readShortLe().toInt() and 0xffff
+    fun readUnsignedShortLe(): Int = source.readShortLe().toInt() and 0xffff
 }

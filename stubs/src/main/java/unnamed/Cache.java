@@ -3,5 +3,5 @@ package unnamed;
 
 public class Cache {
     public final Object lock = new Object();
-    public final ScatterSetBase observers = new ScatterSetBase();
+    public final MutableObjectSet observers = new MutableObjectSet();
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class CacheDrawScope {
-    public BuildDrawCacheParams owner;
-    public DrawResult result;
+    public BuildDrawCacheParams cacheParams;
+    public DrawResult drawResult;
 }

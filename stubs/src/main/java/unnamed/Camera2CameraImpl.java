@@ -4,21 +4,21 @@
 package unnamed;
 
 public abstract class Camera2CameraImpl {
-    public final UseCaseAttachState Q = new UseCaseAttachState();
-    public int B0;
+    public final UseCaseAttachState useCaseAttachState = new UseCaseAttachState();
+    public int state;
 
     /** Debug log of the camera. */
-    public abstract void w(String message, Throwable error);
+    public abstract void debugLog(String message, Throwable error);
 
     /** Resets the capture session. */
-    public abstract void s();
+    public abstract void addOrRemoveMeteringRepeatingUseCase();
 
     /** Opens the capture session again. */
-    public abstract void F();
+    public abstract void resetCaptureSession();
 
     /** Updates the capture session's configuration. */
-    public abstract void M();
+    public abstract void updateCaptureSessionConfig();
 
     /** Opens the camera. */
-    public abstract void E();
+    public abstract void openCaptureSession();
 }

@@ -9,12 +9,12 @@ public final class CameraCapture {
     }
 
     /** input.copyTo(output): hands on to kotlin.io. */
-    public static long s(java.io.InputStream input, java.io.OutputStream output) {
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
-    public static void h(Object onDismiss, Object onCaptured, Object onError, Composer composer, int changed) {
-        Components.overlay(composer, "dialog", onDismiss, FoundationLayout.W(fu1.a, "desktop-camera"), () -> {
+    public static void CameraCaptureDialog(Object onDismiss, Object onCaptured, Object onError, Composer composer, int changed) {
+        Components.overlay(composer, "dialog", onDismiss, TestTagKt.testTag(EmptyModifier.INSTANCE, "desktop-camera"), () -> {
             Components.text(composer, "拍照", null);
             android.content.Context context = ComposeHost.composing.activity;
             Effects.disposableEffect(composer, new Object[] {onCaptured}, scope -> {
@@ -32,12 +32,12 @@ public final class CameraCapture {
                 CameraFeed.bindCapture(capture);
                 return (Runnable) () -> CameraFeed.unbindCapture(capture);
             });
-            MaterialWidgets.k(onDismiss, FoundationLayout.W(fu1.a, "desktop-camera-close"), true, null, null, new ComposeViewActions((byte) 11), composer, 0, 0);
+            MaterialWidgets.IconButton(onDismiss, TestTagKt.testTag(EmptyModifier.INSTANCE, "desktop-camera-close"), true, null, null, new ComposeViewActions((byte) 11), composer, 0, 0);
         });
     }
 
     /** Compose's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { content }: MathUtils.animatedContent. */
-    public static void f(Object target, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content,
+    public static void AnimatedContent(Object target, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content,
             Composer composer, int changed, int defaults) {
         MathUtils.animatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ public final class CameraLogger {
     private CameraLogger() {
     }
 
-    public static boolean x(String tag, int level) {
+    public static boolean isLogLevelEnabled(String tag, int level) {
         // CameraX's minimum level is DEBUG (3); a tag may lower it through Log's own setting.
         return level >= Log.DEBUG || Log.isLoggable(tag, level);
     }
@@ -18,7 +18,7 @@ public final class CameraLogger {
     }
 
     /** rememberTopAppBarState(): the stand-in scrolls nothing, so a fresh state serves. */
-    public static TopAppBarState C(Composer composer) {
+    public static TopAppBarState rememberTopAppBarState(Composer composer) {
         return new TopAppBarState();
     }
 }

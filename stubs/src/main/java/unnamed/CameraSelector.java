@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CameraSelector {
-    public static final CameraSelector DEFAULT = new CameraSelector();
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector();
 
     private CameraSelector() {
     }

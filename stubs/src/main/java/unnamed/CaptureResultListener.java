@@ -5,5 +5,5 @@ package unnamed;
 import android.hardware.camera2.TotalCaptureResult;
 
 public interface CaptureResultListener {
-    boolean matches(TotalCaptureResult result);
+    boolean onCaptureResult(TotalCaptureResult result);
 }

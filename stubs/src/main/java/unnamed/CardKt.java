@@ -5,7 +5,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void render(Object content, Composer composer, int changed) {
+    public static void Card(Object content, Composer composer, int changed) {
         Components.column(composer, null, content);
     }
 }

@@ -5,16 +5,16 @@ public final class CheckboxRecompose implements kotlin.jvm.functions.Function2<O
     private final PolicyTag tag;
     private final boolean checked;
     private final boolean indeterminate;
-    private final hw1 listener;
-    private final iu1 modifier;
+    private final MutableInteractionSource listener;
+    private final Modifier modifier;
     private final TextFieldColors colors;
-    private final iv2 interactions;
+    private final Shape interactions;
     private final float scale;
     private final float borderWidth;
     private final int flags;
     private final int flags2;
 
-    public CheckboxRecompose(PolicyTag tag, boolean checked, boolean indeterminate, hw1 listener, iu1 modifier, TextFieldColors colors, iv2 interactions, float scale,
+    public CheckboxRecompose(PolicyTag tag, boolean checked, boolean indeterminate, MutableInteractionSource listener, Modifier modifier, TextFieldColors colors, Shape interactions, float scale,
             float borderWidth, int flags, int flags2) {
         this.tag = tag;
         this.checked = checked;
@@ -31,7 +31,7 @@ public final class CheckboxRecompose implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tag.drawCheckbox(checked, indeterminate, listener, modifier, colors, interactions, scale, borderWidth, (g01) composer, flags | 1, flags2);
+        tag.container(checked, indeterminate, listener, modifier, colors, interactions, scale, borderWidth, (Composer) composer, flags | 1, flags2);
         return kotlin.Unit.INSTANCE;
     }
 }

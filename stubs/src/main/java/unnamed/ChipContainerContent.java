@@ -4,11 +4,11 @@ package unnamed;
 
 public final class ChipContainerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
-    public final hw1 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
-    public final iv2 shape;
+    public final Shape shape;
 
-    public ChipContainerContent(boolean selected, hw1 interactionSource, TextFieldColors colors, iv2 shape) {
+    public ChipContainerContent(boolean selected, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape) {
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.colors = colors;

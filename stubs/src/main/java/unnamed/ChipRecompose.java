@@ -1,23 +1,25 @@
 // PolicyTag.drawChip's restart block: composes the chip again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChipRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PolicyTag tag;
     private final String label;
-    private final zy0 leadingIcon;
+    private final Function2 leadingIcon;
     private final boolean selected;
     private final boolean enabled;
     private final VisualTransformation loader;
-    private final hw1 listener;
-    private final zy0 trailingIcon;
-    private final iv2 interactions;
+    private final MutableInteractionSource listener;
+    private final Function2 trailingIcon;
+    private final Shape interactions;
     private final TextFieldColors colors;
     private final PaddingValues padding;
-    private final zy0 content;
+    private final Function2 content;
     private final int flags;
 
-    public ChipRecompose(PolicyTag tag, String label, zy0 leadingIcon, boolean selected, boolean enabled, VisualTransformation loader, hw1 listener, zy0 trailingIcon,
-            iv2 interactions, TextFieldColors colors, PaddingValues padding, zy0 content, int flags) {
+    public ChipRecompose(PolicyTag tag, String label, Function2 leadingIcon, boolean selected, boolean enabled, VisualTransformation loader, MutableInteractionSource listener, Function2 trailingIcon,
+            Shape interactions, TextFieldColors colors, PaddingValues padding, Function2 content, int flags) {
         this.tag = tag;
         this.label = label;
         this.leadingIcon = leadingIcon;
@@ -35,7 +37,7 @@ public final class ChipRecompose implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tag.drawChip(label, leadingIcon, selected, enabled, loader, listener, trailingIcon, interactions, colors, padding, content, (g01) composer, flags | 1);
+        tag.outlinedDecorationBox(label, leadingIcon, selected, enabled, loader, listener, trailingIcon, interactions, colors, padding, content, (Composer) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 // Compose's Modifier.clickable under this name: the click is written onto the node (its handler gets Unit).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static FlowModifier clickable(Modifier modifier, Action2 onClick) {
-        return (FlowModifier) modifier.then(new ClickModifier(true, (Action) () -> onClick.invoke(kotlin.Unit.INSTANCE)));
+    public static Modifier clickable(Modifier modifier, Function1 onClick) {
+        return (Modifier) modifier.then(new ClickModifier(true, (Function0) () -> onClick.invoke(kotlin.Unit.INSTANCE)));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipKt {
-    public static NodeModifier clip(Modifier modifier, Object shape) {
-        return (NodeModifier) modifier;
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return (Modifier) modifier;
     }
 }

@@ -8,18 +8,6 @@ public class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
-    /** Another name for sizeOrDefault. */
-    public static int sizeOf(Iterable iterable) {
-        return sizeOrDefault(iterable);
-    }
 
-    /** Another name for sizeOrDefault. */
-    public static int capacityOf(Iterable iterable) {
-        return sizeOrDefault(iterable);
-    }
 
-    /** Another name for sizeOrDefault. */
-    public static int copyOf(Iterable iterable) {
-        return sizeOrDefault(iterable);
-    }
 }

@@ -1,13 +1,16 @@
 // Stand-in name for the shrinker-merged lambda that collects the waiters of changed objects into a holder.
 package unnamed;
 
-public class Collector implements Action2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public class Collector implements Function1<Object, Object> {
     public final java.util.Set changed;
     public final Cache cache;
-    public final Holder pending;
+    public final ObjectRef pending;
     public final byte kind;
 
-    public Collector(java.util.Set changed, Cache cache, Holder pending, byte kind) {
+    public Collector(java.util.Set changed, Cache cache, ObjectRef pending, byte kind) {
         this.changed = changed;
         this.cache = cache;
         this.pending = pending;
@@ -17,10 +20,10 @@ public class Collector implements Action2 {
     /** A changed observed object that is a waiter is collected into pending. */
     public void accept(Object observed) {
         if (changed.contains(observed) && observed instanceof Waiter) {
-            java.util.List waiters = (java.util.List) pending.value;
+            java.util.List waiters = (java.util.List) pending.element;
             if (waiters == null) {
                 waiters = new java.util.ArrayList();
-                pending.value = waiters;
+                pending.element = waiters;
             }
             waiters.add(observed);
         }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ColorDefaults {
-    public static final int FILL_TYPE = 0;
+    public static final int DefaultFillType = 0;
 
     /** The filled text field's indicator colours: disabled onSurface at 38%, error, focused primary, else onSurfaceVariant. */
     public static IndicatorColors fromTheme(ColorScheme scheme, Color contentColor) {
-        return (enabled, isError, focused) -> !enabled ? Color.withAlpha(0.38f, scheme.value)
-                : isError ? scheme.error : focused ? scheme.primary : scheme.subtleText;
+        return (enabled, isError, focused) -> !enabled ? Color.withAlpha(0.38f, scheme.onSurface)
+                : isError ? scheme.error : focused ? scheme.primary : scheme.onSurfaceVariant;
     }
 }

@@ -3,5 +3,5 @@ package unnamed
 
 object ColorEquality {
     @JvmStatic
-    fun a(first: Long, second: Long): Boolean = first == second
+    fun areEqual(first: Long, second: Long): Boolean = first == second
 }

@@ -1,14 +1,17 @@
 // Compose graphics' ColorSpaces under their shrunk name: each space keeps only its id c (the low six bits of a packed colour); nothing is drawn.
 package unnamed
 
-class ColorSpaceId(@JvmField val c: Int) {
+class ColorSpaceId(@JvmField val id: Int) {
+    /** Color.convert(space): the stand-in keeps colours packed as given and only marks this space's id. */
+    fun convert(color: Long): Long = (color and 0x3FL.inv()) or id.toLong()
+
     companion object {
-        @JvmField val e = ColorSpaceId(0)
-        @JvmField val s = ColorSpaceId(14)
-        @JvmField val t = ColorSpaceId(15)
-        @JvmField val u = ColorSpaceId(16)
-        @JvmField val v = ColorSpaceId(17)
-        @JvmField val w = ColorSpaceId(18)
-        @JvmField val x = ColorSpaceId(19)
+        @JvmField val Srgb = ColorSpaceId(0)
+        @JvmField val CieXyz = ColorSpaceId(14)
+        @JvmField val CieLab = ColorSpaceId(15)
+        @JvmField val Unspecified = ColorSpaceId(16)
+        @JvmField val Bt2020Hlg = ColorSpaceId(17)
+        @JvmField val Bt2020Pq = ColorSpaceId(18)
+        @JvmField val Oklab = ColorSpaceId(19)
     }
 }

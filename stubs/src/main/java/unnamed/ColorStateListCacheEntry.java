@@ -7,13 +7,13 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class ColorStateListCacheEntry {
-    public final ColorStateList a;
-    public final Configuration b;
-    public final int c;
+    public final ColorStateList value;
+    public final Configuration configuration;
+    public final int themeHash;
 
     public ColorStateListCacheEntry(ColorStateList value, Configuration configuration, Resources.Theme theme) {
-        this.a = value;
-        this.b = configuration;
-        this.c = theme == null ? 0 : theme.hashCode();
+        this.value = value;
+        this.configuration = configuration;
+        this.themeHash = theme == null ? 0 : theme.hashCode();
     }
 }

@@ -5,12 +5,12 @@ import android.content.res.Resources;
 import java.util.Objects;
 
 public final class ColorStateListCacheKey {
-    public final Resources a;
-    public final Resources.Theme b;
+    public final Resources resources;
+    public final Resources.Theme theme;
 
     public ColorStateListCacheKey(Resources resources, Resources.Theme theme) {
-        this.a = resources;
-        this.b = theme;
+        this.resources = resources;
+        this.theme = theme;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class ColorStateListCacheKey {
             return false;
         }
         ColorStateListCacheKey key = (ColorStateListCacheKey) other;
-        return a.equals(key.a) && Objects.equals(b, key.b);
+        return resources.equals(key.resources) && Objects.equals(theme, key.theme);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b);
+        return Objects.hash(resources, theme);
     }
 }

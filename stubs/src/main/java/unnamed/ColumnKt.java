@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ColumnKt {
-    private static final t10 COLUMN = new t10();
+    private static final MeasurePolicy COLUMN = new MeasurePolicy();
 
     private ColumnKt() {
     }
 
-    public static t10 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return COLUMN;
     }
 }

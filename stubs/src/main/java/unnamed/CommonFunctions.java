@@ -9,8 +9,4 @@ public class CommonFunctions {
         Components.toggle(composer, "switch", checked, onCheckedChange, modifier, enabled);
     }
 
-    /** Null-safe equals, as Kotlin's == on objects. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 }

@@ -1,6 +1,8 @@
 // Kotlin's Intrinsics.areEqual and Compose's rememberCoroutineScope under this name.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -11,6 +13,6 @@ public final class CommonUtils {
 
     /** rememberCoroutineScope's scope: the stand-in's composition scope (main dispatcher, cancelled when it leaves). */
     public static CoroutineScope createCoroutineScope(Composer composer) {
-        return Launcher.y(composer);
+        return Launcher.rememberCoroutineScope(composer);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Completer {
-    public Object a;
-    public WeakFutureAdapter b;
-    public FutureCore c = new FutureCore(null);
+    public Object tag;
+    public WeakFutureAdapter future;
+    public FutureCore cancellationFuture = new FutureCore(null);
 }

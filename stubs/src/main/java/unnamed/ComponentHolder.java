@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentHolder {
-    public KeyResolver utils;
+    public KeyResolver resolver;
 }

@@ -46,5 +46,3 @@ class NetworkFetcherFactory(val callFactory: Lazy<*>, val diskCache: Lazy<*>)
 /** Coil's BitmapFactoryDecoder factory. */
 class ImageDecoderFactory
 
-/** OkHttp's HttpUrl as a mapper's key type here (the stand-in fetches no network pictures). */
-class WebAddress

@@ -4,6 +4,8 @@
 // and closed by back; layout and drawing are not computed. The names the code calls hand on to these.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Components {
     private Components() {
     }
@@ -58,7 +60,7 @@ public final class Components {
         }
     }
 
-    private static final CaptureScreenScope COLUMN_SCOPE = new CaptureScreenScope() { };
+    private static final ColumnScope COLUMN_SCOPE = new ColumnScope() { };
     private static final RowScope ROW_SCOPE = new RowScope() { };
 
     /** Box, Row, Column, FlowRow, Card...: a plain container composing all its content (with the scope receiver, if any). */
@@ -199,10 +201,10 @@ public final class Components {
     }
 
     /** AndroidView(factory, modifier, update, onRelease): the view factory makes from LocalContext stays while the node does; update runs every pass; onRelease gets the view when the node leaves. */
-    public static LayoutNode androidView(Composer composer, Action2 factory, Object modifier, Action2 update, Action2 release) {
+    public static LayoutNode androidView(Composer composer, Function1 factory, Object modifier, Function1 update, Function1 release) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.b);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
             ViewFactoryHolder holder = new ViewFactoryHolder(context);
             holder.view = (android.view.View) factory.invoke(context);
             holder.setReleaseBlock(release);

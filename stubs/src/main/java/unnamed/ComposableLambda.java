@@ -1,7 +1,10 @@
 // Compose stand-in's ComposableLambda: a composable block run in its own group, with any number of leading arguments before (composer, changed).
 package unnamed;
 
-public final class ComposableLambda implements b30, ComposableBlock, ComposableContent, ActionHandler2, zy0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, QuadFunction {
     public final int key;
     public Object block;
 
@@ -17,7 +20,7 @@ public final class ComposableLambda implements b30, ComposableBlock, ComposableC
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).startReplaceableGroup(key);
+        ((Composer) composer).startReplaceGroup(key);
         try {
             return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         } finally {
@@ -27,7 +30,7 @@ public final class ComposableLambda implements b30, ComposableBlock, ComposableC
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((Composer) composer).startReplaceableGroup(key);
+        ((Composer) composer).startReplaceGroup(key);
         try {
             return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         } finally {
@@ -37,7 +40,7 @@ public final class ComposableLambda implements b30, ComposableBlock, ComposableC
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((Composer) composer).startReplaceableGroup(key);
+        ((Composer) composer).startReplaceGroup(key);
         try {
             return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         } finally {

@@ -1,10 +1,12 @@
 // Stand-in name for the base of a bundled library's wrapper around a composable block (SuspendWrapper): keeps the block.
 package unnamed;
 
-public abstract class ComposableLambdaBase {
-    public final ActionHandler2 content;
+import kotlin.jvm.functions.Function2;
 
-    public ComposableLambdaBase(ActionHandler2 content) {
+public abstract class ComposableLambdaBase {
+    public final Function2 content;
+
+    public ComposableLambdaBase(Function2 content) {
         this.content = content;
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeHost {
     private static final List<ComposeHost> HOSTS = new ArrayList<>();
     private static final WeakHashMap<Activity, ComposeHost> BY_ACTIVITY = new WeakHashMap<>();
 
-    public final CompositionRecorder composer = new CompositionRecorder();
+    public final Composer composer = new Composer();
     private final Object content;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     public LayoutNode root = new LayoutNode();

@@ -1,6 +1,6 @@
 // Compose's MutableState, shrunk name; MutableState is its implementation.
 package unnamed;
 
-public interface ComposeMutableState extends ValueHolder {
+public interface ComposeMutableState extends ComposeState {
     void setValue(Object value);
 }

@@ -5,7 +5,4 @@ public final class ComposeStateKt {
     private ComposeStateKt() {
     }
 
-    public static ValueHolder collectAsComposeState(kotlinx.coroutines.flow.StateFlow source, Composer composer) {
-        return MathectorComposeKt.collectAsComposeState(source, (g01) composer);
-    }
 }

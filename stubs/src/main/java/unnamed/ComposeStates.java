@@ -5,12 +5,12 @@ public final class ComposeStates {
     private ComposeStates() {
     }
 
-    public static MutableLiveData of(Object value) {
+    public static ComposeMutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
 
     /** rememberUpdatedState(value): one remembered state whose value is the latest given. */
-    public static MutableLiveData rememberUpdated(Object value, Composer composer) {
+    public static ComposeMutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new UpdatedState();
@@ -25,7 +25,7 @@ public final class ComposeStates {
      * rememberUpdatedState's holder: only callbacks read it, never a composition, so a new value needs
      * no recomposition (a recomposing write here would recompose on every pass).
      */
-    static final class UpdatedState implements MutableLiveData {
+    static final class UpdatedState implements ComposeMutableState {
         private volatile Object value;
 
         @Override
@@ -40,7 +40,7 @@ public final class ComposeStates {
     }
 
     /** WindowInsetsHolder.current: the stand-in has no window edges, so every inset is 0. */
-    public static InsetsHolder current(Composer composer) {
+    public static InsetsHolder currentWindowInsets(Composer composer) {
         return InsetsHolder.INSTANCE;
     }
 

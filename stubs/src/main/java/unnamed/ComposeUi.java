@@ -6,18 +6,18 @@ public final class ComposeUi {
     private ComposeUi() {
     }
 
-    public static Flow materialize(Composer composer, Modifier modifier) {
-        return Modifiers.materialize(composer, modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
         Components.image(composer, painter, contentDescription, modifier);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    public static Flow clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
-        return (Flow) modifier.then(new ClickModifier(enabled, onClick));
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return (Modifier) modifier.then(new ClickModifier(enabled, onClick));
     }
 }

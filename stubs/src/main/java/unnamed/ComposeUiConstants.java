@@ -2,22 +2,24 @@
 // SetModifier) and the Alignment constants under their shrunk name: the setters are the one NodeSetter.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUiConstants {
-    public static final e40 t0 = NodeSetter.INSTANCE;
-    public static final e40 s0 = NodeSetter.INSTANCE;
-    public static final e40 u0 = NodeSetter.INSTANCE;
-    public static final e40 r0 = NodeSetter.INSTANCE;
-    public static final hm S = hm.TOP_START;
-    public static final hm W = hm.CENTER;
-    public static final hm a0 = hm.BOTTOM_END;
-    public static final gm b0 = new gm("Top");
-    public static final gm c0 = gm.CENTER_VERTICALLY;
-    public static final fm e0 = fm.START;
-    public static final fm f0 = fm.CENTER_HORIZONTALLY;
+    public static final Function2 SetMeasurePolicy = NodeSetter.INSTANCE;
+    public static final Function2 SetResolvedCompositionLocals = NodeSetter.INSTANCE;
+    public static final Function2 SetCompositeKeyHash = NodeSetter.INSTANCE;
+    public static final Function2 SetModifier = NodeSetter.INSTANCE;
+    public static final Alignment TopStart = Alignment.TOP_START;
+    public static final Alignment Center = Alignment.CENTER;
+    public static final Alignment BottomEnd = Alignment.BOTTOM_END;
+    public static final Alignment Top = new Alignment("Top");
+    public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment Start = Alignment.START;
+    public static final Alignment CenterHorizontally = Alignment.CENTER_HORIZONTALLY;
     /** androidx.window's activity-bounds helpers for API 29, 28 and older: the one sn. */
-    public static final BoundsHelper l0 = BoundsHelper.Q;
-    public static final BoundsHelper k0 = BoundsHelper.Q;
-    public static final BoundsHelper j0 = BoundsHelper.Q;
+    public static final BoundsHelper boundsHelperApi29 = BoundsHelper.INSTANCE;
+    public static final BoundsHelper boundsHelperApi28 = BoundsHelper.INSTANCE;
+    public static final BoundsHelper boundsHelperLegacy = BoundsHelper.INSTANCE;
 
     private ComposeUiConstants() {
     }

@@ -5,14 +5,10 @@ public final class ComposeUtil {
     private ComposeUtil() {
     }
 
-    public static UiModifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    public static UiModifier materializeComposed(Composer composer, UiModifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
-    }
-
-    public static void drawLayer(DrawContext drawContext, GraphicsLayer layer) {
+    public static void drawLayer(DrawScope drawContext, GraphicsLayer layer) {
     }
 }

@@ -15,32 +15,20 @@ public final class ComposeUtils {
     public static void updateCompositeKeyHash(int hash, Composer composer, int same, Object setter) {
     }
 
-    /** Called under this name where updateCompositeKeyHash is meant. */
-    public static void updateKeyHash(int hash, Composer composer, int same, Object setter) {
-        updateCompositeKeyHash(hash, composer, same, setter);
-    }
 
     public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    /** mutableStateOf under its shrunk name. */
-    public static MutableState p(Object value) {
-        return mutableStateOf(value);
-    }
 
-    /** updateChangedFlags under its shrunk name. */
-    public static int v(int flags) {
-        return updateChangedFlags(flags);
-    }
 
     /** The key-hash setter under this name (zq.t): the stand-in keeps no key hash. */
-    public static void setKeyHash(Integer hash, Composer composer, Object setter, Composer same) {
-        RuntimeHelpers.t(hash, composer, setter, same);
+    public static void setCompositeKeyHash(Integer hash, Composer composer, Object setter, Composer same) {
+        RuntimeHelpers.setCompositeKeyHash(hash, composer, setter, same);
     }
 
     /** remember { MutableInteractionSource() } under this name (zq.h). */
-    public static hw1 createCallback(Composer composer) {
-        return RuntimeHelpers.h(composer);
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        return RuntimeHelpers.newInteractionSource(composer);
     }
 }

@@ -3,14 +3,16 @@
 // is used as it is.
 package unnamed;
 
-public final class ComposedModifier extends ModifierElement {
-    public final ThreeArgFunction factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(ThreeArgFunction factory) {
+public final class ComposedModifier extends ModifierElement {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 
-    public static NodeModifier materialize(Composer composer, Modifier modifier) {
-        return (NodeModifier) modifier;
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return (Modifier) modifier;
     }
 }

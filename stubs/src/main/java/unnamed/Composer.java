@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Composer (decision 4): runs composable functions directly, keeps
 // remembered values in slots keyed by group path and call order, and builds a fresh node tree on
 // each composition through the first commit's NodeApplier (Compose's UiApplier). Every method name
-// the first-commit callers use is here; g01, UiComposer and CompositionRecorder are the other names
+// the first-commit callers use is here; Composer, UiComposer and CompositionRecorder are the other names
 // of this one class.
 package unnamed;
 
@@ -18,13 +18,7 @@ public class Composer {
 
     // A fresh tree is built each pass, so the code always takes its node-creating branch.
     public boolean inserting = true;
-    public boolean S = true;
-    // Key hashes only feed setters the stand-in ignores.
-    public long compositeKeyHash;
     public long compoundKeyHash;
-    public long compoundKey;
-    public long compositeKey;
-    public long T;
     // The host this composer composes for (back handlers and launchers register with it).
     ComposeHost host;
 
@@ -98,24 +92,16 @@ public class Composer {
         }
     }
 
-    public final void startReplaceableGroup(int key) { push(key, false); }
     public final void startReplaceGroup(int key) { push(key, false); }
-    public final void startGroup(int key) { push(key, false); }
     public final void startMovableGroup(int key, Object dataKey) { push(key + ":" + dataKey, false); }
-    public final void W(int key) { push(key, false); }
-    public final void X(int key) { push(key, false); }
-    public final void U(int key, Object dataKey) { push(key + ":" + dataKey, false); }
 
-    public final CompositionRecorder startRestartGroup(int key) { push(key, false); return (CompositionRecorder) this; }
-    public final CompositionRecorder Y(int key) { push(key, false); return (CompositionRecorder) this; }
+    public final Composer startRestartGroup(int key) { push(key, false); return (Composer) this; }
 
     /** The whole tree recomposes on a state write, so restart blocks are not kept. */
-    public final RestartScope endRestartGroup() { pop(); return null; }
-    public final kh2 r() { pop(); return null; }
+    public final RecomposeScopeImpl endRestartGroup() { pop(); return null; }
 
     /** true closes a node, false a group; the stack knows which it is. */
     public final void end(boolean isNode) { pop(); }
-    public final void p(boolean isNode) { pop(); }
     public final void endGroup(boolean isNode) { pop(); }
     public final void endGroup() { pop(); }
     public final void endReplaceableGroup(boolean isNode) { pop(); }
@@ -125,20 +111,13 @@ public class Composer {
 
     // ---- nodes ----
 
-    public final void startReusableNode() { push("node", true); }
     public final void startNode() { push("node", true); }
-    public final void a0() { push("node", true); }
-    public final void beginNode() { push("node", true); }
     /** Called under this name where startNode is meant. */
     public final void endNode() { push("node", true); }
 
     /** Creates the node of the open node group and makes it the parent of what follows. */
     public final void createNode(Object factory) { attachNode(); }
-    public final void k(Object factory) { attachNode(); }
-    public final void insertNode(Object factory) { attachNode(); }
     public final void useNode() { attachNode(); }
-    public final void j0() { attachNode(); }
-    public final void reuseNode() { attachNode(); }
 
     private void attachNode() {
         LayoutNode node = new LayoutNode();
@@ -208,10 +187,6 @@ public class Composer {
         slots.put(key, value);
     }
 
-    public final Object K() { return rememberedValue(); }
-    public final Object remembered() { return rememberedValue(); }
-    public final void g0(Object value) { updateRememberedValue(value); }
-    public final void remember(Object value) { updateRememberedValue(value); }
 
     /** Compares with the value kept from the last pass and keeps the new one. */
     public final boolean changed(Object value) {
@@ -238,40 +213,20 @@ public class Composer {
         return false;
     }
 
-    public final boolean f(Object value) { return changed(value); }
-    public final boolean g(boolean value) { return changed(value); }
-    public final boolean d(int value) { return changed(value); }
-    public final boolean e(long value) { return changed(value); }
-    public final boolean c(float value) { return changed(value); }
-    public final boolean h(Object value) { return changedInstance(value); }
-    public final boolean hasChanged(Object value) { return changed(value); }
 
     // ---- skipping: nothing is skipped ----
 
     public final boolean shouldExecute(int skipped, boolean changed) { return true; }
     public final boolean shouldExecute(boolean skipped, boolean changed) { return true; }
-    public final boolean N(int skipped, boolean changed) { return true; }
-    public final boolean shouldCompose(int skipped, boolean changed) { return true; }
-    public final boolean shouldRecompose(int skipped, boolean changed) { return true; }
-    public final boolean shouldRender(int skipped, boolean changed) { return true; }
-    /** Called under this name where shouldExecute is meant: true runs the body. */
-    public final boolean shouldSkip(int skipped, boolean changed) { return true; }
 
     public final void skipToGroupEnd() { }
-    public final void skipCurrentGroup() { }
-    public final void skipGroup() { }
-    public final void skipRemaining() { }
-    public final void Q() { }
 
     // Defaults are always computed afresh.
     public final void startDefaults() { }
-    public final void S() { }
     public final void endDefaults() { }
-    public final void q() { }
     public final boolean getDefaultsInvalid() { return true; }
-    public final boolean x() { return true; }
 
-    public final long compositeKeyHash() { return compositeKeyHash; }
+    public final long compoundKeyHash() { return compoundKeyHash; }
 
     // ---- CompositionLocals ----
 
@@ -289,29 +244,17 @@ public class Composer {
         return ((CompositionLocal) local).defaultValue();
     }
 
-    public final Object j(Object local) { return consume(local); }
-    public final Object read(Object local) { return consume(local); }
-    public final Object readLocal(Object local) { return consume(local); }
 
     /** The provided values as one map (passed to the node setters, which ignore it). */
-    public final LocalValueMap currentCompositionLocalMap() {
-        LocalValueMap map = new LocalValueMap();
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        CompositionLocalMap map = new CompositionLocalMap();
         for (Map<Object, Object> values : locals) {
             map.values.putAll(values);
         }
         return map;
     }
 
-    public final LocalValueMap l() { return currentCompositionLocalMap(); }
-    public final LocalValueMap currentLocals() { return currentCompositionLocalMap(); }
-    public final LocalValueMap currentLocalMap() { return currentCompositionLocalMap(); }
-    public final LocalValueMap density() { return currentCompositionLocalMap(); }
-    public final LocalValueMap localScope() { return currentCompositionLocalMap(); }
-    /** Called under this name where the locals map is meant. */
-    public final LocalValueMap currentApplier() { return currentCompositionLocalMap(); }
 
-    /** The composer's next slot value (what rememberedValue reads). */
-    public final Object nextSlot() { return rememberedValue(); }
 
     /** updateValue under this name: writes the current slot. */
     public final void recordUpdate(Object value, Object unused) { updateRememberedValue(value); }

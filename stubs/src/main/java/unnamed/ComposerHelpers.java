@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerHelpers {
-    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
     }
 
     public static MutableInteractionSource newInteractionSource(Composer composer) {

@@ -1,7 +1,7 @@
 // Compose stand-in's CompositionLocal: a key whose value is the innermost one provided, or the default from its factory.
 package unnamed;
 
-public class CompositionLocal implements CompositionLocalKey, ComposeKey {
+public class CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {

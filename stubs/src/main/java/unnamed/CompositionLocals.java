@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface CompositionLocals {
-    CompositionLocal LocalDensity = UiCompositionLocals.h;
+    CompositionLocal LocalDensity = UiCompositionLocals.LocalDensity;
 }

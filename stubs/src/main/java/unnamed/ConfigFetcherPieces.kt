@@ -12,12 +12,8 @@ interface ConfigStore
 
 interface FetchedConfig
 
-class FetchLock : java.util.concurrent.Semaphore(1) {
-    fun a() = acquire()
+class FetchLock : java.util.concurrent.Semaphore(1)
 
-    fun d() = release()
-}
-
-class FetchBlockLambda(private val block: jy0, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) : suspend (CoroutineScope) -> Any? {
+class FetchBlockLambda(private val block: Function0<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = block.invoke()
 }

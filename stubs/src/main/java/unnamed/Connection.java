@@ -12,8 +12,8 @@ public class Connection implements SQLiteConnection {
     }
 
     @Override
-    public Cursor2 prepare(String sql) {
-        return new Cursor2(connection.prepare(sql));
+    public SqlStatement prepare(String sql) {
+        return new SqlStatement(connection.prepare(sql));
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Compose's cache of colour-space connectors, keyed by source id | destination id << 6.
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public final class ConnectorCache {
-    public static final IntObjectMap entries = new IntObjectMap();
+    public static final MutableIntObjectMap entries = new MutableIntObjectMap();
 
     private ConnectorCache() {
     }

@@ -2,12 +2,14 @@
 // yet consumed (the stand-in consumes none, so they are the scaffold's own).
 package unnamed;
 
-public final class ConsumedInsetsLambda implements RetryHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class ConsumedInsetsLambda implements Function1<Object, Object> {
     public final ScopeHolder holder;
-    public final CombinedPolicy insets;
+    public final WindowInsets insets;
     public final byte kind;
 
-    public ConsumedInsetsLambda(ScopeHolder holder, CombinedPolicy insets, byte kind) {
+    public ConsumedInsetsLambda(ScopeHolder holder, WindowInsets insets, byte kind) {
         this.holder = holder;
         this.insets = insets;
         this.kind = kind;

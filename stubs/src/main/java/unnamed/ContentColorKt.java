@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentColorKt {
-    public static final CompositionLocal INSTANCE = new CompositionLocal(() -> new Color(0L));
+    public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> new Color(0L));
 
     private ContentColorKt() {
     }

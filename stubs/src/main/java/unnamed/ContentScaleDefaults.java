@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentScaleDefaults {
-    public static final NamedContentScale a = ContentScales.b;
+    public static final NamedContentScale Fit = ContentScales.Fit;
 
     private ContentScaleDefaults() {
     }

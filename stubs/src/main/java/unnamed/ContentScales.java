@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentScales {
-    public static final NamedContentScale b = new NamedContentScale("Fit");
+    public static final NamedContentScale Fit = new NamedContentScale("Fit");
 
     private ContentScales() {
     }

@@ -9,7 +9,7 @@ class EasingCurve
 /** Compose's easing constants; `standard` is FastOutSlowInEasing. */
 object Easings {
     @JvmField
-    val standard = EasingCurve()
+    val FastOutSlowInEasing = EasingCurve()
 }
 
 /** Compose's FiniteAnimationSpec. */
@@ -22,11 +22,11 @@ class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: In
 object AnimationSpecs {
     @JvmStatic
     fun tween(durationMillis: Int, mask: Int, easing: EasingCurve?): TweenSpec =
-        TweenSpec(durationMillis, 0, if (mask and 4 != 0) Easings.standard else easing)
+        TweenSpec(durationMillis, 0, if (mask and 4 != 0) Easings.FastOutSlowInEasing else easing)
 }
 
 /** Compose's slideIn/OutHorizontally lambda: turns a full width into the start or end offset. */
-class SlideFunction(@JvmField val offset: SlideOffset, @JvmField val kind: Byte) : Action2 {
+class SlideFunction(@JvmField val offset: SlideOffset, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(fullSize: Any?): Any? = offset.invoke(fullSize)
 }
 

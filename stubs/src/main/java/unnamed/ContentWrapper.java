@@ -1,4 +1,4 @@
-// material3 ScaffoldLayout's wrapper of a composable slot (kind 1): composes it. uc0 is another name.
+// material3 ScaffoldLayout's wrapper of a composable slot (kind 1): composes it. ContentWrapper is another name.
 package unnamed;
 
 public class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {

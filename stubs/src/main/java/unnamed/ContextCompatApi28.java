@@ -8,7 +8,7 @@ public final class ContextCompatApi28 {
     private ContextCompatApi28() {
     }
 
-    public static Executor e(Context context) {
+    public static Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
     }
 }

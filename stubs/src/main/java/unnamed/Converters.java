@@ -45,7 +45,7 @@ public final class Converters {
     }
 
     /** Compose text's Spanned.hasSpan(clazz): whether any span of the class lies over the text. */
-    public static boolean p(android.text.Spanned spanned, Class clazz) {
+    public static boolean hasSpan(android.text.Spanned spanned, Class clazz) {
         return spanned.nextSpanTransition(-1, spanned.length(), clazz) != spanned.length();
     }
 

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class CoordinatesNode extends NodeCoordinator {
-    public final LayoutNodeContainer owner;
+    public final LayoutNodeContainer layoutNode;
 
     public CoordinatesNode(LayoutNodeContainer owner) {
-        this.owner = owner;
+        this.layoutNode = owner;
     }
 
 }

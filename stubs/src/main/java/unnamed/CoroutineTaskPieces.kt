@@ -6,32 +6,24 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.channels.BufferOverflow
 
-/** kotlinx.coroutines' BufferOverflow under its shrunk name. */
-typealias cp = kotlinx.coroutines.channels.BufferOverflow
 
 /** Okio's checkOffsetAndCount under its shrunk name: an offset and count outside the array's size throw. */
 object OffsetChecks {
     @JvmStatic
-    fun c(size: Long, offset: Long, count: Long) {
+    fun checkOffsetAndCount(size: Long, offset: Long, count: Long) {
         if (offset or count < 0 || offset > size || size - offset < count) throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$count")
     }
 }
 
-/** Kotlin's Ref.ObjectRef under its shrunk name. */
-class ei2 {
-    @JvmField var element: Any? = null
-}
 
 /** Kotlin's emptySet() under its shrunk name (Q). */
 object qn0 {
     @JvmField val Q: Set<Any?> = emptySet()
 }
 
-/** kotlin.text.Charsets.UTF_8 under its shrunk name. */
-object ay {
-    @JvmField val a: java.nio.charset.Charset = Charsets.UTF_8
-}
 
 /** Compose's snapshot-observing owner a flow is built for (kind 1's target). */
 open class SnapshotFlowOwner
@@ -44,11 +36,11 @@ class ProducerLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : () ->
 /** snapshotFlow(block) under its shrunk name: a flow of the block's value (read once: nothing is observed). */
 object SnapshotFlowKt {
     @JvmStatic
-    fun u(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block()) }
+    fun snapshotFlow(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block()) }
 
     /** setOf(element). */
     @JvmStatic
-    fun t(element: Any?): Set<Any?> = setOf(element)
+    fun setOf(element: Any?): Set<Any?> = setOf(element)
 }
 
 /** A suspend block a library kind hands to a flow or coroutineScope: runs to nothing. */
@@ -68,52 +60,52 @@ class FlowProducer(@JvmField val block: Any?, @JvmField val extra: Any?)
 
 /** A flow under its shrunk name: a collects it into the collector. */
 open class CollectableFlow {
-    open fun a(collector: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
+    open fun collect(collector: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
 /** A channel flow combining a producer with a source flow (context, capacity and overflow kept). */
 class CombinedChannelFlow(@JvmField val producer: FlowProducer, @JvmField val source: Any?, @JvmField val context: CoroutineContext, @JvmField val capacity: Int,
-    @JvmField val overflow: cp) : CollectableFlow()
+    @JvmField val overflow: BufferOverflow) : CollectableFlow()
 
 /** The collector kind 1 hands its flow. */
 class OwnerCollector(@JvmField val owner: Any?)
 
 /** A pointer-input modifier node (kinds 2 and 20): e0.a is its pointer scope. */
 open class DragPointerNode {
-    @JvmField val e0 = PointerScopeHolder()
+    @JvmField val pointerInput = PointerScopeHolder()
 }
 
 /** Another pointer-input node (kind 20). */
 open class GesturePointerNode {
-    @JvmField val e0 = PointerScopeHolder()
+    @JvmField val pointerInput = PointerScopeHolder()
 }
 
 /** Holds a pointer-input node's scope (a). */
 class PointerScopeHolder {
-    @JvmField val a: Any? = null
+    @JvmField val scope: Any? = null
 }
 
 /** awaitPointerEventScope / awaitEachGesture under its shrunk name: no pointer events arrive here. */
 object PointerScopes {
     @JvmStatic
-    fun j(scope: Any?, block: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
+    fun awaitPointerEventScope(scope: Any?, block: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
 /** The drag block of kind 2. */
-class PointerTaskLambda(@JvmField val first: ei2, @JvmField val second: ei2, @JvmField val third: ei2, @JvmField val node: DragPointerNode, @JvmField val kind: Int)
+class PointerTaskLambda(@JvmField val first: ObjectRef<Any?>, @JvmField val second: ObjectRef<Any?>, @JvmField val third: ObjectRef<Any?>, @JvmField val node: DragPointerNode, @JvmField val kind: Int)
 
 /** The gesture block of kind 20. */
-class GestureTaskLambda(@JvmField val ref: ei2, @JvmField val node: GesturePointerNode, @JvmField val kind: Int)
+class GestureTaskLambda(@JvmField val ref: ObjectRef<Any?>, @JvmField val node: GesturePointerNode, @JvmField val kind: Int)
 
 /** A scrollable state (kind 4): a scrolls by the given amount. */
 open class ScrollableTarget {
-    open fun a(amount: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
+    open fun scrollBy(amount: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
 /** The scroll amount kind 4 passes (Q). */
 class ScrollAmount {
     companion object {
-        @JvmField val Q = ScrollAmount()
+        @JvmField val DEFAULT = ScrollAmount()
     }
 }
 
@@ -128,23 +120,21 @@ open class FrameCallbackOwner
 
 /** A suspending step kind 7 runs (b). */
 open class SuspendingStep {
-    open fun b(continuation: Continuation<*>): Any? = kotlin.Unit
+    open fun runStep(continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
 /** An animation owner (kind 8): S is its animatable. */
 open class AnimatableOwner {
-    @JvmField var S: Any? = null
+    @JvmField var animatable: Any? = null
 }
 
-/** An animatable (kind 8). */
-open class jd
 
 /** The end callback of kind 8's animation. */
 class AnimationEndLambda(@JvmField val kind: Int)
 
 /** An animation owner (kind 11): e is its animatable. */
 open class FloatAnimatableOwner {
-    @JvmField var e: Animatable? = null
+    @JvmField var animatable: Animatable? = null
 }
 
 /** Animatable under its shrunk name: a animates to the target, which the stand-in answers at once. */
@@ -153,7 +143,7 @@ open class Animatable {
 
     companion object {
         @JvmStatic
-        fun a(animatable: Animatable?, target: Float, spec: Any?, continuation: Continuation<*>, defaults: Int): Any? {
+        fun animateTo(animatable: Animatable?, target: Float, spec: Any?, continuation: Continuation<*>, defaults: Int): Any? {
             animatable?.value = target
             return kotlin.Unit
         }
@@ -162,29 +152,27 @@ open class Animatable {
 
 /** A state whose source kind 13 collects (g). */
 open class SourceHolder {
-    @JvmField var g: Any? = null
+    @JvmField var source: Any? = null
 }
 
 /** A frame request of kind 14. */
 class FrameLambda(@JvmField val kind: Int)
 
-/** Deferred's awaited job under its shrunk name (kind 15's target): PhotoImportTask's LazyTaskHolder. */
-typealias f20 = LazyTaskHolder
 
 /** A text range (kind 16, 18): a is its packed range. */
-open class TextRange(@JvmField val a: Long) {
+open class TextRange(@JvmField val packedValue: Long) {
     companion object {
-        @JvmStatic fun c(range: Long): Boolean = (range ushr 32) == (range and 0xffffffffL)
-        @JvmStatic fun f(range: Long): Int = minOf((range ushr 32).toInt(), (range and 0xffffffffL).toInt())
+        @JvmStatic fun collapsed(range: Long): Boolean = (range ushr 32) == (range and 0xffffffffL)
+        @JvmStatic fun min(range: Long): Int = minOf((range ushr 32).toInt(), (range and 0xffffffffL).toInt())
     }
 }
 
 /** An annotated string under its shrunk name (kinds 16, 18). */
-open class AnnotatedString(@JvmField val R: String)
+open class AnnotatedString(@JvmField val text: String)
 
 /** A text handler (kind 16): d handles the text in its range. */
 interface TextRangeHandler {
-    fun d(text: AnnotatedString, range: Long, continuation: Continuation<*>): Any?
+    fun handle(text: AnnotatedString, range: Long, continuation: Continuation<*>): Any?
 }
 
 /** A source kind 17 runs a child block for. */
@@ -195,13 +183,13 @@ open class a72
 
 /** An annotated string builder (kind 18): a appends, c builds. */
 class AnnotatedStringBuilder(start: AnnotatedString) {
-    private val text = StringBuilder(start.R)
+    private val text = StringBuilder(start.text)
 
-    fun a(more: AnnotatedString) {
-        text.append(more.R)
+    fun append(more: AnnotatedString) {
+        text.append(more.text)
     }
 
-    fun c(): AnnotatedString = AnnotatedString(text.toString())
+    fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString())
 }
 
 /** The text-toolbar's state (kind 18). */
@@ -209,7 +197,7 @@ enum class ToolbarState { None }
 
 /** The clipboard (kind 18): a sets its content. */
 interface Clipboard {
-    fun a(entry: Any?)
+    fun setClipEntry(entry: Any?)
 }
 
 /** A suspending owner of kind 22 (f). */
@@ -217,14 +205,3 @@ open class me3 {
     open fun f(continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
-/** WorkManager's PackageManagerHelper.setComponentEnabled under its shrunk name (kind 23): hands on to the package manager. */
-object e52 {
-    @JvmStatic
-    fun a(context: android.content.Context, component: Class<*>, enabled: Boolean) {
-        context.packageManager.setComponentEnabledSetting(
-            android.content.ComponentName(context, component),
-            if (enabled) android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED else android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
-            android.content.pm.PackageManager.DONT_KILL_APP,
-        )
-    }
-}

@@ -2,6 +2,10 @@
 // hands on to ComposableLambda.remember. Also material3 Snackbar's token values.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+
 public class DataUtil {
     /** DataUtilImpl (a first-commit subclass) adds no members. */
     protected DataUtil() {
@@ -12,33 +16,20 @@ public class DataUtil {
         return holder.view;
     }
 
-    /** Called under this name where L (composableLambda) is meant. */
-    public static ComposableLambda wrap(int key, Object block, Composer composer) {
-        return L(key, block, composer);
-    }
 
-    public static ComposableLambda L(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
 
     /** renderPanel is a restart lambda's target (DispatchLambda2 kind 3): never called (no restart blocks are kept). */
-    public static void renderPanel(Action action, Modifier modifier, ChangeObserver observer, Listener listener, Composer composer, int changed) {
+    public static void renderPanel(Function0 action, Modifier modifier, Function1 observer, Function listener, Composer composer, int changed) {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
 
-    public static ComposableLambda lambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
 
     /** animation-core's AnimationVector copy: the stand-in's vectors hold no values, so the same one. */
-    public static AnimationVector create(AnimationVector vector) {
+    public static AnimationVector copyVector(AnimationVector vector) {
         return vector;
     }
 

@@ -1,34 +1,35 @@
 // Stand-in names for the pointer-input pieces DelayedLauncher (a long press that shows a tooltip) runs on: the pointer
-// scope (Compose's AwaitPointerEventScope, with its view configuration and withTimeout; i43 is its shrunk name), the
-// timed block, the event passes (ka2 their shrunk name), awaitFirstDown / waitForUpOrCancellation, the timeout's cancellation exception, and launch with a start mode
+// scope (Compose's AwaitPointerEventScope, with its view configuration and withTimeout; AwaitPointerEventScope is its shrunk name), the
+// timed block, the event passes (PointerEventPass their shrunk name), awaitFirstDown / waitForUpOrCancellation, the timeout's cancellation exception, and launch with a start mode
 // (kotlinx's launch and CoroutineStart). The stand-in delivers no pointer input, so nothing implements the scope and
 // the two waits say so if ever run.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch as launchIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
 
 interface AwaitPointerEventScope {
     /** viewConfiguration. */
-    fun config(): ViewConfiguration
+    fun getViewConfiguration(): ViewConfiguration
 
     /** withTimeout(timeMillis) { block }: throws TimeoutException2 when the time runs out. */
-    suspend fun awaitLaunch(timeMillis: Long, block: Launch): Any?
+    suspend fun withTimeout(timeMillis: Long, block: Launch): Any?
 
-    /** awaitPointerEvent(pass) in its compiled form (QuestionSelectionLambda's i43). */
-    fun a(pass: PointerEventPass, continuation: Continuation<*>): Any?
+    /** awaitPointerEvent(pass) in its compiled form (QuestionSelectionLambda's AwaitPointerEventScope). */
+    fun awaitPointerEvent(pass: PointerEventPass, continuation: Continuation<*>): Any?
 
     /** The pointer-input node the scope belongs to. */
-    val U: SuspendingPointerInputModifierNode
+    val node: SuspendingPointerInputModifierNode
 
     /** extendedTouchPadding (packed Size). */
-    fun c(): Long
+    fun getExtendedTouchPadding(): Long
 }
 
 /** ViewConfiguration: longPressTimeoutMillis. */
 interface ViewConfiguration {
-    fun timeoutMillis(): Long
+    fun getLongPressTimeoutMillis(): Long
 }
 
 /** The block run under the timeout: wait for the pointer's release in the given pass. */
@@ -42,19 +43,18 @@ class PointerType(@JvmField val code: Int)
 
 object TapGestureDetectorKt {
     /** awaitFirstDown(...).type. */
-    suspend fun awaitStart(scope: AwaitPointerEventScope, flags: Int): PointerType =
+    suspend fun awaitFirstDown(scope: AwaitPointerEventScope, flags: Int): PointerType =
         throw UnsupportedOperationException("the stand-in delivers no pointer input")
 
     /** waitForUpOrCancellation(pass). */
-    suspend fun awaitFinish(scope: AwaitPointerEventScope, mode: PointerEventPass): ResultAlt? =
+    suspend fun waitForUpOrCancellation(scope: AwaitPointerEventScope, mode: PointerEventPass): PointerInputChange? =
         throw UnsupportedOperationException("the stand-in delivers no pointer input")
 }
 
 /** PointerEventTimeoutCancellationException. */
 class PointerEventTimeoutCancellationException : kotlinx.coroutines.CancellationException("Timed out waiting for pointer events")
 
-typealias LaunchStart = kotlinx.coroutines.CoroutineStart
 
 /** kotlinx's launch with a start mode. */
-fun kotlinx.coroutines.CoroutineScope.launch(start: LaunchStart, block: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit): Job =
-    launchIn(start = start, block = block)
+fun kotlinx.coroutines.CoroutineScope.launch(start: CoroutineStart, block: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit): Job =
+    launch(start = start, block = block)

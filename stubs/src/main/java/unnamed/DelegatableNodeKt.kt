@@ -3,28 +3,28 @@ package unnamed
 
 object DelegatableNodeKt {
     @JvmStatic
-    fun S(modifier: Modifier, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Role?, onClick: Any?, defaults: Int): iu1 =
-        SelectableKt.select(modifier, selected, interactionSource, indication, enabled, role, onClick, defaults) as iu1
+    fun S(modifier: Modifier, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Role?, onClick: Any?, defaults: Int): Modifier =
+        SelectableKt.selectable(modifier, selected, interactionSource, indication, enabled, role, onClick, defaults) as Modifier
 
     /** requireLayoutNode(): the stand-in attaches no Modifier.Node, so an unattached node has none. */
     @JvmStatic
-    fun P(node: Any?): bg1 = Errors.fail("the node is not attached to a layout node")
+    fun requireLayoutNode(node: Any?): LayoutNode = Errors.fail("the node is not attached to a layout node")
 
     /** requireCoordinator(kind): as P, an unattached node has none. */
     @JvmStatic
-    fun N(node: Any?, kind: Int): LayoutCoordinatorStandIn = Errors.fail("the node is not attached to a layout node")
+    fun requireCoordinator(node: Any?, kind: Int): NodeCoordinator = Errors.fail("the node is not attached to a layout node")
 
     /** requireLayoutCoordinates(): as P, an unattached node has none. */
     @JvmStatic
-    fun O(node: Any?): lz1 = Errors.fail("the node is not attached to a layout node")
+    fun requireLayoutCoordinates(node: Any?): LayoutCoordinates = Errors.fail("the node is not attached to a layout node")
 
     /** Pops the last node from a node-walk stack, or null when it is empty or absent. */
     @JvmStatic
-    fun L(stack: MutableVector?): hu1? {
-        if (stack == null || stack.c == 0) return null
-        stack.c--
-        val node = stack.a[stack.c] as hu1?
-        stack.a[stack.c] = null
+    fun pop(stack: MutableVector?): ChainNode? {
+        if (stack == null || stack.size == 0) return null
+        stack.size--
+        val node = stack.content[stack.size] as ChainNode?
+        stack.content[stack.size] = null
         return node
     }
 
@@ -32,14 +32,14 @@ object DelegatableNodeKt {
     @JvmStatic
     @JvmName("oWithContinuation")
     @Suppress("UNCHECKED_CAST")
-    fun o(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val scope: suspend (kotlin.jvm.functions.Function2<Any?, Any?, Any?>) -> Any? = ::o
+    fun coroutineScope(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val scope: suspend (kotlin.jvm.functions.Function2<Any?, Any?, Any?>) -> Any? = ::coroutineScope
         return (scope as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(block, continuation)
     }
 
     /** coroutineScope(block): hands on to kotlinx.coroutines. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun o(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
+    suspend fun coroutineScope(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
         kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

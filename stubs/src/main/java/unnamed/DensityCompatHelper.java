@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class DensityCompatHelper {
-    public float e(Context context) {
+    public float density(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
 }

@@ -1,7 +1,7 @@
-// Compose's Density(density, fontScale) implementation (DensityImpl); ud0 is Density's shrunk name.
+// Compose's Density(density, fontScale) implementation (DensityImpl); Density is Density's shrunk name.
 package unnamed;
 
-public final class DensityContext implements ud0 {
+public final class DensityContext implements Density {
     public final float density;
     public final float fontScale;
 

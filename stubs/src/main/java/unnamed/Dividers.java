@@ -5,10 +5,7 @@ public final class Dividers {
     private Dividers() {
     }
 
-    public static void horizontal(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        line(modifier, thickness, color, composer, changed, defaults);
-    }
 
-    public static void line(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 }

@@ -9,8 +9,6 @@ class ChannelFactory(val capacity: Int)
 /** The factory of replaying shared flows. */
 class ReplayFactory
 
-/** Priority of a task run on a [Clock]. */
-enum class Priority { Default }
 
 /** Holds the float a [DelayTask] writes. */
 class FloatBox {
@@ -35,7 +33,7 @@ open class Clock {
 
     fun now(): Float = (System.nanoTime() - start) / 1_000_000f
 
-    suspend fun perform(priority: Priority, task: DelayTask) {
+    suspend fun perform(priority: MutatePriority, task: DelayTask) {
         task.run()
     }
 

@@ -2,7 +2,9 @@
 // build, the node's block run on its CacheDrawScope.
 package unnamed;
 
-public final class DrawAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DrawAction implements Function0<Object> {
     public final DrawingLayer layer;
     public final CacheDrawScope state;
     public final byte kind;

@@ -4,5 +4,5 @@ package unnamed;
 public interface DrawModifierNode {
     void draw(DrawScope scope);
 
-    void onRemeasure();
+    void onMeasureResultChanged();
 }

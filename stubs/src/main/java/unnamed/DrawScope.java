@@ -1,5 +1,5 @@
 // Compose's DrawScope (ContentDrawScope) under this name: another name for DrawContext.
 package unnamed;
 
-public interface DrawScope extends DrawContext {
+public interface DrawScope {
 }

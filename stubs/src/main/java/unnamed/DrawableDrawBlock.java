@@ -3,8 +3,9 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawableDrawBlock implements ly0 {
+public final class DrawableDrawBlock implements Function1<Object, Object> {
     public final Drawable drawable;
     public final byte kind;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EasingFunction {
-    float a(float fraction);
+    float transform(float fraction);
 }

@@ -4,48 +4,40 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public class EffectHelpers extends Launcher {
-    /** Compose's RectangleShape under this name. */
-    public static final Shape M = defaultShape;
 
-    public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
-        return withContext(context, block, continuation);
-    }
 
     /** LaunchedEffect(*keys) { block }. */
-    public static void k(Object[] keys, Function2 block, Composer composer) {
+    public static void launchedEffectWithKeys(Object[] keys, Function2 block, Composer composer) {
         Effects.launchedEffect(composer, keys, block);
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void g(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Effects.disposableEffect(composer, new Object[] {key}, effect);
     }
 
     /** SideEffect { effect }. */
-    public static void m(kotlin.jvm.functions.Function0 effect, Composer composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         Effects.sideEffect(composer, effect);
     }
 
     protected EffectHelpers() {
     }
 
-    /** Int compareTo. */
-    public static int u(int first, int second) {
-        return Integer.compare(first, second);
-    }
 
     /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
-    public static void c(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+    public static void checkbox(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         Components.toggle(composer, "checkbox", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
     }
 
     /** The received-file preview dialog's title: the first commit's ComposeViewActions kind 20. */
-    public static final ComposableLambda C = new ComposableLambda(-1480000013, new ComposeViewActions((byte) 20));
+    public static final ComposableLambda receivedFilePreviewTitle = new ComposableLambda(-1480000013, new ComposeViewActions((byte) 20));
 
     /** The app's image preview page (QuestionPane's "preview:" route): the picture and a close button (关闭). */
-    public static void l(java.io.File file, jy0 onClose, Composer composer, int changed) {
+    public static void imagePreview(java.io.File file, Function0 onClose, Composer composer, int changed) {
         Components.node(composer, null, new TestTagElement("image-preview"), () -> {
             Components.image(composer, file.getAbsolutePath(), file.getName(), null);
             // The app's 关闭 (BankActionHandler's default kind).
@@ -53,8 +45,4 @@ public class EffectHelpers extends Launcher {
         });
     }
 
-    /** Kotlin's equality (Intrinsics.areEqual) under this shrunk name. */
-    public static boolean p(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
 }

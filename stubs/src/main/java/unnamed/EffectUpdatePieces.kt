@@ -6,7 +6,7 @@ package unnamed
 
 /** The indicator-line node: enabled (active), focused, the two animatables and the focused / unfocused thicknesses. */
 interface EffectHost {
-    val colorAnimatable: TargetAnimatable<PackedColor>?
+    val colorAnimatable: TargetAnimatable<Color>?
     val colors: IndicatorColors?
     val active: Boolean
     val focused: Boolean
@@ -28,26 +28,10 @@ fun interface IndicatorColors {
     fun resolveColor(enabled: Boolean, isError: Boolean, focused: Boolean): Long
 }
 
-/** Compose's Color box (Color holds it). */
-typealias PackedColor = Color
 
-/** LocalContentColor's value type. */
-typealias ContentColors = Color
 
-/** A modifier node's currentValueOf(local) (LocalValues.read). */
-typealias NodeLocals = CompositionLocalConsumerModifierNodeKt
 
-/** material3's LocalColorScheme (CompositionKeys.LOCAL). */
-object ColorsLocal {
-    @JvmField
-    val key: CompositionLocal = CompositionKeys.LOCAL
-}
 
-/** LocalContentColor (ProvidedColor). */
-object ContentColorLocal {
-    @JvmField
-    val key: CompositionLocal = ContentColorKt.INSTANCE
-}
 
 /** material3's MotionScheme: the standard one by default. */
 class MotionSettings

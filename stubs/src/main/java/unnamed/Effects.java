@@ -23,7 +23,7 @@ public final class Effects {
     }
 
     /** A coroutine scope on the main dispatcher that is cancelled when its slot is forgotten. */
-    public static final class CompositionScope implements CoroutineScope, unnamed.CoroutineScope, RememberObserver {
+    public static final class CompositionScope implements CoroutineScope, RememberObserver {
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
         @Override
@@ -100,7 +100,7 @@ public final class Effects {
         boolean changed = keysChanged(composer, keys);
         Object current = composer.rememberedValue();
         if (changed || current == Composer.EMPTY) {
-            composer.updateRememberedValue(new Disposal(effect.invoke(new Scheduler2())));
+            composer.updateRememberedValue(new Disposal(effect.invoke(new DisposableEffectScope())));
         }
     }
 

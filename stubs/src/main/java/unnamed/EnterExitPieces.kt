@@ -18,7 +18,7 @@ class IntSizeValue(@JvmField val packedValue: Long)
  * initial and shrinkVertically's target size, the full size with no height; START and END are the TransformOrigin
  * converter's two ways, to and from an AnimationVector2D, which the stand-in's vectors (holding no values) cannot carry back.
  */
-class AnimationLambda(@JvmField val arity: Int, @JvmField val kind: Byte) : Action2 {
+class AnimationLambda(@JvmField val arity: Int, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         16, 17 -> IntSizeValue((value as IntSizeValue).packedValue and -0x100000000L)
         TO_VECTOR -> AnimationVector()
@@ -38,14 +38,9 @@ class AnimationLambda(@JvmField val arity: Int, @JvmField val kind: Byte) : Acti
 }
 
 /** Compose's ChangeSize(alignment, size, animationSpec, clip). */
-class ChangeSize(@JvmField val alignment: Variant, @JvmField val size: AnimationLambda, @JvmField val animationSpec: SpringSpec, @JvmField val clip: Boolean)
+class ChangeSize(@JvmField val alignment: Alignment, @JvmField val size: AnimationLambda, @JvmField val animationSpec: SpringSpec, @JvmField val clip: Boolean)
 
-/** Compose's TransitionData under this name (MotionData). */
-class HolderConfig(fade: Any?, slide: SlideSpec?, changeSize: Any?, scale: Any?, effects: Any?, mask: Int) :
-    TransitionData(fade, slide, changeSize, scale, effects, mask)
 
-/** Compose's ExitTransitionImpl under this name (ExitMotion). */
-class LazyHolder(data: TransitionData) : ExitTransition(data)
 
 /** animation-core's VisibilityThresholdMap, keyed by vector converters, which the stand-in does not have. */
 object VisibilityThresholds {
@@ -54,14 +49,14 @@ object VisibilityThresholds {
 }
 
 /** What runOnChange watches: the latest spec state, the current value's state, and the value it is compared with. */
-abstract class ChangeTracker(@JvmField val latest: ObservableState, @JvmField val current: ObservableState) {
+abstract class ChangeTracker(@JvmField val latest: ComposeState, @JvmField val current: ComposeState) {
     abstract fun value(): Any?
 }
 
 /** runOnChange's restart block: reruns it with the same arguments. */
-class RunOnChangeRestart(@JvmField val tracker: ChangeTracker, @JvmField val animate: Computation, @JvmField val changed: Int) : Function2 {
+class RunOnChangeRestart(@JvmField val tracker: ChangeTracker, @JvmField val animate: Function0<Any?>, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AnimationSpecsKt.runOnChange(tracker, animate, composer as UiComposer, ComposeUtils.updateChangedFlags(changed or 1))
+        AnimationSpecsKt.runOnChange(tracker, animate, composer as Composer, ComposeUtils.updateChangedFlags(changed or 1))
         return kotlin.Unit
     }
 }

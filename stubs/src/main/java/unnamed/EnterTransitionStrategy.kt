@@ -3,6 +3,6 @@ package unnamed
 
 class EnterTransitionStrategy(content: Any?) : TransitionStrategy() {
     init {
-        Q = content
+        this.content = content
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EqualityDelegates {
-    public static final QueriedEvent a = new QueriedEvent();
+    public static final QueriedEvent DefaultModelEqualityDelegate = new QueriedEvent();
 
     private EqualityDelegates() {
     }

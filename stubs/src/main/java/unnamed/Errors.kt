@@ -16,21 +16,21 @@ class Errors() {
         @JvmStatic
         fun fail(message: String): Nothing = kotlin.error(message)
 
-        /** Another name for fail. */
-        @JvmStatic
-        fun error(message: String): Nothing = fail(message)
 
-        /** Another name for fail (check(false) { message }). */
+
+        /** The throw after a call that returns Nothing (KotlinNothingValueException). */
         @JvmStatic
-        fun illegalState(message: String): Nothing = fail(message)
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun nothingValue(): Nothing = throw KotlinNothingValueException()
+
+        /** A null where a value is required: NullPointerException with the message. */
+        @JvmStatic
+        fun nullValue(message: String): Nothing = throw NullPointerException(message)
 
         /** require(false) { message }: IllegalArgumentException. */
         @JvmStatic
         fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
-        /** Another name for illegalArgument: the input is refused. */
-        @JvmStatic
-        fun warn(message: String): Nothing = illegalArgument(message)
 
         /** A when over a sealed or enum value met none of its branches. */
         @JvmStatic

@@ -15,7 +15,7 @@ public final class ExifReader {
     }
 
     /** getAttributeInt(tag, defaultValue). */
-    public int getInt(String tag, int defaultValue) {
+    public int getAttributeInt(String tag, int defaultValue) {
         return exif.getAttributeInt(tag, defaultValue);
     }
 }

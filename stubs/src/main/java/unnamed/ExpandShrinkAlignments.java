@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ExpandShrinkAlignments {
-    public static final SizeClass SMALL = UiConstants.alignTop;
-    public static final SizeClass LARGE = new VerticalAlign("Bottom");
-    public static final Variant SMALL_VARIANT = new BoxAlignment("TopCenter");
-    public static final Variant LARGE_VARIANT = new BoxAlignment("BottomCenter");
-    public static final Variant DEFAULT_VARIANT = Alignment.CENTER;
+    public static final Alignment TOP = UiConstants.alignTop;
+    public static final Alignment BOTTOM = new Alignment("Bottom");
+    public static final Alignment TOP_CENTER = new Alignment("TopCenter");
+    public static final Alignment BOTTOM_CENTER = new Alignment("BottomCenter");
+    public static final Alignment CENTER = Alignment.CENTER;
 
     private ExpandShrinkAlignments() {
     }

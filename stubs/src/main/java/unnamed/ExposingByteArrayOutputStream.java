@@ -9,7 +9,7 @@ public final class ExposingByteArrayOutputStream extends ByteArrayOutputStream {
         super(size);
     }
 
-    public byte[] c() {
+    public byte[] buffer() {
         return buf;
     }
 }

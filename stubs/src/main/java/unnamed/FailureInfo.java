@@ -2,7 +2,9 @@
 // the operation, the slots it wrote and the error context.
 package unnamed;
 
-public final class FailureInfo implements Computation {
+import kotlin.jvm.functions.Function0;
+
+public final class FailureInfo implements Function0<Object> {
     public final OpContext call;
     public final SlotWriter slots;
     public final OperationErrorContext context;

@@ -8,63 +8,63 @@ public final class FilledTextFieldTokens {
      * text field (text, container, cursor, indicator, icons, label, placeholder, supporting text, prefix and
      * suffix) and the disabled parts' opacity (m, k, q, u, o, s: 0.38).
      */
-    public static final ThemeToken D = ThemeToken.ON_SURFACE;
-    public static final ThemeToken I = ThemeToken.ON_SURFACE;
-    public static final ThemeToken l = ThemeToken.ON_SURFACE;
-    public static final ThemeToken x = ThemeToken.ON_SURFACE;
-    public static final ThemeToken h_2 = ThemeToken.SURFACE_CONTAINER_HIGHEST;
-    public static final ThemeToken g = ThemeToken.PRIMARY;
-    public static final ThemeToken w = ThemeToken.ERROR;
-    public static final ThemeToken C = ThemeToken.PRIMARY;
-    public static final ThemeToken f = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken j = ThemeToken.ON_SURFACE;
-    public static final ThemeToken v = ThemeToken.ERROR;
-    public static final ThemeToken F = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken N = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken p = ThemeToken.ON_SURFACE;
-    public static final ThemeToken z = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken H = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken P = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken t = ThemeToken.ON_SURFACE;
-    public static final ThemeToken B = ThemeToken.ERROR;
-    public static final ThemeToken E = ThemeToken.PRIMARY;
-    public static final ThemeToken M = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken n = ThemeToken.ON_SURFACE;
-    public static final ThemeToken y = ThemeToken.ERROR;
-    public static final ThemeToken J = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken G = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken O = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken r = ThemeToken.ON_SURFACE;
-    public static final ThemeToken A = ThemeToken.ERROR;
-    public static final ThemeToken K = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken L = ThemeToken.ON_SURFACE_VARIANT;
-    public static final float m = 0.38f;
-    public static final float k = 0.38f;
-    public static final float q = 0.38f;
-    public static final float u = 0.38f;
-    public static final float o = 0.38f;
-    public static final float s = 0.38f;
+    public static final ThemeToken FocusInputColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken InputColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken DisabledInputColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorInputColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ContainerColor = ThemeToken.SURFACE_CONTAINER_HIGHEST;
+    public static final ThemeToken CaretColor = ThemeToken.PRIMARY;
+    public static final ThemeToken ErrorFocusCaretColor = ThemeToken.ERROR;
+    public static final ThemeToken FocusActiveIndicatorColor = ThemeToken.PRIMARY;
+    public static final ThemeToken ActiveIndicatorColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken DisabledActiveIndicatorColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorActiveIndicatorColor = ThemeToken.ERROR;
+    public static final ThemeToken FocusLeadingIconColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken LeadingIconColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken DisabledLeadingIconColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorLeadingIconColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken FocusTrailingIconColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken TrailingIconColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken DisabledTrailingIconColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorTrailingIconColor = ThemeToken.ERROR;
+    public static final ThemeToken FocusLabelColor = ThemeToken.PRIMARY;
+    public static final ThemeToken LabelColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken DisabledLabelColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorLabelColor = ThemeToken.ERROR;
+    public static final ThemeToken InputPlaceholderColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken FocusSupportingColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken SupportingColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken DisabledSupportingColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorSupportingColor = ThemeToken.ERROR;
+    public static final ThemeToken InputPrefixColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken InputSuffixColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final float DisabledInputOpacity = 0.38f;
+    public static final float DisabledActiveIndicatorOpacity = 0.38f;
+    public static final float DisabledLeadingIconOpacity = 0.38f;
+    public static final float DisabledTrailingIconOpacity = 0.38f;
+    public static final float DisabledLabelOpacity = 0.38f;
+    public static final float DisabledSupportingOpacity = 0.38f;
 
     private FilledTextFieldTokens() {
     }
 
-    public static iu1 y(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); defaults bit 1 leaves enabled at true. */
-    public static iu1 m(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return (iu1) modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, onClick));
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return (Modifier) modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, onClick));
     }
 
     /** clickable(enabled, onClickLabel, onClick) without a role; defaults bit 1 leaves enabled at true. */
-    public static iu1 m(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return m(modifier, enabled, onClickLabel, null, onClick, defaults);
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, null, onClick, defaults);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick); defaults bit 4 leaves enabled at true. */
-    public static iu1 l(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
-        return (iu1) modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, onClick));
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return (Modifier) modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, onClick));
     }
 
     /** coil-compose AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale): AsyncImages.show. */
@@ -74,12 +74,12 @@ public final class FilledTextFieldTokens {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static ActivityResultLauncher B(Object contract, Object onResult, Composer composer) {
+    public static ActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Composer composer) {
         return ActivityResultLauncher.remember(contract, onResult, composer);
     }
 
     /** Room's withTransaction(database, block) under this shrunk name: hands on to Room. */
-    public static Object L(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+    public static Object withTransaction(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }
 }

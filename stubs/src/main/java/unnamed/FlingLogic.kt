@@ -6,13 +6,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 interface FlingLogic {
-    val dispatcher: NestedScrollDispatcher
+    val nestedScrollDispatcher: NestedScrollDispatcher
 
-    fun process(available: Long, continuation: Continuation<*>): Any?
+    fun doFlingAnimation(available: Long, continuation: Continuation<*>): Any?
 }
 
 interface NestedScrollDispatcher {
-    fun preProcess(available: Long, continuation: Continuation<*>): Any?
+    fun dispatchPreFling(available: Long, continuation: Continuation<*>): Any?
 
-    fun postProcess(consumed: Long, available: Long, continuation: Continuation<*>): Any?
+    fun dispatchPostFling(consumed: Long, available: Long, continuation: Continuation<*>): Any?
 }

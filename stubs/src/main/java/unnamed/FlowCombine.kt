@@ -17,14 +17,14 @@ class ParallelCollectBlock(
     @JvmField val sources: Array<SuspendFunction>,
     @JvmField val arrayFactory: ArraySupplier,
     @JvmField val transform: TransformBlock,
-    @JvmField val collector: Scope,
+    @JvmField val collector: FlowCollector<Any?>,
     @JvmField val completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val flows = sources.map { source ->
             object : Flow<Any?> {
                 override suspend fun collect(collector: FlowCollector<Any?>) {
-                    source.invoke(object : Session {
+                    source.invoke(object : FlowCollector<Any?> {
                         override suspend fun emit(value: Any?) = collector.emit(value)
                     })
                 }
@@ -36,7 +36,7 @@ class ParallelCollectBlock(
 }
 
 /** combine's array factory (kind 2): an empty array as long as the sources. */
-class ArraySupplier(@JvmField val sources: Array<SuspendFunction>, @JvmField val kind: Int) : Action {
+class ArraySupplier(@JvmField val sources: Array<SuspendFunction>, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any = arrayOfNulls<Any?>(sources.size)
 }
 

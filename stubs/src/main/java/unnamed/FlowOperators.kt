@@ -4,27 +4,27 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
-typealias Scope = Session
 
 /** A flow operator's collect body (AbstractFlow.collectSafely). */
 interface SuspendFunction {
-    suspend fun invoke(receiver: Scope): Any?
+    suspend fun invoke(receiver: FlowCollector<Any?>): Any?
 }
 
 /** The upstream flow an operator collects into the collector. */
 interface UpstreamFlow {
-    suspend fun run(collector: Scope)
+    suspend fun run(collector: FlowCollector<Any?>)
 }
 
 /** An onCompletion action: run with the collector and the failure (null on success). */
 interface CompletionAction {
-    suspend fun handle(collector: Session, cause: Throwable?)
+    suspend fun handle(collector: FlowCollector<Any?>, cause: Throwable?)
 }
 
 /** kotlinx's SafeCollector: emits go to the downstream collector in the collecting context; nothing is intercepted here,
  * so release has nothing to free. */
-class SafeCollector(@JvmField val downstream: Scope, @JvmField val collectContext: CoroutineContext) : Session {
+class SafeCollector(@JvmField val downstream: FlowCollector<Any?>, @JvmField val collectContext: CoroutineContext) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = downstream.emit(value)
 
     fun release() {
@@ -32,12 +32,12 @@ class SafeCollector(@JvmField val downstream: Scope, @JvmField val collectContex
 }
 
 /** kotlinx's ThrowingCollector: a completion action called after a failure may not emit; it is told the failure. */
-class ThrowingCollector(@JvmField val cause: Throwable) : Session {
+class ThrowingCollector(@JvmField val cause: Throwable) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = throw cause
 }
 
 /** kotlinx's invokeSafely: runs the action; a different failure from it carries the original as suppressed. */
-suspend fun CompletionAction.invokeSafely(collector: Session, cause: Throwable?) {
+suspend fun CompletionAction.invokeSafely(collector: FlowCollector<Any?>, cause: Throwable?) {
     try {
         handle(collector, cause)
     } catch (e: Throwable) {

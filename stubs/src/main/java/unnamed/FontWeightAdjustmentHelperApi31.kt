@@ -2,9 +2,9 @@
 package unnamed
 
 class FontWeightAdjustmentHelperApi31 {
-    fun a(context: android.content.Context): Int = 0
+    fun fontWeightAdjustment(context: android.content.Context): Int = 0
 
     companion object {
-        @JvmField val a = FontWeightAdjustmentHelperApi31()
+        @JvmField val INSTANCE = FontWeightAdjustmentHelperApi31()
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class FontWeightConstants {
-    public static final TextStyles Primary = new TextStyles(500);
-    public static final TextStyles Secondary = new TextStyles(600);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     private FontWeightConstants() {
     }

@@ -6,16 +6,16 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ForwardingMainDispatcher extends kotlinx.coroutines.MainCoroutineDispatcher implements DelaySource {
     private final kotlinx.coroutines.MainCoroutineDispatcher main;
-    public final ForwardingMainDispatcher V;
+    public final ForwardingMainDispatcher immediate;
 
     public ForwardingMainDispatcher(kotlinx.coroutines.MainCoroutineDispatcher main) {
         this.main = main;
-        this.V = main.getImmediate() == main ? this : new ForwardingMainDispatcher(main.getImmediate());
+        this.immediate = main.getImmediate() == main ? this : new ForwardingMainDispatcher(main.getImmediate());
     }
 
     @Override
     public kotlinx.coroutines.MainCoroutineDispatcher getImmediate() {
-        return V;
+        return immediate;
     }
 
     @Override

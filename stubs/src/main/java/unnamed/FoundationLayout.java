@@ -1,45 +1,39 @@
 // Compose foundation pieces under their shrunk name: W testTag, L/M/N/P padding (layout only), b Box, d LazyColumn.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FoundationLayout {
     /** The receiver Box content gets (BoxScope); the stand-in calls nothing on it. */
-    public static final Object BOX_SCOPE = ao.a;
+    public static final Object BOX_SCOPE = BoxScopeInstance.instance;
 
     private FoundationLayout() {
     }
 
-    /** Modifier.testTag(tag). */
-    public static iu1 W(Modifier modifier, String tag) {
-        return Modifiers.fillMaxWidth(modifier, tag);
-    }
 
     /** padding(all). */
-    public static iu1 L(Modifier modifier, float all) {
-        return (iu1) modifier;
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) modifier;
     }
 
     /** padding(horizontal, vertical). */
-    public static iu1 M(Modifier modifier, float horizontal, float vertical) {
-        return (iu1) modifier;
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
     }
 
     /** padding(horizontal, vertical) with the defaults mask. */
-    public static iu1 N(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (iu1) modifier;
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) modifier;
     }
 
     /** padding(start, top, end, bottom) with the defaults mask. */
-    public static iu1 P(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (iu1) modifier;
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) modifier;
     }
 
-    /** BackHandler(enabled, onBack) with the changed and defaults masks (see Event.a). */
-    public static void a(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
-        BackHandlerKt.a(enabled, onBack, composer, changed, defaults);
-    }
 
     /** The library's remembered FilterState (the app's rememberFilterState, merged into this name). */
-    public static FilterState T(Composer composer) {
+    public static FilterState rememberFilterState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = new DefaultValueFactory((byte) 10).invoke();
@@ -52,29 +46,29 @@ public final class FoundationLayout {
      * The knowledge points the library's questions carry, in first-seen order (the app's filter
      * options, merged into this name): the knowledge picker offers these.
      */
-    public static java.util.List U(java.util.List questions, FilterState filters, Composer composer) {
+    public static java.util.List knowledgePointOptions(java.util.List questions, FilterState filters, Composer composer) {
         java.util.LinkedHashSet<String> points = new java.util.LinkedHashSet<>();
         for (Object question : questions) {
-            points.addAll(QuestionVocabulary.api(((Question) question).knowledge));
+            points.addAll(QuestionVocabulary.knowledgePointsOf(((Question) question).knowledge));
         }
         return new java.util.ArrayList<>(points);
     }
 
     /** Box(modifier, contentAlignment) { content }. */
-    public static void b(Modifier modifier, Object alignment, Object content, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Object alignment, Object content, Composer composer, int changed) {
         Components.container(composer, modifier, content, BOX_SCOPE);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item is composed. */
-    public static void d(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         Components.lazyList(composer, modifier, content);
     }
 
     /** Icons.Rounded.Check. */
-    public static Painter s() {
+    public static Painter checkIcon() {
         return CHECK;
     }
 
-    private static final Painter CHECK = new i81("check");
+    private static final Painter CHECK = new ImageVector("check");
 }

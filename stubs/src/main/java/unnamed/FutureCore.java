@@ -11,20 +11,20 @@ import java.util.concurrent.TimeoutException;
 
 public class FutureCore extends CompletableFuture<Object> {
     public final Object owner;
-    public volatile Object Q;
+    public volatile Object value;
 
     public FutureCore(Object owner) {
         this.owner = owner;
     }
 
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         whenCompleteAsync((value, failure) -> listener.run(), executor);
     }
 
-    public boolean j(Object value) {
+    public boolean set(Object value) {
         boolean set = complete(value);
         if (set) {
-            Q = value;
+            value = value;
         }
         return set;
     }
@@ -37,7 +37,7 @@ public class FutureCore extends CompletableFuture<Object> {
     public boolean cancel(boolean mayInterruptIfRunning) {
         boolean cancelled = super.cancel(mayInterruptIfRunning);
         if (cancelled) {
-            Q = new CancelledMarker(mayInterruptIfRunning);
+            value = new CancelledMarker(mayInterruptIfRunning);
         }
         return cancelled;
     }

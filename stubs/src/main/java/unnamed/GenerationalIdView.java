@@ -5,12 +5,12 @@ import androidx.work.impl.model.WorkGenerationalId;
 
 public final class GenerationalIdView {
     /** workSpecId. */
-    public final String a;
+    public final String workSpecId;
     /** generation. */
-    public final int b;
+    public final int generation;
 
     public GenerationalIdView(WorkGenerationalId id) {
-        this.a = id.getWorkSpecId();
-        this.b = id.getGeneration();
+        this.workSpecId = id.getWorkSpecId();
+        this.generation = id.getGeneration();
     }
 }

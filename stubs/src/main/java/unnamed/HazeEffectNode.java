@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 public class HazeEffectNode {
-    public HazeInputScale themeMode = HazeInputScale.INSTANCE;
+    public HazeInputScale inputScale = HazeInputScale.None;
     public HazeState hazeState;
-    public float scale = Float.NaN;
-    public float radius = -1f;
-    public List spans = EmptyItems.INSTANCE;
-    public HazeStyle style = HazeStyle.UNSET;
-    public HazeStyle defaultStyle = HazeStyle.UNSET;
+    public float blurRadius = Float.NaN;
+    public float noiseFactor = -1f;
+    public List tints = EmptyItems.INSTANCE;
+    public HazeStyle style = HazeStyle.Unspecified;
+    public HazeStyle defaultStyle = HazeStyle.Unspecified;
 }

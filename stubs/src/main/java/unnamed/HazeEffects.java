@@ -2,21 +2,18 @@
 package unnamed;
 
 public final class HazeEffects {
-    private static final i81 CHEVRON_RIGHT = new i81("chevron-right");
+    private static final ImageVector CHEVRON_RIGHT = new ImageVector("chevron-right");
 
     private HazeEffects() {
     }
 
-    public static ComposableLambda L(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
 
-    public static i81 E() {
+    public static ImageVector chevronRight() {
         return CHEVRON_RIGHT;
     }
 
     /** Modifier.hazeEffect(state, style): blur is drawing only. */
-    public static iu1 H(Modifier modifier, Object hazeState, Object style) {
-        return (iu1) modifier;
+    public static Modifier hazeEffect(Modifier modifier, Object hazeState, Object style) {
+        return (Modifier) modifier;
     }
 }

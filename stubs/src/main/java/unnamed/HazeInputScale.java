@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HazeInputScale {
-    public static final HazeInputScale INSTANCE = new HazeInputScale();
+    public static final HazeInputScale None = new HazeInputScale();
 
     protected HazeInputScale() {
     }

@@ -6,7 +6,7 @@ public final class HazeModifiers {
     private HazeModifiers() {
     }
 
-    public static Flow hazeSource(Modifier modifier, HazeState state) {
-        return (Flow) modifier;
+    public static Modifier hazeSource(Modifier modifier, HazeState state) {
+        return (Modifier) modifier;
     }
 }

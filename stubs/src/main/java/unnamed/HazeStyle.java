@@ -4,15 +4,15 @@ package unnamed;
 import java.util.List;
 
 public class HazeStyle {
-    public static final HazeStyle UNSET = new HazeStyle(Float.NaN, -1f, EmptyItems.INSTANCE);
+    public static final HazeStyle Unspecified = new HazeStyle(Float.NaN, -1f, EmptyItems.INSTANCE);
 
-    public final float scale;
-    public final float radius;
-    public final List spans;
+    public final float blurRadius;
+    public final float noiseFactor;
+    public final List tints;
 
     public HazeStyle(float scale, float radius, List spans) {
-        this.scale = scale;
-        this.radius = radius;
-        this.spans = spans;
+        this.blurRadius = scale;
+        this.noiseFactor = radius;
+        this.tints = spans;
     }
 }

@@ -10,7 +10,7 @@ public final class HazeUtils {
         return tint;
     }
 
-    public static Flow applyBackdrop(Flow modifier, Backdrop backdrop, long tint, Shape shape, float elevationPx) {
+    public static Modifier applyBackdrop(Modifier modifier, Backdrop backdrop, long tint, Shape shape, float elevationPx) {
         return modifier;
     }
 }

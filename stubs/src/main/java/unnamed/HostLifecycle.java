@@ -11,11 +11,11 @@ public class HostLifecycle extends LifecycleRegistry {
         super(owner);
     }
 
-    public static iu1 A(Modifier modifier) {
-        return (iu1) modifier;
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return (Modifier) modifier;
     }
 
-    public static iu1 w(Modifier modifier) {
-        return (iu1) modifier;
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return (Modifier) modifier;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
 import java.io.IOException;
 
 public interface Http2Connection {
-    void goAway(int connectionCode, int streamCode, IOException cause);
+    void close(int connectionCode, int streamCode, IOException cause);
 }

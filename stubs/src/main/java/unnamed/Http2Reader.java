@@ -6,5 +6,5 @@ import java.io.Closeable;
 import java.io.IOException;
 
 public interface Http2Reader extends Closeable {
-    boolean readFrame(boolean requireSettings, Object handler) throws IOException;
+    boolean nextFrame(boolean requireSettings, Object handler) throws IOException;
 }

@@ -15,7 +15,7 @@ public final class HttpClientBuilder {
     public boolean followRedirects = true;
     public boolean followSslRedirects = true;
     /** OkHttp's retryOnConnectionFailure. */
-    public boolean retryOnFailure = true;
+    public boolean retryOnConnectionFailure = true;
 
     /** The real builder with these settings. */
     OkHttpClient.Builder toOkHttp() {
@@ -26,6 +26,6 @@ public final class HttpClientBuilder {
                 .callTimeout(callTimeout, TimeUnit.MILLISECONDS)
                 .followRedirects(followRedirects)
                 .followSslRedirects(followSslRedirects)
-                .retryOnConnectionFailure(retryOnFailure);
+                .retryOnConnectionFailure(retryOnConnectionFailure);
     }
 }

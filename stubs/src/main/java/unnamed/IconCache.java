@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconCache {
-    public static VectorIcon arrowBack;
+    public static ImageVector arrowBack;
 
     private IconCache() {
     }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class IconFactory {
-    private static IconImage icon;
+    private static ImageVector icon;
 
     private IconFactory() {
     }
 
-    public static IconImage create() {
+    public static ImageVector create() {
         if (icon == null) {
-            icon = new IconImage("Rounded.Inbox");
+            icon = new ImageVector("Rounded.Inbox");
         }
         return icon;
     }

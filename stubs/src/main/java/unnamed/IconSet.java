@@ -7,11 +7,11 @@ public final class IconSet {
     }
 
     /** The solution section's icon (Icons.Rounded.AutoAwesome). */
-    public static VectorIcon solveIcon() {
+    public static ImageVector solveIcon() {
         return SOLVE;
     }
 
-    private static final VectorIcon SOLVE = new VectorIcon("solve");
+    private static final ImageVector SOLVE = new ImageVector("solve");
 
     public static Painter importIcon() {
         return Icons.importIcon();

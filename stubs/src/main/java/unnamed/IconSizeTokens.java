@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconSizeTokens {
-    public static final float e = 24.0f;
+    public static final float IconSize = 24.0f;
 
     private IconSizeTokens() {
     }

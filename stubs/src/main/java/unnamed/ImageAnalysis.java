@@ -17,6 +17,6 @@ public final class ImageAnalysis {
     }
 
     /** ImageAnalysis' notifyActive on the first analyzer: nothing to start in the stand-in. */
-    public void activate() {
+    public void notifyActive() {
     }
 }

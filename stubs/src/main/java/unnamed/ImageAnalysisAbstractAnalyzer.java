@@ -5,6 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class ImageAnalysisAbstractAnalyzer {
     public final Object lock = new Object();
-    public AnalyzerWrapper listener;
+    public AnalyzerWrapper subscribedAnalyzer;
     public Executor executor;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ImageAnalysisConfig {
-    public static final String BACKPRESSURE_OPTION = "camerax.core.imageAnalysis.backpressureStrategy";
+    public static final String OPTION_BACKPRESSURE_STRATEGY = "camerax.core.imageAnalysis.backpressureStrategy";
     public final OptionsBundle options;
 
     public ImageAnalysisConfig(OptionsBundle options) {

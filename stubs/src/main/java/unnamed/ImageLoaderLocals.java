@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ImageLoaderLocals {
-    public static final CompositionLocal a = new CompositionLocal(() -> null);
+    public static final CompositionLocal LocalImageLoader = new CompositionLocal(() -> null);
 
     private ImageLoaderLocals() {
     }

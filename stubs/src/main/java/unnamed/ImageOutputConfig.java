@@ -5,6 +5,6 @@ public final class ImageOutputConfig {
     private ImageOutputConfig() {
     }
 
-    public static void validate(ImageAnalysisConfig config) {
+    public static void validateConfig(ImageAnalysisConfig config) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IndicationKt {
-    public static final CompositionLocal current = new CompositionLocal(null);
+    public static final CompositionLocal LocalIndication = new CompositionLocal(null);
 
     private IndicationKt() {
     }

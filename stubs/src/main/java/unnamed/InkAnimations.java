@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InkAnimations {
-    public static ValueHolder animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
-        return new MutableState(new ColorHolder(target));
+    public static ComposeState animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new MutableState(new Color(target));
     }
 }

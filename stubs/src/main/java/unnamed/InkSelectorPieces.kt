@@ -8,6 +8,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /** The wheel-scrolling logic's base: the scrolling logic (Clock), its velocity trackers (renderer), the velocity output. */
 open class MouseWheelScrollingBase(@JvmField val clock: Clock, options: Options, sink: Sink) {
@@ -15,14 +16,14 @@ open class MouseWheelScrollingBase(@JvmField val clock: Clock, options: Options,
     @JvmField
     var alwaysHandle: Boolean = false
 
-    val renderer: VelocityTracker
+    val velocityTracker: VelocityTracker
         get() = throw UnsupportedOperationException("the wheel velocity trackers are not in the recovered tree")
 
     val output: FlowCollector<Any?>
         get() = throw UnsupportedOperationException("the wheel velocity output is not in the recovered tree")
 
     /** Runs the scroll body (the scrollable's scroll { }). */
-    suspend fun awaitAndAssign(body: UpdateBody): Any? =
+    suspend fun scroll(body: UpdateBody): Any? =
         throw UnsupportedOperationException("the wheel scroll runner is not in the recovered tree")
 }
 
@@ -42,11 +43,11 @@ interface VelocityTracker {
 interface VelocityTracker1D {
     fun add(value: Float, timeMillis: Long)
 
-    fun compute(maximumVelocity: Float): Float
+    fun calculateVelocity(maximumVelocity: Float): Float
 }
 
 /** The scroll body (kind 10) run with the merged delta: not in the recovered tree. */
-class UpdateBody(owner: InkSelector, clock: Clock, merged: ObjectHolder, completion: Continuation<*>?, kind: Int) {
+class UpdateBody(owner: InkSelector, clock: Clock, merged: ObjectRef<Any?>, completion: Continuation<*>?, kind: Int) {
     init {
         throw UnsupportedOperationException("the wheel scroll body (UpdateBody kind $kind) is not in the recovered tree")
     }
@@ -70,13 +71,11 @@ class ChannelGroup(capacity: Int) : FlowGroup {
     }
 }
 
-/** An iterator over a sequence builder's values (kotlin's iterator { }). */
-typealias SequenceCursor = Iterator<Any?>
 
 object SequenceIterators {
     /** kotlin.sequences.iterator { } over the generator's block: yields each value its source gives until it gives none. */
     @JvmStatic
-    fun iterate(block: SequenceGenerator): SequenceCursor = iterator {
+    fun iterate(block: SequenceGenerator): Iterator<Any?> = iterator {
         while (true) {
             yield(block.source.invoke() ?: break)
         }
@@ -84,22 +83,17 @@ object SequenceIterators {
 }
 
 /** The sequence builder's suspend block (completion-less as created), holding the source it yields from. */
-class SequenceGenerator(@JvmField val source: Computation, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?)
+class SequenceGenerator(@JvmField val source: Function0<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?)
 
-object LayoutUtils {
-    /** Packs two floats' bits into a long, x high and y low (Offset, Velocity). */
-    @JvmStatic
-    fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-}
 
 /**
  * MouseWheelScrollDelta: a delta (packed offset), the time it came at, and whether to apply it at once. combine is its
  * plus: the deltas added, the later time, at once if either is.
  */
-class MouseWheelScrollDelta(@JvmField val position: Long, @JvmField val uptimeMillis: Long, @JvmField val immediate: Boolean) {
-    fun combine(other: MouseWheelScrollDelta): MouseWheelScrollDelta {
-        val x = Float.fromBits((position ushr 32).toInt()) + Float.fromBits((other.position ushr 32).toInt())
-        val y = Float.fromBits(position.toInt()) + Float.fromBits(other.position.toInt())
-        return MouseWheelScrollDelta(LayoutUtils.packFloats(x, y), maxOf(uptimeMillis, other.uptimeMillis), immediate || other.immediate)
+class MouseWheelScrollDelta(@JvmField val value: Long, @JvmField val timeMillis: Long, @JvmField val shouldApplyImmediately: Boolean) {
+    fun plus(other: MouseWheelScrollDelta): MouseWheelScrollDelta {
+        val x = Float.fromBits((value ushr 32).toInt()) + Float.fromBits((other.value ushr 32).toInt())
+        val y = Float.fromBits(value.toInt()) + Float.fromBits(other.value.toInt())
+        return MouseWheelScrollDelta(OffsetMath.pack(x, y), maxOf(timeMillis, other.timeMillis), shouldApplyImmediately || other.shouldApplyImmediately)
     }
 }

@@ -5,7 +5,7 @@ public final class IntSizeKt {
     private IntSizeKt() {
     }
 
-    public static long packed(long intSize) {
+    public static long toSize(long intSize) {
         return OffsetMath.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -2,7 +2,7 @@
 // shrunk files). It is also the stand-in's mutable state, so it can be read and written as one.
 package unnamed;
 
-public interface IntValueState extends MutableLiveData, MutableIntState {
+public interface IntValueState extends ComposeMutableState, MutableIntState {
     @Override
     int getIntValue();
 

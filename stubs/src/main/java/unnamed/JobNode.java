@@ -3,8 +3,8 @@ package unnamed;
 
 public abstract class JobNode {
     /** JobNode.onCancelling: whether the job calls it already on cancelling. */
-    public abstract boolean isCancellable();
+    public abstract boolean getOnCancelling();
 
     /** JobNode.invoke(cause). */
-    public abstract void onError(Throwable error);
+    public abstract void invoke(Throwable error);
 }

@@ -3,6 +3,6 @@ package unnamed
 
 class KindMarker(@JvmField val kind: Int) {
     companion object {
-        @JvmField val r0 = KindMarker(0)
+        @JvmField val defaultTransitionSpec = KindMarker(0)
     }
 }

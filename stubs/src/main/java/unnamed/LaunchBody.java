@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchBody extends SuspendLambdaBase implements Function2 {
+public final class LaunchBody extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final Pipeline pipeline;
     private final Stage stage;
     private final byte kind;

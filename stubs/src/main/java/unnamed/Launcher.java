@@ -18,7 +18,6 @@ import kotlinx.coroutines.Job;
 public class Launcher {
     /** Compose's RectangleShape. */
     public static final Shape defaultShape = new Shape("rectangle");
-    public static final Shape DEFAULT_SHAPE = defaultShape;
 
     /**
      * scope.launch(context, start, block). The callers pass the defaults mask of Kotlin's compiled
@@ -48,17 +47,8 @@ public class Launcher {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
 
-    public static boolean isEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
 
-    public static boolean p(Object first, Object second) {
-        return areEqual(first, second);
-    }
 
     // Room's DBUtil, under the names the DAO code calls. Each hands the lent connection to the body
     // as the first commit's Connection.
@@ -71,7 +61,7 @@ public class Launcher {
     }
 
     /** Room's performBlocking(db, isReadOnly, inTransaction, body). */
-    public static Object M(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 body) {
+    public static Object performBlocking(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 body) {
         return DBUtil.performBlocking(database, isReadOnly, inTransaction,
                 connection -> body.invoke(new Connection(connection)));
     }
@@ -95,12 +85,12 @@ public class Launcher {
     // Compose effects under the names the composables call (see Effects).
 
     /** LaunchedEffect(key) { block }. */
-    public static void i(Function2 block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(composer, new Object[] {key}, block);
     }
 
     /** rememberCoroutineScope's scope; the caller remembers it. */
-    public static Effects.CompositionScope y(Composer composer) {
+    public static Effects.CompositionScope rememberCoroutineScope(Composer composer) {
         return Effects.compositionScope(composer);
     }
 
@@ -109,10 +99,16 @@ public class Launcher {
     }
 
     /** The desktop file row's button content (下载并预览), a composable singleton the shrinker merged into this name. */
-    public static final ComposableLambda x = new ComposableLambda(-1399126894, new TransferHintComposable((byte) 10));
+    public static final ComposableLambda downloadPreviewLabel = new ComposableLambda(-1399126894, new TransferHintComposable((byte) 10));
 
     /** Compose's set(compositeKeyHash, SetCompositeKeyHash) on a new or re-keyed node: hands on to ComposerHelpers.setKeyHash. */
-    public static void reuseKey(int hash, Composer composer, int same, SetterKey setter) {
-        ComposerHelpers.setKeyHash(hash, composer, setter, composer);
+    public static void reuseKey(int hash, Composer composer, int same, NodeSetter setter) {
+        ComposerHelpers.setCompositeKeyHash(hash, composer, setter, composer);
+    }
+
+    /** CoroutineScope(parent).launch(dispatcher, start, block): the block runs as a child of parent. */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.Job parent,
+            kotlinx.coroutines.CoroutineStart start, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent), dispatcher, start, block);
     }
 }

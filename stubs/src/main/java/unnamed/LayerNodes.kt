@@ -9,16 +9,14 @@ class MeasureTarget
 class LifecycleTarget
 class ParcelStub
 
-/** Kotlin's DefaultConstructorMarker under the first commit's name. */
-class ConstructorMarker
 
 /** Compose's IntOffset-like pair of ints. */
 data class IntPair(@JvmField val first: Int, @JvmField val second: Int)
 
 /** A node's graphics-layer settings: an explicit layer or a layer block. */
-class LayerConfig(private val layer: Any? = null, private val layerBlock: Action2? = null) {
+class LayerConfig(private val layer: Any? = null, private val layerBlock: Function1<Any?, Any?>? = null) {
     fun getLayer(): Any? = layer
-    fun getLayerBlock(): Action2? = layerBlock
+    fun getLayerBlock(): Function1<Any?, Any?>? = layerBlock
 }
 
 /** A key for a node's keyed entry. */

@@ -2,24 +2,27 @@
 // The shrinker merged the collection's question picker sheet into the same name: e (TypefaceCompatBaseImpl.FilteredListScreen).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutComposables {
     private LayoutComposables() {
     }
 
     /** Box(modifier) { content } with BoxScope as content's receiver. */
-    public static void d(Modifier modifier, Object content, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Object content, Composer composer, int changed) {
         Components.container(composer, modifier, content, FoundationLayout.BOX_SCOPE);
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
-    public static void f(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         Components.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
     }
 
     /** The collection's question picker under its shrunk name: hands on to TypefaceCompatBaseImpl.FilteredListScreen. */
-    public static void e(java.util.List questions, java.util.Set existingIds, Object onDismiss, Object onConfirm, Composer composer, int changed) {
-        RetryHandler confirm = ids -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(ids);
-        TypefaceCompatBaseImpl.FilteredListScreen(questions, existingIds, (Action) onDismiss, confirm, composer, changed);
+    public static void QuestionPickerSheet(java.util.List questions, java.util.Set existingIds, Object onDismiss, Object onConfirm, Composer composer, int changed) {
+        Function1 confirm = ids -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(ids);
+        TypefaceCompatBaseImpl.FilteredListScreen(questions, existingIds, (Function0) onDismiss, confirm, composer, changed);
     }
 }

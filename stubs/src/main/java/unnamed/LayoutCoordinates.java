@@ -1,5 +1,5 @@
-// Compose ui's LayoutCoordinates under this name: whether attached, and positions as packed Offsets. Coordinates, jf1
-// and lz1 are its other names.
+// Compose ui's LayoutCoordinates under this name: whether attached, and positions as packed Offsets. Coordinates, LayoutCoordinates
+// and LayoutCoordinates are its other names.
 package unnamed;
 
 public interface LayoutCoordinates {
@@ -8,7 +8,7 @@ public interface LayoutCoordinates {
     boolean isAttached();
 
     /** localToRoot: a local position in the root's coordinates. */
-    long toRootPosition(long position);
+    long localToRoot(long position);
 
     /** localToWindow: a local position in the window's coordinates. */
     long localToWindow(long relativeToLocal);

@@ -5,16 +5,16 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static UiModifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    public static UiModifier scrollable(Modifier modifier, Object scrollState) {
-        return (UiModifier) modifier;
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
+        return (Modifier) modifier;
     }
 
     /** rememberScrollState(): nothing scrolls in the stand-in. */
-    public static Object rememberScroll(Composer composer) {
+    public static Object rememberScrollState(Composer composer) {
         return null;
     }
 }

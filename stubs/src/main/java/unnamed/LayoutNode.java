@@ -1,14 +1,12 @@
 // Compose stand-in's node (LayoutNode): keeps what a user or a test can see or use of a composed
 // element (text, test tag, content description, click, select and toggle actions with enabled state,
-// text-field value and change callback, checked state, a hosted view's page); layout and drawing are not computed. bg1 is its shrunk name.
+// text-field value and change callback, checked state, a hosted view's page); layout and drawing are not computed. LayoutNode is its shrunk name.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode extends TreeNode {
-    /** The factory callers hand to createNode. */
-    public static final NodeFactory DEFAULT_STYLE = NodeFactory.INSTANCE;
 
     /** What the node is, when a component made it: "button", "field", "dialog", "sheet", "menu"... */
     public String kind;

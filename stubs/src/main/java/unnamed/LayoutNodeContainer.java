@@ -4,7 +4,6 @@
 package unnamed;
 
 public class LayoutNodeContainer extends LayoutNode {
-    public static final kotlin.jvm.functions.Function0<Object> CONSTRUCTOR = NodeFactory.INSTANCE;
 
     public LayoutNodeContainer layoutNode = this;
     public LayoutNodeContainer container = this;

@@ -3,13 +3,15 @@
 // fling, overscroll, spacing and alignment are accepted and ignored.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void render(UiModifier modifier, ScrollState state, ContentPadding contentPadding, boolean reverse,
+    public static void LazyColumn(Modifier modifier, ScrollState state, PaddingValues contentPadding, boolean reverse,
             FlingBehavior fling, boolean scrollEnabled, OverscrollEffect overscroll, ItemSpacing spacing,
-            ArrangementSpec arrangement, AlignmentSpec alignment, ContentAlignment contentAlignment, Action2 content,
+            ArrangementSpec arrangement, Alignment alignment, ContentAlignment contentAlignment, Function1 content,
             Composer composer, int changed, int changed1, int defaults) {
         Components.lazyList(composer, modifier, content);
     }

@@ -5,9 +5,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope implements Builder {
+public class LazyListScope {
     /** LazyItemScope: some item contents take it under the column-scope name (CaptureScreenScope). */
-    private static final class ItemScope implements LazyItemScope, CaptureScreenScope {
+    private static final class ItemScope implements LazyItemScope, ColumnScope {
     }
 
     private static final LazyItemScope ITEM_SCOPE = new ItemScope();

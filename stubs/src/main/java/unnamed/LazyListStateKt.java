@@ -5,7 +5,7 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static LazyListState a(Composer composer) {
+    public static LazyListState rememberLazyListState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = new LazyListState();

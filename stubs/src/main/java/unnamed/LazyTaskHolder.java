@@ -33,7 +33,7 @@ public final class LazyTaskHolder extends JobSupport implements AwaitableJob {
 
     /** Deferred.await: the task's value once the job completes (AwaitableJob.q, CoroutineTaskLambda kind 15). */
     @Override
-    public Object q(Object continuation) {
+    public Object await(Object continuation) {
         return awaitInternal((kotlin.coroutines.Continuation) continuation);
     }
 }

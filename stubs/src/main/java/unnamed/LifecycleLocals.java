@@ -3,15 +3,16 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleLocals {
-    public static final CompositionLocal a = new CompositionLocal(() -> HostLifecycleOwner.get());
+    public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(() -> HostLifecycleOwner.get());
 
     private LifecycleLocals() {
     }
 
     /** The owner of the shown content: created on the main thread by the first composition that asks. */
-    static final class HostLifecycleOwner implements fk1 {
+    static final class HostLifecycleOwner implements LifecycleOwner {
         private static HostLifecycleOwner instance;
         private final HostLifecycle lifecycle = new HostLifecycle(this);
 
@@ -23,10 +24,6 @@ public final class LifecycleLocals {
             return instance;
         }
 
-        @Override
-        public HostLifecycle g() {
-            return lifecycle;
-        }
 
         @Override
         public Lifecycle getLifecycle() {

@@ -2,10 +2,12 @@
 // keeps no restart blocks (the whole tree recomposes).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListScreens {
     private ListScreens() {
     }
 
-    public static void renderChoices(String title, String subtitle, java.util.List items, Action2 onSelect, Composer composer, int changed) {
+    public static void renderChoices(String title, String subtitle, java.util.List items, Function1 onSelect, Composer composer, int changed) {
     }
 }

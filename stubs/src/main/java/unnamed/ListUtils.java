@@ -14,9 +14,6 @@ public class ListUtils {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
     }
 
-    public static <T> T first(List<? extends T> list) {
-        return CollectionsKt.first(list);
-    }
 
     public static <T> T firstOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
@@ -42,32 +39,15 @@ public class ListUtils {
         return new ArrayList<>(plus(first, second));
     }
 
-    /** element in items: Kotlin's Iterable.contains (the shrunk name says containsAll). */
-    public static boolean containsAll(Iterable<?> items, Object element) {
-        return CollectionsKt.contains((Iterable<Object>) items, element);
-    }
 
     /** windowed(size, step, partialWindows), as an ArrayList of lists. */
     public static <T> ArrayList<List<T>> windowed(Iterable<? extends T> items, int size, int step, boolean partialWindows) {
         return new ArrayList<>(CollectionsKt.windowed(items, size, step, partialWindows));
     }
 
-    /** chunked(size) is windowed(size, size, partialWindows = true). */
-    public static <T> ArrayList<List<T>> chunked(Iterable<? extends T> items, int size, int step, boolean partialWindows) {
-        return windowed(items, size, step, partialWindows);
-    }
 
-    public static <T> List<T> take(Iterable<? extends T> items, int count) {
-        return CollectionsKt.take(items, count);
-    }
 
-    public static <T> List<T> distinct(Iterable<? extends T> items) {
-        return CollectionsKt.distinct(items);
-    }
 
-    public static <T> Set<T> toSet(Iterable<? extends T> items) {
-        return CollectionsKt.toSet(items);
-    }
 
     /** A read-only copy, as toList(). */
     public static <T> List<T> immutableCopy(Iterable<? extends T> items) {

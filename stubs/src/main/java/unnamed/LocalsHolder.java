@@ -4,7 +4,7 @@ package unnamed;
 
 public final class LocalsHolder {
     public static final CompositionLocal windowSize = new CompositionLocal(IntSize::ofScreen);
-    public static final CompositionLocal density = UiCompositionLocals.h;
+    public static final CompositionLocal density = UiCompositionLocals.LocalDensity;
     public static final CompositionLocal typography = new CompositionLocal(ContentTypography::new);
     public static final CompositionLocal contentColor = new CompositionLocal(ContentColorProvider::new);
 

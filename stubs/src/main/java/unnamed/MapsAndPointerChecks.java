@@ -11,21 +11,18 @@ public final class MapsAndPointerChecks {
 
     /** mapCapacity(expectedSize): the capacity a LinkedHashMap needs for that many entries. */
     /** PointerInputChange.changedToUp under this shrunk name: the stand-in delivers no pointer input. */
-    public static boolean g(PointerInputChange change) {
+    public static boolean changedToUp(PointerInputChange change) {
         throw new UnsupportedOperationException("the stand-in delivers no pointer input");
     }
 
     /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): the stand-in delivers no pointer input. */
-    public static boolean p(PointerInputChange change, long size, long extendedTouchPadding) {
+    public static boolean isOutOfBounds(PointerInputChange change, long size, long extendedTouchPadding) {
         throw new UnsupportedOperationException("the stand-in delivers no pointer input");
     }
 
-    public static int s(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
 
     /** mapOf(vararg pairs): keeps the pairs' order, a later key replacing an earlier one. */
-    public static Map t(KeyValue[] pairs) {
+    public static Map mapOf(KeyValue[] pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
         for (KeyValue pair : pairs) {
             map.put(pair.first, pair.second);
@@ -34,7 +31,7 @@ public final class MapsAndPointerChecks {
     }
 
     /** The context's frame clock (Compose's monotonicFrameClock) under this shrunk name. */
-    public static FrameClock m(kotlin.coroutines.CoroutineContext context) {
+    public static FrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
 

@@ -24,11 +24,8 @@ public final class MathUtils {
     private static final AnimatedContentScope ANIMATED_SCOPE = new AnimatedContentScope() { };
 
     /** kotlin.io's InputStream.copyTo: copies everything and gives the byte count. */
-    public static long copy(java.io.InputStream input, java.io.OutputStream output) {
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
-    }
 }

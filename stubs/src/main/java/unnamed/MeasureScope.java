@@ -4,10 +4,5 @@ package unnamed;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
     /** layout(width, height, alignmentLines, placementBlock). */
-    MeasureResult buildLayout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
-
-    /** layout(width, height, alignmentLines, placementBlock) under the name the measure blocks call. */
-    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
-        return buildLayout(width, height, alignmentLines, placementBlock);
-    }
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 }

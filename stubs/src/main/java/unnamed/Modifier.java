@@ -4,6 +4,11 @@ package unnamed;
 public interface Modifier {
     Modifier then(Modifier other);
 
+    /** Modifier.minimumInteractiveComponentSize(): layout only, so the modifier itself. */
+    default Modifier minimumInteractiveComponentSize(Dimens dimens) {
+        return this;
+    }
+
     /** Writes what this modifier shows or does onto the node; most modifiers write nothing. */
     default void applyTo(LayoutNode node) {
     }

@@ -4,7 +4,10 @@
 // lambdas' targets (never called: the stand-in keeps no restart blocks).
 package unnamed;
 
-public abstract class ModifierChain implements NodeModifier, ChainElement {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public abstract class ModifierChain implements Modifier {
     public static ImageVector importExportIcon;
 
     /** BorderStroke(width, color) under this name: borders are not drawn, so nothing is kept. */
@@ -12,9 +15,9 @@ public abstract class ModifierChain implements NodeModifier, ChainElement {
         return null;
     }
 
-    public static void renderFile(java.io.File file, Computation action, RetryHandler handler, Composer composer, int changed) {
+    public static void renderFile(java.io.File file, Function0 action, Function1 handler, Composer composer, int changed) {
     }
 
-    public static void renderCrop(android.graphics.RectF rect, RetryHandler handler, UiModifier cropModifier, Composer composer, int changed) {
+    public static void renderCrop(android.graphics.RectF rect, Function1 handler, Modifier cropModifier, Composer composer, int changed) {
     }
 }

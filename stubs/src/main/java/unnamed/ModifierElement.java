@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ModifierElement extends ModifierChain {
     @Override
-    public NodeModifier then(Modifier other) {
+    public Modifier then(Modifier other) {
         if (other instanceof EmptyModifier) {
             return this;
         }

@@ -5,7 +5,7 @@ public final class MotionSchemeLookup {
     private MotionSchemeLookup() {
     }
 
-    public static MotionSchemeSpec t(MotionSchemeKeyTokens token, Composer composer) {
+    public static MotionSchemeSpec specFor(MotionSchemeKeyTokens token, Composer composer) {
         return new MotionSchemeSpec(token);
     }
 }

@@ -7,7 +7,7 @@ public interface MutableIntState {
     void setIntValue(int value);
 
     /** State<Int>.value, boxed, under the name QuestionPane reads the page index with. */
-    default Integer g() {
+    default Integer boxedValue() {
         return getIntValue();
     }
 }

@@ -24,7 +24,4 @@ public class MutableObjectSet {
         return true;
     }
 
-    public void insert(Object element) {
-        add(element);
-    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in's MutableState (mutableStateOf): a write of a new value schedules a recomposition on the main looper.
 package unnamed;
 
-public class MutableState implements MutableLiveData {
+public class MutableState implements ComposeMutableState {
     private volatile Object value;
 
     public MutableState(Object value) {

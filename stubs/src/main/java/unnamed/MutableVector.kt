@@ -2,11 +2,11 @@
 package unnamed
 
 class MutableVector(items: Array<out Any?>) {
-    @JvmField var a: Array<Any?> = arrayOf(*items)
-    @JvmField var c: Int = 0
+    @JvmField var content: Array<Any?> = arrayOf(*items)
+    @JvmField var size: Int = 0
 
-    fun b(item: Any?) {
-        if (c == a.size) a = a.copyOf(a.size * 2)
-        a[c++] = item
+    fun add(item: Any?) {
+        if (size == content.size) content = content.copyOf(content.size * 2)
+        content[size++] = item
     }
 }

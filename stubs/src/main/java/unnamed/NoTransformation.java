@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NoTransformation implements VisualTransformation {
     @Override
-    public TransformedText a(AnnotatedString text) {
+    public TransformedText filter(AnnotatedString text) {
         return new TransformedText(text);
     }
 }

@@ -4,6 +4,10 @@
 package unnamed
 
 open class NodeCoordinator {
+    /** Invalidates its measurement: nothing is measured in the stand-in. */
+    fun invalidateMeasurement() {
+    }
+
     /** The measured size as a packed IntSize; nothing is measured, so it stays 0 by 0. */
     @JvmField
     var measuredSize: Long = 0L
@@ -15,7 +19,7 @@ open class NodeCoordinator {
     @JvmField
     var cachedParams: Any? = null
     @JvmField
-    var layerBlock: Action2? = null
+    var layerBlock: Function1<Any?, Any?>? = null
     @JvmField
     var entries: KeyedMap? = null
     @JvmField

@@ -5,9 +5,6 @@ package unnamed;
 
 public class NodeFactory extends InitialValueFactory {
     public static final NodeFactory INSTANCE = new NodeFactory();
-    public static final NodeFactory instance = INSTANCE;
-    /** ComposeUiNode.Companion under the name SceneLambda reads. */
-    public static final NodeFactory shared = INSTANCE;
 
     NodeFactory() {
         super((byte) 1);

@@ -3,21 +3,17 @@
 package unnamed;
 
 public final class NodeKeys {
-    public static final SetterKey modifierKey = new SetterKey();
-    public static final SetterKey densityKey = new SetterKey();
-    public static final SetterKey compositionKey = new SetterKey();
-    public static final SetterKey layoutKey = new SetterKey();
-    public static final AlignmentSpec defaultAlignment = new AlignmentSpec() { };
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter();
+    public static final NodeSetter SetResolvedCompositionLocals = new NodeSetter();
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter();
+    public static final NodeSetter SetModifier = new NodeSetter();
+    public static final Alignment defaultAlignment = Alignment.TOP_START;
 
     private NodeKeys() {
     }
 
-    /** Called under this name where updateKeyHash is meant. */
-    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
-        updateKeyHash(hash, composer, setter, same);
-    }
 
-    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
-        ComposerHelpers.setKeyHash(hash, composer, setter, same);
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        ComposerHelpers.setCompositeKeyHash(hash, composer, setter, same);
     }
 }

@@ -11,19 +11,13 @@ public final class NodeKt {
     private NodeKt() {
     }
 
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
 
-    public static bg1 requireLayoutNode(ModifierNode node) {
-        return DelegatableNodeKt.P(node);
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
     }
 
     public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
         return Providers.requireCoordinator(node, kind);
     }
 
-    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
 }

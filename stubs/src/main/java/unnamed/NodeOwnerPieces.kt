@@ -11,7 +11,7 @@ import androidx.collection.MutableIntSet
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Modifier.Node (hu1 is its shrunk name, ModifierNode the base of the recovered nodes): the node at the head of its
+ * Modifier.Node (ChainNode is its shrunk name, ModifierNode the base of the recovered nodes): the node at the head of its
  * delegation (itself unless delegated), its attach state and coordinator, its place in the chain, its kinds and those
  * of the nodes after it, and its reuse callbacks (empty unless a node overrides them).
  */
@@ -32,7 +32,7 @@ open class ChainNode {
     open fun markReused() {}
 }
 
-/** NodeChain: the modifier nodes from head to tail (e and f under bg1's shrunk names, see bg1). */
+/** NodeChain: the modifier nodes from head to tail (e and f under LayoutNode's shrunk names, see LayoutNode). */
 class NodeChain {
     @JvmField var head: ChainNode? = null
     @JvmField var tail: ChainNode? = null
@@ -74,21 +74,7 @@ class LayoutNodeSubcompositionsState {
     fun reset(deactivate: Boolean) {}
 }
 
-/** Owner under another name. */
-interface NodeOwner : Owner
 
-/** The owner's layout nodes by id (an IntObjectMap). */
-class NodeRegistry {
-    private val nodes = MutableIntObjectMap<TreeNode>()
-
-    fun removeKey(id: Int) {
-        nodes.remove(id)
-    }
-
-    fun putNode(id: Int, node: TreeNode) {
-        nodes[id] = node
-    }
-}
 
 /** RectManager: the nodes whose bounds the owner tracks. */
 class RectManager {
@@ -103,27 +89,11 @@ class RectManager {
     }
 }
 
-/** A set of ids (an IntSet). */
-class IdSet {
-    private val ids = MutableIntSet()
 
-    fun add(id: Int): Boolean = ids.add(id)
-
-    fun remove(id: Int): Boolean = ids.remove(id)
-}
-
-/** The platform autofill manager: hands on to Android's AutofillManager. */
-class AutofillBridge(@JvmField val manager: AutofillManager) {
-    fun notifyVisibility(view: View, virtualId: Int, visible: Boolean) {
-        manager.notifyViewVisibilityChanged(view, virtualId, visible)
-    }
-}
 
 /** AndroidAutofillManager: the owner view, the platform service, and the ids announced visible. */
-class AndroidAutofillManager(@JvmField val view: OwnerView, @JvmField val service: AutofillBridge) {
+class AndroidAutofillManager(@JvmField val view: AndroidComposeView, @JvmField val service: AutofillManager) {
     @JvmField
-    val trackedIds = IdSet()
+    val trackedIds = MutableIntSet()
 }
 
-/** AndroidComposeView under another name. */
-open class OwnerView(context: Context) : AndroidComposeView(context)

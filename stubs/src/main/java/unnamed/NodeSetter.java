@@ -1,7 +1,9 @@
 // Compose's node property setters (measure policy, locals, key hash, modifier): the stand-in keeps only the modifier, whose test tag, actions and semantics it writes onto the node.
 package unnamed;
 
-public final class NodeSetter implements e40, Block, ComposeSetter {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetter implements Function2<Object, Object, Object> {
     public static final NodeSetter INSTANCE = new NodeSetter();
 
     /** Sets value on the node; values other than modifiers concern layout and are ignored. */

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final VerticalAlignment rowAlignment = Constants.CENTER_VERTICALLY;
+    public static final Alignment rowAlignment = UiConstants.centerVertically;
     /** Alignment.TopStart, a Box's default. */
-    public static final BoxAlignment boxAlignment = LayoutConstants.defaultAlignment;
-    public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
-    public static final NodeSetter setLocals = NodeSetter.INSTANCE;
-    public static final NodeSetter setCompoundKey = NodeSetter.INSTANCE;
-    public static final NodeSetter setModifier = NodeSetter.INSTANCE;
+    public static final Alignment boxAlignment = UiConstants.topStart;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter SetResolvedCompositionLocals = NodeSetter.INSTANCE;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.INSTANCE;
+    public static final NodeSetter SetModifier = NodeSetter.INSTANCE;
 
     private NodeSetters() {
     }

@@ -5,15 +5,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    /** Called under this name where set is meant. */
-    public static void update(Object setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
 
-    /** Called under this name where flushKeyHash is meant. */
-    public static void syncKeyHash(Composer composer) {
-        flushKeyHash(composer);
-    }
 
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);

@@ -5,9 +5,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 public final class NotificationManagerHolder {
-    public final NotificationManager a;
+    public final NotificationManager notificationManager;
 
     public NotificationManagerHolder(Context context) {
-        this.a = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

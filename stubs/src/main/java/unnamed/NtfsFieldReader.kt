@@ -14,9 +14,9 @@ class NtfsFieldReader(
         if ((attributeId as Number).toInt() == 1) {
             if (mtime.value != null) throw IOException("bad zip: NTFS extra attribute tag 0x0001 repeated")
             if ((attributeSize as Number).toLong() != 24L) throw IOException("bad zip: NTFS extra attribute tag 0x0001 size != 24")
-            mtime.value = source.readLong()
-            atime.value = source.readLong()
-            ctime.value = source.readLong()
+            mtime.value = source.readLongLe()
+            atime.value = source.readLongLe()
+            ctime.value = source.readLongLe()
         }
         return kotlin.Unit
     }

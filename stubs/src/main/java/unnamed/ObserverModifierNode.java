@@ -3,13 +3,13 @@
 package unnamed;
 
 public interface ObserverModifierNode {
-    void onInvalidate();
+    void onObservedReadsChanged();
 
-    void onRelayout();
+    void onLayoutDirectionChange();
 
-    void onRedraw();
+    void onDensityChange();
 
-    void onReattach();
+    void onReset();
 
-    void onCleared();
+    void onDetach();
 }

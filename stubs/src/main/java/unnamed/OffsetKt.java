@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetKt {
-    public static NodeModifier offset(Object offsetBlock) {
+    public static Modifier offset(Object offsetBlock) {
         return new LayoutModifier();
     }
 }

@@ -5,11 +5,11 @@ public final class OffsetMath {
     private OffsetMath() {
     }
 
-    public static long add(long first, long second) {
+    public static long plus(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));
     }
 
-    public static long subtract(long first, long second) {
+    public static long minus(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
     }
 

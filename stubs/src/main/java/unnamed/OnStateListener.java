@@ -2,12 +2,14 @@
 // first, a failed one the second.
 package unnamed;
 
-public final class OnStateListener implements Action2 {
-    public final Action2 onSuccess;
-    public final Action2 onError;
+import kotlin.jvm.functions.Function1;
+
+public final class OnStateListener implements Function1<Object, Object> {
+    public final Function1 onSuccess;
+    public final Function1 onError;
     public final byte kind;
 
-    public OnStateListener(Action2 onSuccess, Action2 onError, byte kind) {
+    public OnStateListener(Function1 onSuccess, Function1 onError, byte kind) {
         this.onSuccess = onSuccess;
         this.onError = onError;
         this.kind = kind;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OnSurfaceNotInUseListener {
-    void release();
+    void onSurfaceNotInUse();
 }

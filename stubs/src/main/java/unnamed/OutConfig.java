@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class OutConfig {
-    public final int offset;
-    public final boolean reversed;
+    public final int rotationDegrees;
+    public final boolean mirroring;
 
     public OutConfig(int offset, boolean reversed) {
-        this.offset = offset;
-        this.reversed = reversed;
+        this.rotationDegrees = offset;
+        this.mirroring = reversed;
     }
 }

@@ -7,41 +7,41 @@ public final class OutlinedTextFieldTokens {
      * material3's OutlinedTextFieldTokens under the same shrunk name: the colour role of each part of an
      * outlined text field (text, cursor, outline, icons, label, placeholder, supporting text, prefix, suffix).
      */
-    public static final ThemeToken v = ThemeToken.ON_SURFACE;
-    public static final ThemeToken B = ThemeToken.ON_SURFACE;
-    public static final ThemeToken i = ThemeToken.ON_SURFACE;
-    public static final ThemeToken p = ThemeToken.ON_SURFACE;
-    public static final ThemeToken h_2 = ThemeToken.PRIMARY;
-    public static final ThemeToken o = ThemeToken.ERROR;
-    public static final ThemeToken y = ThemeToken.PRIMARY;
-    public static final ThemeToken H = ThemeToken.OUTLINE;
-    public static final ThemeToken l = ThemeToken.ON_SURFACE;
-    public static final ThemeToken s = ThemeToken.ERROR;
-    public static final ThemeToken x = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken G = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken k = ThemeToken.ON_SURFACE;
-    public static final ThemeToken r = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken A = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken J = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken n = ThemeToken.ON_SURFACE;
-    public static final ThemeToken u = ThemeToken.ERROR;
-    public static final ThemeToken w = ThemeToken.PRIMARY;
-    public static final ThemeToken F = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken j = ThemeToken.ON_SURFACE;
-    public static final ThemeToken q = ThemeToken.ERROR;
-    public static final ThemeToken C = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken z = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken I = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken m = ThemeToken.ON_SURFACE;
-    public static final ThemeToken t = ThemeToken.ERROR;
-    public static final ThemeToken D = ThemeToken.ON_SURFACE_VARIANT;
-    public static final ThemeToken E = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken FocusInputColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken InputColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken DisabledInputColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorInputColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken CaretColor = ThemeToken.PRIMARY;
+    public static final ThemeToken ErrorFocusCaretColor = ThemeToken.ERROR;
+    public static final ThemeToken FocusOutlineColor = ThemeToken.PRIMARY;
+    public static final ThemeToken OutlineColor = ThemeToken.OUTLINE;
+    public static final ThemeToken DisabledOutlineColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorOutlineColor = ThemeToken.ERROR;
+    public static final ThemeToken FocusLeadingIconColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken LeadingIconColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken DisabledLeadingIconColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorLeadingIconColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken FocusTrailingIconColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken TrailingIconColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken DisabledTrailingIconColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorTrailingIconColor = ThemeToken.ERROR;
+    public static final ThemeToken FocusLabelColor = ThemeToken.PRIMARY;
+    public static final ThemeToken LabelColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken DisabledLabelColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorLabelColor = ThemeToken.ERROR;
+    public static final ThemeToken InputPlaceholderColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken FocusSupportingColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken SupportingColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken DisabledSupportingColor = ThemeToken.ON_SURFACE;
+    public static final ThemeToken ErrorSupportingColor = ThemeToken.ERROR;
+    public static final ThemeToken InputPrefixColor = ThemeToken.ON_SURFACE_VARIANT;
+    public static final ThemeToken InputSuffixColor = ThemeToken.ON_SURFACE_VARIANT;
 
     private OutlinedTextFieldTokens() {
     }
 
     /** Color.luminance() of a packed sRGB colour (the colour's 8-bit channels in the high word). */
-    public static float C(long color) {
+    public static float luminance(long color) {
         int argb = (int) (color >>> 32);
         double r = linear(((argb >> 16) & 0xFF) / 255.0);
         double g = linear(((argb >> 8) & 0xFF) / 255.0);
@@ -53,8 +53,8 @@ public final class OutlinedTextFieldTokens {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
 
-    public static iu1 k(Modifier modifier, float width, long color, Object shape) {
-        return (iu1) modifier;
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return (Modifier) modifier;
     }
 
     /** Color.convert(Srgb): the stand-in keeps colours packed as given and only marks the space as sRGB (id 0). */

@@ -5,7 +5,12 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Padding create(float all) {
+    public static PaddingValues PaddingValues(float all) {
+        return new PaddingValuesImpl(all);
+    }
+
+    /** PaddingValues(all) with its defaults mask. */
+    public static PaddingValuesImpl PaddingValues(float all, int defaults) {
         return new PaddingValuesImpl(all);
     }
 }

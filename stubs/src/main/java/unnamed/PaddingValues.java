@@ -1,7 +1,7 @@
 // Compose's PaddingValues (what Scaffold hands its content, and WindowInsets seen as padding): the stand-in lays nothing out, so Scaffold hands ZERO.
 package unnamed;
 
-public interface PaddingValues extends ContentPadding {
+public interface PaddingValues {
     PaddingValues ZERO = new PaddingValues() {
     };
 
@@ -17,10 +17,6 @@ public interface PaddingValues extends ContentPadding {
         return 0f;
     }
 
-    @Override
-    default float topPadding() {
-        return calculateTopPadding();
-    }
 
     default float calculateBottomPadding() {
         return 0f;

@@ -1,8 +1,8 @@
 // Compose's PaddingValues(all) and PaddingValues(start, top, end, bottom) under this name: kept and not
-// laid out. k52 is the shrunk name of the same class.
+// laid out. PaddingValuesImpl is the shrunk name of the same class.
 package unnamed;
 
-public class PaddingValuesImpl extends Padding implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

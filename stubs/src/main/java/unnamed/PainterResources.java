@@ -5,7 +5,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static Painter fromResource(int id, Composer composer) {
+    public static Painter painterResource(int id, Composer composer) {
         android.content.Context context = ComposeHost.composing != null && ComposeHost.composing.activity != null
                 ? ComposeHost.composing.activity : null;
         return new Painter(context == null ? String.valueOf(id) : context.getResources().getResourceEntryName(id));

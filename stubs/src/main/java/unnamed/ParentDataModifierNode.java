@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ParentDataModifierNode {
-    Object toSemantics(Object data);
+    Object modifyParentData(Object data);
 }

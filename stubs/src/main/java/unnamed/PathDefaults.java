@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class PathDefaults {
-    public static final int FILL_TYPE = ColorDefaults.FILL_TYPE;
-    public static final int fillType = FILL_TYPE;
+    public static final int DefaultFillType = ColorDefaults.DefaultFillType;
 }

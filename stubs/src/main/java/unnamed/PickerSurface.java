@@ -6,7 +6,7 @@ public final class PickerSurface {
     private PickerSurface() {
     }
 
-    public static void show(Object onClick, Modifier modifier, boolean enabled, Object padding, long color, long contentColor, float elevation,
+    public static void Surface(Object onClick, Modifier modifier, boolean enabled, Object padding, long color, long contentColor, float elevation,
             Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Components.button(composer, "chip", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }

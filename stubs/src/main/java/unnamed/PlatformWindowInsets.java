@@ -20,7 +20,7 @@ public final class PlatformWindowInsets implements WindowInsets {
 
     private static final Sides NONE = new Sides(0, 0, 0, 0);
 
-    public Sides e() {
+    public Sides getInsets() {
         return NONE;
     }
 }

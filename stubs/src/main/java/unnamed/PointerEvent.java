@@ -1,5 +1,5 @@
 // Stand-in name for Compose ui's PointerEvent: its changes, its type and the MotionEvent behind them (no pointer events
-// reach the stand-in). PointerEventBatch and ja2 are its other names.
+// reach the stand-in). PointerEventBatch and PointerEvent are its other names.
 package unnamed;
 
 import android.view.InputEvent;
@@ -18,7 +18,7 @@ public class PointerEvent {
         this.motionEvent = motionEvent;
     }
 
-    public InputEvent nativeEvent() {
+    public InputEvent getMotionEvent() {
         return motionEvent;
     }
 }

@@ -4,10 +4,7 @@
 // changedToUp and isOutOfBounds, DragGestureDetectorKt.g) say so if ever run.
 package unnamed
 
-/** PointerEvent under other names: PointerBatch holds it. */
-typealias PointerEventBatch = PointerEvent
 
-typealias ja2 = PointerEvent
 
 /** PointerEvent.changes under its shrunk name. */
 val PointerEvent.a: List<Any?>
@@ -17,10 +14,7 @@ val PointerEvent.a: List<Any?>
 val PointerEvent.c: Int
     get() = type
 
-/** PointerInputChange under other names: PointerChange holds it. */
-typealias ResultAlt = PointerInputChange
 
-typealias qa2 = PointerInputChange
 
 /** A historical sample of a pointer change. */
 interface HistoricalChange {
@@ -28,20 +22,11 @@ interface HistoricalChange {
     val uptimeMillis: Long
 }
 
-/** The pointer scope (AwaitPointerEventScope, Timeline) under its shrunk name. */
-typealias i43 = AwaitPointerEventScope
 
-/** PointerEventPass under its shrunk name. */
-typealias ka2 = PointerEventPass
 
 object DragGestureDetectorKt {
     /** Whether the tracked pointer (by id) went up in the event: the stand-in delivers no pointer input. */
     @JvmStatic
-    fun g(event: PointerEvent, id: Any?): Boolean = throw UnsupportedOperationException("the stand-in delivers no pointer input")
+    fun isPointerUp(event: PointerEvent, id: Any?): Boolean = throw UnsupportedOperationException("the stand-in delivers no pointer input")
 }
 
-/** Kotlin's Ref.BooleanRef (a local captured by a lambda): Q is its element. */
-class ci2 {
-    @JvmField
-    var Q: Boolean = false
-}

@@ -1,6 +1,6 @@
 // Stand-in name for Compose ui's PointerInputChange: the pointer's type (1 touch, 2 mouse, 3 stylus...), its position
 // (packed offset), time and historical samples, whether it was consumed (consume is close, isConsumed c()), and under
-// the shrunk names its id (a) and pressed (d). ResultAlt, qa2 and DragInput are its other names. The stand-in
+// the shrunk names its id (a) and pressed (d). ResultAlt, PointerInputChange and DragInput are its other names. The stand-in
 // delivers no pointer input, so nothing extends it to give positions.
 package unnamed;
 
@@ -18,19 +18,19 @@ public abstract class PointerInputChange {
 
     public abstract long getUptimeMillis();
 
-    public abstract Object getA();
+    public abstract Object getId();
 
-    public abstract boolean getD();
+    public abstract boolean getPressed();
 
     public abstract List historical();
 
     /** consume(): marks the change as used. */
-    public void close() {
+    public void consume() {
         consumed = true;
     }
 
     /** isConsumed. */
-    public boolean c() {
+    public boolean isConsumed() {
         return consumed;
     }
 }

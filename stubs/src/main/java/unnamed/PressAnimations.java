@@ -5,12 +5,12 @@ public final class PressAnimations {
     private PressAnimations() {
     }
 
-    public static ValueHolder i(MutableInteractionSource interactionSource, Composer composer) {
-        return Animations.get(interactionSource, composer);
+    public static ComposeState collectIsPressedAsState(MutableInteractionSource interactionSource, Composer composer) {
+        return Animations.collectInteractionAsState(interactionSource, composer);
     }
 
     /** Animatable.animateTo(target, spec, block) under this shrunk name: the stand-in answers the target at once. */
-    public static Object h(Object animatable, float target, Object spec, Object endListener, kotlin.coroutines.Continuation continuation) {
+    public static Object animateTo(Object animatable, float target, Object spec, Object endListener, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@
 // registry's unbindAll and the provider's shutdown (service.close) unbind everything.
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ProcessCameraProvider {
     /** The provider's use-case registry. */
     public static final class UseCaseRegistry {
@@ -12,9 +15,9 @@ public final class ProcessCameraProvider {
     }
 
     /** ProcessCameraProvider.getInstance(context): the stand-in's camera needs no start-up, so the future is complete. */
-    public static PendingFuture getInstance(android.content.Context context) {
+    public static ListenableFuture getInstance(android.content.Context context) {
         ProcessCameraProvider provider = new ProcessCameraProvider();
-        return new PendingFuture() {
+        return new ListenableFuture() {
             public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
                 executor.execute(listener);
             }
@@ -45,7 +48,7 @@ public final class ProcessCameraProvider {
     public final AutoCloseable service = CameraFeed::unbindAll;
 
     /** bindToLifecycle(owner, selector, useCases...): the analysis use case's analyzer gets frames. */
-    public void bindToLifecycle(Settings owner, CameraSelector selection, Preview preview, ImageAnalysis analysis) {
+    public void bindToLifecycle(LifecycleOwner owner, CameraSelector selection, Preview preview, ImageAnalysis analysis) {
         synchronized (analysis.lock) {
             if (analysis.analyzer != null) {
                 CameraFeed.bind(analysis.analyzer, analysis.analyzerExecutor);

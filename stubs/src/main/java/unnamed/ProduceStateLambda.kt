@@ -4,11 +4,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class ProduceStateLambda(val a: Any?, val b: Any?, completion: Continuation<Any?>?, val kind: Byte) : zy0 {
+class ProduceStateLambda(val producer: Any?, val state: Any?, completion: Continuation<Any?>?, val kind: Byte) : Function2<Any?, Any?, Any?> {
     /** Called as a LaunchedEffect block: (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        3 -> (a as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(b, p2)
+        3 -> (producer as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(state, p2)
         else -> throw UnsupportedOperationException("ny2 kind $kind is written with its caller")
     }
 }

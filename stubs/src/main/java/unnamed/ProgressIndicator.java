@@ -5,7 +5,7 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
-    public static void spinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         Components.progress(composer, null, modifier);
     }
 }

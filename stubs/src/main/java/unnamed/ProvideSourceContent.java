@@ -2,14 +2,16 @@
 // Box with the modifier (the stand-in keeps no context-menu state).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProvideSourceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Flow modifier;
-    public final MutableLiveData state;
+    public final Modifier modifier;
+    public final ComposeMutableState state;
     public final ComposableLambda content;
     public final LocalSource source;
-    public final Action onClose;
+    public final Function0 onClose;
 
-    public ProvideSourceContent(Flow modifier, MutableLiveData state, ComposableLambda content, LocalSource source, Action onClose) {
+    public ProvideSourceContent(Modifier modifier, ComposeMutableState state, ComposableLambda content, LocalSource source, Function0 onClose) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

@@ -1,6 +1,8 @@
 // Compose's CompositionLocalProvider: composes content with the given values provided.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Providers {
     public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
@@ -20,7 +22,7 @@ public final class Providers {
     }
 
     /** Modifier.onConsumedWindowInsetsChanged(block): insets are not consumed by the stand-in, so the modifier is answered as given. */
-    public static Flow attach(Flow modifier, RetryHandler block) {
+    public static Modifier onConsumedWindowInsetsChanged(Modifier modifier, Function1 block) {
         return modifier;
     }
 

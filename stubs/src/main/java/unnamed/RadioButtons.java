@@ -5,7 +5,7 @@ public final class RadioButtons {
     private RadioButtons() {
     }
 
-    public static void show(boolean selected, Object onClick, boolean enabled, Object colors, Composer composer, int changed) {
+    public static void RadioButton(boolean selected, Object onClick, boolean enabled, Object colors, Composer composer, int changed) {
         Components.toggle(composer, "radio", selected, onClick, null, enabled);
     }
 }

@@ -7,7 +7,7 @@ public class Recomposer {
     public final MutableObjectSet snapshotInvalidations = new MutableObjectSet();
 
     /** The continuation waiting for work, or null: the stand-in recomposes on the main looper instead. */
-    public Object deriveState() {
+    public Object deriveStateLocked() {
         return null;
     }
 }

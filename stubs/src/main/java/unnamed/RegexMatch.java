@@ -26,8 +26,8 @@ public class RegexMatch {
     }
 
     // MatchResult.range: first and last (inclusive) index of the match.
-    public final IndexRange range() {
-        return new IndexRange(result.getRange().getFirst(), result.getRange().getLast());
+    public final IntSpan range() {
+        return new IntSpan(result.getRange().getFirst(), result.getRange().getLast());
     }
 
     public final RegexMatch next() {

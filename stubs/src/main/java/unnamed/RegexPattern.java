@@ -8,11 +8,11 @@ import kotlin.text.Regex;
 
 public final class RegexPattern {
     public final Regex regex;
-    public final Pattern Q;
+    public final Pattern pattern;
 
     public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
-        this.Q = regex.toPattern();
+        this.pattern = regex.toPattern();
     }
 
     public final boolean matches(CharSequence input) {
@@ -27,8 +27,4 @@ public final class RegexPattern {
                 (byte) 0);
     }
 
-    // The same call under its shrunk name (findAll's default-argument form).
-    public static GenerateOrDistinctSequence a(RegexPattern pattern, CharSequence input) {
-        return findAll(pattern, input);
-    }
 }

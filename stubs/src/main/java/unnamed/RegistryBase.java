@@ -4,15 +4,16 @@
 package unnamed;
 
 import androidx.work.impl.model.WorkSpecKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RegistryBase {
     /** WorkSpec.generationalId(): handed on to the real WorkSpecKt. */
-    public static GenerationalIdView g(WorkSpecView workSpec) {
+    public static GenerationalIdView generationalId(WorkSpecView workSpec) {
         return new GenerationalIdView(WorkSpecKt.generationalId(workSpec.spec));
     }
 
     /** observeReads(block): the stand-in observes no snapshot reads, so the block just runs. */
-    public static void runBlock(ModifierNode node, Action block) {
+    public static void observeReads(ModifierNode node, Function0 block) {
         block.invoke();
     }
 }

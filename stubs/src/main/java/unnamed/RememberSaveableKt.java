@@ -1,16 +1,18 @@
 // Compose's rememberSaveable(*inputs) { init } under a shrunk name (see CursorUtil.u).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
 
-    public static Object u(Object[] inputs, Action init, Composer composer, int changed) {
-        return Spacers.u(inputs, init, composer, changed);
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return Spacers.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** TextRange(start, end) under this shrunk name: start in the high 32 bits, end in the low. */
-    public static long e(int start, int end) {
+    public static long packTextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -5,8 +5,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ReplaceJobTask extends SuspendLambdaBase implements Function2 {
+public final class ReplaceJobTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Job replaced;
     public final PendingJobHolder holder;
     public final byte kind;

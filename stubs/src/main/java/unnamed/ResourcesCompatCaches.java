@@ -6,9 +6,9 @@ import android.util.TypedValue;
 import java.util.WeakHashMap;
 
 public final class ResourcesCompatCaches {
-    public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
-    public static final WeakHashMap<ColorStateListCacheKey, Object> b = new WeakHashMap<>();
-    public static final Object c = new Object();
+    public static final ThreadLocal<TypedValue> tempTypedValue = new ThreadLocal<>();
+    public static final WeakHashMap<ColorStateListCacheKey, Object> colorStateCaches = new WeakHashMap<>();
+    public static final Object colorStateCacheLock = new Object();
 
     private ResourcesCompatCaches() {
     }

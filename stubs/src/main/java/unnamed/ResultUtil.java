@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public class ResultUtil {
     /** The bottom bar's profile icon, built on first use and cached here (as material-icons caches its icons). */
@@ -17,42 +18,23 @@ public class ResultUtil {
         return ResultKt.createFailure(exception);
     }
 
-    /** Results.exceptionOf under this name. */
-    public static Throwable failureOf(Object outcome) {
-        return Results.exceptionOf(outcome);
-    }
 
-    /** Compose's sp under this name: hands on to TextUnits. */
-    public static long limit(int value) {
-        return TextUnits.sp(value);
-    }
 
-    /** Also Compose's sp under this name (the callers pass font sizes). */
-    public static long dp(int value) {
-        return TextUnits.sp(value);
-    }
 
-    /** Also Compose's sp under this name. */
-    public static long textUnit(int value) {
-        return TextUnits.sp(value);
-    }
 
-    /** Also Compose's sp under this name. */
-    /** The sp unit under another name: hands on to fontSize. */
-    public static long toSp(int value) {
-        return fontSize(value);
-    }
 
-    public static long fontSize(int value) {
-        return TextUnits.sp(value);
-    }
 
     // Only the other names of these helpers extend it.
     protected ResultUtil() {
     }
 
     /** material3's ProvideContentColorTextStyle(color, style, content): colour and style are not drawn, so it composes the content. */
-    public static void StyledText(long color, TextStyle style, ActionHandler2 content, Composer composer, int changed) {
+    public static void ProvideContentColorTextStyle(long color, TextStyle style, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed);
+    }
+
+    /** Result.exceptionOrNull: the failure's exception, null for a success. */
+    public static Throwable exceptionOrNull(Object outcome) {
+        return outcome instanceof Failure ? ((Failure) outcome).exception : null;
     }
 }

@@ -5,10 +5,10 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
         return new RoundedCornerShape("rounded " + radius);
     }
 
     /** CircleShape. */
-    public static final RoundedCornerShape a = new RoundedCornerShape("circle");
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape("circle");
 }

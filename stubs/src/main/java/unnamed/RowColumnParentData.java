@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RowColumnParentData {
-    public float minWidth;
-    public boolean enabled;
+    public float weight;
+    public boolean fill;
 }

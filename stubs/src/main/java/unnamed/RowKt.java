@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class RowKt {
-    private static final qm2 ROW = new qm2();
+    private static final MeasurePolicy ROW = new MeasurePolicy();
 
     private RowKt() {
     }
 
-    public static qm2 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ROW;
     }
 }

@@ -8,7 +8,7 @@ public final class RowScopeInstance {
     }
 
     /** Modifier.weight(1f): layout only, the modifier is kept as it is. */
-    public UiModifier weighted(Modifier modifier) {
-        return (UiModifier) modifier;
+    public Modifier weight(Modifier modifier) {
+        return (Modifier) modifier;
     }
 }

@@ -6,37 +6,37 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static void t(int hash, Composer composer, Object setter, Composer same) {
-        ComposerHelpers.setKeyHash(hash, composer, setter, same);
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        ComposerHelpers.setCompositeKeyHash(hash, composer, setter, same);
     }
 
-    public static void s(int hash, Composer composer, int same, Object setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int same, Object setter) {
     }
 
-    public static hw1 h(Composer composer) {
-        hw1 source = new hw1();
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }
 
-    public static iu1 g(String prefix, String id, Modifier modifier) {
-        return FoundationLayout.W(modifier, prefix + id);
+    public static Modifier prefixedTestTag(String prefix, String id, Modifier modifier) {
+        return TestTagKt.testTag(modifier, prefix + id);
     }
 
-    public static String n(String first, String second, String third, String fourth, String fifth) {
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
 
-    public static String m(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    public static StringBuilder q(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
+    public static StringBuilder templateBuilder(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
         return new StringBuilder().append(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
     }
 
     /** String concatenation of a label and a number. */
-    public static String l(String label, int number) {
+    public static String concat(String label, int number) {
         return label + number;
     }
 }

@@ -5,7 +5,7 @@ public final class SaveableStateHolderKt {
     private SaveableStateHolderKt() {
     }
 
-    public static SaveableStateHolderImpl C(Composer composer) {
+    public static SaveableStateHolderImpl rememberSaveableStateHolder(Composer composer) {
         Object holder = composer.rememberedValue();
         if (holder == Composer.EMPTY) {
             holder = new SaveableStateHolderImpl();

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SaverScope {
-    public final Validator target;
+    public final Validator canBeSaved;
 
     public SaverScope(Validator target) {
-        this.target = target;
+        this.canBeSaved = target;
     }
 }

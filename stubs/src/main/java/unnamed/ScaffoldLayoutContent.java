@@ -2,16 +2,18 @@
 // floating button, bottom bar), composed in order (nothing is measured).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldLayoutContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int fabPosition;
-    public final ActionHandler2 topBar;
+    public final Function2 topBar;
     public final ComposableLambda content;
     public final ComposableLambda snackbarHost;
-    public final ActionHandler2 floatingButton;
+    public final Function2 floatingButton;
     public final ScopeHolder insets;
     public final Object bottomBar;
 
-    public ScaffoldLayoutContent(int fabPosition, ActionHandler2 topBar, ComposableLambda content, ComposableLambda snackbarHost, ActionHandler2 floatingButton,
+    public ScaffoldLayoutContent(int fabPosition, Function2 topBar, ComposableLambda content, ComposableLambda snackbarHost, Function2 floatingButton,
             ScopeHolder insets, Object bottomBar) {
         this.fabPosition = fabPosition;
         this.topBar = topBar;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScaleKt {
-    public static NodeModifier scale(Modifier modifier, float scaleX, float scaleY) {
-        return (NodeModifier) modifier;
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
+        return (Modifier) modifier;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 
 public class ScopeHolder {
     public ScopeConfig config;
-    public CombinedPolicy insets;
+    public WindowInsets insets;
 
     public ScopeHolder() {
     }
 
-    public ScopeHolder(CombinedPolicy insets) {
+    public ScopeHolder(WindowInsets insets) {
         this.insets = insets;
     }
 }

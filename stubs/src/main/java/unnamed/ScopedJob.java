@@ -6,6 +6,6 @@ public class ScopedJob implements JobLike {
 
     @Override
     public ContextKey getKey() {
-        return Constants.JOB_KEY;
+        return UiConstants.JOB_KEY;
     }
 }

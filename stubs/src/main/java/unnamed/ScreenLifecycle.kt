@@ -22,18 +22,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.lifecycle.Lifecycle.Event
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref.ObjectRef
 
-typealias LifecycleStage = Lifecycle.State
-typealias LifecycleTransition = Lifecycle.Event
-typealias StageObserver = LifecycleEventObserver
 
-class ScreenLifecycle(@JvmField val lifecycle: Lifecycle) {
-    fun currentState(): LifecycleStage = lifecycle.currentState
-
-    fun addObserver(observer: StageObserver) = lifecycle.addObserver(observer)
-
-    fun removeObserver(observer: StageObserver) = lifecycle.removeObserver(observer)
-}
 
 class ExclusiveLock {
     @JvmField
@@ -41,22 +34,22 @@ class ExclusiveLock {
 }
 
 class LifecycleBlockObserver(
-    private val startEvent: LifecycleTransition?,
-    private val jobHolder: ObjectHolder,
-    private val scope: TaskScope,
-    private val stopEvent: LifecycleTransition?,
+    private val startEvent: Event?,
+    private val jobHolder: ObjectRef<Any?>,
+    private val scope: CoroutineScope,
+    private val stopEvent: Event?,
     private val waiter: CancellableWaiter,
     private val lock: ExclusiveLock,
-    private val block: suspend TaskScope.() -> Unit,
-) : StageObserver {
+    private val block: suspend CoroutineScope.() -> Unit,
+) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == startEvent) {
-            jobHolder.value = scope.launch { lock.mutex.withLock { coroutineScope { block() } } }
+            jobHolder.element = scope.launch { lock.mutex.withLock { coroutineScope { block() } } }
             return
         }
         if (event == stopEvent) {
-            (jobHolder.value as TaskJob?)?.cancel(null)
-            jobHolder.value = null
+            (jobHolder.element as Job?)?.cancel(null)
+            jobHolder.element = null
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
             waiter.resumeWith(Result.success(kotlin.Unit))

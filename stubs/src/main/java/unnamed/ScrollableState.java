@@ -2,10 +2,12 @@
 // raw delta hand-off (toDp). ScrollState is the one implementation.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollableState {
     boolean isScrollInProgress();
 
-    Object scroll(Dispatchers priority, Function2 block, ContinuationBase continuation);
+    Object scroll(Dispatchers priority, Function2 block, ContinuationImplBase continuation);
 
     float toDp(float value);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ScrollingLogic {
     public Object source;
 
-    public float reverse(float value) {
+    public float reverseIfNeeded(float value) {
         return value;
     }
 

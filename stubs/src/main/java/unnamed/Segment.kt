@@ -1,10 +1,10 @@
 // kotlinx.coroutines' internal Segment under its shrunk name: d its id, c() whether it is removed, d() called once a removed segment has a successor. The stand-in's channels are the real kotlinx ones; this is what findSegment walks.
 package unnamed
 
-abstract class Segment(@JvmField val d: Long) {
+abstract class Segment(@JvmField val id: Long) {
     @JvmField @Volatile var next: Any? = null
 
-    abstract fun c(): Boolean
+    abstract fun isRemoved(): Boolean
 
-    abstract fun d()
+    abstract fun remove()
 }

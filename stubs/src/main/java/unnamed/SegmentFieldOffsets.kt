@@ -2,5 +2,5 @@
 package unnamed
 
 object SegmentFieldOffsets {
-    @JvmField val a: Long = UnsafeAccess.UNSAFE.objectFieldOffset(Segment::class.java.getDeclaredField("next"))
+    @JvmField val next: Long = UnsafeAccess.UNSAFE.objectFieldOffset(Segment::class.java.getDeclaredField("next"))
 }

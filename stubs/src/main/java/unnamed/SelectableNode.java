@@ -2,6 +2,8 @@
 // element hands it; the stand-in's nodes take clicks from the composed button nodes, so nothing here is run by a job.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectableNode extends ModifierNode {
     public boolean selected;
     public TabSelectCallback interaction;
@@ -9,14 +11,14 @@ public final class SelectableNode extends ModifierNode {
     public boolean enabled;
     public boolean focusable;
     public String onClickLabel;
-    public SemanticsConfig role;
-    public Action onClick;
+    public Role role;
+    public Function0 onClick;
 
-    public SelectableNode(TabSelectCallback interaction, IndicationNodeFactory indication, boolean enabled, boolean focusable, String onClickLabel, SemanticsConfig role, Action onClick) {
+    public SelectableNode(TabSelectCallback interaction, IndicationNodeFactory indication, boolean enabled, boolean focusable, String onClickLabel, Role role, Function0 onClick) {
         update(interaction, indication, enabled, focusable, onClickLabel, role, onClick);
     }
 
-    public void update(TabSelectCallback interaction, IndicationNodeFactory indication, boolean enabled, boolean focusable, String onClickLabel, SemanticsConfig role, Action onClick) {
+    public void update(TabSelectCallback interaction, IndicationNodeFactory indication, boolean enabled, boolean focusable, String onClickLabel, Role role, Function0 onClick) {
         this.interaction = interaction;
         this.indication = indication;
         this.enabled = enabled;

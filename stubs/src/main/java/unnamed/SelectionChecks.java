@@ -5,7 +5,7 @@ public final class SelectionChecks {
     private SelectionChecks() {
     }
 
-    public static boolean isActive(SelectionRegistrar manager, long selectableId) {
+    public static boolean hasSelection(SelectionRegistrar manager, long selectableId) {
         return manager != null && manager.getSubselections().containsKey(selectableId);
     }
 }

@@ -5,5 +5,5 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class SelectionDragStart(@JvmField val state: Any?, @JvmField val completion: Any?, @JvmField val kind: Int) {
-    fun i(continuation: Continuation<*>): Any? = kotlin.Unit
+    fun awaitStep(continuation: Continuation<*>): Any? = kotlin.Unit
 }

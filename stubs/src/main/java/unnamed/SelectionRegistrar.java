@@ -6,12 +6,12 @@ package unnamed;
 import java.util.Map;
 
 public interface SelectionRegistrar {
-    void start(Coordinates coordinates, long startPosition, Adjustment adjustment, boolean isInTouchMode);
+    void notifySelectionUpdateStart(LayoutCoordinates coordinates, long startPosition, Adjustment adjustment, boolean isInTouchMode);
 
-    boolean update(Coordinates coordinates, long newPosition, long previousPosition, Adjustment adjustment,
+    boolean notifySelectionUpdate(LayoutCoordinates coordinates, long newPosition, long previousPosition, Adjustment adjustment,
             boolean isInTouchMode);
 
-    void finish();
+    void notifySelectionUpdateEnd();
 
     Map getSubselections();
 }

@@ -2,12 +2,14 @@
 package unnamed;
 
 public final class SemanticsModifierKt {
-    public static NodeModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
-        return (NodeModifier) modifier;
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return (Modifier) modifier;
     }
 
     /** Called under this name where semantics is meant. */
-    public static Flow modifier(Flow modifier, boolean mergeDescendants, Object properties) {
-        return semantics(modifier, mergeDescendants, properties);
+
+    /** Modifier.semantics(mergeDescendants) { ... }: the stand-in keeps no semantics tree. */
+    public static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return (Modifier) modifier;
     }
 }

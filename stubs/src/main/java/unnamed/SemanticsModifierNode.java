@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SemanticsModifierNode {
-    void populateSemantics(SemanticsPropertyReceiver receiver);
+    void applySemantics(SemanticsPropertyReceiver receiver);
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class SemanticsProperties {
-    public static final SemanticsPropertyKey message = new SemanticsPropertyKey("ContentDescription");
-    public static final SemanticsPropertyKey status = new SemanticsPropertyKey("StateDescription");
-    public static final SemanticsPropertyKey role = new SemanticsPropertyKey("Role");
-    public static final SemanticsPropertyKey flag = new SemanticsPropertyKey("LiveRegion");
-    public static final SemanticsPropertyKey progress = new SemanticsPropertyKey("ProgressBarRangeInfo");
-    public static final SemanticsPropertyKey detail = new SemanticsPropertyKey("PaneTitle");
-    public static final SemanticsPropertyKey marker = new SemanticsPropertyKey("Marker");
+    public static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey STATE_DESCRIPTION = new SemanticsPropertyKey("StateDescription");
+    public static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey LIVE_REGION = new SemanticsPropertyKey("LiveRegion");
+    public static final SemanticsPropertyKey PROGRESS_BAR_RANGE_INFO = new SemanticsPropertyKey("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey PANE_TITLE = new SemanticsPropertyKey("PaneTitle");
+    public static final SemanticsPropertyKey MARKER = new SemanticsPropertyKey("Marker");
 
     private SemanticsProperties() {
     }

@@ -15,27 +15,27 @@ public final class SemanticsPropertiesKt {
     }
 
     /** contentDescription = text */
-    public static void setMessage(Transaction receiver, String text) {
-        receiver.set(SemanticsProperties.message, text);
+    public static void setContentDescription(Transaction receiver, String text) {
+        receiver.set(SemanticsProperties.CONTENT_DESCRIPTION, text);
     }
 
     /** stateDescription = text */
-    public static void setStatus(Transaction receiver, String text) {
-        receiver.set(SemanticsProperties.status, text);
+    public static void setStateDescription(Transaction receiver, String text) {
+        receiver.set(SemanticsProperties.STATE_DESCRIPTION, text);
     }
 
     /** role = Role(value) */
-    public static void setState(Transaction receiver, int role) {
-        receiver.set(SemanticsProperties.role, new IntValue(role));
+    public static void setRole(Transaction receiver, int role) {
+        receiver.set(SemanticsProperties.ROLE, new IntValue(role));
     }
 
     /** A marker property set with its argument (the mode). */
-    public static void configure(QueryTarget receiver, int mode) {
-        receiver.set(SemanticsProperties.marker, new IntValue(mode));
+    public static void configure(Transaction receiver, int mode) {
+        receiver.set(SemanticsProperties.MARKER, new IntValue(mode));
     }
 
     /** The same marker with its default mode. */
-    public static void configureDefault(QueryTarget receiver) {
+    public static void configureDefault(Transaction receiver) {
         configure(receiver, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Compose's Shape as the stand-in keeps it: a description, since nothing is drawn.
 package unnamed;
 
-public class Shape implements iv2 {
+public class Shape {
     public final String description;
 
     public Shape(String description) {

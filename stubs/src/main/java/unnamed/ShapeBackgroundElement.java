@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ShapeBackgroundElement extends ModifierElement {
-    public final iv2 shape;
+    public final Shape shape;
     public final ColorProducer color;
     public final byte kind;
 
-    public ShapeBackgroundElement(iv2 shape, ColorProducer color, byte kind) {
+    public ShapeBackgroundElement(Shape shape, ColorProducer color, byte kind) {
         this.shape = shape;
         this.color = color;
         this.kind = kind;

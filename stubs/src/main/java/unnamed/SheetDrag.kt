@@ -3,6 +3,8 @@
 // straight to the target's anchor and makes the target its current value.
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 /** SheetValue. */
 enum class SheetValue {
     Hidden,
@@ -10,14 +12,12 @@ enum class SheetValue {
     PartiallyExpanded,
 }
 
-typealias AnchorTarget = SheetValue
 
 /** DraggableAnchors: the offset of each sheet value. */
 class DraggableAnchors(@JvmField val positions: Map<*, *>) {
     fun offsetFor(target: Any?): Float = (positions[target] as Number?)?.toFloat() ?: Float.NaN
 }
 
-typealias OffsetAnchors = DraggableAnchors
 
 /** The anchors a sheet measured, with the value it should settle at. */
 class AnchorsResult(@JvmField val anchors: DraggableAnchors, @JvmField val target: SheetValue)
@@ -25,7 +25,6 @@ class AnchorsResult(@JvmField val anchors: DraggableAnchors, @JvmField val targe
 /** AnimationSpec<Float> of a sheet: accepted and ignored. SlotSpec (a spring) is one. */
 open class SheetAnimationSpec : AnimationSpec2
 
-typealias AnimationSettings = SheetAnimationSpec
 
 /** The sheet's default spring. */
 object SheetSpecs {
@@ -46,11 +45,6 @@ enum class MutatePriority {
     PreventUserInput,
 }
 
-/** Ref.FloatRef. */
-class FloatHolder {
-    @JvmField
-    var value = 0f
-}
 
 /** Compose's MutableFloatState. */
 class FloatState(value: Float) : MutableState(value) {
@@ -113,17 +107,16 @@ object OffsetAnimation {
 }
 
 /** The animation's frame callback: drags to the value and remembers it. */
-class OffsetUpdater(private val scope: AnchoredDragScope, private val previous: FloatHolder, private val kind: Int) {
+class OffsetUpdater(private val scope: AnchoredDragScope, private val previous: FloatRef, private val kind: Int) {
     fun invoke(value: Float, velocity: Float) {
         scope.dragTo(value, velocity)
-        previous.value = value
+        previous.element = value
     }
 }
 
-typealias SheetController = ModalBottomSheetState
 
 /** The sheet's positional threshold lambda over its base computation: accepted (nothing is dragged by hand). */
-class ComputationAdapter(private val computation: Computation, private val kind: Byte)
+class ComputationAdapter(private val computation: Function0<Any?>, private val kind: Byte)
 
 /** The sheet's animation-spec lambda (its current show or hide spec): accepted (animations answer at once). */
 class SheetCallback(private val sheetState: ModalBottomSheetState, private val kind: Byte)

@@ -1,11 +1,11 @@
-// Compose's animateColorAsState under its shrunk name: answers its target colour at once, as a c10.
+// Compose's animateColorAsState under its shrunk name: answers its target colour at once, as a Color.
 package unnamed;
 
 public final class SingleValueAnimationKt {
     private SingleValueAnimationKt() {
     }
 
-    public static ValueHolder a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
-        return new MutableState(new c10(target));
+    public static ComposeState animateColorAsState(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new MutableState(new Color(target));
     }
 }

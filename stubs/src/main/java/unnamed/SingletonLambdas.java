@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SingletonLambdas {
-    public static final ComposableContent backupLabel = new ComposableLambda(-1085361442, new BankActionHandler((byte) 14));
+    public static final ComposableLambda backupLabel = new ComposableLambda(-1085361442, new BankActionHandler((byte) 14));
 
     private SingletonLambdas() {
     }

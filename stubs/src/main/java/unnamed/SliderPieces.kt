@@ -21,6 +21,4 @@ interface SliderConfigRef {
 /** The slider's config: the animation it settles with. */
 class SliderConfig(@JvmField val animationSpec: Any?)
 
-typealias DragScope = AnchoredDragScope
 
-typealias AnchorSet = DraggableAnchors

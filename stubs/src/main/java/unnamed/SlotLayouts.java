@@ -2,13 +2,15 @@
 // shaped container): layout and shape are not computed, so it composes the slots there are, header to footer.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SlotLayouts {
     private SlotLayouts() {
     }
 
-    public static void threeSlotLayout(byte variant, BinaryFunction title, BinaryFunction leading, BinaryFunction trailing,
-            BinaryFunction header, Shape shape, BinaryFunction footer, Composer composer, int changed) {
-        for (BinaryFunction slot : new BinaryFunction[] {header, leading, title, trailing, footer}) {
+    public static void threeSlotLayout(byte variant, Function2 title, Function2 leading, Function2 trailing,
+            Function2 header, Shape shape, Function2 footer, Composer composer, int changed) {
+        for (Function2 slot : new Function2[] {header, leading, title, trailing, footer}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

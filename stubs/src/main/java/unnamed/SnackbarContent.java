@@ -1,14 +1,16 @@
 // material3 Snackbar's surface content: the text with its action and dismiss action (colours are not drawn).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SnackbarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ActionHandler2 action;
+    public final Function2 action;
     public final ComposableLambda content;
-    public final ActionHandler2 dismissAction;
+    public final Function2 dismissAction;
     public final long actionColor;
     public final long dismissColor;
 
-    public SnackbarContent(ActionHandler2 action, ComposableLambda content, ActionHandler2 dismissAction, long actionColor, long dismissColor) {
+    public SnackbarContent(Function2 action, ComposableLambda content, Function2 dismissAction, long actionColor, long dismissColor) {
         this.action = action;
         this.content = content;
         this.dismissAction = dismissAction;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 object Snackbars {
     @JvmStatic
     fun host(state: RequestCoordinator, composer: Composer) {
-        val pending = state.activeRequest.value as SnackbarDataImpl? ?: return
+        val pending = state.currentSnackbarData.value as SnackbarDataImpl? ?: return
         Components.text(composer, pending.request.message, null).kind = "snackbar"
         // SnackbarDuration.Short is 4 s and Long 10 s; Indefinite waits for a dismissal.
         val millis = when (pending.request.duration) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SnapshotMutationPolicy {
-    boolean l(Object a, Object b);
+    boolean equivalent(Object a, Object b);
 }

@@ -7,16 +7,16 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static <T> MutableState p(T value) {
+    public static <T> MutableState mutableStateOf(T value) {
         return ComposeUtils.mutableStateOf(value);
     }
 
     /** rememberUpdatedState(value) (see LiveDataFactory). */
-    public static MutableLiveData r(Object value, Composer composer) {
-        return ComposeStates.rememberUpdated(value, composer);
+    public static ComposeMutableState rememberUpdatedState(Object value, Composer composer) {
+        return ComposeStates.rememberUpdatedState(value, composer);
     }
 
-    public static hl3 i(Composer composer) {
+    public static hl3 currentWindowInsets(Composer composer) {
         return hl3.CURRENT;
     }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 public interface SocketAdapterFactory {
-    boolean b(SSLSocket socket);
+    boolean matchesSocket(SSLSocket socket);
 
-    vy2 c(SSLSocket socket) throws NoSuchMethodException;
+    SocketAdapter create(SSLSocket socket) throws NoSuchMethodException;
 }

@@ -4,30 +4,20 @@ package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function0;
 
 public final class Spacers {
     private Spacers() {
     }
 
-    // Index of the named column, or -1 when the result has no such column.
-    public static int getColumnIndex(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndex(statement, name);
-    }
 
     public static void spacer(Composer composer, Modifier modifier) {
     }
 
     /** rememberSaveable(*inputs) { init }. */
-    public static Object u(Object[] inputs, Action init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         return Effects.rememberSaveable(composer, inputs, init);
     }
 
-    public static Object rememberState(Object[] inputs, Action init, Composer composer, int changed) {
-        return u(inputs, init, composer, changed);
-    }
 
-    /** Spacer(modifier) under this name. */
-    public static void space(Composer composer, Modifier modifier) {
-        spacer(composer, modifier);
-    }
 }

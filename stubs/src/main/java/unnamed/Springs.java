@@ -6,7 +6,7 @@ public final class Springs {
     private Springs() {
     }
 
-    public static SpringSpec tween$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         // Spring.DampingRatioNoBouncy and Spring.StiffnessMedium are spring()'s defaults.
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);

@@ -10,7 +10,7 @@ public class SqlDriver {
         this.driver = driver;
     }
 
-    public Connection prepare(String fileName) {
+    public Connection open(String fileName) {
         return new Connection(driver.open(fileName));
     }
 }

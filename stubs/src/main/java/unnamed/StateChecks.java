@@ -6,7 +6,7 @@ public final class StateChecks {
     }
 
     /** Whether a Boolean state holds true (a busy flag: PcSyncStatusLambda's row waits while it is set). */
-    public static boolean isSet(ValueHolder holder) {
+    public static boolean isSet(ComposeState holder) {
         return (Boolean) holder.getValue();
     }
 
@@ -15,9 +15,4 @@ public final class StateChecks {
         throw new IllegalStateException(message);
     }
 
-    public static void check(boolean state) {
-        if (!state) {
-            throw new IllegalStateException();
-        }
-    }
 }

@@ -16,28 +16,28 @@ public final class StateFactory extends StateHolder {
     public static final float[] scratchTable = new float[91];
 
     /** Called under this name where applyInsets is meant (the navigation-bar insets padding). */
-    public static Flow styled(Modifier modifier) {
-        return (Flow) applyInsets(modifier);
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return (Modifier) applyInsets(modifier);
     }
 
     /** Called under this name where applyInsets is meant (the modal sheet's imePadding). */
-    public static Flow decorate(Modifier modifier) {
-        return (Flow) applyInsets(modifier);
+    public static Modifier imePadding(Modifier modifier) {
+        return (Modifier) applyInsets(modifier);
     }
 
     /** Modifier.imePadding()/windowInsetsPadding: layout only. */
-    public static UiModifier applyInsets(Modifier modifier) {
-        return (UiModifier) modifier;
+    public static Modifier applyInsets(Modifier modifier) {
+        return (Modifier) modifier;
     }
 
     /** The desktop-link card's text button content: the app's 打开电脑联动 (ActionHandler kind 8). */
-    public static final ComposableContent linkLabel = new ComposableLambda(1540285431, new ActionHandler((byte) 8));
+    public static final ComposableLambda linkLabel = new ComposableLambda(1540285431, new ActionHandler((byte) 8));
 
     /** The retry button's content of a failed or partial import (ImageRetryContent): the app's 重试 (ActionHandler kind 16). */
     public static final ComposableLambda retryLabel = new ComposableLambda(-1654537258, new ActionHandler((byte) 16));
 
     /** mutableStateOf under this name (AnimationState's value and running flag). */
-    public static MutableState create(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return ComposeUtils.mutableStateOf(value);
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 public final class StateFlows {
     /** MutableStateFlow(initial). */
@@ -13,14 +14,10 @@ public final class StateFlows {
     }
 
     /** distinctUntilChanged(): a repeated equal value is not emitted again. */
-    public static Flow<Object> wrap(Flow<Object> flow) {
+    public static Flow<Object> distinctUntilChanged(Flow<Object> flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): named here by BackupScreenContent. */
-    public static DerivedState B(Object contract, Action2 onResult, Composer composer) {
-        return ActivityResultLauncher.remember(contract, onResult, composer);
-    }
 
     private StateFlows() {
     }

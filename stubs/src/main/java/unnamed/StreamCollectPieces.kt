@@ -13,21 +13,10 @@ interface AnimatableHolder {
     val animatable: Any?
 }
 
-/** Compose's AnimationSpec as variant 0 is given it. */
-typealias AnimationSpecification = AnimationSpec
 
 /** The per-frame body (withFrameNanos' onFrame): it is handed the frame time. */
 typealias FrameTarget = (Any?) -> Any?
 
-/** Compose's Animatable<Float>. */
-class AnimatableValue {
-    companion object {
-        /** animateTo$default(animatable, target, spec, continuation, mask): the stand-in answers the target at once. */
-        @JvmStatic
-        fun animateTo(animatable: AnimatableValue, target: Float, spec: AnimationSpecification, continuation: Continuation<*>, mask: Int): Any? =
-            PressAnimations.h(animatable, target, spec, null, continuation)
-    }
-}
 
 /** CoroutineScope.isActive (kotlinx) under this name. */
 fun FlowSupport.isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class StreamUpdate extends SuspendLambdaBase implements ActionHandler2 {
+public final class StreamUpdate extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final TabSelectCallback callback;
     private final Object update;
     private final byte kind;

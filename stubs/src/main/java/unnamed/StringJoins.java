@@ -16,4 +16,9 @@ public final class StringJoins {
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** prefix + first + middle + second + suffix, left open for more appends. */
+    public static StringBuilder countsBuilder(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

@@ -8,10 +8,6 @@ public class StringUtils {
         return StringsKt.isBlank(text);
     }
 
-    /** Another name for isBlank. */
-    public static boolean P(CharSequence text) {
-        return isBlank(text);
-    }
 
     /** Kotlin's isNullOrEmpty is inline-only, so it is written out here. */
     public static boolean isEmpty(CharSequence text) {
@@ -37,12 +33,12 @@ public class StringUtils {
     }
 
     /** substringAfterLast(delimiter, missingDelimiterValue). */
-    public static String substringAfterLastOr(String text, char delimiter, String missingDelimiterValue) {
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
     /** take(count): at most the first count characters. */
-    public static String truncate(String text, int count) {
+    public static String take(String text, int count) {
         return StringsKt.take(text, count);
     }
 
@@ -59,5 +55,34 @@ public class StringUtils {
     // delta and is appended.
     public static boolean isSnapshot(String chunk) {
         return false;
+    }
+
+    /** substringAfter(delimiter); the whole text when the delimiter is missing. */
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** substringAfter(delimiter); the whole text when the delimiter is missing. */
+    public static String substringAfter(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** Kotlin's replace(old, new). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    /** split(*delimiters), no limit, case-sensitive. */
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringBeforeLast(delimiter); the whole text when the delimiter is missing. */
+    public static String substringBeforeLast(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 }

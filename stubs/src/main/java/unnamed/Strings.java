@@ -13,4 +13,14 @@ public final class Strings {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin data-class hashing: (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + value + suffix + hash, as "MutableIntState(value=3)@12345". */
+    public static String formatIntAndHash(int value, int hash, String prefix, String suffix) {
+        return prefix + value + suffix + hash;
+    }
 }

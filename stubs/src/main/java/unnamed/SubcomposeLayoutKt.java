@@ -5,7 +5,7 @@ public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
     }
 
-    public static void show(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+    public static void SubcomposeLayout(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         Components.container(composer, modifier, content, null);
     }
 }

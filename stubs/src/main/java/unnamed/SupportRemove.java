@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class SupportRemove {
-    public abstract void onRemoved(LinkEntry entry);
+    public abstract void supportRemove(LinkEntry entry);
 }

@@ -11,7 +11,7 @@ public final class SurfaceSupport {
         return color;
     }
 
-    public static UiModifier surfaceModifier(UiModifier modifier, Shape shape, long background, BorderSpec border, float shadowPx) {
+    public static Modifier surfaceModifier(Modifier modifier, Shape shape, long background, LayoutWeightElement border, float shadowPx) {
         return modifier;
     }
 }

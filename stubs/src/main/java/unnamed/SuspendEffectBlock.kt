@@ -27,7 +27,7 @@ class SuspendEffectBlock(
     val e: Any?,
     completion: Continuation<Any?>?,
     val kind: Byte
-) : zy0 {
+) : Function2<Any?, Any?, Any?> {
     /** Kind 4's shape: (lifecycle, minState, context, source). */
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(a, b, c, d, null, completion, kind)
@@ -92,7 +92,7 @@ class SuspendEffectBlock(
         val original = b as Question
         val contentState = d as ComposeMutableState
         if (edited != original && !StringUtils.isBlank(contentState.getValue() as String)) {
-            (c as ly0).invoke(edited)
+            (c as Function1<Any?, Any?>).invoke(edited)
         }
     }
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class SuspendingPointerInputModifierNode(@JvmField val pointerInputEventHandler: PointerInputEventHandler) : PointerInputScope {
     /** boundsSize (packed IntSize): zero, as the stand-in lays nothing out. */
     @JvmField
-    val n0: Long = 0L
+    val boundsSize: Long = 0L
 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class SwitchRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PolicyTag tag;
     private final boolean checked;
-    private final hw1 listener;
+    private final MutableInteractionSource listener;
     private final TextFieldColors colors;
-    private final iv2 interactions;
+    private final Shape interactions;
     private final int flags;
 
-    public SwitchRecompose(PolicyTag tag, boolean checked, hw1 listener, TextFieldColors colors, iv2 interactions, int flags) {
+    public SwitchRecompose(PolicyTag tag, boolean checked, MutableInteractionSource listener, TextFieldColors colors, Shape interactions, int flags) {
         this.tag = tag;
         this.checked = checked;
         this.listener = listener;
@@ -20,7 +20,7 @@ public final class SwitchRecompose implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tag.drawSwitch(checked, listener, colors, interactions, (g01) composer, flags | 1);
+        tag.containerBox(checked, listener, colors, interactions, (Composer) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

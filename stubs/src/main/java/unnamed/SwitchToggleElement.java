@@ -4,11 +4,11 @@ package unnamed;
 
 public final class SwitchToggleElement extends ModifierElement {
     public final boolean checked;
-    public final hw1 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
-    public final iv2 shape;
+    public final Shape shape;
 
-    public SwitchToggleElement(boolean checked, hw1 interactionSource, TextFieldColors colors, iv2 shape) {
+    public SwitchToggleElement(boolean checked, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape) {
         this.checked = checked;
         this.interactionSource = interactionSource;
         this.colors = colors;

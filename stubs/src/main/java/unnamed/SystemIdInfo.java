@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SystemIdInfo {
-    public final int c;
+    public final int systemId;
 
     public SystemIdInfo(int systemId) {
-        this.c = systemId;
+        this.systemId = systemId;
     }
 }

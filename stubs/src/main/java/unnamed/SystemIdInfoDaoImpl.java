@@ -4,9 +4,9 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 public final class SystemIdInfoDaoImpl {
-    public final RoomDatabase a;
+    public final RoomDatabase database;
 
     public SystemIdInfoDaoImpl(RoomDatabase database) {
-        this.a = database;
+        this.database = database;
     }
 }

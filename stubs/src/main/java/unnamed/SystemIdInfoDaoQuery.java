@@ -2,7 +2,9 @@
 // generation), run on the connection Launcher.M lends; null when there is no row.
 package unnamed;
 
-public final class SystemIdInfoDaoQuery implements Action2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SystemIdInfoDaoQuery implements Function1<Object, Object> {
     public final String workSpecId;
     public final int generation;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class SystemIdInfoDaoQuery implements Action2 {
     @Override
     public final Object invoke(Object obj) {
         Connection _connection = (Connection) obj;
-        Cursor2 _stmt = _connection.prepare("SELECT system_id FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+        SqlStatement _stmt = _connection.prepare("SELECT system_id FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
         try {
             _stmt.bindText(this.workSpecId, 1);
             _stmt.bindLong(2, this.generation);

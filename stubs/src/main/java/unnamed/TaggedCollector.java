@@ -3,12 +3,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TaggedCollector implements Session {
-    public final Session downstream;
+public final class TaggedCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final byte kind;
 
-    public TaggedCollector(Session downstream, byte kind) {
+    public TaggedCollector(FlowCollector downstream, byte kind) {
         this.downstream = downstream;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TestTagKt {
-    public static NodeModifier tagged(Modifier modifier, String tag) {
-        return (NodeModifier) modifier.then(new TestTagElement(tag));
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return (Modifier) modifier.then(new TestTagElement(tag));
     }
 }

@@ -9,7 +9,7 @@ public final class TextDirections {
     }
 
     /** The text-direction constant Compose's layout passes (0 LTR .. 5 LOCALE) as the platform's heuristic. */
-    public static TextDirectionHeuristic b(int textDirection) {
+    public static TextDirectionHeuristic getTextDirectionHeuristic(int textDirection) {
         switch (textDirection) {
             case 0:
                 return TextDirectionHeuristics.LTR;

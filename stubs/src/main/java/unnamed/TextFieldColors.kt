@@ -5,61 +5,61 @@
 package unnamed
 
 data class TextFieldColors(
-    @JvmField val a: Long,
-    @JvmField val b: Long,
-    @JvmField val c: Long,
-    @JvmField val d: Long,
-    @JvmField val e: Long,
-    @JvmField val f: Long,
-    @JvmField val g: Long,
-    @JvmField val h: Long,
-    @JvmField val i: Long,
-    @JvmField val j: Long,
-    @JvmField val k: TextSelectionColors,
-    @JvmField val l: Long,
-    @JvmField val m: Long,
-    @JvmField val n: Long,
-    @JvmField val o: Long,
-    @JvmField val p: Long,
-    @JvmField val q: Long,
-    @JvmField val r: Long,
-    @JvmField val s: Long,
-    @JvmField val t: Long,
-    @JvmField val u: Long,
-    @JvmField val v: Long,
-    @JvmField val w: Long,
-    @JvmField val x: Long,
-    @JvmField val y: Long,
-    @JvmField val z: Long,
-    @JvmField val A: Long,
-    @JvmField val B: Long,
-    @JvmField val C: Long,
-    @JvmField val D: Long,
-    @JvmField val E: Long,
-    @JvmField val F: Long,
-    @JvmField val G: Long,
-    @JvmField val H: Long,
-    @JvmField val I: Long,
-    @JvmField val J: Long,
-    @JvmField val K: Long,
-    @JvmField val L: Long,
-    @JvmField val M: Long,
-    @JvmField val N: Long,
-    @JvmField val O: Long,
-    @JvmField val P: Long,
-    @JvmField val Q: Long,
+    @JvmField val focusedTextColor: Long,
+    @JvmField val unfocusedTextColor: Long,
+    @JvmField val disabledTextColor: Long,
+    @JvmField val errorTextColor: Long,
+    @JvmField val focusedContainerColor: Long,
+    @JvmField val unfocusedContainerColor: Long,
+    @JvmField val disabledContainerColor: Long,
+    @JvmField val errorContainerColor: Long,
+    @JvmField val cursorColor: Long,
+    @JvmField val errorCursorColor: Long,
+    @JvmField val textSelectionColors: TextSelectionColors,
+    @JvmField val focusedIndicatorColor: Long,
+    @JvmField val unfocusedIndicatorColor: Long,
+    @JvmField val disabledIndicatorColor: Long,
+    @JvmField val errorIndicatorColor: Long,
+    @JvmField val focusedLeadingIconColor: Long,
+    @JvmField val unfocusedLeadingIconColor: Long,
+    @JvmField val disabledLeadingIconColor: Long,
+    @JvmField val errorLeadingIconColor: Long,
+    @JvmField val focusedTrailingIconColor: Long,
+    @JvmField val unfocusedTrailingIconColor: Long,
+    @JvmField val disabledTrailingIconColor: Long,
+    @JvmField val errorTrailingIconColor: Long,
+    @JvmField val focusedLabelColor: Long,
+    @JvmField val unfocusedLabelColor: Long,
+    @JvmField val disabledLabelColor: Long,
+    @JvmField val errorLabelColor: Long,
+    @JvmField val focusedPlaceholderColor: Long,
+    @JvmField val unfocusedPlaceholderColor: Long,
+    @JvmField val disabledPlaceholderColor: Long,
+    @JvmField val errorPlaceholderColor: Long,
+    @JvmField val focusedSupportingTextColor: Long,
+    @JvmField val unfocusedSupportingTextColor: Long,
+    @JvmField val disabledSupportingTextColor: Long,
+    @JvmField val errorSupportingTextColor: Long,
+    @JvmField val focusedPrefixColor: Long,
+    @JvmField val unfocusedPrefixColor: Long,
+    @JvmField val disabledPrefixColor: Long,
+    @JvmField val errorPrefixColor: Long,
+    @JvmField val focusedSuffixColor: Long,
+    @JvmField val unfocusedSuffixColor: Long,
+    @JvmField val disabledSuffixColor: Long,
+    @JvmField val errorSuffixColor: Long,
 ) {
     /** containerColor(enabled, isError, focused). */
-    fun c(enabled: Boolean, isError: Boolean, focused: Boolean): Long = when {
-        !enabled -> g
-        isError -> h
-        focused -> e
-        else -> f
+    fun containerColor(enabled: Boolean, isError: Boolean, focused: Boolean): Long = when {
+        !enabled -> disabledContainerColor
+        isError -> errorContainerColor
+        focused -> focusedContainerColor
+        else -> unfocusedContainerColor
     }
 
     companion object {
         /** copy(textSelectionColors = selection). */
         @JvmStatic
-        fun b(colors: TextFieldColors, selection: TextSelectionColors): TextFieldColors = colors.copy(k = selection)
+        fun copyWithSelectionColors(colors: TextFieldColors, selection: TextSelectionColors): TextFieldColors = colors.copy(textSelectionColors = selection)
     }
 }

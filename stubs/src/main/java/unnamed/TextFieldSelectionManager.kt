@@ -3,26 +3,26 @@
 // h() whether it is editable, f its read-only marker, c its value callback, r its toolbar state, a its state, h its clipboard.
 package unnamed
 
-class TextFieldSelectionManager(@JvmField val y: Any?, private val active: Boolean) {
-    fun i(): Boolean = active
+class TextFieldSelectionManager(@JvmField val orientation: Any?, private val active: Boolean) {
+    fun isActive(): Boolean = active
 
     @JvmField var value: FieldValue = FieldValue(AnnotatedString(""), 0L)
-    @JvmField var f: Any? = null
-    @JvmField var c: ly0 = ly0 { value = it as FieldValue; kotlin.Unit }
-    @JvmField val a = State()
-    @JvmField var h: Clipboard? = null
+    @JvmField var visualTransformation: Any? = null
+    @JvmField var onValueChange: Function1<Any?, Any?> = { it: Any? -> value = it as FieldValue; kotlin.Unit }
+    @JvmField val state = State()
+    @JvmField var clipboardManager: Clipboard? = null
     @JvmField var toolbar: ToolbarState = ToolbarState.None
 
     fun l(): FieldValue = value
 
-    fun h(): Boolean = active
+    fun isEditable(): Boolean = active
 
-    fun r(state: ToolbarState) {
+    fun setToolbarState(state: ToolbarState) {
         toolbar = state
     }
 
     /** A text field's value: the text (a) and the selection range (b, packed). */
-    class FieldValue(@JvmField val a: AnnotatedString, @JvmField val b: Long)
+    class FieldValue(@JvmField val text: AnnotatedString, @JvmField val selection: Long)
 
     /** The selection state: e marks a change made by the manager. */
     class State {

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface TextFontFamily {
     /** FontFamily.Default. */
-    TextFontFamily DEFAULT = new TextFontFamily() {
+    TextFontFamily Default = new TextFontFamily() {
         @Override
         public String toString() {
             return "FontFamily.Default";

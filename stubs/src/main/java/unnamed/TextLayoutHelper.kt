@@ -4,11 +4,11 @@ package unnamed
 import android.text.Layout
 
 class TextLayoutHelper(@JvmField val layout: Layout) {
-    fun lineEnd(line: Int): Int = layout.getLineEnd(line)
+    fun getLineEnd(line: Int): Int = layout.getLineEnd(line)
 
-    fun primaryPosition(offset: Int, upstream: Boolean): Float = layout.getPrimaryHorizontal(offset)
+    fun getPrimaryHorizontal(offset: Int, upstream: Boolean): Float = layout.getPrimaryHorizontal(offset)
 
-    fun secondaryPosition(offset: Int, upstream: Boolean): Float = layout.getSecondaryHorizontal(offset)
+    fun getSecondaryHorizontal(offset: Int, upstream: Boolean): Float = layout.getSecondaryHorizontal(offset)
 }
 
 object LayoutLines {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TextSelectionColorsKt {
-    public static final CompositionLocal a = new CompositionLocal(() -> new TextSelectionColors(0xFF4286F4L << 32, 0x664286F4L << 32));
+    public static final CompositionLocal LocalTextSelectionColors = new CompositionLocal(() -> new TextSelectionColors(0xFF4286F4L << 32, 0x664286F4L << 32));
 
     private TextSelectionColorsKt() {
     }

@@ -2,18 +2,20 @@
 // floating button, bottom bar); nothing is measured.
 package unnamed;
 
-public final class ThreeSlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final CombinedPolicy insets;
-    public final ActionHandler2 topBar;
-    public final ActionHandler2 snackbarHost;
-    public final ActionHandler2 floatingButton;
-    public final int fabPosition;
-    public final ActionHandler2 bottomBar;
-    public final SlotStateHolder state;
-    public final ActionHandler2 body;
+import kotlin.jvm.functions.Function2;
 
-    public ThreeSlotContent(CombinedPolicy insets, ActionHandler2 topBar, ActionHandler2 snackbarHost, ActionHandler2 floatingButton, int fabPosition,
-            ActionHandler2 bottomBar, SlotStateHolder state, ActionHandler2 body) {
+public final class ThreeSlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final WindowInsets insets;
+    public final Function2 topBar;
+    public final Function2 snackbarHost;
+    public final Function2 floatingButton;
+    public final int fabPosition;
+    public final Function2 bottomBar;
+    public final SlotStateHolder state;
+    public final Function2 body;
+
+    public ThreeSlotContent(WindowInsets insets, Function2 topBar, Function2 snackbarHost, Function2 floatingButton, int fabPosition,
+            Function2 bottomBar, SlotStateHolder state, Function2 body) {
         this.insets = insets;
         this.topBar = topBar;
         this.snackbarHost = snackbarHost;

@@ -3,8 +3,10 @@
 // (the stand-in drags and animates nothing), so they are the members called.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 interface GestureNode {
-    val onStopped: suspend (TaskScope, PackedVector) -> kotlin.Unit
+    val onStopped: suspend (CoroutineScope, PackedVector) -> kotlin.Unit
 }
 
 interface AnimationOwner {
@@ -36,7 +38,6 @@ class PackedVector(@JvmField val packed: Long) {
     }
 }
 
-typealias PackedValue = PackedVector
 
 /** A packed two-int offset (IntOffset). */
 class PackedOffset(@JvmField val packed: Long)

@@ -2,11 +2,13 @@
 // change callback (ToggleModifier).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleModifiers {
     private ToggleModifiers() {
     }
 
-    public static UiModifier toggleable(UiModifier modifier, boolean value, boolean enabled, UiRole role, Action2 onValueChange) {
+    public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, Role role, Function1 onValueChange) {
         return modifier.then(new ToggleModifier(value, enabled, onValueChange));
     }
 }

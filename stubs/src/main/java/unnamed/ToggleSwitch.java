@@ -5,7 +5,7 @@ public final class ToggleSwitch {
     private ToggleSwitch() {
     }
 
-    public static void render(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+    public static void Switch(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         Components.toggle(composer, "switch", checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled);
     }
 }

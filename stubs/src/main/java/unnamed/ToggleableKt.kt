@@ -3,10 +3,10 @@ package unnamed
 
 object ToggleableKt {
     @JvmStatic
-    fun K(modifier: Modifier, value: Boolean, interactionSource: Any?, enabled: Boolean, role: Any?, onValueChange: Any?): iu1 =
-        modifier.then(ToggleModifier(value, enabled, onValueChange)) as iu1
+    fun toggleable(modifier: Modifier, value: Boolean, interactionSource: Any?, enabled: Boolean, role: Any?, onValueChange: Any?): Modifier =
+        modifier.then(ToggleModifier(value, enabled, onValueChange)) as Modifier
 
     /** A clip entry of the text (kind 18's cut): its plain text. */
     @JvmStatic
-    fun I(text: AnnotatedString): Any? = android.content.ClipData.newPlainText("text", text.R)
+    fun toClipEntry(text: AnnotatedString): Any? = android.content.ClipData.newPlainText("text", text.text)
 }

@@ -8,15 +8,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface TooltipState {
-    fun acquire(priority: InputPriority, continuation: Continuation<*>): Any?
+    fun show(priority: MutatePriority, continuation: Continuation<*>): Any?
 
-    fun release()
+    fun dismiss()
 
     /** The long press's show: acquire at UserInput priority, as IdleWatcher kind 2 does. */
-    suspend fun dispatchTask() {
-        suspendCoroutineUninterceptedOrReturn<Any?> { acquire(InputPriority.UserInput, it) }
+    suspend fun showForLongPress() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { show(MutatePriority.UserInput, it) }
     }
 }
 
-/** The priorities IdleWatcher acquires at. */
-enum class InputPriority { Default, UserInput }

@@ -5,7 +5,7 @@ public final class TransformUtils {
     private TransformUtils() {
     }
 
-    public static int clampIndex(int degrees) {
+    public static int within360(int degrees) {
         return (degrees % 360 + 360) % 360;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TransformationInfo {
-    public final int position;
+    public final int rotationDegrees;
 
     public TransformationInfo(int position) {
-        this.position = position;
+        this.rotationDegrees = position;
     }
 }

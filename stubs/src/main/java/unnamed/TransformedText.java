@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TransformedText {
-    public final AnnotatedString a;
+    public final AnnotatedString text;
 
     public TransformedText(AnnotatedString text) {
-        this.a = text;
+        this.text = text;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed
 
 abstract class TransitionStrategy {
-    @JvmField var Q: Any? = null
-    @JvmField var R: Any? = null
+    @JvmField var content: Any? = null
+    @JvmField var spec: Any? = null
 }

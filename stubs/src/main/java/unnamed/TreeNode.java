@@ -3,7 +3,6 @@
 package unnamed;
 
 public abstract class TreeNode {
-    public static final NodeConstructor constructor = NodeConstructor.INSTANCE;
 
     /** The modifier node chain, the hosted view of an AndroidView, the subcompositions of a SubcomposeLayout. */
     public final NodeChain nodeChain = new NodeChain();
@@ -14,7 +13,7 @@ public abstract class TreeNode {
     public boolean skipReset;
     public int nodeId = NodeIds.counter.addAndGet(1);
     /** The owner (the compose view) while the node is attached. */
-    public NodeOwner owner;
+    public Owner owner;
 
     public final boolean isAttached() {
         return owner != null;

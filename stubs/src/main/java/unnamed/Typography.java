@@ -2,16 +2,17 @@
 // TextStyles too, since some callers cast the typography local to that name.
 package unnamed;
 
-public class Typography extends cf3 {
+public class Typography extends FontWeight {
     // The styles the callers name (headline, title, body); text styles are not drawn.
-    public final TextStyles largeTitle = TextStyles.BOLD;
-    public final TextStyles mediumTitle = TextStyles.BOLD;
-    public final TextStyles mediumBody = TextStyles.NORMAL;
-    public final TextStyles smallBody = TextStyles.NORMAL;
-    public final TextStyles titleStyle = TextStyles.BOLD;
-    public final TextStyles bodyStyle = TextStyles.NORMAL;
+    public final FontWeight titleLarge = FontWeight.Bold;
+    public final FontWeight titleMedium = FontWeight.Bold;
+    public final FontWeight bodyMedium = FontWeight.Normal;
+    public final FontWeight titleStyle = FontWeight.Bold;
+    public final FontWeight bodyStyle = FontWeight.Normal;
 
     public Typography() {
-        super();
+        super(400);
     }
+
+    public final FontWeight titleSmall = FontWeight.Normal;
 }

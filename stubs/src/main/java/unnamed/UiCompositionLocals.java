@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiCompositionLocals {
-    public static final CompositionLocal h = new CompositionLocal(DensityContext::ofScreen);
+    public static final CompositionLocal LocalDensity = new CompositionLocal(DensityContext::ofScreen);
 
     private UiCompositionLocals() {
     }

@@ -2,26 +2,23 @@
 package unnamed;
 
 public final class UiConstants {
-    public static final NodeSetter setPolicy = NodeSetter.INSTANCE;
-    public static final NodeSetter setLocals = NodeSetter.INSTANCE;
-    public static final NodeSetter setKeyHash = NodeSetter.INSTANCE;
-    public static final NodeSetter setModifier = NodeSetter.INSTANCE;
-    public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
-    public static final NodeSetter setCompositeKey = NodeSetter.INSTANCE;
-    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
-    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
-    public static final HorizontalAlign alignStart = new HorizontalAlign("Start");
-    public static final VerticalAlign alignTop = new VerticalAlign("Top");
-    public static final VerticalAlign alignCenterVertically = centerVertically;
+    public static final NodeSetter SetResolvedCompositionLocals = NodeSetter.INSTANCE;
+    public static final NodeSetter SetModifier = NodeSetter.INSTANCE;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.INSTANCE;
+    public static final Alignment start = new Alignment("Start");
+    public static final Alignment centerVertically = new Alignment("CenterVertically");
+    public static final Alignment alignStart = new Alignment("Start");
+    public static final Alignment alignTop = new Alignment("Top");
 
-    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final NodeSetter SET_LOCALS = setLocals;
-    public static final NodeSetter SET_LOCAL_MAP = setLocals;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
-    public static final NodeSetter SET_KEY_HASH = setKeyHash;
-    public static final NodeSetter SET_MODIFIER = setModifier;
-    public static final AlignmentSpec CENTER_VERTICALLY = centerVertically;
+    public static final Alignment CENTER_VERTICALLY = centerVertically;
 
     private UiConstants() {
     }
+
+    /** Alignment.TopStart, a Box's default. */
+    public static final Alignment topStart = new Alignment("TopStart");
+    /** Alignment.BottomCenter, where the home page's bottom bar sits. */
+    public static final Alignment bottomCenter = new Alignment("BottomCenter");
+    public static final ContextKey JOB_KEY = new ContextKey() { };
 }

@@ -13,7 +13,7 @@ public final class UiUtils {
 
     /** Modifier.testTag(tag). */
     public static ModifierChain testTag(Modifier modifier, String tag) {
-        return (ModifierChain) FoundationLayout.W(modifier, tag);
+        return (ModifierChain) TestTagKt.testTag(modifier, tag);
     }
 
     /** connect(source, destination): converts colours from one space to the other. */

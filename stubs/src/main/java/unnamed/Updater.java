@@ -10,8 +10,4 @@ public final class Updater {
     public static void end(Composer composer) {
     }
 
-    /** Called under this name where end is meant. */
-    public static void finish(Composer composer) {
-        end(composer);
-    }
 }

@@ -9,7 +9,7 @@ public final class UseCaseAttachInfo {
     public final UseCaseConfig useCaseConfig;
     public final StreamSpec streamSpec;
     public final List captureTypes;
-    public boolean f;
+    public boolean active;
 
     public UseCaseAttachInfo(SessionConfig sessionConfig, UseCaseConfig useCaseConfig, StreamSpec streamSpec, List captureTypes) {
         this.sessionConfig = sessionConfig;

@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class UseCaseAttachState {
-    public final LinkedHashMap S = new LinkedHashMap();
+    public final LinkedHashMap attachedUseCasesToInfoMap = new LinkedHashMap();
 
-    public void o(String name, SessionConfig sessionConfig, UseCaseConfig useCaseConfig, StreamSpec streamSpec, List captureTypes) {
-        UseCaseAttachInfo previous = (UseCaseAttachInfo) S.get(name);
+    public void updateUseCase(String name, SessionConfig sessionConfig, UseCaseConfig useCaseConfig, StreamSpec streamSpec, List captureTypes) {
+        UseCaseAttachInfo previous = (UseCaseAttachInfo) attachedUseCasesToInfoMap.get(name);
         if (previous != null) {
             UseCaseAttachInfo updated = new UseCaseAttachInfo(sessionConfig, useCaseConfig, streamSpec, captureTypes);
-            updated.f = previous.f;
-            S.put(name, updated);
+            updated.active = previous.active;
+            attachedUseCasesToInfoMap.put(name, updated);
         }
     }
 }

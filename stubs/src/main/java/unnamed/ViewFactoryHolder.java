@@ -3,38 +3,41 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 public class ViewFactoryHolder extends AndroidViewHolder {
-    public Action2 updateBlock;
-    public Action2 releaseBlock;
-    public NodeModifier nodeModifier;
-    public ScreenDensity density;
-    public LifecycleHolder lifecycleOwner;
+    public Function1 updateBlock;
+    public Function1 releaseBlock;
+    public Modifier nodeModifier;
+    public Density density;
+    public LifecycleOwner lifecycleOwner;
     public SavedStateRegistryOwner savedStateRegistryOwner;
     /** What resets the hosted view (AndroidViewHolder.view) when its node is reused while it is still attached. */
-    public Action resetAction;
+    public Function0 resetAction;
 
     public ViewFactoryHolder(Context context) {
         super(context);
     }
 
-    public void setUpdateBlock(Action2 block) {
+    public void setUpdateBlock(Function1 block) {
         updateBlock = block;
     }
 
-    public void setReleaseBlock(Action2 block) {
+    public void setReleaseBlock(Function1 block) {
         releaseBlock = block;
     }
 
-    public void setModifier(NodeModifier modifier) {
+    public void setModifier(Modifier modifier) {
         nodeModifier = modifier;
     }
 
-    public void setDensity(ScreenDensity density) {
+    public void setDensity(Density density) {
         this.density = density;
     }
 
-    public void setLifecycleOwner(LifecycleHolder owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         lifecycleOwner = owner;
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 
 public final class Widgets {
     /** Modifier.surface(shape, backgroundColor, border, padding, clip, shadow): drawing only, so the modifier itself. */
-    public static Flow box(Flow modifier, Object border, InsetsSpec padding, boolean clip, Object shadowColor, Object shadow, int defaults) {
+    public static Modifier surface(Modifier modifier, Object border, PaddingValuesImpl padding, boolean clip, Object shadowColor, Object shadow, int defaults) {
         return modifier;
     }
 
     /** materializeModifier(composer, modifier): the stand-in's modifiers need no materializing. */
-    public static Flow resolveFlow(Composer composer, Flow modifier) {
+    public static Modifier resolveFlow(Composer composer, Modifier modifier) {
         return modifier;
     }
 

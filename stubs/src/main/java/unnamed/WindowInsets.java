@@ -1,7 +1,7 @@
 // Compose's WindowInsets: the stand-in has no window edges to report, so every side is 0 px.
 package unnamed;
 
-public interface WindowInsets extends CombinedPolicy {
+public interface WindowInsets {
     default int left(Density density, LayoutDirection layoutDirection) {
         return 0;
     }

@@ -4,12 +4,12 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
-    public final Bounds a;
-    public final float b;
+    public final Bounds bounds;
+    public final float density;
 
     public WindowMetrics(Bounds bounds, float density) {
-        this.a = bounds;
-        this.b = density;
+        this.bounds = bounds;
+        this.density = density;
     }
 
     public WindowMetrics(Rect bounds, float density) {

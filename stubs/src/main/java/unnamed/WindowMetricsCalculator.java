@@ -5,5 +5,5 @@ package unnamed;
 import android.content.Context;
 
 public interface WindowMetricsCalculator {
-    WindowMetrics f(Context context, DensityCompatHelper densityHelper);
+    WindowMetrics computeMaximumWindowMetrics(Context context, DensityCompatHelper densityHelper);
 }

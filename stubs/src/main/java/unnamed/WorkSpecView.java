@@ -8,16 +8,16 @@ import androidx.work.impl.model.WorkSpec;
 public final class WorkSpecView {
     public final WorkSpec spec;
     /** id. */
-    public final String a;
+    public final String id;
     /** state. */
-    public final WorkInfo.State b;
+    public final WorkInfo.State state;
     /** workerClassName. */
-    public final String c;
+    public final String workerClassName;
 
     public WorkSpecView(WorkSpec spec) {
         this.spec = spec;
-        this.a = spec.id;
-        this.b = spec.state;
-        this.c = spec.workerClassName;
+        this.id = spec.id;
+        this.state = spec.state;
+        this.workerClassName = spec.workerClassName;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 public final class WorkTagDaoImpl {
-    public final RoomDatabase a;
+    public final RoomDatabase database;
 
     public WorkTagDaoImpl(RoomDatabase database) {
-        this.a = database;
+        this.database = database;
     }
 }

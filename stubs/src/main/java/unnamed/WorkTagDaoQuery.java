@@ -4,8 +4,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class WorkTagDaoQuery implements Action2 {
+public final class WorkTagDaoQuery implements Function1<Object, Object> {
     public final String workSpecId;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class WorkTagDaoQuery implements Action2 {
     @Override
     public final Object invoke(Object obj) {
         Connection _connection = (Connection) obj;
-        Cursor2 _stmt = _connection.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        SqlStatement _stmt = _connection.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         try {
             _stmt.bindText(this.workSpecId, 1);
             List<String> _result = new ArrayList<>();

@@ -10,6 +10,6 @@ class ZipDiagnostics {
         fun noSuchElement(): Nothing = throw NoSuchElementException()
 
         @JvmStatic
-        fun warn(message: String): Nothing = throw IOException(message)
+        fun malformedArchive(message: String): Nothing = throw IOException(message)
     }
 }

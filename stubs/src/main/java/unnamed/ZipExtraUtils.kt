@@ -7,12 +7,12 @@ import java.io.IOException
 class ZipExtraUtils {
     companion object {
         @JvmStatic
-        fun parseFields(source: ByteSource, extraSize: Int, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        fun readExtra(source: ByteSource, extraSize: Int, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
             var remaining = extraSize.toLong()
             while (remaining != 0L) {
                 if (remaining < 4) throw IOException("bad zip: truncated header in extra field")
-                val headerId = source.readShort()
-                val dataSize = source.readShort().toLong()
+                val headerId = source.readUnsignedShortLe()
+                val dataSize = source.readUnsignedShortLe().toLong()
                 remaining -= 4
                 if (remaining < dataSize) throw IOException("bad zip: truncated value in extra field")
                 source.source.require(dataSize)

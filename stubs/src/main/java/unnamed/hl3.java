@@ -5,11 +5,11 @@ package unnamed;
 import java.util.WeakHashMap;
 
 public final class hl3 extends WindowInsetsHolder {
-    public static final WeakHashMap w = new WeakHashMap();
+    public static final WeakHashMap viewMap = new WeakHashMap();
     static final hl3 CURRENT = new hl3();
 
     /** WindowInsets.navigationBars. */
-    public final PlatformWindowInsets e = new PlatformWindowInsets();
+    public final PlatformWindowInsets navigationBars = new PlatformWindowInsets();
 
     private hl3() {
     }

@@ -6,50 +6,50 @@
 // g and k0 are a text owner's pending input and its handler (CoroutineTaskLambda kind 16): none is pending here.
 package unnamed
 
-class ns2(@JvmField val W: Any?) {
+class ns2(@JvmField val modifier: Any?) {
     fun g(): Pending? = null
 
     @JvmField var k0: Any? = null
 
-    /** A pending text (Q) with its range (R). */
-    class Pending(@JvmField val Q: Any?, @JvmField val R: Any?)
+    /** A pending text with its range. */
+    class Pending(@JvmField val text: Any?, @JvmField val range: Any?)
 
-    @JvmField val Q = SelectionRegistrarImpl()
-    @JvmField val X: Any? = null
-    @JvmField val Y = o62(false)
+    @JvmField val selectionRegistrar = SelectionRegistrarImpl()
+    @JvmField val focusRequester: Any? = null
+    @JvmField val hasFocus = MutableState(false)
     @JvmField val Z = MutableState(null)
-    @JvmField var a0: s02? = null
-    @JvmField var b0: jf1? = null
+    @JvmField var previousPosition: Offset? = null
+    @JvmField var containerLayoutCoordinates: LayoutCoordinates? = null
     @JvmField val c0 = MutableState(null)
-    @JvmField val d0 = MutableState(null)
-    @JvmField val e0 = MutableState(null)
+    @JvmField val startHandlePosition = MutableState(null)
+    @JvmField val endHandlePosition = MutableState(null)
     @JvmField val l0 = SubselectionMap()
 
     private val selection = MutableState(null)
     private var flag: Boolean? = null
 
     /** The current selection. */
-    fun i(): jr2? = selection.value as jr2?
+    fun getSelection(): Selection? = selection.value as Selection?
 
     /** Sets the selection. */
-    fun o(value: jr2?) {
+    fun setSelection(value: Selection?) {
         selection.value = value
     }
 
     /** hideSelectionToolbar. */
-    fun l() {
+    fun hideSelectionToolbar() {
     }
 
     /** updateSelectionToolbar. */
-    fun t() {
+    fun updateSelectionToolbar() {
     }
 
     /** updateHandleOffsets. */
-    fun r() {
+    fun updateHandleOffsets() {
     }
 
     /** requireContainerCoordinates. */
-    fun m(): jf1 = b0 ?: Errors.fail("null coordinates")
+    fun requireContainerCoordinates(): LayoutCoordinates = containerLayoutCoordinates ?: Errors.fail("null coordinates")
 
     /** A flag the container hands on (case 6 of StateActions): kept. */
     fun n(value: Boolean?) {

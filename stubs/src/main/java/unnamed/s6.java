@@ -7,9 +7,6 @@ public final class s6 {
     private s6() {
     }
 
-    public static List N(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
 
     /** listOf(element). */
     public static List M(Object element) {
@@ -17,8 +14,8 @@ public final class s6 {
     }
 
     /** collectIsFocusedAsState(interactionSource) under this shrunk name (see Animations.get). */
-    public static ValueHolder l(MutableInteractionSource interactionSource, Composer composer, int changed) {
-        return Animations.get(interactionSource, composer);
+    public static ComposeState l(MutableInteractionSource interactionSource, Composer composer, int changed) {
+        return Animations.collectInteractionAsState(interactionSource, composer);
     }
 
     /** CoroutineContext.isActive under this shrunk name: hands on to kotlinx.coroutines. */

@@ -5,7 +5,7 @@ import android.os.Bundle
 import unnamed.ComposeHost
 import unnamed.SolverViewModel
 import unnamed.StateUtils
-import unnamed.g01
+import unnamed.Composer
 
 /** The launcher activity: creates the view model and sets the root composable (the themed workspace). */
 class MainActivity : Activity() {
@@ -13,7 +13,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         val viewModel = SolverViewModel(application as MathectorApplication)
         ComposeHost.setContent(this) { composer: Any?, _: Any? ->
-            StateUtils.ThemedWorkspace(viewModel, composer as g01, 0)
+            StateUtils.ThemedWorkspace(viewModel, composer as Composer, 0)
         }
     }
 }

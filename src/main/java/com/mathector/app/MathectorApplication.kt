@@ -28,8 +28,6 @@ class MathectorApplication : Application(), Configuration.Provider {
 
     fun preferences(): AppPreferences = preferencesHolder.value
 
-    /** Where the API key is kept, under the name PhotoImportTask kind 0 clears it by: the settings. */
-    val sessionStore: AppPreferences get() = preferences()
 
     /** The question bank's repository, for the callers that reach it through the application. */
     val repository = lazy { database().pageRepository() }

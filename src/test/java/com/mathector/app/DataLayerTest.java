@@ -12,10 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.CollectionItem;
 import unnamed.CollectionItemUpdate;
 import unnamed.Connection;
-import unnamed.Cursor2;
+import unnamed.SqlStatement;
 import unnamed.Spacers;
 import unnamed.Launcher;
 import unnamed.RowInsertAdapter;
+import androidx.room.util.SQLiteStatementUtil;
 
 /** J9's answer space: the first commit's CollectionItemUpdate on the app's Room database. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +37,12 @@ public class DataLayerTest {
         });
         write(db, new CollectionItemUpdate(6, "c1", "q2", true));
         Object rows = write(db, connection -> {
-            Cursor2 statement = ((Connection) connection).prepare("SELECT * FROM collection_items ORDER BY position");
+            SqlStatement statement = ((Connection) connection).prepare("SELECT * FROM collection_items ORDER BY position");
             StringBuilder seen = new StringBuilder();
             while (statement.step()) {
-                seen.append(statement.getText(Spacers.getColumnIndex(statement, "questionId")))
-                        .append(':').append(statement.getLong(Spacers.getColumnIndex(statement, "solutionSpace")))
-                        .append(':').append(statement.getLong(Spacers.getColumnIndex(statement, "newPage"))).append(' ');
+                seen.append(statement.getText(SQLiteStatementUtil.getColumnIndex(statement, "questionId")))
+                        .append(':').append(statement.getLong(SQLiteStatementUtil.getColumnIndex(statement, "solutionSpace")))
+                        .append(':').append(statement.getLong(SQLiteStatementUtil.getColumnIndex(statement, "newPage"))).append(' ');
             }
             statement.close();
             return seen.toString();

@@ -117,7 +117,7 @@ class ImportWorker(context: Context, params: WorkerParameters) : CoroutineWorker
             try {
                 val window = pages.subList(start - 1, end).map { it.file }
                 @Suppress("UNCHECKED_CAST")
-                return client.processList(window, target, start) as List<Question>
+                return client.extractCrossPageQuestions(window, target, start) as List<Question>
             } catch (more: QuestionExtraction.NeedMorePages) {
                 // The question runs past the last page of the import: it cannot be completed.
                 if (end == pages.size || end - start + 1 == 20) throw more

@@ -1,5 +1,0 @@
-// Another name for unnamed.Function2 (Kotlin's Function2); method invoke(p1, p2).
-package unnamed;
-
-public interface ActionHandler2 extends Function2 {
-}

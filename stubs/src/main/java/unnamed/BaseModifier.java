@@ -1,7 +1,0 @@
-// Compose's Modifier companion (the empty modifier) under this name; as a type, any modifier element
-// (the empty modifier is one).
-package unnamed;
-
-public interface BaseModifier extends NodeModifier {
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-}

@@ -1,6 +1,0 @@
-// Stand-in name for a composable body a restart lambda composes again: render(changed, composer).
-package unnamed;
-
-public interface Binder {
-    Object render(int changed, Composer composer);
-}

@@ -1,5 +1,0 @@
-// Other name of Compose's CompositionLocal (a CompositionLocal is one).
-package unnamed;
-
-public interface ComposeKey {
-}

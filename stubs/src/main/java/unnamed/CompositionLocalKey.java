@@ -1,5 +1,0 @@
-// Other name of Compose's CompositionLocal (every CompositionLocal is one).
-package unnamed;
-
-public interface CompositionLocalKey {
-}

@@ -1,7 +1,0 @@
-// Another name for Kotlin's COROUTINE_SUSPENDED marker (unnamed.CoroutineSingletons).
-package unnamed;
-
-public final class CoroutineState extends CoroutineSingletons {
-    private CoroutineState() {
-    }
-}

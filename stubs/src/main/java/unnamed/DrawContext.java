@@ -1,5 +1,0 @@
-// Stand-in name for Compose's DrawScope: nothing is drawn.
-package unnamed;
-
-public interface DrawContext {
-}

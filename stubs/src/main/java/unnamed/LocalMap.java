@@ -1,5 +1,0 @@
-// Other name of Compose's CompositionLocalMap.
-package unnamed;
-
-public class LocalMap extends h82 {
-}

@@ -1,5 +1,0 @@
-// Another name for Action2 (Kotlin's Function1); method invoke(p1).
-package unnamed;
-
-public interface RetryHandler extends Action2 {
-}

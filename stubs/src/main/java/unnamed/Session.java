@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines' FlowCollector: the real interface (emit).
-package unnamed;
-
-public interface Session extends kotlinx.coroutines.flow.FlowCollector<Object> {
-}

@@ -1,7 +1,0 @@
-// Compose's LayoutDirection under this name.
-package unnamed;
-
-public enum ViewDirection {
-    Ltr,
-    Rtl
-}

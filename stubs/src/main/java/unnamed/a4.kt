@@ -1,4 +1,0 @@
-// Compose ui's Alignment under its shrunk name.
-package unnamed
-
-typealias a4 = Alignment

@@ -1,5 +1,0 @@
-// Shrunk name of Compose's CompositionLocalMap.
-package unnamed;
-
-public class h82 extends CompositionLocalConsumerModifierNodeKt {
-}

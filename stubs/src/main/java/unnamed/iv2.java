@@ -1,5 +1,0 @@
-// Shrunk name of Compose's Shape interface: every stand-in Shape is one.
-package unnamed;
-
-public interface iv2 {
-}
