@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.text.Charsets
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.work.impl.utils.PackageManagerHelper
@@ -54,7 +55,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (kind.toInt()) {
             in 0..15, in 17..22 -> (create(o as CoroutineScope, o1 as Continuation<Any?>) as CoroutineTaskLambda).invokeSuspendBody(unit)
             // Kind 16 is built directly from its own target instead of through q.
-            16 -> CoroutineTaskLambda(target as ns2, o1 as Continuation<Any?>, 16).invokeSuspendBody(unit)
+            16 -> CoroutineTaskLambda(target as SelectionManager, o1 as Continuation<Any?>, 16).invokeSuspendBody(unit)
             else -> {
                 // Kind 23 receives its Boolean as the first argument. It always returns unit,
                 // whatever s returns.
@@ -89,7 +90,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 lambda
             }
             15 -> CoroutineTaskLambda(target as LazyTaskHolder, s, 15)
-            16 -> CoroutineTaskLambda(target as ns2, s, 16)
+            16 -> CoroutineTaskLambda(target as SelectionManager, s, 16)
             17 -> CoroutineTaskLambda(target as t90, s, 17)
             18 -> CoroutineTaskLambda(target as TextFieldSelectionManager, s, 18)
             19 -> CoroutineTaskLambda(target as Function1<Any?, Any?>, s, 19)
@@ -391,7 +392,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val hex = digest.digest().joinToString("") { "%02x".format(it) }
                             sources = Collections.singletonMap(id, "sources/$hex.img")
                         }
-                        val single = s6.M(normalized)
+                        val single = listOf(normalized)
                         val answers: Set<*> =
                             if (!StringUtils.isBlank(normalized.solution) && EffectHelpers.areEqual(normalized.solutionFingerprint, QuestionKeys.contentKey(normalized))) {
                                 SnapshotFlowKt.setOf(normalized.questionId)
@@ -514,7 +515,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     scope = target as CoroutineScope
                 }
                 // Keeps requesting frames while the scope stays active.
-                while (s6.H(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val frame = FrameLambda(7)
                     target = scope
                     flag = true
@@ -536,18 +537,18 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val unit = Unit
-                val owner = target as ns2
+                val owner = target as SelectionManager
                 if (flag) {
                     ResultUtil.throwOnFailure(o)
                 } else {
                     ResultUtil.throwOnFailure(o)
-                    val pending = owner.g()
+                    val pending = owner.pendingInput()
                     if (pending != null) {
                         val text = pending.text as AnnotatedString
-                        // Does nothing when owner.g() returns null or no handler is set, and
+                        // Does nothing when owner.pendingInput() returns null or no handler is set, and
                         // finishes in one step.
                         val range = (pending.range as TextRange).packedValue
-                        val handler = owner.k0
+                        val handler = owner.pendingInputHandler
                         if (handler != null) {
                             flag = true
                             val result = (handler as TextRangeHandler).handle(text, range, this)

@@ -182,7 +182,7 @@ fun setTraceCounter(counterName: String, counterValue: Long) {
     }
 }
 
-fun RenderStatefulContent(state: ns2, content: ComposableLambda, composer: Composer, changed: Int) {
+fun RenderStatefulContent(state: SelectionManager, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-614342087)
     val dirty: Int = (if (composer.changedInstance(state)) 4 else 2) or changed
     // 18 is 2 + 16, both parameters unchanged. state's bits come from h(state), and content's only
@@ -943,7 +943,7 @@ fun QuestionCard(
         }
         // Closes the header row node. The one before the scope closes the card column.
         composer.end(true)
-        val statement: String = pf2.a(question.body)
+        val statement: String = question.body.trim()
         UpdaterCalls.MathText(
             if (StringUtils.isBlank(statement)) "题干待补充" else statement,
             TestTagKt.testTag(fillWidth, "$tagPrefix-math-$questionId"),
@@ -954,7 +954,7 @@ fun QuestionCard(
             27648,
             0
         )
-        val figures: List<*> = af2.a.a(question.figures)
+        val figures: List<*> = QuestionImages.INSTANCE.extractNames(question.figures ?: "")
         if (!figures.isEmpty()) {
             composer.startReplaceGroup(576655010)
             BackgroundModifiers.FigureStrip(figures, TestTagKt.testTag(fillWidth, "$tagPrefix-figures-$questionId"), 0.0F, composer, 0, 4)
@@ -1142,7 +1142,7 @@ fun CollectionSpaceCard(
         TextKt.Text("解答空间", null, (composer.consume(colors) as ColorScheme).onSurfaceVariant, titleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245738)
         val selectorKey = "space-$itemKey"
         val selected: String = if (!automatic) space.toString() else automaticLabel
-        val groups = s6.M(OptionGroup("", options))
+        val groups = listOf(OptionGroup("", options))
         val selectorModifier: Modifier = SizeKt.width(plain, 76.0F)
         val onChangeBits: Int = 0xe000 and flags
         // onSelect captures onChange and newPage. It is rebuilt when newPage (2048 in bits 10-12)
@@ -1159,7 +1159,7 @@ fun CollectionSpaceCard(
             // Automatic space uses 50 for the three listed question types and 0 for any other. A
             // fixed space shows its own number, so 30 becomes "30mm".
             hint = Strings.concat(
-                if (dh.a0(arrayOf("解答题", "计算题", "证明题")).contains(questionType)) 50 else 0,
+                if (setOf("解答题", "计算题", "证明题").contains(questionType)) 50 else 0,
                 "自动 ",
                 "mm"
             )

@@ -439,7 +439,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                             CameraCapture.copyTo(input, overflow);
                             // Extra bytes are added to the planned size, and an int sum that wraps
                             // below zero counts as too big. Example: size 10 with 3 extra bytes
-                            // gives total 13. The array is widened to 13, and dh.L gets offset 10
+                            // gives total 13. The array is widened to 13, and copyInto gets offset 10
                             // and a count of 3.
                             int total = overflow.size() + size;
                             if (total < 0) {
@@ -447,7 +447,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                             }
                             byte[] buffer = overflow.buffer();
                             body = Arrays.copyOf(body, total);
-                            dh.L(size, 0, overflow.size(), buffer, body);
+                            kotlin.collections.ArraysKt.copyInto(buffer, body, size, 0, overflow.size());
                         }
                     }
                 } catch (Throwable t) {
@@ -575,9 +575,9 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             }
             composer.endDefaults();
 
-            boolean thumbOn = ((Boolean) s6.l(listener, composer, (f >> 6) & 14).getValue()).booleanValue();
+            boolean thumbOn = ((Boolean) Animations.collectInteractionAsState(listener, composer).getValue()).booleanValue();
             // An unchecked switch always uses colors.g. A checked switch uses e or f depending on
-            // the value read from s6.l.
+            // the value read from collectInteractionAsState.
             long thumb = checked ? (thumbOn ? colors.focusedContainerColor : colors.unfocusedContainerColor) : colors.disabledContainerColor;
 
             MotionSchemeSpec thumbSpec = MotionSchemeLookup.specFor(MotionSchemeKeyTokens.FastEffects, composer);
@@ -710,7 +710,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
 
             composer.endDefaults();
 
-            ComposeState isSel = s6.l(listener, composer, (f >> 6) & 14);
+            ComposeState isSel = Animations.collectInteractionAsState(listener, composer);
             boolean selected = ((Boolean) isSel.getValue()).booleanValue();
 
             // The box colour comes from all three states. It is animated only while checked;

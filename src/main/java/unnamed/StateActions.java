@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * One Function1 callback per kind, all acting on the same ns2 holder. The type of p1 depends on kind.
+ * One Function1 callback per kind, all acting on the same SelectionManager holder. The type of p1 depends on kind.
  */
 public final class StateActions implements Function1<Object, Object> {
     public final byte kind;
-    public final ns2 holder;
+    public final SelectionManager holder;
 
-    public StateActions(ns2 holder, byte kind) {
+    public StateActions(SelectionManager holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -19,7 +19,7 @@ public final class StateActions implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object p1) {
         Object unit = Unit.INSTANCE;
-        ns2 holder = this.holder;
+        SelectionManager holder = this.holder;
         switch (this.kind) {
             case 0: {
                 DisposableEffectScope scope = (DisposableEffectScope) p1;
@@ -56,8 +56,8 @@ public final class StateActions implements Function1<Object, Object> {
                 if (holder.selectionRegistrar.getSubselections().containsKey(id)) {
                     holder.updateSelectionToolbar();
                 }
-                // l0 is looked up by id whether or not the b check passed.
-                SelectableHandle handle = (SelectableHandle) holder.l0.get(id);
+                // The handle is looked up by id whether or not the registrar knows the id.
+                SelectableHandle handle = (SelectableHandle) holder.selectableHandles.get(id);
                 if (handle != null) {
                     handle.release();
                 }
@@ -65,7 +65,7 @@ public final class StateActions implements Function1<Object, Object> {
             }
             case 3: {
                 LayoutCoordinates layout = (LayoutCoordinates) p1;
-                SelectionPosition value = (SelectionPosition) holder.Z.getValue();
+                SelectionPosition value = (SelectionPosition) holder.keptPosition.getValue();
                 if (value != null) {
                     LayoutCoordinates coordinates = holder.containerLayoutCoordinates;
                     if (coordinates != null) {
@@ -134,7 +134,7 @@ public final class StateActions implements Function1<Object, Object> {
             }
             case 6: {
                 Boolean bool = (Boolean) p1;
-                holder.n(bool);
+                holder.setContainerFlag(bool);
                 return unit;
             }
             case 7: {
@@ -143,10 +143,10 @@ public final class StateActions implements Function1<Object, Object> {
                 return unit;
             }
             default: {
-                // c0 is set and r and t run only when b accepts the id.
+                // The marker is set and the handles and toolbar updated only when the registrar knows the id.
                 long id = (Long) p1;
                 if (holder.selectionRegistrar.getSubselections().containsKey(id)) {
-                    holder.c0.setValue(unit);
+                    holder.redrawMarker.setValue(unit);
                     holder.updateHandleOffsets();
                     holder.updateSelectionToolbar();
                 }

@@ -143,7 +143,7 @@ public abstract class StateUtils {
                 composer.updateRememberedValue(cachedHaze);
             }
             HazeState hazeState = (HazeState) cachedHaze;
-            WeakHashMap insetsCache = hl3.viewMap;
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             PlatformWindowInsets insets = SnapshotStateKt.currentWindowInsets(composer).navigationBars;
             float bottomInset = ((Density) composer.consume(UiCompositionLocals.LocalDensity)).toDp(insets.getInsets().d);
             CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;

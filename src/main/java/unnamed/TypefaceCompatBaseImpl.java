@@ -648,7 +648,7 @@ public abstract class TypefaceCompatBaseImpl {
                     i5 &= ~0x380000;
                 }
                 j2 = ColorSchemeKt.contentColorFor(j, composer);
-                WeakHashMap cache = hl3.viewMap;
+                WeakHashMap cache = WindowInsetsHolder.viewMap;
                 AndroidWindowInsets primaryInsets = ComposeStates.currentWindowInsets(composer).primaryInsets;
                 AndroidWindowInsets secondaryInsets = ComposeStates.currentWindowInsets(composer).secondaryInsets;
                 MaxCombinedPolicy maxPolicy = new MaxCombinedPolicy(primaryInsets, secondaryInsets);

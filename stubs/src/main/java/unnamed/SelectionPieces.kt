@@ -67,7 +67,7 @@ class ConstantFunction(@JvmField val kind: Byte)
 class SelectionCallback(@JvmField val selection: Selection, @JvmField val kind: Byte)
 
 /** DisposableEffectResult by kind: 12 releases the selection container's manager (toolbar hidden, selection cleared, focus lost). */
-class DisposeAction(@JvmField val holder: ns2, @JvmField val kind: Byte) : Runnable {
+class DisposeAction(@JvmField val holder: SelectionManager, @JvmField val kind: Byte) : Runnable {
     override fun run() {
         holder.hideSelectionToolbar()
         holder.setSelection(null)

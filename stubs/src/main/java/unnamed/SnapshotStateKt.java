@@ -1,6 +1,6 @@
 // Compose runtime pieces under a shrunk name: p is mutableStateOf (see ComposeUtils; the type
 // parameter lets Kotlin callers name the state type, as mutableStateOf<T> does); i is
-// WindowInsets.Companion's current holder (hl3).
+// WindowInsets.Companion's current holder (WindowInsetsHolder).
 package unnamed;
 
 public final class SnapshotStateKt {
@@ -16,7 +16,7 @@ public final class SnapshotStateKt {
         return ComposeStates.rememberUpdatedState(value, composer);
     }
 
-    public static hl3 currentWindowInsets(Composer composer) {
-        return hl3.CURRENT;
+    public static WindowInsetsHolder currentWindowInsets(Composer composer) {
+        return WindowInsetsHolder.CURRENT;
     }
 }

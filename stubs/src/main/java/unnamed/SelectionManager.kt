@@ -1,15 +1,14 @@
-// Compose foundation's SelectionManager under its shrunk name: W is its modifier value, kept as given; the
-// registrar (Q), focus flag (Y), the focus requester (X), the kept position (Z), the container's window position
-// (a0) and coordinates (b0), a redraw marker (c0), the handles' positions (d0, e0) and the selectables' handles
-// (l0) are what StateActions reads and writes. No toolbar or handles are drawn and nothing is laid out, so
-// hiding or updating them (l, t, r) has nothing to do.
-// g and k0 are a text owner's pending input and its handler (CoroutineTaskLambda kind 16): none is pending here.
+// Compose foundation's SelectionManager: its modifier value is kept as given; the registrar, focus flag,
+// focus requester, kept position, the container's window position and coordinates, a redraw marker, the
+// handles' positions and the selectables' handles are what StateActions reads and writes. No toolbar or
+// handles are drawn and nothing is laid out, so hiding or updating them has nothing to do.
+// pendingInput and its handler are a text owner's pending input (CoroutineTaskLambda kind 16): none is pending here.
 package unnamed
 
-class ns2(@JvmField val modifier: Any?) {
-    fun g(): Pending? = null
+class SelectionManager(@JvmField val modifier: Any?) {
+    fun pendingInput(): Pending? = null
 
-    @JvmField var k0: Any? = null
+    @JvmField var pendingInputHandler: Any? = null
 
     /** A pending text with its range. */
     class Pending(@JvmField val text: Any?, @JvmField val range: Any?)
@@ -17,13 +16,13 @@ class ns2(@JvmField val modifier: Any?) {
     @JvmField val selectionRegistrar = SelectionRegistrarImpl()
     @JvmField val focusRequester: Any? = null
     @JvmField val hasFocus = MutableState(false)
-    @JvmField val Z = MutableState(null)
+    @JvmField val keptPosition = MutableState(null)
     @JvmField var previousPosition: Offset? = null
     @JvmField var containerLayoutCoordinates: LayoutCoordinates? = null
-    @JvmField val c0 = MutableState(null)
+    @JvmField val redrawMarker = MutableState(null)
     @JvmField val startHandlePosition = MutableState(null)
     @JvmField val endHandlePosition = MutableState(null)
-    @JvmField val l0 = SubselectionMap()
+    @JvmField val selectableHandles = SubselectionMap()
 
     private val selection = MutableState(null)
     private var flag: Boolean? = null
@@ -52,7 +51,7 @@ class ns2(@JvmField val modifier: Any?) {
     fun requireContainerCoordinates(): LayoutCoordinates = containerLayoutCoordinates ?: Errors.fail("null coordinates")
 
     /** A flag the container hands on (case 6 of StateActions): kept. */
-    fun n(value: Boolean?) {
+    fun setContainerFlag(value: Boolean?) {
         flag = value
     }
 }
