@@ -1,7 +1,7 @@
-// Shrunk lambda class, merged by kind. Kind 15 is StateUtils.QuestionEditor's addImage: a stored image
+// Lambda class switched on kind. Kind 15 is StateUtils.QuestionEditor's addImage: a stored image
 // name joins the question's figure names, or, while an option is the target, that option's figures
 // (a JSON object of option label to names); the target is then forgotten. Kind 8 is an activity
-// result of MathectorComposeKt's desktop link (J12): the selected questions and collections are
+// result of MathectorComposeKt's desktop link: the selected questions and collections are
 // written as the desktop exchange ZIP to the document the user created (DeckExportTask kind 0; no
 // document: nothing).
 package unnamed;

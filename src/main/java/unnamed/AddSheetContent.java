@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The content of the root scaffold's add sheet (main-add-floating opens it), with the pickers and
  * states it works with (the page index, the camera-permission request and the two pickers, the
  * editor route, the app state, the sheet's and the camera dialog's flags). Each option closes the
- * sheet: the camera opens its dialog (Dialogs.h) when it may be used, else asks for the permission
+ * sheet: the camera opens its dialog (CameraCapture.CameraCaptureDialog) when it may be used, else asks for the permission
  * first (ViewModelCallback 6 opens it when granted), the gallery and the file picker hand the
  * picked photos or PDFs to the import (ViewModelAction 1 and 4), and manual entry opens the editor
  * on a new question.

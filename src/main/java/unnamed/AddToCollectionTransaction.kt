@@ -1,5 +1,5 @@
-// SolveCoroutine variant 0's transaction block (not in the first commit): the question joins the
-// end of the collection (PageRepository.publishPage). Invoked with the transaction's continuation.
+// SolveCoroutine variant 0's transaction block: the question joins the
+// end of the collection (PageRepository.appendQuestion). Invoked with the transaction's continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation

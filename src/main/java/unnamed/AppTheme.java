@@ -1,5 +1,5 @@
-// Shrunk name of the app's theme (MathecaTheme) and its palette local: a is the local of the app's
-// ColorPalette, and a(...) composes the content in the chosen scheme. The stand-in draws no colours,
+// The app's theme (MathecaTheme) and its palette local: LocalColorPalette is the local of the app's
+// ColorPalette, and MathecaTheme(...) composes the content in the chosen scheme. The stand-in draws no colours,
 // so the theme composes its content as it is and the local keeps its default (the baseline scheme,
 // colours unspecified).
 package unnamed;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Moves along a quarter ellipse from (x1,BoringLayoutFactory33) to (x2,y2) at constant speed over [start, end].
+ * Moves along a quarter ellipse from (x1,y1) to (x2,y2) at constant speed over [start, end].
  * lengthTable maps a time fraction to an angle fraction.
  */
 public final class ArcLengthEasing {

@@ -1,4 +1,4 @@
-// Shrunk lambda class, merged by kind: a composable content taking (composer, changed). Kind 25 is
+// Lambda class shared by kinds: a composable content taking (composer, changed). Kind 25 is
 // StateUtils.CollectionDetailContent's header: a back button that leaves the collection (返回题集,
 // ClickActionHandler kind 17), then the collection's title. Dialog dismiss buttons: 8 the
 // custom-knowledge dialog's 取消 (ActionHandler kind 0; onDismiss; not while saving), 13 the

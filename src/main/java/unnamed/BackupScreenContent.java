@@ -24,7 +24,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
 
     /**
      * Always kind 2, the backup screen. sharedState is not read here; it is passed on to
-     * DetailPageContent and ImportRequest.
+     * DetailPageContent and AddSheetContent.
      */
     public BackupScreenContent(SolverViewModel solverViewModel, Context context, boolean z, ComposeMutableState sharedState) {
         this.kind = (byte) 2;
@@ -35,8 +35,8 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
     }
 
     /**
-     * The caller picks the kind. The int i is not stored. Kind 1 expects HazeState, Flow and
-     * Action. Any kind other than 0, 1 or 2 expects ItemModel, String and SolverViewModel.
+     * The caller picks the kind. The int i is not stored. Kind 1 expects HazeState, Modifier and
+     * Function0. Any kind other than 0, 1 or 2 expects ItemModel, String and SolverViewModel.
      */
     public BackupScreenContent(Object obj, boolean z, Object obj2, Object obj3, int i, byte b) {
         this.kind = b;
@@ -95,13 +95,13 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Only this branch reads changed. For example, changed=2 passes (0, false) and
-                // changed=3 passes (1, true). When N returns false, only Q runs and nothing else
+                // changed=3 passes (1, true). When shouldExecute returns false, only skipToGroupEnd runs and nothing else
                 // is built.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Each view-model field is read through MathectorComposeKt.n with this composer,
+                // Each view-model field is read through MathectorComposeKt.collectAsComposeState with this composer,
                 // once per invocation.
                 ComposeMutableState dState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getQuestions(), composer);
                 ComposeMutableState eState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getCollections(), composer);
@@ -113,7 +113,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                 ComposeState backupImport = MathectorComposeKt.collectAsComposeState(viewModel.getBackupImport(), composer);
                 ComposeMutableState vState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getSolutionWorkStates(), composer);
                 // The pattern below repeats for every held object. The slot is compared with
-                // Sentinels.a, a new object is built and stored only on a match, and later
+                // Composer.EMPTY, a new object is built and stored only on a match, and later
                 // invocations reuse it. These reads run unconditionally and in the same order on
                 // every pass.
                 Object[] indexKeys = new Object[0];
@@ -143,7 +143,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                 Object sheetVisibleCached = composer.rememberedValue();
                 if (sheetVisibleCached == empty) {
                     // sheetVisible, messageDialogVisible and bannerVisible start false. They are
-                    // built with ComposeUtils.p directly rather than through CursorUtil.u.
+                    // built with ComposeUtils.mutableStateOf directly.
                     sheetVisibleCached = ComposeUtils.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(sheetVisibleCached);
                 }
@@ -216,7 +216,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                     composer.updateRememberedValue(scopeCached);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
-                // Rebuilt when composer.f reports true for either state, or when the slot is
+                // Rebuilt when composer.changed reports true for either state, or when the slot is
                 // empty. The two toggles take the same states in swapped order with different
                 // kinds.
                 boolean firstToggleChanged = composer.changed(fState) | composer.changed(dState);
@@ -263,8 +263,8 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                     composer.updateRememberedValue(hazeCached);
                 }
                 final HazeState hazeState = (HazeState) hazeCached;
-                // The FlowSource objects are created fresh on every invocation; only their
-                // callbacks are stored. Each launcher pairs one FlowSource kind with one
+                // The BackupPickContract objects are created fresh on every invocation; only their
+                // callbacks are stored. Each launcher pairs one BackupPickContract kind with one
                 // ViewModelAction kind.
                 BackupPickContract firstSheetSource = new BackupPickContract((byte) 3);
                 boolean firstSheetChanged = composer.changedInstance(viewModel);
@@ -326,15 +326,15 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                 boolean fileSourceChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object fileCallback = composer.rememberedValue();
                 if (fileSourceChanged || fileCallback == empty) {
-                    // This reuses DismissAction through its other constructor, with kind 7,
+                    // This reuses ExportResultCallback through its other constructor, with kind 7,
                     // capturing pendingFile rather than importText.
                     fileCallback = new ExportResultCallback(coroutineScope, pendingFile, context, viewModel, (byte) 7);
                     composer.updateRememberedValue(fileCallback);
                 }
                 final ActivityResultLauncher fileLauncher = ActivityResultLauncher.remember(fileSource, (Function1) fileCallback, composer);
                 // overlayVisible is tested twice. When it is true, the message effect is not
-                // registered and only MathectorComposeKt.e is shown. Every path pairs one W call
-                // with one p(false).
+                // registered and only MathectorComposeKt.QuestionContent is shown. Every path pairs one
+                // startReplaceGroup call with one end(false).
                 if (((Boolean) overlayVisible.getValue()).booleanValue()) {
                     composer.startReplaceGroup(691934293);
                     composer.end(false);
@@ -347,7 +347,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                         messageEffect = new MessageSnackbarEffect(messageState, requestCoordinator, viewModel, null, (byte) 1);
                         composer.updateRememberedValue(messageEffect);
                     }
-                    // Launcher.i receives the current message text together with the stored
+                    // Launcher.launchedEffect receives the current message text together with the stored
                     // effect.
                     Launcher.launchedEffect((Function2) messageEffect, composer, str);
                     composer.end(false);
@@ -407,7 +407,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                         CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                         long containerColor = ((ColorScheme) composer.consume(colorKey)).background;
                         // DetailPageContent takes 27 positional arguments, many of them
-                        // MutableLiveData. Swapping two of them still compiles but wires the wrong
+                        // ComposeMutableState. Swapping two of them still compiles but wires the wrong
                         // state.
                         DetailPageContent detailPageContent = new DetailPageContent(hazeState, openedFile, primarySelection, secondarySelection, converters, this.darkTheme, viewModel, firstToggle, hasImportText, dismissAction, secondToggle, dState, vState, pendingText, eState, fState, selectedIndex, choiceDialogVisible, firstChoice, secondChoice, overlayVisible, gState, iState, sheetVisible, importText, bannerVisible, sharedState);
                         ScaffoldKt.Scaffold(null, null, null, DataUtil.composableLambda(1343173607, new SnackbarHostContent(requestCoordinator, (byte) 1), composer), null, 0, containerColor, 0L, null, DataUtil.composableLambda(746393022, detailPageContent, composer), composer, 805309440, 439);
@@ -452,7 +452,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                         } else {
                             composer.startReplaceGroup(701078549);
                         }
-                        // For the banner and the choice dialog, a single p(false) after the
+                        // For the banner and the choice dialog, a single end(false) after the
                         // if/else closes the group opened by either branch.
                         composer.end(false);
                         if (((Boolean) choiceDialogVisible.getValue()).booleanValue()) {
@@ -488,7 +488,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                         } else {
                             composer.startReplaceGroup(701324348);
                             // Nested groups: the inner branch closes its own group, then the outer
-                            // p(false) after it closes this one.
+                            // end(false) after it closes this one.
                             PendingBackupRestore importResult = (PendingBackupRestore) backupImport.getValue();
                             if (importResult == null) {
                                 composer.startReplaceGroup(701324347);
@@ -557,7 +557,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                                 closeFile = new ResetAction(pendingFile, (byte) 18);
                                 composer.updateRememberedValue(closeFile);
                             }
-                            // The DataRenderer receives both openedFile and pendingFile.
+                            // The RenderLambda receives both openedFile and pendingFile.
                             AlertDialogKt.AlertDialog((Function0) closeFile, DataUtil.composableLambda(1744697473, new ExportedFileButtons(file, fileLauncher, (byte) 22), composer), null, DataUtil.composableLambda(-185804353, new ExportedFileButtons(context, file, (byte) 23), composer), null, Defaults.exportedFileTitle, DataUtil.composableLambda(-934073444, new RenderLambda(file, openedFile, pendingFile, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.end(false);
                         }

@@ -1,7 +1,7 @@
-// Shrunk name of StateUtils' composable singletons: the fixed button contents. G the back arrow (TopBar,
-// ClickActionHandler kind 0), t and v the 题目操作 icon of the library and collection menus (ClickActionHandler
-// kind 6, ComposeViewActions kind 25), u the create-collection label (BankActionHandler kind 9, in the Button's
-// row), w the add icon of the floating add button (given its box scope and content colour).
+// StateUtils' composable singletons: the fixed button contents. backArrow the back arrow (TopBar,
+// ClickActionHandler kind 0), libraryMenuIcon and collectionMenuIcon the 题目操作 icon of the library and collection menus (ClickActionHandler
+// kind 6, ComposeViewActions kind 25), createCollectionLabel the create-collection label (BankActionHandler kind 9, in the Button's
+// row), addIcon the add icon of the floating add button (given its box scope and content colour).
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * QuestionPane's one-argument collection-detail callbacks on the view model, by kind: 0 the picker's
  * confirm (the picked question ids join the collection), 1 an item's 移出题集 (the question id leaves
- * it). Kind 2 (CollectionDetailContent's onMoveItem) is handed on but its screen never calls it: what it
- * did is not in the first commit, so running it fails loudly rather than doing a guessed thing.
+ * it). Kind 2 (CollectionDetailContent's onMoveItem) is handed on but its screen never calls it, so
+ * running it fails loudly.
  */
 public final class CollectionCallback implements Function1<Object, Object> {
     public final SolverViewModel viewModel;

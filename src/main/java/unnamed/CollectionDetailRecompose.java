@@ -1,4 +1,4 @@
-// Shrunk name of StateUtils' restart block for CollectionDetailContent (see RestartBlock).
+// StateUtils' restart block for CollectionDetailContent (see RestartBlock).
 package unnamed;
 
 public final class CollectionDetailRecompose extends RestartBlock {

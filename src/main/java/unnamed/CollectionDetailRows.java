@@ -1,5 +1,5 @@
-// Shrunk lambda class of StateUtils.CollectionDetailContent: the collection's list content (the first
-// commit lacks it; written from the callbacks CollectionDetailContent hands it). First the paper export
+// Lambda class of StateUtils.CollectionDetailContent: the collection's list content (built from the
+// callbacks CollectionDetailContent hands it). First the paper export
 // (PaperExportCard: 导出 PDF / Word with the paper form; not while an export runs), then one row per
 // question of the collection, in its order: the title (tap opens it: QuestionPane hands the editor's
 // route state as onToggleQuestion), the item menu (CollectionItemMenu: 上移 / 下移 through

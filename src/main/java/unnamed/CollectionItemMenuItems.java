@@ -1,6 +1,6 @@
-// Shrunk lambda class of StateUtils.CollectionItemMenu: the menu of one question in a collection (the
-// first commit lacks it; written from CollectionItemMenu, which hands it the question id, its index and
-// the collection's size, and from ResetStateAction, which closes the menu and moves by -1 or 1).
+// Lambda class of StateUtils.CollectionItemMenu: the menu of one question in a collection
+// (CollectionItemMenu hands it the question id, its index and the collection's size; ResetStateAction
+// closes the menu and moves by -1 or 1).
 // 上移 and 下移 move the question (not past either end); 移出题集 takes it out of the collection.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Shrunk name of StateUtils' restart block for CollectionItemMenu (see RestartBlock).
+// StateUtils' restart block for CollectionItemMenu (see RestartBlock).
 package unnamed;
 
 public final class CollectionItemMenuRecompose extends RestartBlock {

@@ -1,4 +1,4 @@
-// Shrunk name of StateUtils' restart block for CollectionsScreen (see RestartBlock).
+// StateUtils' restart block for CollectionsScreen (see RestartBlock).
 package unnamed;
 
 public final class CollectionsScreenRecompose extends RestartBlock {

@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty0;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One class backs several composable lambdas: branch picks the body in h, and first to fourth
+ * One class backs several composable lambdas: branch picks the body in invoke, and first to fourth
  * carry that body's captured values, cast per branch.
  */
 public final class ComposableLambdaContent implements Function2<Object, Object, Object> {
@@ -21,7 +21,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
 
     /**
      * Arguments map in order to first through fourth. Callers must pass the types the chosen
-     * branch casts to, or h throws ClassCastException.
+     * branch casts to, or invoke throws ClassCastException.
      */
     public ComposableLambdaContent(Object a1, Object a2, Object a3, Object a4, byte branch) {
         this.branch = branch;
@@ -50,8 +50,8 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                 {
                     Composer composer = (Composer) p1;
                     int flags = ((Number) p2).intValue();
-                    // Renders only when composer.N allows it, given bit 0 of the flags and whether
-                    // bits 0-1 read 2; otherwise only composer.Q runs.
+                    // Renders only when composer.shouldExecute allows it, given bit 0 of the flags and whether
+                    // bits 0-1 read 2; otherwise only composer.skipToGroupEnd runs.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier modifier = FoundationLayout.padding(EmptyModifier.INSTANCE, 16.0F);
                         SpacedAligned shape = new SpacedAligned(8.0F, new Errors((byte) 2));
@@ -63,7 +63,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = FilledTextFieldTokens.materialize(composer, modifier);
-                        // The a0, k or j0, and UpdaterCalls.C calls pair with the p(true) at the end of
+                        // The startNode, createNode or useNode, and UpdaterCalls.set calls pair with the end(true) at the end of
                         // this branch; keep them in this order.
                         composer.startNode();
                         if (composer.inserting) {
@@ -102,7 +102,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                             f = store.fileFor(photo);
                         }
                         if (f == null) {
-                            // Each arm's W call is matched by p(false) calls; keep keys and
+                            // Each arm's startReplaceGroup call is matched by end(false) calls; keep keys and
                             // pairing intact when editing either arm.
                             composer.startReplaceGroup(-1204995763);
                             composer.end(false);
@@ -110,7 +110,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                             composer.startReplaceGroup(-1204995762);
                             // Both flags are remembered against pendingId, so switching to another
                             // item resets ready and failed to false. They are also created when
-                            // the slot still holds the Composer.a marker.
+                            // the slot still holds the Composer.EMPTY marker.
                             boolean readyChanged = composer.changed(pendingId);
                             Object readyValue = composer.rememberedValue();
                             if (readyChanged || readyValue == queriedEvent) {
@@ -183,7 +183,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                         }
                         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(m)).bodySmall, composer, 0, 0, 131070);
                         AppUtils.flowRow(null, new SpacedAligned(8.0F, new Errors((byte) 2)), new SpacedAligned(4.0F, new Errors((byte) 2)), null, 0, 0, DataUtil.composableLambda(-1229430101, new QueuedFileActions(session, pending, holder, holder2, (byte) 0), composer), composer, 1573296, 57);
-                        // Closes the node opened after a0; every rendering path through this
+                        // Closes the node opened after startNode; every rendering path through this
                         // branch reaches it.
                         composer.end(true);
                         break;
@@ -263,7 +263,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                             RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         UpdaterCalls.set(ComposeUiConstants.SetModifier, composer, materialized);
-                        // Content renders with flags 0 between the setters and p(true).
+                        // Content renders with flags 0 between the setters and end(true).
                         content.invoke(composer, 0);
                         composer.end(true);
                         break;

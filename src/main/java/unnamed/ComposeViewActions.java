@@ -105,8 +105,8 @@ public final class ComposeViewActions implements Function2<Object, Object, Objec
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 // The int packs flags in its low bits. Bit 0 goes first, and the second argument
-                // is false only when bits 0 and 1 equal 2, e.g. 3 gives N(1, true) and 6 gives
-                // N(0, false). When N returns false, Q runs instead. Modes 9 and 10 emit nothing
+                // is false only when bits 0 and 1 equal 2, e.g. 3 gives shouldExecute(1, true) and 6 gives
+                // shouldExecute(0, false). When shouldExecute returns false, skipToGroupEnd runs instead. Modes 9 and 10 emit nothing
                 // either way.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ComposeViewActions implements Function2<Object, Object, Objec
             case 11: {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                // Same gate as above: content is emitted only when N returns true, and every later
+                // Same gate as above: content is emitted only when shouldExecute returns true, and every later
                 // mode repeats this check.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconKt.Icon(Icons.close(), "关闭相机", null, Color.White, composer, 3120, 4);
@@ -137,7 +137,7 @@ public final class ComposeViewActions implements Function2<Object, Object, Objec
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The accent is read from the ShellState under StateKey.shell on every call
+                    // The accent is read from ColorSchemeKt.LocalColorScheme on every call
                     // rather than captured once.
                     IconKt.Icon(AppUtils.addCircleOutlineIconCached(), "新增知识点", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 } else {
@@ -179,8 +179,8 @@ public final class ComposeViewActions implements Function2<Object, Object, Objec
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The label size comes from CoroutineResults.textSize(21); mode 18 uses 24 and
-                    // adds TextWeights.emphasized.
+                    // The label size comes from TextUnits.sp(21); mode 18 uses 24 and
+                    // adds FontWeight.Bold.
                     TextKt.Text("新增高中知识点", null, 0L, TextUnits.sp(21), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
@@ -303,8 +303,8 @@ public final class ComposeViewActions implements Function2<Object, Object, Objec
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Fixed 20-unit size via ModifierFactory.size, tinted by the ShellState
-                    // iconTint read on each call.
+                    // Fixed 20-unit size via SizeKt.size, tinted by the colour scheme's
+                    // onSurfaceVariant read on each call.
                     IconKt.Icon(MenuIcons.actionsIcon(), "题目操作", SizeKt.size(EmptyModifier.INSTANCE, 20.0f), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils.ContentPane (kind 1): the pane's box content, the count it was
+// Lambda class of StateUtils.ContentPane (kind 1): the pane's box content, the count it was
 // given and the button that hands that count to its callback.
 package unnamed;
 

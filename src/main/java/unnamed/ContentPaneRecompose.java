@@ -1,4 +1,4 @@
-// Shrunk name of StateUtils' restart block for ContentPane (kind 1; see RestartBlock).
+// StateUtils' restart block for ContentPane (kind 1; see RestartBlock).
 package unnamed;
 
 public final class ContentPaneRecompose extends RestartBlock {

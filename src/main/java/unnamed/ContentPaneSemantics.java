@@ -1,4 +1,4 @@
-// Shrunk lambda class, merged by kind: a semantics properties block (kind 22 is StateUtils.ContentPane's).
+// Lambda class switched on kind: a semantics properties block (kind 22 is StateUtils.ContentPane's).
 // The stand-in's semantics modifier does not run properties blocks, so this one is only kept.
 package unnamed;
 

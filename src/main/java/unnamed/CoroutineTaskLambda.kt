@@ -43,7 +43,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * This constructor is used only for kind 14. Its target stays null until q stores the scope.
+     * This constructor is used only for kind 14. Its target stays null until create stores the scope.
      */
     constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion) {
         kind = 14
@@ -54,11 +54,11 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (kind.toInt()) {
             in 0..15, in 17..22 -> (create(o as CoroutineScope, o1 as Continuation<Any?>) as CoroutineTaskLambda).invokeSuspendBody(unit)
-            // Kind 16 is built directly from its own target instead of through q.
+            // Kind 16 is built directly from its own target instead of through create.
             16 -> CoroutineTaskLambda(target as SelectionManager, o1 as Continuation<Any?>, 16).invokeSuspendBody(unit)
             else -> {
                 // Kind 23 receives its Boolean as the first argument. It always returns unit,
-                // whatever s returns.
+                // whatever invokeSuspendBody returns.
                 val enabled = o as Boolean
                 (create(enabled, o1 as Continuation<Any?>) as CoroutineTaskLambda).invokeSuspendBody(unit)
                 unit
@@ -219,7 +219,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val http = manager.httpClient
                     val builder = manager.buildRequest("/api/trust")
                     // URLEncoder uses form encoding, so a space in the model name becomes "+".
-                    // That result is then passed through StringUtils.B with "+" and "%20" before it goes
+                    // That result is then passed through StringUtils.replace with "+" and "%20" before it goes
                     // into the header.
                     val deviceName = URLEncoder.encode(Build.MODEL, "UTF-8")
                     builder.header("X-Device-Name", StringUtils.replace(deviceName, "+", "%20"))
@@ -345,7 +345,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val dao = saver.database.exportDao()
                     val database = saver.database
                     flag = true
-                    // Questions, collections and items are loaded together through FilledTextFieldTokens.L on the
+                    // Questions, collections and items are loaded together through FilledTextFieldTokens.withTransaction on the
                     // database. On resume, o holds that result.
                     loaded = FilledTextFieldTokens.withTransaction(database, ReadBankTransaction(dao, null, 1), this)
                     if (loaded === suspended) {
@@ -354,7 +354,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val tables = loaded as kotlin.Triple<*, *, *>
                 val registry = saver.registry
-                // Registry entries are copied under ExportRegistry.LOCK, and every bundle below
+                // Registry entries are copied under KnowledgePointStore.LOCK, and every bundle below
                 // shares that snapshot.
                 val shared = synchronized(KnowledgePointStore.LOCK) {
                     registry.load()
@@ -367,7 +367,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val normalized = ExportNormalizer.normalizeQuestion(saver.context, question)
                         val file = File(normalized.sourcePath)
                         val sources: Map<*, *>
-                        // A question whose imagePath fails StringUtils.P or is not a regular file is
+                        // A question whose sourcePath is blank (StringUtils.isBlank) or not a regular file is
                         // exported with an empty source map.
                         if (StringUtils.isBlank(normalized.sourcePath) || !file.isFile) {
                             sources = EmptyEntries.INSTANCE
@@ -665,7 +665,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 ResultUtil.throwOnFailure(o)
-                // The enabled state in flag is passed to PackageManagerHelper.a together with the context and
+                // The enabled state in flag is passed to PackageManagerHelper.setComponentEnabled together with the context and
                 // RescheduleReceiver, in a single step.
                 PackageManagerHelper.setComponentEnabled(target as Context, RescheduleReceiver::class.java, flag)
                 return Unit

@@ -30,7 +30,7 @@ class CropImageCoroutine(
     suspend fun run() {
         try {
             val name = withContext(Dispatchers.IO) {
-                // The crop is the first commit's PhotoImportTask kind 7 (the region's fractions of the photo).
+                // The crop is PhotoImportTask kind 7 (the region's fractions of the photo).
                 @Suppress("UNCHECKED_CAST")
                 val crop = PhotoImportTask(java.io.File(question.sourcePath), region, null, 7.toByte()) as suspend CoroutineScope.() -> Any?
                 QuestionImages.saveBitmap(context, crop(this) as Bitmap)

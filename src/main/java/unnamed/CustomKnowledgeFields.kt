@@ -13,7 +13,7 @@ class CustomKnowledgeFields(
         val c = composer as Composer
         val enabled = saving.value != true
         Components.textField(c, group.value, { it: Any? -> group.setValue(it); kotlin.Unit }, tagged("custom-knowledge-group"), enabled, null, null)
-        // The name field's label is the first commit's (ComposeViewActions 17: 知识点名称).
+        // The name field's label (ComposeViewActions 17: 知识点名称).
         Components.textField(c, name.value, { it: Any? -> name.setValue(it); kotlin.Unit }, tagged("custom-knowledge-name"), enabled, ComposeViewActions(17), null)
         val failure = result.value as String?
         if (failure != null) Components.text(c, failure, tagged("custom-knowledge-error"))

@@ -1,4 +1,4 @@
-// Saving a custom knowledge point (J16): group and name go to the settings through ExportCoroutine tag 1
+// Saving a custom knowledge point: group and name go to the settings through ExportCoroutine tag 1
 // (BackgroundTask kind 4 on the IO dispatcher); the saved point goes to onSaved, a failure to the result state.
 package unnamed
 

@@ -215,10 +215,10 @@ class DeckExportTask : SuspendLambdaBase, Function1<Any?, Any?> {
                     }
                 }
 
-                // the stored p, q, r and s are kept only when TextFieldValueKt.d gives the same key
+                // the stored solution fields are kept only when QuestionKeys.contentKey gives the same key
                 val sameContent = stored != null && QuestionKeys.contentKey(stored).equals(QuestionKeys.contentKey(normalized))
 
-                // With no stored question or a different key, p, q, r and s become empty strings.
+                // With no stored question or a different key, the four solution fields become empty strings.
                 val edit = Question.copy(
                     normalized,
                     null,

@@ -45,7 +45,7 @@ public final class DefaultValueFactory implements Function0<Object> {
             case 18: object = new LinkedMapHolder(new LinkedHashMap<>()); break;
             case 19: object = null; break;
             case 20: object = new MutableState(0); break;
-            // Starts at 1, unlike the IntState of kind 20, which starts at 0.
+            // Starts at 1, unlike the int state of kind 20, which starts at 0.
             case 21: object = new MutableState(1L); break;
             case 22: object = null; break;
             case 23: object = new ArrayHolder(); break;

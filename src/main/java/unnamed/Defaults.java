@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composable singletons of the root scaffold's dialogs: e, the export confirmation's text; g, the
- * add-to-collection dialog's title; j, the exported file dialog's title (ClickActionHandler kinds 1, 2, 3).
+ * Composable singletons of the root scaffold's dialogs: exportConfirmText, the export confirmation's text; addToCollectionTitle, the
+ * add-to-collection dialog's title; exportedFileTitle, the exported file dialog's title (ClickActionHandler kinds 1, 2, 3).
  */
 public final class Defaults {
     public static final ComposableLambda exportConfirmText = new ComposableLambda(-1604932106, new ClickActionHandler((byte) 1));

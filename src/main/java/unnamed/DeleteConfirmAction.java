@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils: the confirm button of a delete confirmation (kind 0 a collection,
+// Lambda class of StateUtils: the confirm button of a delete confirmation (kind 0 a collection,
 // kind 1 a question). It closes the dialog and deletes the id the dialog was opened for.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The question editor's confirmed delete (kind 15, from QuestionPane): the question is deleted (J5,
-// SolverViewModel.deleteQuestion) and the editor closes (its route state is cleared).
+// The question editor's confirmed delete (kind 15, from QuestionPane): the question is deleted
+// (SolverViewModel.deleteQuestion) and the editor closes (its route state is cleared).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// The desktop-link screen's content (J13-J15), under the shrunk name QuestionContent gives it: the
+// The desktop-link screen's content (QuestionContent builds it): the
 package unnamed
 
 import kotlin.Unit
@@ -35,8 +35,8 @@ class DesktopLinkContent(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        // The selected tab is the screen's saved int state; the tab row is the first commit's
-        // (NavigationTabsContent kind 0), a tapped tab written back through Callback kind 1.
+        // The selected tab is the screen's saved int state; the tab row is NavigationTabsContent
+        // kind 0, a tapped tab written back through TabSelectCallback kind 1.
         val tab = selectedTab as MutableIntState
         BackHandlerKt.BoxWithConstraints(tagged("link-tabs"), null, NavigationTabsContent(tab.getIntValue(), TabSelectCallback(tab as ParcelableIntState, 1), 0), c, 0)
         when (tab.getIntValue()) {
@@ -49,7 +49,7 @@ class DesktopLinkContent(
 
     private val idle: Boolean get() = busy.value != true
 
-    // Headings, empty states and button labels are the first commit's (TransferHintComposable kinds).
+    // Headings, empty states and button labels are TransferHintComposable kinds.
     private fun hint(c: Composer, kind: Int) = TransferHintComposable(kind.toByte()).invoke(columnScope, c, 0)
 
     private fun connectTab(c: Composer) {
@@ -66,7 +66,7 @@ class DesktopLinkContent(
             val serverId = info.optString("serverId")
             val remembered = (desktops.value as List<*>).any { (it as PairedDesktop).serverId == serverId }
             Components.text(c, "已连接：" + info.optString("name", "电脑") + if (info.optBoolean("approved")) "" else "（等待电脑允许连接）", tagged("desktop-link-connected"))
-            // Its label is the first commit's (PcSyncStatusLambda variant 1): whether this desktop is remembered.
+            // Its label is PcSyncStatusLambda variant 1: whether this desktop is remembered.
             // CoroutineTaskLambda kind 3 (POST /api/trust) runs its request in place: on the IO dispatcher here.
             @Suppress("UNCHECKED_CAST")
             val trust = CoroutineTaskLambda(manager, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
@@ -88,12 +88,12 @@ class DesktopLinkContent(
         val items = queue.value as List<*>
         Components.text(c, "待传队列 ${items.size} 项", tagged("desktop-queue-header"))
         if (items.isEmpty()) hint(c, 25)
-        // Each queued file is the first commit's card (ComposableLambdaContent kind 0): its photo's
+        // Each queued file is a card (ComposableLambdaContent kind 0): its photo's
         // preview, title, status and actions (QueuedFileActions, idle while busy), tagged by its place in the queue.
         items.forEachIndexed { index, item ->
             Components.container(c, tagged("desktop-queue-$index"), ComposableLambdaContent(owner, item, busy, queue, 0), null)
         }
-        // Sending is the first commit's upload of the queue (PendingFileUploadContinuation kind 0).
+        // Sending is the upload of the queue (PendingFileUploadContinuation kind 0).
         linkButton(c, "desktop-queue-send", "发送", idle && info != null && items.any { (it as PendingFile).status != "sent" }) {
             owner.runDesktopTask(PendingFileUploadContinuation(manager, null, 0))
         }
@@ -104,7 +104,7 @@ class DesktopLinkContent(
     private fun selectTab(c: Composer) {
         hint(c, 28)
         val chosen = chosenQuestions.value as List<*>
-        // Each question is the first commit's desktop selector item (QuestionPickerContent2 kind 0).
+        // Each question is a desktop selector item (QuestionPickerContent2 kind 0).
         val questionItem = QuestionPickerContent2(filteredQuestions, chosenQuestions, busy, 0.toByte())
         for (index in filteredQuestions.indices) questionItem.invoke(columnScope, index, c, 0)
         val chosenSets = chosenCollections.value as List<*>
@@ -121,9 +121,9 @@ class DesktopLinkContent(
             exportCreator.launch("题库资料.zip")
         }
         // The switch: only what differs from the connected desktop's library goes to the queue.
-        // It is the first commit's switch row with its caption (PcSyncStatusLambda variant 0), idle while busy.
+        // It is the switch row with its caption (PcSyncStatusLambda variant 0), idle while busy.
         Components.container(c, tagged("desktop-only-different"), PcSyncStatusLambda(onlyDifferent as ComposeMutableState, busy as ComposeState), columnScope)
-        // Queuing is the first commit's packaging for the desktop (ExportResourcesTask, rf.kt).
+        // Queuing is the packaging for the desktop (ExportResourcesTask).
         linkButton(c, "desktop-queue-selection", TransferHintComposable(12), idle && (chosen.isNotEmpty() || chosenSets.isNotEmpty())) {
             owner.runDesktopTask(ExportResourcesTask(chosen.toSet(), chosenSets.toSet(), onlyDifferent.value == true, owner, null))
         }
@@ -137,7 +137,7 @@ class DesktopLinkContent(
             Components.container(c, tagged("desktop-files-empty"), TransferHintComposable(9), columnScope)
             return
         }
-        // Each file is the first commit's desktop file row (QuestionPickerContent2 kind 1): its button downloads and previews it.
+        // Each file is a desktop file row (QuestionPickerContent2 kind 1): its button downloads and previews it.
         val list = (0 until files.length()).map { files.getJSONObject(it) }
         val fileRow = QuestionPickerContent2(list, owner, busy, 1.toByte())
         for (index in list.indices) fileRow.invoke(columnScope, index, c, 0)

@@ -18,13 +18,13 @@ class DesktopLinkResultCallback(@JvmField val owner: SolverViewModel, @JvmField 
     }
 }
 
-/** Queues picked or taken photos for the desktop (J14) on the view model's scope. */
+/** Queues picked or taken photos for the desktop on the view model's scope. */
 internal fun queuePhotos(owner: SolverViewModel, result: Any?) {
     val uris = when (result) {
         is android.net.Uri -> listOf(result)
         is List<*> -> result.filterIsInstance<android.net.Uri>()
         else -> emptyList()
     }
-    // Copying them into the queue, then the message, is the first commit's ShareActionTask kind 2.
+    // Copying them into the queue, then the message, is ShareActionTask kind 2.
     if (uris.isNotEmpty()) owner.runDesktopTask(ShareActionTask(owner, uris, null, 2))
 }

@@ -7,7 +7,7 @@ import kotlin.Unit
 
 internal fun tagged(tag: String): Modifier = TestTagKt.testTag(EmptyModifier.INSTANCE, tag)
 
-/** A text button with a test tag; its label, a text or the first commit's label content, is composed inside it. */
+/** A text button with a test tag; its label, a text or a label content, is composed inside it. */
 internal fun linkButton(composer: Composer, tag: String, label: Any, enabled: Boolean, onClick: () -> Unit) {
     Components.button(composer, "text-button", { onClick(); kotlin.Unit }, tagged(tag), enabled,
         label as? Function3<Any?, Any?, Any?, Any?> ?: { _: Any?, c: Any?, _: Any? -> Components.text(c as Composer, label, null); kotlin.Unit })

@@ -1,4 +1,4 @@
-// Shrunk lambda class, merged by kind. Kind 1 is the confirm button of StateUtils.QuestionEditor's
+// Lambda class with two kinds. Kind 1 is the confirm button of StateUtils.QuestionEditor's
 // delete confirmation: it closes the dialog and deletes the question. Kind 0 dismisses
 // MathectorComposeKt's custom-knowledge dialog, ignored while it saves.
 package unnamed;

@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils (a StateSetter): 28 opens the collection's question picker, 29
+// Lambda class of StateUtils (a StateSetter): 28 opens the collection's question picker, 29
 // closes it; 24 closes the image picker, 25 the delete confirmation; 27 drops the pending delete.
 package unnamed;
 

@@ -21,10 +21,10 @@ class DialogTextAndSave(@JvmField val first: Any?, @JvmField val second: Any?, @
                 val choice = second as ComposeMutableState
                 val summary = preview.summary
                 Components.text(c, "${preview.name}：题目 ${summary.questionCount} 道 · 题集 ${summary.collectionCount} 个", tagged("desktop-receive-summary"))
-                // The merge preview and the conflict choice are the first commit's (RenderLambda kind 1).
+                // The merge preview and the conflict choice come from RenderLambda kind 1.
                 RenderLambda(preview.merge, choice as ComposeMutableState, third, 1.toByte()).invoke(c, 0)
             }
-            // The first commit's save button (RenderLambda kind 7): disabled while the group is blank or a save runs.
+            // The save button (RenderLambda kind 7): disabled while the group is blank or a save runs.
             7 -> RenderLambda(first, second as ComposeMutableState, third, 7.toByte()).invoke(c, changed)
             else -> Errors.noMatch()
         }

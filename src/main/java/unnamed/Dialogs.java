@@ -6,13 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The root scaffold's backup dialogs: the choice between exporting and importing the bank (i),
- * the running operation with its cancel button (e) and the preview of a picked backup before it
- * is restored (d). i and d are titled by ComposeViewActions 23 and 24; the labels are the app's
- * button labels (BankActionHandler). h is the add sheet's camera, opened once the camera may be
- * used (ViewModelCallback 6): it takes the signature of the capture dialog (close, the photo taken,
- * an error for the view model's message) and is that dialog. show is a restart lambda's target
- * (RenderLambda kind 5), never called: the stand-in keeps no restart blocks.
+ * The root scaffold's backup dialogs: the choice between exporting and importing the bank
+ * (backupChoiceDialog), the running operation with its cancel button (backupProgressDialog) and
+ * the preview of a picked backup before it is restored (backupImportPreviewDialog). The choice and
+ * the preview are titled by ComposeViewActions 23 and 24; the labels are the app's button labels
+ * (BankActionHandler). show is a restart lambda's target (RenderLambda kind 5), never called: the
+ * stand-in keeps no restart blocks.
  */
 public final class Dialogs {
     private Dialogs() {

@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils.QuestionEditor: leaving the editor (back button and back press).
+// Lambda class of StateUtils.QuestionEditor: leaving the editor (back button and back press).
 // An edited question with a body is saved first; then the editor closes.
 package unnamed;
 

@@ -50,7 +50,7 @@ public final class EditorFieldContent implements Function3<Object, Object, Objec
                 choices(composer, "\u96be\u5ea6", "difficulty", QuestionVocabulary.DIFFICULTIES, value);
                 break;
             case 7:
-                // Several points, joined as the library stores them: the first commit's knowledge-tag section
+                // Several points, joined as the library stores them: the knowledge-tag section
                 // (RenderLambda kind 0: 知识点, the count, a hint while none is chosen, a chip per point that a tap takes out).
                 RenderLambda tags = new RenderLambda((Function1) point -> toggle((String) point), QuestionVocabulary.knowledgePointsOf(current()), state, (byte) 0);
                 Components.column(composer, new TestTagElement("editor-knowledge"), (Function3) (s, c, f) -> tags.invoke(c, 0));
@@ -68,7 +68,7 @@ public final class EditorFieldContent implements Function3<Object, Object, Objec
 
     /**
      * Under the knowledge field: the high-school points and the user's own (我的 → 自定义知识点)
-     * matching 搜索知识点, a tap adding or removing one; none matching shows the first commit's
+     * matching 搜索知识点, a tap adding or removing one; none matching shows the
      * hint, and 新增知识点 opens the custom-knowledge dialog with the searched text, whose saved
      * point is added.
      */

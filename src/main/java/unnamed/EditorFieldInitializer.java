@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils.QuestionEditor: the initial state of one editor field, remembered
+// Lambda class of StateUtils.QuestionEditor: the initial state of one editor field, remembered
 // per question id. The kind names the field the state is saved into (see the editor's Question.copy):
 // 0 body, 1 latex (the answer), 2 grade, 3 kind, 4 knowledge points, 5 difficulty, 6 auto-solve,
 // 7 figure names, 8 option figures (both JSON).

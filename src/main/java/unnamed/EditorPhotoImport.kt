@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils.QuestionEditor (kind 4): imports a photo the camera sheet gave
+// Lambda class of StateUtils.QuestionEditor (kind 4): imports a photo the camera sheet gave
 // (its Uri) as a question image. It shows the editor processing and launches ExportCoroutine tag 3,
 // as DispatchLambda kind 1 does for a crop: the image is read off the main thread, its name joins the
 // question or option figures (addImage), a failure goes to onMessage, and processing ends.

@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection
 import com.mathector.app.data.MathectorDatabase
 
 /**
- * The writes of restore, on the connection Room lends. The bank is read through the first commit's
+ * The writes of restore, on the connection Room lends. The bank is read through its
  * readers: the whole of it by TransactionLambda kind 1 (PairFetch), restore's ids by DispatchFunction2 26 and 27.
  */
 class ExportDao(@JvmField val database: MathectorDatabase) {

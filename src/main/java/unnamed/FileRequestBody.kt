@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okio.BufferedSink
 
-/** A request body that sends a file: OkHttp's File.asRequestBody under the name the sender uses. */
+/** A request body that sends a file: OkHttp's File.asRequestBody, wrapped for the sender. */
 class FileRequestBody(mediaType: MediaType?, file: File) : RequestBody() {
     private val body = file.asRequestBody(mediaType)
 

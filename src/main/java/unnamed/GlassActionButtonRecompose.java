@@ -1,4 +1,4 @@
-// Shrunk name of StateUtils' restart block for GlassActionButton (see RestartBlock).
+// StateUtils' restart block for GlassActionButton (see RestartBlock).
 package unnamed;
 
 public final class GlassActionButtonRecompose extends RestartBlock {

@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils' GlassActionButton: the hazeEffect block (background colour and
+// Lambda class of StateUtils' GlassActionButton: the hazeEffect block (background colour and
 // glass tint of the blur). The stand-in's hazeEffect draws nothing and never runs the block; it keeps
 // the colours.
 package unnamed;

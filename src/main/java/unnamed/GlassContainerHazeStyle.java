@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils' GlassContainer: the hazeEffect block (background and surface
+// Lambda class of StateUtils' GlassContainer: the hazeEffect block (background and surface
 // colours, dark or light glass). The stand-in's hazeEffect draws nothing and never runs the block; it
 // keeps the values.
 package unnamed;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * QuestionPane's DisposableEffect for an editor or preview route (kind 24), keyed on the route: the
- * first commit registers nothing that outlives it here, so leaving the route disposes nothing.
+ * QuestionPane's DisposableEffect for an editor or preview route (kind 24), keyed on the route: it
+ * registers nothing that outlives it, so leaving the route disposes nothing.
  */
 public final class HostRouteCallback implements Function1<Object, Object> {
     public final AnimatedContentScope host;

@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils.QuestionEditor's image dialogs: kind 1 closes the crop editor, kind
+// Lambda class of StateUtils.QuestionEditor's image dialogs: kind 1 closes the crop editor, kind
 // 3 closes the image-source dialog (both forget which option the image was for); kind 2 goes from
 // the source dialog to the crop editor.
 package unnamed;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The import records (J8's screen): 导入记录 (ActionHandler 14), then one row per import, newest
+ * The import records (the background import's screen): 导入记录 (ActionHandler 14), then one row per import, newest
  * first as the imports query gives them, with its state and ImageRetryContent (the message, and
  * 重试 for a failed or partial import); 暂无导入任务 (ActionHandler 15) while there is none.
  */

@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The retry of a failed or partial import (ImageRetryContent's button, through ConnectionTask's
  * default kind, on the view model's scope): the row shows it is queued again (the view model's
- * saveProgress) and ImportWorker runs it once more. The name is the first commit's; the work is a
- * retry, not a delete.
+ * saveProgress) and ImportWorker runs it once more.
  */
 class ImportRetryTask(
     val owner: SolverViewModel,

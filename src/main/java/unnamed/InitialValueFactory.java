@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A merged no-argument lambda (InitialValueFactory is its shrunk name). Kind 0 is Haze's default style; kinds 22,
+ * No-argument lambdas in one class, by kind. Kind 0 is Haze's default style; kinds 22,
  * 23 and 25 to 29 are initial values screens remember; any other kind is the LayoutNode
  * constructor reference that createNode receives.
  */

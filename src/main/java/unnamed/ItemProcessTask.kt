@@ -1,6 +1,6 @@
 // ExportCoroutine tag 0's per-item task: tag 0 hands each newest value of its channel to it, with a
-// handler and two states. What it does with them is not in the first commit and nothing starts tag 0,
-// so running it fails loudly rather than doing a guessed thing. ItemHandler is the handler's type.
+// handler and two states. Nothing starts tag 0 and the task's work is not implemented, so running it
+// fails loudly.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,5 @@
 // Remembered-state initialiser (kind 13): the custom-knowledge dialog's name field starts from the text the user searched for.
-// Kind 7 is ConfigFetcher's fetch block, whose body is not in the recovered tree: running it says so.
+// Kind 7 is ConfigFetcher's fetch block, which has no body here: running it says so.
 package unnamed
 
 class KnowledgeNameInitializer(@JvmField val text: String, @JvmField val kind: Int) : Function0<Any?> {

@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils' LibraryItemMenu: the action menu's items of one question. Each
+// Lambda class of StateUtils' LibraryItemMenu: the action menu's items of one question. Each
 // item closes the menu, then acts: add to a collection, favourite or unfavourite, delete (asks first:
 // the library card (ComposableLambdaContent) hands in, as the last action, QuestionIdStateAction over the list's
 // pending-delete state, so the parameter names onDelete and onImportCollection are swapped).

@@ -1,5 +1,5 @@
-// Shrunk lambda class of StateUtils.LibraryList: the library list's content (the first commit lacks it;
-// written from LibraryList, which hands it every state and callback). In order: the header (logo and
+// Lambda class of StateUtils.LibraryList: the library list's content (built from LibraryList, which
+// hands it every state and callback). In order: the header (logo and
 // backup pill), the counts (all, to review, reviewed), the search field, the grade / knowledge / difficulty filters, the four tabs (全部 / 待校对 / 已校对 / 收藏, the literals
 // LibraryList filters with), the example button while the library is empty, then one card per
 // question the tab and filters let through (QuestionItemContent: tap opens it; its menu adds it to a
@@ -17,7 +17,7 @@ public final class LibraryListContent implements Function1<Object, Object> {
     static final String[] TAB_KEYS = {"all", "pending", "reviewed", "favorite"};
 
     public final boolean reordering;
-    // The page's AnimatedContentScope (AnimatedContentScope), which LibraryList is handed as its second argument.
+    // The page's AnimatedContentScope, which LibraryList is handed as its second argument.
     public final AnimatedContentScope animatedScope;
     public final ArrayList visibleQuestions;
     public final Function0 onAddExamples;

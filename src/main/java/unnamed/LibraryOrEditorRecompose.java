@@ -1,4 +1,4 @@
-// Shrunk name of StateUtils' restart block for LibraryList and QuestionEditor (see RestartBlock).
+// StateUtils' restart block for LibraryList and QuestionEditor (see RestartBlock).
 package unnamed;
 
 public final class LibraryOrEditorRecompose extends RestartBlock {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A shrunk class the shrinker merged from material3 pieces (IconButton k, DropdownMenu r, Button j)
- * and two of the app's confirmation dialogs: f asks before a collection is deleted, h before a
+ * material3 pieces in one class (IconButton, DropdownMenu, Button) and two of the app's
+ * confirmation dialogs: CollectionDeleteDialog asks before a collection is deleted, QuestionDeleteDialog before a
  * question is deleted. The material3 pieces hand on to the stand-in's nodes.
  */
 public final class MaterialWidgets {

@@ -79,18 +79,18 @@ fun restoreSlot(writer: SlotWriter, index: Int, expected: Any?) {
     val slot: Int = writer.slotAddress(index)
     val slots = writer.slots
     val previous: Any? = slots[slot]
-    // The slot is reset to Composer.a, the marker compared against K() for an empty slot, before the
-    // check. The slot is therefore cleared even when the values differ, and a mismatch goes to
-    // Errors.a.
+    // The slot is reset to Composer.EMPTY, the marker compared against rememberedValue() for an empty
+    // slot, before the check. The slot is therefore cleared even when the values differ, and a mismatch
+    // goes to Errors.fail.
     slots[slot] = Composer.EMPTY
     if (expected === previous) return
     Errors.fail("Slot table is out of sync (expected $expected, got $previous)")
 }
 
 fun removeEntriesBefore(list: MutableList<Invalidation>, start: Int, end: Int) {
-    // list must be sorted by b ascending. Every entry with start <= b < end is removed. For
-    // example, b values 10, 20, 30 with start 15 and end 30 lose only 20. Nothing is removed when
-    // end <= start. If several entries have b equal to start, the search may land on any of them,
+    // list must be sorted by location ascending. Every entry with start <= location < end is removed. For
+    // example, location values 10, 20, 30 with start 15 and end 30 lose only 20. Nothing is removed when
+    // end <= start. If several entries have location equal to start, the search may land on any of them,
     // and those before it stay.
     var index: Int = binarySearchByTime(start, list)
     // Turns a negative search result back into the insertion point, so -3 becomes 2.
@@ -112,7 +112,7 @@ suspend fun runSuspendBlock(block: Function0<Any?>, action: Function2<Any?, Any?
 fun findLineIndex(lines: LineStartTable, offset: Int): Int {
     val starts: IntArray = lines.lineStarts
     val target: Int = offset + 1
-    // Only the first U.size entries of V are searched, so V must hold at least that many.
+    // Only the first lines.size entries of lineStarts are searched, so lineStarts must hold at least that many.
     var high: Int = lines.lines.size - 1
     var low = 0
     var index: Int
@@ -131,14 +131,14 @@ fun findLineIndex(lines: LineStartTable, offset: Int): Int {
         high = index - 1
     }
     // An exact match for offset + 1 returns its index. Otherwise index is -low - 1, and inv()
-    // turns it back into low, the count of entries below the target. With V = 0, 5, 12, offset 4
+    // turns it back into low, the count of entries below the target. With lineStarts = 0, 5, 12, offset 4
     // gives 1 and offset 6 gives 2.
     return if (index >= 0) index else index.inv()
 }
 
 fun surfaceRotationToDegrees(rotation: Int): Int =
     when (rotation) {
-        // Surface rotations 0 to 3 map to quarter turns. Any other value goes to h.n, and 0 is
+        // Surface rotations 0 to 3 map to quarter turns. Any other value goes to Errors.illegalArgument, and 0 is
         // returned only if that call returns.
         0 -> 0
         1 -> 90
@@ -154,8 +154,8 @@ fun surfaceRotationToDegrees(rotation: Int): Int =
 fun sanitizeFormat(value: Long): Long {
     val spaceId: Long = value and 0x3FL
     val id: Int = spaceId.toInt()
-    // Ids 0 to 15 pass unchanged. ColorSpaceId.u always goes through fh.N. ColorSpaceId.v and ColorSpaceId.w do so below API
-    // 34, and ColorSpaceId.x below API 36. Any other id above 15 is lowered by one with the upper bits
+    // Ids 0 to 15 pass unchanged. ColorSpaceId.Unspecified always goes through OutlinedTextFieldTokens.N.
+    // ColorSpaceId.Bt2020Hlg and ColorSpaceId.Bt2020Pq do so below API 34, and ColorSpaceId.Oklab below API 36. Any other id above 15 is lowered by one with the upper bits
     // kept, so low bits 0x14 become 0x13 unless 0x14 is one of those ids.
     if (id <= 15) return value
     if (id == ColorSpaceId.Unspecified.id) return OutlinedTextFieldTokens.N(value)
@@ -168,8 +168,8 @@ fun sanitizeFormat(value: Long): Long {
 
 fun sanitizeFormatForOutput(value: Long): Long {
     val id: Int = (0x3FL and value).toInt()
-    // Ids ColorSpaceId.x, ColorSpaceId.s and ColorSpaceId.t first go through Color.a with ColorSpaceId.e, and that result is then
-    // sanitized as usual.
+    // Ids ColorSpaceId.Oklab, ColorSpaceId.CieXyz and ColorSpaceId.CieLab first go through ColorSpaceId.Srgb.convert, and that
+    // result is then sanitized as usual.
     return if (id == ColorSpaceId.Oklab.id || id == ColorSpaceId.CieXyz.id || id == ColorSpaceId.CieLab.id) {
         sanitizeFormat(ColorSpaceId.Srgb.convert(value))
     } else sanitizeFormat(value)
@@ -185,7 +185,7 @@ fun setTraceCounter(counterName: String, counterValue: Long) {
 fun RenderStatefulContent(state: SelectionManager, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-614342087)
     val dirty: Int = (if (composer.changedInstance(state)) 4 else 2) or changed
-    // 18 is 2 + 16, both parameters unchanged. state's bits come from h(state), and content's only
+    // 18 is 2 + 16, both parameters unchanged. state's bits come from changedInstance(state), and content's only
     // from changed.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         composer.startReplaceGroup(-1009319487)
@@ -204,7 +204,7 @@ fun RenderVisibilityContent(state: TextFieldSelectionManager, content: Composabl
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         composer.startReplaceGroup(-885604480)
         // content is the second argument here as well as in this function, so its bits 4-6 pass
-        // through unchanged. While state.i() is false, the plain EmptyModifier.a is used and none of the
+        // through unchanged. While state.isActive() is false, the plain EmptyModifier.INSTANCE is used and none of the
         // state-driven modifiers are built.
         LayoutComposables.Box(
             if (!state.isActive()) EmptyModifier.INSTANCE else MaterialWidgets.draggable(
@@ -231,11 +231,11 @@ fun CustomKnowledgeDialog(initialText: String, onDismiss: Function0<Any?>, onSav
     // onDismiss's slot comes only from changed as passed.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val applicationContext = (composer.consume(AndroidCompositionLocals.LocalContext) as Context).applicationContext
-        // The application context must be MathectorApplication and its repository a ba0, or the
-        // casts throw.
+        // The application context must be MathectorApplication, or the
+        // cast throws.
         val repository = KnowledgePointStore(applicationContext as MathectorApplication)
         val empty = Composer.EMPTY
-        // Each K() reads the next remembered slot and g0 fills it, so these pairs must run in the
+        // Each rememberedValue() reads the next remembered slot and updateRememberedValue fills it, so these pairs must run in the
         // same order on every composition. Adding or dropping one shifts every slot after it.
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
@@ -394,8 +394,8 @@ fun QuestionContent(viewModel: SolverViewModel, onBack: Function0<Any?>, compose
         val topBarState: TopAppBarState = CameraLogger.rememberTopAppBarState(composer)
         val filterState: FilterState = FoundationLayout.rememberFilterState(composer)
         val groups = FoundationLayout.knowledgePointOptions(questionsState.value as List<*>?, filterState, composer)
-        // questionsState must hold a non-null list of Question here, or the casts throw. FoundationLayout.U above
-        // accepts null.
+        // questionsState must hold a non-null list of Question here, or the casts throw. FoundationLayout.knowledgePointOptions
+        // above accepts null.
         val questions = questionsState.value as List<*>
         val typeFilter = filterState.grade.value as String?
         val gradeFilter = filterState.kind.value as String?
@@ -505,7 +505,7 @@ fun QuestionContent(viewModel: SolverViewModel, onBack: Function0<Any?>, compose
             // Each return path registers DesktopLinkScreenRecompose before leaving, with 0, 1 or 2 as its last argument.
             return
         }
-        // On the path without the dialog, an empty W/p group stands in this position.
+        // On the path without the dialog, an empty startReplaceGroup/end group stands in this position.
         composer.startReplaceGroup(-1695872038)
         composer.end(false)
         if (showSecondaryDialog.value as Boolean) {
@@ -618,15 +618,15 @@ fun LabelText(text: String, color: Long, modifier: Modifier?, composer: Composer
         flags = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-        // A defaulted modifier (defaults bit 4) becomes EmptyModifier.a. Its slot was set to 3 (0x180), so
+        // A defaulted modifier (defaults bit 4) becomes EmptyModifier.INSTANCE. Its slot was set to 3 (0x180), so
         // it never counts as changed.
         if (modifierDefault != 0) resolvedModifier = EmptyModifier.INSTANCE
         val clipped: Modifier = ClipKt.clip(resolvedModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F))
         val palette: CompositionLocal = AppTheme.LocalColorPalette
         val neutral: Long = (composer.consume(palette) as ColorPalette).tagInk
         val background: Long
-        // A color equal to the palette's d gets the palette's e as background. Any other color
-        // gets Color.b(0.11F, color).
+        // A color equal to the palette's tagInk gets the palette's tagSurface as background. Any other color
+        // gets Color.withAlpha(0.11F, color).
         if (ColorEquality.areEqual(color, neutral)) {
             composer.startReplaceGroup(1369201969)
             background = (composer.consume(palette) as ColorPalette).tagSurface
@@ -636,7 +636,7 @@ fun LabelText(text: String, color: Long, modifier: Modifier?, composer: Composer
             composer.end(false)
             background = Color.withAlpha(0.11F, color)
         }
-        // TextKt.b takes text first and color third, so text's bits stay at 1-3 and color's bits move
+        // TextKt.Text takes text first and color third, so text's bits stay at 1-3 and color's bits move
         // from 4-6 up to 7-9. For example, a changed color (32) becomes 256. 0x186000 is passed
         // unchanged for the remaining arguments.
         TextKt.Text(
@@ -781,7 +781,7 @@ fun QuestionCard(
         val fill: ComposeState = SingleValueAnimationKt.animateColorAsState(fillTarget, MotionAndModifiers.tween(160, 6, null), "question-fill", composer, 432, 8)
         val shape: RoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(19.0F)
         val colors: CompositionLocal = ColorSchemeKt.LocalColorScheme
-        // A value of fh.C below 0.5 for the n color counts as dark for UpdaterCalls.d.
+        // A luminance below 0.5 for the background color counts as dark for UpdaterCalls.MathText.
         val darkTheme: Boolean = OutlinedTextFieldTokens.luminance((composer.consume(colors) as ColorScheme).background) < 0.5F
         val secondaryText: Long = (composer.consume(colors) as ColorScheme).onSurfaceVariant
         val palette: CompositionLocal = AppTheme.LocalColorPalette
@@ -789,7 +789,7 @@ fun QuestionCard(
         val neutralBorder: Long = (composer.consume(palette) as ColorPalette).tagInk
         val clickModifier: Modifier
         // With checked null, the card takes a plain click with role Role(0). With a value, it
-        // toggles with role Role(1) through ie wrapping onClick. That wrapper is rebuilt when
+        // toggles with role Role(1) through QuestionCardToggle wrapping onClick. That wrapper is rebuilt when
         // onClick's bits hold 2048.
         if (resolvedChecked == null) {
             composer.startReplaceGroup(905760774)
@@ -922,8 +922,8 @@ fun QuestionCard(
             } else {
                 composer.startReplaceGroup(-314260158)
             }
-            // These three closes match, innermost first, the mark group from W(544048897) or
-            // W(-314260158), the box node, and the W(41347613) group.
+            // These three closes match, innermost first, the mark group from startReplaceGroup(544048897) or
+            // startReplaceGroup(-314260158), the box node, and the startReplaceGroup(41347613) group.
             composer.end(false)
             composer.end(true)
             composer.end(false)
@@ -1003,7 +1003,7 @@ fun QuestionCard(
                 BackgroundModifiers.FigureStrip(images, TestTagKt.testTag(LayoutWeightElement(1.0F, true), RuntimeHelpers.concat(tagPrefix, "-option-figure-", key, "-", questionId)), 84.0F, composer, 384, 0)
                 composer.end(true)
             }
-            // Closes the loop group, the options column node and the W(696667450) group, in that
+            // Closes the loop group, the options column node and the startReplaceGroup(696667450) group, in that
             // order.
             composer.end(false)
             composer.end(true)
@@ -1012,11 +1012,11 @@ fun QuestionCard(
             composer.startReplaceGroup(697294983)
             composer.end(false)
         }
-        // The shown source comes from question.j through StringUtils.h0. If that is blank by StringUtils.P, it
-        // comes from the path in question.i, and if that is also blank, from a fixed label.
+        // The shown source comes from question.sourceLabel through StringUtils.trim. If that is blank by StringUtils.isBlank, it
+        // comes from the path in question.sourcePath, and if that is also blank, from a fixed label.
         var source: String = StringUtils.trim(question.sourceLabel).toString()
         if (StringUtils.isBlank(source)) {
-            // Backslashes become '/' first, so StringUtils.c0 splits both path styles on '/' alone.
+            // Backslashes become '/' first, so StringUtils.substringAfterLast splits both path styles on '/' alone.
             val path: String = question.sourcePath.replace('\\', '/')
             source = StringUtils.substringAfterLast(path, '/', path)
             if (StringUtils.isBlank(source)) {
@@ -1085,7 +1085,7 @@ fun CollectionSpaceCard(
         var optionsValue = composer.rememberedValue()
         val automaticLabel = "自动"
         val empty = Composer.EMPTY
-        // Built on first composition only and then read from the slot. -1 in AnswerSpaceChoices.a becomes the
+        // Built on first composition only and then read from the slot. -1 in AnswerSpaceChoices.millimetres becomes the
         // automatic label, and other sizes their number, so 30 becomes "30".
         if (optionsValue === empty) {
             val spaces = AnswerSpaceChoices.millimetres
@@ -1214,12 +1214,12 @@ suspend fun dispatchToAncestors(node: hd0, block: Function0<Any?>) {
             Errors.fail("visitAncestors called on an unattached node")
         }
         // The walk starts at this node's parent entry within its own layout node, so node itself
-        // is never a candidate. Each later layout node is entered from v0.e.
+        // is never a candidate. Each later layout node is entered from its nodeChain.tail.
         var current: ChainNode? = self.node.previous
         var layoutNode: LayoutNode? = DelegatableNodeKt.requireLayoutNode(node)
         var found: ChainNode? = null
         search@ while (layoutNode != null) {
-            // A layout node whose v0.f.T lacks bit 0x80000 is skipped without visiting its nodes.
+            // A layout node whose nodeChain.head.aggregateChildKindSet lacks bit 0x80000 is skipped without visiting its nodes.
             if ((layoutNode.nodeChain.head!!.aggregateChildKindSet and 0x80000) != 0) {
                 while (current != null) {
                     if ((current.kindSet and 0x80000) != 0) {
@@ -1230,9 +1230,9 @@ suspend fun dispatchToAncestors(node: hd0, block: Function0<Any?>) {
                                 found = candidate
                                 break@search
                             }
-                            // For an DelegatingNode node, matching children are followed. A single child is
+                            // For a DelegatingNode, matching children are followed. A single child is
                             // walked in place. With two or more, the first child and each further
-                            // one go onto a stack of 16 initial slots, popped by DelegatableNodeKt.L.
+                            // one go onto a stack of 16 initial slots, popped by DelegatableNodeKt.pop.
                             if ((candidate.kindSet and 0x80000) != 0 && candidate is DelegatingNode) {
                                 var child: ChainNode? = candidate.delegate
                                 var count = 0
@@ -1265,8 +1265,8 @@ suspend fun dispatchToAncestors(node: hd0, block: Function0<Any?>) {
             layoutNode = layoutNode.parent
             current = layoutNode?.nodeChain?.tail
         }
-        // With no eo ancestor, block is never called. Otherwise block goes to a0 together with
-        // node's coordinates.
+        // With no BringIntoViewParent ancestor, block is never called. Otherwise block goes to
+        // bringChildIntoView together with node's coordinates.
         val target = found as BringIntoViewParent? ?: return
         val coordinates: LayoutCoordinates = DelegatableNodeKt.requireLayoutCoordinates(node)
         target.bringChildIntoView(coordinates, BringIntoViewRectProvider(block, coordinates, 11))
@@ -1276,7 +1276,7 @@ suspend fun dispatchToAncestors(node: hd0, block: Function0<Any?>) {
 fun checkInfiniteConstraints(constraints: Long, orientation: ScrollOrientation) {
     if (orientation == ScrollOrientation.Vertical) {
         // A maximum equal to Int.MAX_VALUE along the scrolling axis is unbounded and is reported
-        // through Errors.c.
+        // through Errors.fail.
         if (ConstraintsHolder.maxHeight(constraints) == Int.MAX_VALUE) {
             Errors.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
         }
@@ -1339,7 +1339,7 @@ fun collectAsComposeState(source: StateFlow<Any?>, composer: Composer): ComposeM
 fun collectLeafNodes(reader: SlotGroupReader, result: ArrayList<Any?>, group: Int) {
     val isLeaf: Boolean = reader.isNode(group)
     val groups: IntArray = reader.groups
-    // A leaf is added as reader.n(group), and its contents are not walked.
+    // A leaf is added as reader.node(group), and its contents are not walked.
     if (isLeaf) {
         result.add(reader.node(group))
         return
@@ -1360,7 +1360,7 @@ fun collectLeafNodes(reader: SlotGroupReader, result: ArrayList<Any?>, group: In
 fun createCacheSystem(context: Context): CacheSystem {
     val loader = KindMarker(26)
     context.applicationContext
-    // FontWeightAdjustmentHelperApi31.a.a is consulted only from API 31. Earlier releases use an adjustment of 0.
+    // FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment is consulted only from API 31. Earlier releases use an adjustment of 0.
     val adjustment: Int = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
     return CacheSystem(loader, CacheSizeAdjustment(adjustment))
 }
@@ -1379,7 +1379,7 @@ fun binarySearchByTime(time: Int, list: List<Invalidation>): Int {
         else if (comparison <= 0) return middle
         else high = middle - 1
     }
-    // When nothing is found, the result is -(insertion point + 1), always negative. With b values
+    // When nothing is found, the result is -(insertion point + 1), always negative. With location values
     // 10, 20, 30 and time 25, low ends at 2 and the result is -3.
     return -(low + 1)
 }
@@ -1389,8 +1389,8 @@ fun findSegment(start: Segment, id: Long, createNext: Function2<Any?, Any?, Any?
     while (true) {
         var current: Segment = segment
         while (true) {
-            // Returns the first segment, from start onward, whose d is at least id and whose c()
-            // is false. Segments answering c() true are passed over even when their d matches.
+            // Returns the first segment, from start onward, whose id is at least id and whose isRemoved()
+            // is false. Segments answering isRemoved() true are passed over even when their id matches.
             if (current.id >= id && !current.isRemoved()) {
                 return current
             }
@@ -1416,8 +1416,8 @@ fun findSegment(start: Segment, id: Long, createNext: Function2<Any?, Any?, Any?
                 unsafe = UnsafeAccess.UNSAFE
                 offset = SegmentFieldOffsets.next
                 if (unsafe.compareAndSwapObject(current, offset, null, created)) {
-                    // current may have answered c() true when the loop passed over it. It is given
-                    // d() only after it has a successor.
+                    // current may have answered isRemoved() true when the loop passed over it. It is given
+                    // remove() only after it has a successor.
                     if (current.isRemoved()) current.remove()
                     current = created
                     break
@@ -1506,7 +1506,7 @@ fun loadEmojiConsistencySet(): Set<*> = try {
 }
 
 fun getMainThreadExecutor(context: Context): Executor {
-    // From API 28 the executor comes from zd.e. Earlier releases wrap a Handler on the context's
+    // From API 28 the executor comes from ContextCompatApi28.getMainExecutor. Earlier releases wrap a Handler on the context's
     // main looper.
     return if (Build.VERSION.SDK_INT >= 28) ContextCompatApi28.getMainExecutor(context)
     else HandlerExecutor(Handler(context.mainLooper), 1)
@@ -1562,7 +1562,7 @@ fun createTransitionStrategy(kind: TransitionKind, content: Function0<Any?>): Tr
             return strategy
         }
     }
-    // An ordinal above 2 goes to h.a(), and null is returned only if that returns.
+    // An ordinal above 2 goes to Errors.noMatch(), and null is returned only if that returns.
     Errors.noMatch()
     return null
 }

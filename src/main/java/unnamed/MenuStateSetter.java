@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils (a StateSetter): 7 and 9 open a row's action menu (library,
+// Lambda class of StateUtils (a StateSetter): 7 and 9 open a row's action menu (library,
 // collection), 8 and 12 close it, 4 drops the pending delete (the confirmation was dismissed).
 package unnamed;
 

@@ -8,7 +8,7 @@ import kotlin.Function;
  * A one-argument method reference (Kotlin's bound function reference: receiver, owner, name and
  * signature), switched on kind.
  * kind 8: QuestionImages::validName, a name QuestionImages itself accepts, which is the test of
- * IMAGE_NAME_PATTERN (the method is not in the first commit; formatNameList applies the same test).
+ * IMAGE_NAME_PATTERN (formatNameList applies the same test).
  * kinds 5 and 6: SolverViewModel::message (the root scaffold's and the question editor's), which
  * shows the text as the view model's message (changeQuery).
  * kind 4: SolverViewModel::requestSolution, the question editor's "generate solution": the

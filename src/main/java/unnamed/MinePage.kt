@@ -1,7 +1,7 @@
-// 我的 (J16), the bottom navigation's third page. The first commit holds its pieces (the field labels
+// 我的, the bottom navigation's third page, laid out from its pieces (the field labels
 // ClickActionHandler 24-27, the button labels ActionHandler 9/10/13, the about text ActionHandler 11,
 // the appearance section DispatchLambda2 kind 0, the custom-knowledge dialog, the import records and
-// the save tasks BackgroundTask 2-4) but not the page that lays them out: written here plainly from those pieces.
+// the save tasks BackgroundTask 2-4).
 package unnamed
 
 import kotlin.Unit
@@ -53,14 +53,14 @@ object MinePage {
             switch(inner, "settings-multimodal", "使用多模态接口识别与解答", settings.multimodalEnabled) { preferences.save(preferences.settings.value.copy(multimodalEnabled = it)) }
             switch(inner, "settings-auto-solve", "导入后自动生成解答", settings.autoSolve) { preferences.save(preferences.settings.value.copy(autoSolve = it)) }
 
-            // 外观: the first commit's appearance section; a theme mode saves through BackgroundTask
+            // 外观: the appearance section; a theme mode saves through BackgroundTask
             // kind 3, a colour scheme through kind 2, and ThemedWorkspace follows the saved settings.
             val shell = inner.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
             DispatchLambda2(shell, settings, action { run(viewModel, BackgroundTask(viewModel, it as Theme, null, 3)) },
                 action { run(viewModel, BackgroundTask(viewModel, it as Palette, null, 2)) }, 0, 0.toByte()).invoke(inner, 0)
 
             CustomPoints.compose(inner)
-            // 导入记录: ph's list of the imports with their state and retry.
+            // 导入记录: the list of the imports with their state and retry.
             ImportRecords.section(viewModel, inner)
 
             Components.button(inner, "button", onOpenBackup, tagged("mine-backup-open"), true, { _: Any?, c2: Any?, _: Any? ->
@@ -108,7 +108,7 @@ object MinePage {
     }
 
     /**
-     * 自定义知识点: the points stored so far and 新增知识点, which opens the first commit's
+     * 自定义知识点: the points stored so far and 新增知识点, which opens
      * CustomKnowledgeDialog (its save is BackgroundTask kind 4).
      */
     private object CustomPoints {

@@ -1,4 +1,4 @@
-// Shrunk name of StateUtils' restart block for NavigationItem (see RestartBlock).
+// StateUtils' restart block for NavigationItem (see RestartBlock).
 package unnamed;
 
 public final class NavigationItemRecompose extends RestartBlock {

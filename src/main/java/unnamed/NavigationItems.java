@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The bottom bar's item under the name NavigationTabsContent calls: hands on to the first commit's
+ * The bottom bar's item as NavigationTabsContent calls it: hands on to
  * StateUtils.NavigationItem, a selectable column tagged "nav-" plus key with the icon and the label.
  * The callers' icons are the stand-in's Painters and their actions Computations, so they are taken
- * as the ImageVector (ImageVector) and the Function0 (Function0) the item is written for.
+ * as the ImageVector and the Function0 the item is written for.
  */
 public final class NavigationItems {
     private NavigationItems() {

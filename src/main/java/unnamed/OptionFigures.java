@@ -1,6 +1,6 @@
 // The option figures of a choice question, kept as JSON: an object of option label to the list of
-// its image names, e.g. {"A":["<sha256>.jpg"]}. Shrunk name OptionFigures: a is the object, a(json) reads the
-// figures (an unreadable or blank text reads as none), c all their names, b the empty label list, toJson writes them.
+// its image names, e.g. {"A":["<sha256>.jpg"]}. INSTANCE is the object, parse(json) reads the
+// figures (an unreadable or blank text reads as none), allNames all their names, EMPTY_LABELS the empty label list, toJson writes them.
 package unnamed;
 
 import java.util.ArrayList;

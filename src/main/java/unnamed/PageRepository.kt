@@ -60,7 +60,7 @@ class PageRepository(val scope: MathectorDatabase) {
 
     suspend fun appendQuestion(s: String, s1: String) {
         val maxPos = (Launcher.perform(scope, true, false, DaoQuery(s, 10.toByte())) as Number).toInt()
-        // The entry takes maxPos itself, the same position syncPages gives its first new entry.
+        // The entry takes maxPos itself, the same position addQuestions gives its first new entry.
         val item = CollectionItem(
             maxPos,
             s,
@@ -117,8 +117,8 @@ class PageRepository(val scope: MathectorDatabase) {
             question.solution
         }
         
-        // With a null result, the solution, its LaTeX and its fingerprint are kept, but solveError
-        // is still replaced by ActivityResultContract.
+        // With a null result, the solution, its LaTeX and its fingerprint are kept, but solutionError
+        // is still replaced by s2.
         val updatedQuestion = question.copy(
             solution = newSolution,
             solutionLatex = if (cz != null) cz.solutionLatex else question.solutionLatex,
@@ -162,7 +162,7 @@ class PageRepository(val scope: MathectorDatabase) {
         Launcher.perform(scope, false, true, RepositoryUpsert(this, re, 1.toByte()))
     }
 
-    /** J9: a collection goes with its items (DaoQuery 11, then 9, in one transaction); its questions stay in the bank. */
+    /** A collection goes with its items (DaoQuery 11, then 9, in one transaction); its questions stay in the bank. */
     suspend fun deleteCollection(id: String) {
         Launcher.perform(scope, false, true, { connection: Any? ->
             DaoQuery(id, 11.toByte()).invoke(connection)
@@ -170,7 +170,7 @@ class PageRepository(val scope: MathectorDatabase) {
         })
     }
 
-    /** J9: an item's answer space in mm (-1 automatic) and whether it starts a new page. */
+    /** An item's answer space in mm (-1 automatic) and whether it starts a new page. */
     suspend fun updateItemLayout(collectionId: String, questionId: String, space: Int, newPage: Boolean) {
         Launcher.perform(scope, false, true, CollectionItemUpdate(space, collectionId, questionId, newPage))
     }

@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * J10's start in a collection's detail (the first commit keeps the paper form's labels, in
- * ClickActionHandler 7-16, and its buttons' 导出 PDF / 导出 Word, BankActionHandler 26 / 27, and 取消,
- * ActionHandler 0): 导出 PDF and 导出 Word open the paper form, filled from what the collection
- * last exported with (Summaries.of). 导出 hands the choice and the form to onExport
+ * The paper export in a collection's detail (the paper form's labels are in ClickActionHandler 7-16,
+ * its buttons' 导出 PDF / 导出 Word in BankActionHandler 26 / 27, and 取消 in ActionHandler 0): 导出 PDF and 导出 Word open the paper form, filled from what the collection
+ * last exported with (PaperFormDefaults.of). 导出 hands the choice and the form to onExport
  * (CollectionDetailContent's export callback) and is refused while a value is out of the ranges the
  * hints name: title 1-80 characters, instructions up to 600, minutes 1-999, score 1-9999.
  */

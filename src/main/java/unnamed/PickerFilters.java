@@ -1,4 +1,4 @@
-// The filter dropdown under the name QuestionPickerContent calls: hands on to TypefaceCompatBaseImpl.SearchResultsSection.
+// The filter dropdown as QuestionPickerContent calls it: hands on to TypefaceCompatBaseImpl.SearchResultsSection.
 package unnamed;
 
 import java.util.ArrayList;

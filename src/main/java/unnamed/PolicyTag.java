@@ -89,7 +89,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                 bySid.add(item);
             }
         }
-        // Only entries whose paperSid matches paper.sid under EffectHelpers.p are applied. The existing
+        // Only entries whose paperSid matches paper.sid under EffectHelpers.areEqual are applied. The existing
         // per-question object is kept and extended. A negative answerSpaceMm leaves any stored
         // value alone, and pageBreakBefore false never removes a stored true. Several entries for
         // one questionCode apply in list order.
@@ -115,8 +115,8 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
     }
 
     public static TextFieldColors cachedTextFieldColors(ColorScheme state, TextSelectionColors family) {
-        // state.i0 caches the built style. A cached style whose k differs from family is rebound
-        // with TextFieldColors.b and cached again, so the full build below runs only when nothing is cached.
+        // state.defaultTextFieldColorsCached caches the built style. A cached style whose textSelectionColors differ from family is rebound
+        // with TextFieldColors.copyWithSelectionColors and cached again, so the full build below runs only when nothing is cached.
         TextFieldColors cached = state.defaultTextFieldColorsCached;
         if (cached != null) {
             if (!EffectHelpers.areEqual(cached.textSelectionColors, family)) {
@@ -195,8 +195,8 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
     }
 
     public static TextFieldColors defaultTextFieldColors(ColorScheme state, Composer composer) {
-        // state.h0 is the cache for the default style. Each branch opens its own group with W and
-        // a distinct key and closes it with p(false); the pairs must stay balanced.
+        // state.defaultOutlinedTextFieldColorsCached is the cache for the default style. Each branch opens its own group with startReplaceGroup and
+        // a distinct key and closes it with end(false); the pairs must stay balanced.
         TextFieldColors cached = state.defaultOutlinedTextFieldColorsCached;
         TextFieldColors result;
         if (cached == null) {
@@ -216,7 +216,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         }
 
         // The full build runs only when no cached style exists. The new style is stored in
-        // state.h0 before the group closes.
+        // state.defaultOutlinedTextFieldColorsCached before the group closes.
         if (result == null) {
             composer.startReplaceGroup(-1788321191);
             long headlineSmall = ColorSchemeKt.fromToken(state, OutlinedTextFieldTokens.FocusInputColor);
@@ -405,7 +405,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                 return null;
             }
             byte[] body;
-            // Bytes are copied raw only when FilesKt.T returns "png". Any other file is decoded and
+            // Bytes are copied raw only when FilesKt.getExtension returns "png". Any other file is decoded and
             // re-encoded as PNG at quality 100, so every entry can carry the image/png data-URL
             // prefix.
             if (FilesKt.getExtension(file).equals("png")) {
@@ -451,8 +451,8 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                         }
                     }
                 } catch (Throwable t) {
-                    // On failure the stream and the Throwable go to MergedHelpers.n before rethrowing. close
-                    // at 412 runs only on the normal path.
+                    // On failure the stream and the Throwable go to MergedHelpers.closeFinally before rethrowing. close
+                    // runs only on the normal path.
                     MergedHelpers.closeFinally(input, t);
                     throw t;
                 }
@@ -504,7 +504,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             newPlacements.put(slot);
         }
 
-        // MotionAndModifiers.G and MotionAndModifiers.d0 run on merged before the three arrays are serialized into the copy.
+        // MotionAndModifiers.checkFigureCount and MotionAndModifiers.checkFigureEntries run on merged before the three arrays are serialized into the copy.
         JSONObject merged = new JSONObject()
             .put("figures", newData)
             .put("figureWidths", newWidths)
@@ -564,10 +564,10 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         f |= composer.changed(interactions) ? 131072 : 65536;
 
         int skip = f & 1;
-        // Each argument takes a 3-bit slot in f. A true result from composer.g or f sets 4 << 3k,
+        // Each argument takes a 3-bit slot in f. A true result from composer.changed sets 4 << 3k,
         // and a false result sets 2 << 3k. The mask 0x2492493 keeps bit 0 and the 2-bit of every
         // slot; it equals 38347922 (0x2492492) only when every slot carries its 2-bit and bit 0 is
-        // clear. Otherwise the body runs; if not, composer.Q is called instead.
+        // clear. Otherwise the body runs; if not, composer.skipToGroupEnd is called instead.
         if (composer.shouldExecute(skip, (f & 0x2492493) != 38347922)) {
             composer.startDefaults();
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -576,7 +576,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             composer.endDefaults();
 
             boolean thumbOn = ((Boolean) Animations.collectInteractionAsState(listener, composer).getValue()).booleanValue();
-            // An unchecked switch always uses colors.g. A checked switch uses e or f depending on
+            // An unchecked switch always uses colors.disabledContainerColor. A checked switch uses focusedContainerColor or unfocusedContainerColor depending on
             // the value read from collectInteractionAsState.
             long thumb = checked ? (thumbOn ? colors.focusedContainerColor : colors.unfocusedContainerColor) : colors.disabledContainerColor;
 
@@ -593,7 +593,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             composer.skipToGroupEnd();
         }
 
-        // close.d is set only when composer.r returns non-null. The object it captures receives
+        // close.block is set only when composer.endRestartGroup returns non-null. The object it captures receives
         // the original flags, not the computed f.
         RecomposeScopeImpl close = composer.endRestartGroup();
         if (close != null) {
@@ -668,7 +668,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         f |= composer.changed(interactions) ? 131072 : 65536;
         if ((flags & 0x180000) == 0) {
             // scale is compared only when the caller gave no slot bits for it and it is not being
-            // defaulted. The same rule applies to borderWidth at 598.
+            // defaulted. The same rule applies to borderWidth below.
             f |= (flags2 & 0x40) == 0 && composer.changed(scale) ? 1048576 : 524288;
         }
         if ((flags & 0xC00000) == 0) {
@@ -679,7 +679,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         if (composer.shouldExecute(skip, (f & 0x2492493) != 38347922)) {
             composer.startDefaults();
 
-            // When bit 0 of flags is set and composer.x() is false, the defaults below are not
+            // When bit 0 of flags is set and composer.getDefaultsInvalid() is false, the defaults below are not
             // applied. The scale and borderWidth slot bits are still cleared if their default
             // flags were given.
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -692,7 +692,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                 }
             } else {
                 // The defaults apply only to arguments whose flags2 bit is set: 0x8 gives modifier
-                // EmptyModifier.a, 0x40 gives scale 2.0f and 0x80 gives borderWidth 1.0f. Their slots in f
+                // EmptyModifier.INSTANCE, 0x40 gives scale 2.0f and 0x80 gives borderWidth 1.0f. Their slots in f
                 // are cleared (bits 19-21 and 22-24) so later packing does not carry stale
                 // comparison bits.
                 if (defaultModifier) {
@@ -848,8 +848,8 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
             composer.endDefaults();
 
             // The label text is reloaded when the label slot reads 4 or the loader slot reads
-            // 16384, or when composer.K returns Composer.a. Otherwise the remembered TransformedText is reused. A
-            // fresh result is stored with g0 so the next pass can reuse it.
+            // 16384, or when composer.rememberedValue returns Composer.EMPTY. Otherwise the remembered TransformedText is reused. A
+            // fresh result is stored with updateRememberedValue so the next pass can reuse it.
             boolean gated = ((f & 0xE) == 4) || ((f & 0xE000) == 16384);
             Object key = composer.rememberedValue();
             String name;
@@ -924,7 +924,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
         check |= 65536;
 
         // The second word is checked only through slot 6 (0x492493 against 4793490). Bit 16 is
-        // always set at 827, so that slot never counts as unchanged.
+        // always set above, so that slot never counts as unchanged.
         if (composer.shouldExecute(f & 1, (f & 0x12492493) != 306783378 || (check & 0x492493) != 4793490)) {
             composer.startDefaults();
 
@@ -1019,7 +1019,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
 
     /**
      * Kind 2 never treats values as equal and kind 10 compares references. Every other kind defers
-     * to EffectHelpers.p.
+     * to EffectHelpers.areEqual.
      */
     public boolean equalsByPolicy(Object a, Object b) {
         switch (kind) {

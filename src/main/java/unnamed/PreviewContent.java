@@ -38,7 +38,7 @@ public final class PreviewContent implements Function3<Object, Object, Object, O
         for (int i = 0; i < images.size(); i++) {
             String name = (String) images.get(i);
             Components.image(composer, name, "\u9898\u76ee\u56fe\u7247 " + (i + 1), new TestTagElement("editor-image-" + i));
-            // An icon button whose icon is the first commit's 移除图片 (ClickActionHandler kind 18).
+            // An icon button whose icon is 移除图片 (ClickActionHandler kind 18).
             MaterialWidgets.IconButton((Function0) () -> {
                 List<String> remaining = new ArrayList<>(images);
                 remaining.remove(name);

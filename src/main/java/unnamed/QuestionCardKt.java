@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// The question card under the name the library list's items call: hands on to MathectorComposeKt's
+// The question card the library list's items call: hands on to MathectorComposeKt's
 // QuestionCard, adapting the click and trailing content to the function types it takes.
 public final class QuestionCardKt {
     private QuestionCardKt() {

@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils.QuestionEditor: the editor's header content. A back button (leaves
+// Lambda class of StateUtils.QuestionEditor: the editor's header content. A back button (leaves
 // through the editor's back handler, which saves an edit first), the title derived from the body, and
 // a save button that hands the edited question to the save-and-close callback once the body has text.
 package unnamed;

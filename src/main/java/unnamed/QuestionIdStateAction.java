@@ -1,4 +1,4 @@
-// Shrunk lambda class of the question lists, merged by kind, over a question and a state: 0 (the
+// Lambda class of the question lists, by kind, over a question and a state: 0 (the
 // desktop selection) and 2 (the collection's question picker) add the question's id to the state's
 // list of selected ids, or remove it when it is there; 1 (the library card's delete action) marks the
 // question as the one waiting for the delete confirmation (the state holds its id).

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one pane chosen by route: a preview file, the question editor, a collection detail or
- * the main page slide. All inputs are fixed in the constructor and only read in h.
+ * the main page slide. All inputs are fixed in the constructor and only read in invoke.
  */
 public final class QuestionPane implements Function2<Object, Object, Object> {
     public final String route;
@@ -76,22 +76,22 @@ public final class QuestionPane implements Function2<Object, Object, Object> {
 
     /**
      * Runs on each composition pass. p1 is the Composer composer and p2 is the Integer change mask. It
-     * always returns Unit.a.
+     * always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        // The second argument is false for changed == 2 and true for 0, 1 or 3. When N returns
-        // false, nothing below runs except Q.
+        // The second argument is false for changed == 2 and true for 0, 1 or 3. When shouldExecute returns
+        // false, nothing below runs except skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String route = this.route;
             boolean isEditorRoute = StringUtils.startsWith(route, "editor:", false);
             AnimatedContentScope host = this.host;
             EmptyValue empty = Composer.EMPTY;
-            // Only routes matching "editor:" or "preview:" get EffectHelpers.g with a callback bound to host
-            // and route. Other routes just call W and p(false), so every path keeps one W per
-            // p(false).
+            // Only routes matching "editor:" or "preview:" get EffectHelpers.disposableEffect with a callback bound to host
+            // and route. Other routes just call startReplaceGroup and end(false), so every path keeps one
+            // startReplaceGroup per end(false).
             if (!isEditorRoute && !StringUtils.startsWith(route, "preview:", false)) {
                 composer.startReplaceGroup(1879076879);
                 composer.end(false);
@@ -99,8 +99,8 @@ public final class QuestionPane implements Function2<Object, Object, Object> {
                 composer.startReplaceGroup(-77935514);
                 boolean changedHost = composer.changedInstance(host) | composer.changed(route);
                 Object routeCallback = composer.rememberedValue();
-                // Throughout h, the object from K is reused unless a captured input reported a
-                // change or it equals the marker Composer.a. A new object is handed to g0. When a
+                // Throughout invoke, the object from rememberedValue is reused unless a captured input reported a
+                // change or it equals the marker Composer.EMPTY. A new object is handed to updateRememberedValue. When a
                 // captured value is added, it must also be added to the matching change check.
                 if (changedHost || routeCallback == empty) {
                     routeCallback = new HostRouteCallback(host, route, (byte) 24);
@@ -113,7 +113,7 @@ public final class QuestionPane implements Function2<Object, Object, Object> {
             // collection branches.
             if (StringUtils.startsWith(route, "preview:", false)) {
                 composer.startReplaceGroup(-77929180);
-                // The file comes from route and the "preview:" tag via StringUtils.V. closePreview has no
+                // The file comes from route and the "preview:" tag via StringUtils.substringAfter. closePreview has no
                 // change check and is built only once, around previewState.
                 File previewFile = new File(StringUtils.substringAfter(route, "preview:"));
                 Object closePreview = composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class QuestionPane implements Function2<Object, Object, Object> {
                     Function1 showMessage = (Function1) (Function) messageFunction;
                     StateUtils.QuestionEditor(q, this.darkTheme, solution, requestSolution, saveAnswer, saveSolution, toggleReview, message, regenerateWrongActive, reviewOpenSolution, showMessage, composer, 0);
                     composer.end(false);
-                    // The editor branch opened with both W and U, so it closes with two p(false)
+                    // The editor branch opened with both startReplaceGroup and startMovableGroup, so it closes with two end(false)
                     // calls.
                     composer.end(false);
                 } else {
@@ -255,7 +255,7 @@ public final class QuestionPane implements Function2<Object, Object, Object> {
                         }
                         CollectionEntity collection = (CollectionEntity) found;
                         // With no matching collection nothing is rendered; the else branch only
-                        // calls W and p(false).
+                        // calls startReplaceGroup and end(false).
                         if (collection != null) {
                             composer.startReplaceGroup(1880242417);
                             // pages is computed on every pass from the collection's questionId and
@@ -342,7 +342,7 @@ public final class QuestionPane implements Function2<Object, Object, Object> {
                             composer.updateRememberedValue(transitionSpec);
                         }
                         // MainPageContent receives the remaining state holders and callbacks.
-                        // "main-page-slide" labels this CameraCapture.f call.
+                        // "main-page-slide" labels this CameraCapture.AnimatedContent call.
                         CameraCapture.AnimatedContent(currentPage, alignment, (Function1) transitionSpec, null, "main-page-slide", null,
                                 ComposableLambda.remember(896134088,
                                 new MainPageContent(host, questionState, viewModel, this.backupChoiceVisible, collectionState, selectCollectionPage, collectionMapper, openQuestionFromCollection, this.onNavigate, this.onRefresh, this.desktopLinkVisible, questions, this.editorState, this.pageSource, this.addSheetVisible, selectedSolution, collections, selectedPages, this.pageIndex, this.collectionNamingVisible, this.reviewState), composer),

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Renders one item per call. caseIndex picks which of three item layouts apply() draws, and each
+ * Renders one item per call. caseIndex picks which of three item layouts invoke() draws, and each
  * branch casts the three fields to its own types.
  */
 public final class QuestionPickerContent2 implements QuadFunction {
@@ -48,17 +48,17 @@ public final class QuestionPickerContent2 implements QuadFunction {
                     int changedInt = ((Number) changedRaw).intValue();
                     ComposeMutableState selectedIds = (ComposeMutableState) captured;
                     // Bits under mask 6 describe the scope argument. When both are zero they are
-                    // filled with 4 or 2 according to composer.f.
+                    // filled with 4 or 2 according to composer.changed.
                     if ((changedInt & 6) == 0) {
                         changedInt |= !composer.changed(CaptureScreenScope) ? 2 : offset4;
                     }
                     // The index works the same way under mask 0x30, filled with 32 or 16 according
-                    // to composer.d.
+                    // to composer.changed.
                     if ((changedInt & 0x30) == 0) {
                         changedInt |= composer.changed(idxInt) ? 32 : offset16;
                     }
                     // 0x93 is 147 and 146 is 0x92, so the second argument is false only when bits
-                    // 2, 16 and 128 are set and bit 1 is clear. composer.Q then runs instead of
+                    // 2, 16 and 128 are set and bit 1 is clear. composer.skipToGroupEnd then runs instead of
                     // the body.
                     if (composer.shouldExecute(changedInt & 1, (changedInt & 0x93) != 146)) {
                         // items must be an ArrayList here, because any other List fails the cast.
@@ -69,7 +69,7 @@ public final class QuestionPickerContent2 implements QuadFunction {
                         Modifier tagModifier = RuntimeHelpers.prefixedTestTag("desktop-select-q-", question.questionId, colorToken);
                         boolean changed = composer.changed(selectedIds) | composer.changed(question);
                         // The stored handler is reused unless a capture changed or the slot equals
-                        // Composer.a. A rebuilt handler is written back with g0 for the next pass.
+                        // Composer.EMPTY. A rebuilt handler is written back with updateRememberedValue for the next pass.
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new QuestionIdStateAction(question, selectedIds, (byte) 0);
@@ -126,8 +126,8 @@ public final class QuestionPickerContent2 implements QuadFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         MaterialComponents.TextButton((Function0) onClick, null, !MathectorComposeKt.getBooleanState((ComposeState) state), null, null, null, null, null, null, Launcher.downloadPreviewLabel, composer, 805306368, 506);
-                        // These close in reverse order of opening: p(true) after the a0 block,
-                        // then p(false) for the W group.
+                        // These close in reverse order of opening: end(true) after the startNode block,
+                        // then end(false) for the startReplaceGroup group.
                         composer.end(true);
                         composer.end(false);
                     } else {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The question bank's fixed vocabulary: grades, kinds, difficulties and the built-in high-school
  * knowledge points, and how a question's knowledge text splits into points. Every value here is
- * one the first commit itself writes or tests for (example questions, metadata suggestion, chips).
+ * one the app itself writes or tests for (example questions, metadata suggestion, chips).
  */
 public final class QuestionVocabulary {
     // Grades, in order; the metadata suggestion takes the first one named in a question's body.
@@ -79,7 +79,7 @@ public final class QuestionVocabulary {
     /** The custom knowledge points as stored (PointUtils), as the picker collects them. */
     public static final kotlinx.coroutines.flow.StateFlow CUSTOM_POINTS = PointUtils.getPoints();
 
-    /** The built-in knowledge points (the tag list the shrunk class initializes). */
+    /** The built-in knowledge points (the tag list). */
     public static final List<String> TAGS = BUILT_IN_POINTS;
 
 

@@ -1,5 +1,5 @@
 // Kind 0: a queued file's actions on its queue card (ComposableLambdaContent kind 0), tagged by its
-// place in the queue: 上移 / 下移 (the first commit's labels, TransferHintComposable kinds 26 and 27)
+// place in the queue: 上移 / 下移 (the labels of TransferHintComposable kinds 26 and 27)
 // and 移除 (ShareActionTask kind 3), each a job of the view model, so idle while one runs (busy).
 package unnamed
 

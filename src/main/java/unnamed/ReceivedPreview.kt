@@ -1,4 +1,4 @@
-// The merge preview of a question-bank ZIP received from the desktop (J15): the downloaded file, its
+// The merge preview of a question-bank ZIP received from the desktop: the downloaded file, its
 package unnamed
 
 // name, and each question and collection it holds with its status against this phone's bank

@@ -1,4 +1,4 @@
-// SolveCoroutine variant 1's DAO body (not in the first commit): the question leaves the
+// SolveCoroutine variant 1's DAO body: the question leaves the
 // collection; the question itself stays in the library.
 package unnamed
 

@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection;
  */
 public final class RowUpsertAdapter {
   public final EntityUpsertAdapter<Object> adapter;
-  // The shrinker's kind for this merged class; every caller passes the upsert kind, 26.
+  // The kind byte; every caller passes the upsert kind, 26.
   public final byte kind;
 
   public RowUpsertAdapter(RowInsertAdapter insertAdapter, RowUpdateAdapter updateAdapter, byte kind) {

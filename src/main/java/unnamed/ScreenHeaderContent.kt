@@ -1,4 +1,4 @@
-// Shrunk lambda class, merged by kind. Kind 0 is StateUtils.CollectionsScreen's header content: the page
+// Lambda class shared by kinds. Kind 0 is StateUtils.CollectionsScreen's header content: the page
 // title 题集 (TransferHintComposable's default kind) and the create-collection pill (its action is the screen's create callback). Kind 7 is
 // CreateCollectionButton's restart block (kept, never run: the stand-in recomposes from the root).
 // Kind 1 is the desktop-link screen's top bar: a back button and the title 连接电脑.

@@ -1,4 +1,4 @@
-// Shrunk names MathectorComposeKt gives the app's own classes (Kotlin aliases of the fullest names).
+// Names MathectorComposeKt gives the app's own classes (Kotlin aliases of the fullest names).
 package unnamed
 
 

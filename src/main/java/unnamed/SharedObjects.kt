@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-/** Process-wide singletons reached under one name: the coroutine Job key and the paper exporter. */
+/** Process-wide singletons: the coroutine Job key and the paper exporter. */
 object SharedObjects {
     @JvmField
     val jobKey: CoroutineContext.Key<Job> = Job
@@ -18,7 +18,7 @@ object SharedObjects {
 }
 
 /**
- * J10's paper file under the name SaveToUriCoroutine calls: ExportCoroutine's tag 2 writes it (PDF or
+ * The paper file export SaveToUriCoroutine calls: ExportCoroutine's tag 2 writes it (PDF or
  * Word, into cacheDir/exports/) on the IO dispatcher, given the question images the items show.
  */
 class PaperExporter {

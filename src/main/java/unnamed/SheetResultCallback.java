@@ -1,4 +1,4 @@
-// Shrunk lambda class, merged by kind: a one-argument callback that closes a dialog or sheet (its
+// Lambda class whose kind selects the case: a one-argument callback that closes a dialog or sheet (its
 // flag) and hands on what it produced. Kind 1 is StateUtils.QuestionEditor's camera-permission answer:
 // granted opens the camera sheet, refused reports it. Kinds 0, 2 and 3 close their sheet and pass the
 // result on: 2 the editor's captured photo (to the import), 3 the collection's picked questions (to

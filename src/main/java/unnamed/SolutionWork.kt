@@ -10,7 +10,7 @@ import com.mathector.app.data.SolutionWorker
 
 object SolutionWork {
     /**
-     * Queues J7's solution work for the question as the unique work "solution-<id>" (the name
+     * Queues the solution work for the question as the unique work "solution-<id>" (the name
      * SolverViewModel cancels by), with the content fingerprint the answer will be checked against.
      */
     @JvmStatic

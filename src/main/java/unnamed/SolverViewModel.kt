@@ -91,8 +91,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
 
     init {
         // The states of the solution work not yet finished, by question id, from WorkManager's public
-        // work-info flow (the first commit read the same rows through WorkManager's internal queries):
-        // the panel shows any state it finds as running.
+        // work-info flow: the panel shows any state it finds as running.
         val workFlow = WorkManager.getInstance(application).getWorkInfosFlow(WorkQuery.fromTags(SolutionWorker::class.java.name))
         this.solutionWorkStates = FlowSharing.stateIn(
             workFlow.map { infos -> infos.filter { !it.state.isFinished }.associate { info -> SolutionWork.solutionQuestionId(info) to info.state } },
@@ -395,7 +394,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
     }
 
     /**
-     * J8's start from the add sheet: copies the picked photos or PDFs into sources/<id>/
+     * The background import's start from the add sheet: copies the picked photos or PDFs into sources/<id>/
      * (BackgroundTask kind 1), records the import row as queued and queues ImportWorker. A refused
      * or unreadable file ends here with its message.
      */
@@ -414,7 +413,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         }
     }
 
-    /** The status message under the names the backup, import and export tasks call (changeQuery). */
+    /** Sets the status message (changeQuery); the backup, import and export tasks call it. */
     fun setSearchQuery(message: String) = changeQuery(message)
 
     fun showMessage(message: String) = changeQuery(message)
@@ -429,12 +428,12 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
 
     val questionStore = QuestionStore(repository)
 
-    /** J3, the library's example button: adds the three example questions (ExampleSeeder). */
+    /** The library's example button: adds the three example questions (ExampleSeeder). */
     fun addExamples() {
         ViewModelScopes.get(this).launch { ExampleSeeder(this@SolverViewModel).seedExamples() }
     }
 
-    /** J5, the library's delete confirmation: deletes the question with this id (its row and its images). */
+    /** The library's delete confirmation: deletes the question with this id (its row and its images). */
     fun deleteQuestion(id: String) {
         val question = (questions.value as List<*>).firstOrNull { (it as Question).questionId == id } ?: return
         delete(listOf(question))
@@ -450,7 +449,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         ViewModelScopes.get(this).launch { repository.saveQuestion(flipped) }
     }
 
-    /** The preview of the file last received from the desktop (J15), until it is imported or dismissed. */
+    /** The preview of the file last received from the desktop, until it is imported or dismissed. */
     val receivedPreview = StateFlows.create(null)
 
     /**
@@ -463,7 +462,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         syncing.value = true
         ViewModelScopes.get(this).launch {
             try {
-                // A task of the first commit's one-argument form (ShareActionTask, DeckExportTask) takes no scope.
+                // A task of the one-argument form (ShareActionTask, DeckExportTask) takes no scope.
                 if (task is kotlin.jvm.functions.Function2<*, *, *>) (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) else (task as suspend () -> Any?).invoke()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
@@ -476,7 +475,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
     }
 
     /**
-     * J9, the 题集 page's create button: a new empty collection under the name given in its dialog.
+     * The 题集 page's create button: a new empty collection under the name given in its dialog.
      * Its layout starts as the empty JSON object PolicyTag.withAnswerSpaces reads.
      */
     fun createCollection(title: String) {
@@ -484,18 +483,18 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         ViewModelScopes.get(this).launch { repository.saveCollection(collection) }
     }
 
-    /** J9, a collection card's rename dialog. */
+    /** A collection card's rename dialog. */
     fun renameCollection(id: String, title: String) {
         val collection = (collections.value as List<*>).firstOrNull { (it as CollectionEntity).id == id } as CollectionEntity? ?: return
         ViewModelScopes.get(this).launch { repository.saveCollection(collection.copy(title = title)) }
     }
 
-    /** J9, the confirmed delete of a collection: its questions stay in the library. */
+    /** The confirmed delete of a collection: its questions stay in the library. */
     fun deleteCollection(id: String) {
         ViewModelScopes.get(this).launch { repository.deleteCollection(id) }
     }
 
-    /** J9, the picker's confirm: appends the picked questions to the collection. */
+    /** The picker's confirm: appends the picked questions to the collection. */
     fun addToCollection(collectionId: String, questionIds: List<*>) {
         ViewModelScopes.get(this).launch {
             val added = repository.addQuestions(collectionId, questionIds.map { it as String })
@@ -503,17 +502,17 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         }
     }
 
-    /** J9, an item's 移出题集. */
+    /** An item's 移出题集. */
     fun removeFromCollection(collectionId: String, questionId: String) {
         ViewModelScopes.get(this).launch(block = SolveCoroutine(this, collectionId, questionId, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
     }
 
-    /** J9, an item's 上移 (-1) and 下移 (1). */
+    /** An item's 上移 (-1) and 下移 (1). */
     fun moveInCollection(collectionId: String, questionId: String, delta: Int) {
         ViewModelScopes.get(this).launch { repository.moveQuestion(collectionId, questionId, delta) }
     }
 
-    /** J9, an item's space card: answer space in mm (-1 automatic) and page break before it. */
+    /** An item's space card: answer space in mm (-1 automatic) and page break before it. */
     fun setItemLayout(collectionId: String, questionId: String, space: Int, newPage: Boolean) {
         ViewModelScopes.get(this).launch { repository.updateItemLayout(collectionId, questionId, space, newPage) }
     }
@@ -521,11 +520,11 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
     /** Whether 我的's recognition test (CoroutineTaskLambda kind 0) is running, so a second tap waits. */
     val testing = StateFlows.create(false)
 
-    /** The status message under the name the recognition test writes it by (searchQuery). */
+    /** The status message (searchQuery), which the recognition test writes. */
     val statusMessage get() = searchQuery
 
     /**
-     * The backup choice's 导出题库 (J11): the whole bank as a backup ZIP written to the picked
+     * The backup choice's 导出题库: the whole bank as a backup ZIP written to the picked
      * document (ShareActionTask kind 4), run as the backup operation the scaffold shows with 取消.
      */
     @Suppress("UNCHECKED_CAST")

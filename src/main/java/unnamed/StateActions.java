@@ -40,8 +40,8 @@ public final class StateActions implements Function1<Object, Object> {
                 Selection current = holder.getSelection();
                 if (current != null) {
                     SelectionAnchor start = current.start;
-                    // A match on the start anchor clears d0 and a match on the end anchor clears
-                    // e0; one id can clear both. holder.i() is read again before the end check.
+                    // A match on the start anchor clears startHandlePosition and a match on the end anchor clears
+                    // endHandlePosition; one id can clear both. holder.getSelection() is read again before the end check.
                     if (start != null && id == start.selectableId) {
                         holder.startHandlePosition.setValue(null);
                     }
@@ -79,13 +79,13 @@ public final class StateActions implements Function1<Object, Object> {
             case 4: {
                 LayoutCoordinates layout = (LayoutCoordinates) p1;
                 SelectionRegistrarImpl registrar = holder.selectionRegistrar;
-                // b0 is stored before any check, so case 3 also sees a null layout or one whose
-                // A() is false.
+                // containerLayoutCoordinates is stored before any check, so case 3 also sees a null layout or one whose
+                // isAttached() is false.
                 holder.containerLayoutCoordinates = layout;
                 if (layout != null && layout.isAttached()) {
                     Selection current = holder.getSelection();
-                    // A plan is built only when registrar.a().e is 0 and e returns items. FocusRequesters.a
-                    // runs even when there are no items.
+                    // A plan is built only when registrar.getSubselections().size is 0 and sort returns items.
+                    // FocusRequesters.requestFocus runs even when there are no items.
                     if (current != null && registrar.getSubselections().size == 0) {
                         ArrayList items = registrar.sort(holder.requireContainerCoordinates());
                         if (!items.isEmpty()) {
@@ -111,8 +111,8 @@ public final class StateActions implements Function1<Object, Object> {
                         position = null;
                     }
 
-                    // r and t run only when the position changed, for example from null to a
-                    // layout's j(0L).
+                    // updateHandleOffsets and updateSelectionToolbar run only when the position changed, for example
+                    // from null to a layout's localToWindow(0L).
                     if (!EffectHelpers.areEqual(holder.previousPosition, position)) {
                         holder.previousPosition = position;
                         holder.updateHandleOffsets();
@@ -124,7 +124,7 @@ public final class StateActions implements Function1<Object, Object> {
             case 5: {
                 MutableState focused = holder.hasFocus;
                 FocusState focusState = (FocusState) p1;
-                // The old focus value is read before it is overwritten, so l runs only on a change
+                // The old focus value is read before it is overwritten, so hideSelectionToolbar runs only on a change
                 // from true to false.
                 if (!focusState.isFocused() && (Boolean) focused.getValue()) {
                     holder.hideSelectionToolbar();

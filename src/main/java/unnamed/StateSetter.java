@@ -1,5 +1,5 @@
 // A remembered callback that sets one state to a fixed value (opens or closes a menu, dialog or sheet;
-// drops a pending delete). The shrunk lambda classes MenuStateSetter and sa are its kinds. Built with a kind byte
+// drops a pending delete). The lambda classes MenuStateSetter and DialogStateSetter are its kinds. Built with a kind byte
 // instead (the question picker's kinds 25-28: knowledge, difficulty, query, grade), it is the setter a
 // field or dropdown calls with the new value.
 package unnamed;

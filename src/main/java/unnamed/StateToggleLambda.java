@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Shrunk lambda class of state writes, built with a kind byte. Kind 4 (PcSyncStatusLambda's switch
+ * Lambda class of state writes, built with a kind byte. Kind 4 (PcSyncStatusLambda's switch
  * row): the row's toggle writes the new checked value into its state.
  */
 public final class StateToggleLambda implements Function1<Object, Object> {

@@ -77,7 +77,7 @@ public abstract class StateUtils {
             UpdaterCalls.set(setLocalMap, composer, localMap1);
             RuntimeHelpers.setCompositeKeyHash(hashCode1, composer, setCompositeKey, composer);
             UpdaterCalls.set(setModifier, composer, materialized1);
-            // $dirty & 0xe forwards the icon slot as the first slot of IconKt.a, and 0x30 fills its
+            // $dirty & 0xe forwards the icon slot as the first slot of IconKt.Icon, and 0x30 fills its
             // second slot.
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, $dirty & 0xe | 0x30, 4);
             composer.end(true);
@@ -249,7 +249,7 @@ public abstract class StateUtils {
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 // $dirty >> 6 & 0xe moves the questions slot from bits 7 to 9 down to bits 1 to 3,
-                // the first parameter slot of LayoutComposables.e. For example, 256 >> 6 = 4.
+                // the first parameter slot of LayoutComposables.QuestionPickerSheet. For example, 256 >> 6 = 4.
                 LayoutComposables.QuestionPickerSheet(questions, existingIds, onDismiss, (Function1) cachedConfirm, composer, $dirty >> 6 & 0xe);
             } else {
                 composer.startReplaceGroup(-599748339);
@@ -436,7 +436,7 @@ public abstract class StateUtils {
             ColorScheme colors = (ColorScheme) composer.consume(colorSchemeKey);
             long background = colors.background;
             long primary = colors.primary;
-            // darkBackground uses a 0.5 threshold on fh.C of the background. It only changes the
+            // darkBackground uses a 0.5 threshold on the luminance of the background. It only changes the
             // container alpha: 0.14 on dark, 0.1 on light.
             boolean darkBackground = OutlinedTextFieldTokens.luminance(background) < 0.5F;
             Object cachedSource = composer.rememberedValue();
@@ -455,7 +455,7 @@ public abstract class StateUtils {
             long containerColor = Color.withAlpha(darkBackground ? 0.14F : 0.1F, primary);
             long contentColor = colors.primary;
             long unspecified = Color.Unspecified;
-            // $dirty & 0xe forwards the onCreate slot as the first slot of MaterialWidgets.j; 0x36c00000 holds
+            // $dirty & 0xe forwards the onCreate slot as the first slot of MaterialWidgets.Button; 0x36c00000 holds
             // fixed bits for the later slots.
             MaterialWidgets.Button(onCreate, modifier, false, shape, ButtonDefaults.defaultButtonColors((ColorScheme) composer.consume(colorSchemeKey)).a(containerColor, contentColor, unspecified, unspecified), null, contentPadding,
                     interactionSource, ButtonContents.createCollectionLabel, composer, $dirty & 0xe | 0x36c00000, 100);
@@ -625,8 +625,8 @@ public abstract class StateUtils {
                 composer.updateRememberedValue(style);
                 cachedStyle = style;
             }
-            // The clip and the border use the same RoundedCornerShapeKt.a(50.0F) shape value. The border takes
-            // Color.c at 0.1 alpha on dark backgrounds and 0.45 on light ones.
+            // The clip and the border use the same RoundedCornerShapeKt.RoundedCornerShape(50.0F) shape value. The border takes
+            // Color.White at 0.1 alpha on dark backgrounds and 0.45 on light ones.
             Modifier containerModifier = OutlinedTextFieldTokens.border(HazeEffects.hazeEffect(clipped, hazeState, (Function1) cachedStyle), 1.0F, Color.withAlpha(darkBackground ? 0.1F : 0.45F, Color.White), RoundedCornerShapeKt.RoundedCornerShape(50.0F));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -759,8 +759,8 @@ public abstract class StateUtils {
             String filterB = (String) filters.kind.getValue();
             String filterSummary = filters.chosenKnowledge();
             String filterD = (String) filters.difficulty.getValue();
-            // The constructor arguments are not in field order. filters.a() goes third and
-            // filters.b goes last. Keep this order when filter fields are added.
+            // The constructor arguments are not in field order. filters.chosenKnowledge() goes third and
+            // filters.kind goes last. Keep this order when filter fields are added.
             QuestionFilter filter = new QuestionFilter(query, filterA, filterSummary, filterD, filterB);
             // visibleQuestions follows the order of questions, not sortedQuestions. Both lists are
             // passed to the list content separately.
@@ -858,7 +858,7 @@ public abstract class StateUtils {
         composer.startRestartGroup(-1379909270);
         int $dirty = (composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         // dark starts as true, so ordinal 2 keeps dark, ordinal 1 clears it, and ordinal 0 follows
-        // the configuration. Any other ordinal calls h.a() and returns before restartScope is read
+        // the configuration. Any other ordinal calls Errors.noMatch() and returns before restartScope is read
         // at the end.
         boolean dark = true;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -952,7 +952,7 @@ public abstract class StateUtils {
                 targetTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             composer.end(false);
-            // The tint animates toward colour a of the scheme when selected and colour s
+            // The tint animates toward the scheme's primary colour when selected and onSurfaceVariant
             // otherwise. The label and icon below both read the animated value.
             ComposeState tint = SingleValueAnimationKt.animateColorAsState(targetTint, MotionAndModifiers.tween(180, 6, null), "navigation-tint", composer, 432, 8);
             Modifier sized = SizeKt.height(modifier, 48.0F);
@@ -980,7 +980,7 @@ public abstract class StateUtils {
             UpdaterCalls.end(composer);
             UpdaterCalls.set(ComposeUiConstants.SetModifier, composer, materialized);
             long tintColor = ((Color) tint.getValue()).packedValue;
-            // $dirty >> 6 & 0xe moves the icon slot from bits 7 to 9 into the first slot of IconKt.a:
+            // $dirty >> 6 & 0xe moves the icon slot from bits 7 to 9 into the first slot of IconKt.Icon:
             // 256 >> 6 = 4. 0x1b0 is fixed.
             IconKt.Icon(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 20.0F), tintColor, composer, $dirty >> 6 & 0xe | 0x1b0, 0);
             long fontSize = TextUnits.sp(10);
@@ -1022,7 +1022,7 @@ public abstract class StateUtils {
             UpdaterCalls.end(composer);
             UpdaterCalls.set(ComposeUiConstants.SetModifier, composer, materialized);
             // $dirty2 >> 3 & 0xe moves the onBack slot from bits 4 to 6 into the first slot of
-            // MaterialWidgets.k: 32 >> 3 = 4.
+            // MaterialWidgets.IconButton: 32 >> 3 = 4.
             MaterialWidgets.IconButton(onBack, null, false, null, null, ButtonContents.backArrow, composer, $dirty2 >> 3 & 0xe | 0x180000, 62);
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, TextUnits.sp(24), FontWeight.Bold, 0L, null, 0L, 2, false, 2, 0, null, composer,
                     $dirty2 & 0xe | 0x186000, 24960, 241580);
@@ -1180,7 +1180,7 @@ public abstract class StateUtils {
             String type = (String) typeState.getValue();
             boolean contentChanged = composer.changed(content);
             // The choice set is parsed again only when content or type changed. Otherwise the
-            // cached ChoiceSet, or null for other types, is reused.
+            // cached ParsedChoices, or null for other types, is reused.
             boolean choicesInvalid = composer.changed(type) | contentChanged;
             Object cachedChoices = composer.rememberedValue();
             if (choicesInvalid || cachedChoices == empty) {
@@ -1231,12 +1231,12 @@ public abstract class StateUtils {
             } else {
                 choiceTexts = null;
             }
-            // choiceTexts is null when no choices were parsed; choiceTextMap substitutes EmptyEntries.Q so
+            // choiceTexts is null when no choices were parsed; choiceTextMap substitutes EmptyEntries.INSTANCE so
             // the editor content receives a map either way.
             Map choiceTextMap = choiceTexts == null ? EmptyEntries.INSTANCE : choiceTexts;
             RegexPattern formatterPattern = ProblemTextFormatter.numberingPattern;
             String derivedTitle = ProblemTextFormatter.extractTitle((String) contentState.getValue());
-            // When StringUtils.P(content) is true, titleOrNull stays null and the title falls back to the
+            // When StringUtils.isBlank(content) is true, titleOrNull stays null and the title falls back to the
             // literal below. derivedTitle is computed in both cases.
             if (!StringUtils.isBlank((String) contentState.getValue())) {
                 titleOrNull = derivedTitle;
@@ -1264,8 +1264,8 @@ public abstract class StateUtils {
                 if (QuestionVocabulary.normalizeGrade(question.grade).equals(QuestionVocabulary.normalizeGrade(formatted.grade)) && EffectHelpers.areEqual(question.kind, formatted.kind)
                         && EffectHelpers.areEqual(question.difficulty, formatted.difficulty)) {
                     String oldText = question.knowledge;
-                    // getClass() throws NullPointerException if field h is null on the original
-                    // question, and again below for the formatted one, so FormulaUtils.parse is
+                    // getClass() throws NullPointerException if the knowledge field is null on the original
+                    // question, and again below for the formatted one, so QuestionVocabulary.knowledgePointsOf is
                     // never reached with null.
                     oldText.getClass();
                     String oldNormalized = QuestionVocabulary.joinPoints(QuestionVocabulary.knowledgePointsOf(oldText));
@@ -1421,7 +1421,7 @@ public abstract class StateUtils {
             FoundationLayout.LazyColumn(editorModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) editorContent, composer, 24960, 488);
             composer.end(true);
             // The image editor works on question.imagePath as passed in, not on
-            // questionImagesState, and opens only when StringUtils.P(imagePath) is false.
+            // questionImagesState, and opens only when StringUtils.isBlank(imagePath) is false.
             if ((Boolean) showImageEditor.getValue() && !StringUtils.isBlank(imagePath)) {
                 composer.startReplaceGroup(1074423796);
                 File file = new File(imagePath);
@@ -1464,8 +1464,8 @@ public abstract class StateUtils {
             } else {
                 composer.startReplaceGroup(-1051720476);
             }
-            // p(false) pairs with whichever W call opened the picker branch above. The p(true)
-            // that follows pairs with the a0() of the outer box, so the source and delete dialogs
+            // end(false) pairs with whichever startReplaceGroup call opened the picker branch above. The
+            // end(true) that follows pairs with the startNode() of the outer box, so the source and delete dialogs
             // below come after that box. Keep this order.
             composer.end(false);
             composer.end(true);

@@ -1,6 +1,6 @@
-// A no-argument action over a state, by kind (TypefaceCompatBaseImpl builds it; its first commit calls
-// the class ValueMapper, the name of an interface): 23 runs the function the state holds (the picker
-// sheet's dismiss reaches the latest onDismiss), 17 clears the state (the text context menu closes).
+// A no-argument action over a state, by kind (TypefaceCompatBaseImpl builds it): 23 runs the
+// function the state holds (the picker sheet's dismiss reaches the latest onDismiss), 17 clears the
+// state (the text context menu closes).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils, merged by kind: 5, 8 and 9 are the restart blocks of NavigationRow,
+// Lambda class of StateUtils, by kind: 5, 8 and 9 are the restart blocks of NavigationRow,
 // LibraryItemMenu and LibraryStat (kept, never run: the stand-in recomposes from the root); 7 is
 // SummaryCard's content, DispatchLambda2 kind 7 (icon, title, subtitle and the button).
 package unnamed;

@@ -1,4 +1,4 @@
-// Shrunk name of StateUtils' restart block for SummaryCard (see RestartBlock).
+// StateUtils' restart block for SummaryCard (see RestartBlock).
 package unnamed;
 
 public final class SummaryCardRecompose extends RestartBlock {

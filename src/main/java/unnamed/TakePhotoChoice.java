@@ -1,4 +1,4 @@
-// Shrunk lambda class of StateUtils.QuestionEditor (kind 1): the image-source dialog's take-a-photo
+// Lambda class of StateUtils.QuestionEditor (kind 1): the image-source dialog's take-a-photo
 // choice. It closes the dialog, then opens the camera sheet when the camera may be used, or asks for
 // the permission first (the answer comes back through SheetResultCallback kind 1).
 package unnamed;

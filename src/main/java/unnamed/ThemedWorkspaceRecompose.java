@@ -1,4 +1,4 @@
-// Shrunk name of StateUtils' restart block for ThemedWorkspace (see RestartBlock).
+// StateUtils' restart block for ThemedWorkspace (see RestartBlock).
 package unnamed;
 
 public final class ThemedWorkspaceRecompose extends RestartBlock {

@@ -1,4 +1,4 @@
-// Shrunk name of StateUtils' restart block for TopBar (see RestartBlock).
+// StateUtils' restart block for TopBar (see RestartBlock).
 package unnamed;
 
 public final class TopBarRecompose extends RestartBlock {

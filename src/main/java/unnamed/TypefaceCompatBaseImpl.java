@@ -309,7 +309,7 @@ public abstract class TypefaceCompatBaseImpl {
             boolean hasAction = composer.consume(ActionSources.ActionLocal) != null;
             boolean hasSource = composer.consume(ActionSources.SourceLocal) != null;
             // Four cases by which locals are already provided: both, content laid out directly;
-            // only the action, Actions.renderList; only the source, Details.render; neither,
+            // only the action, Actions.renderList; only the source, TextContextMenu.render; neither,
             // ProvideFontLocal, which provides both. Each has its own group key.
             if (hasAction && hasSource) {
                 composer.startReplaceGroup(-1977187922);
@@ -505,7 +505,7 @@ public abstract class TypefaceCompatBaseImpl {
             ArrayList availableDifficulties = new ArrayList<>();
             int size = allDifficulties.size();
             int index = 0;
-            // Options keep the order of ExampleMapper.knowledgeList(), limited to tags that
+            // Options keep the order of QuestionVocabulary.knowledgeList(), limited to tags that
             // actually occur.
             while (index < size) {
                 Object difficulty = allDifficulties.get(index);
@@ -907,7 +907,7 @@ public abstract class TypefaceCompatBaseImpl {
         }
     }
 
-    // Triangle area by the shoelace formula over (x0, y0, x1, BoringLayoutFactory33, x2, y2)
+    // Triangle area by the shoelace formula over (x0, y0, x1, y1, x2, y2)
     public static float computeArea(float[] fArr) {
         // Fewer than six values yields 0 instead of an index error; values past the sixth are
         // ignored.

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Runs one of four camera use-case steps chosen by taskKind. Kinds 0 to 2 log through camera.w
+ * Runs one of four camera use-case steps chosen by taskKind. Kinds 0 to 2 log through camera.debugLog
  * before anything else.
  */
 public final class UseCaseTask implements Runnable {
@@ -53,8 +53,8 @@ public final class UseCaseTask implements Runnable {
                 List list = (List) useCaseList;
                 String message = "Use case " + name + " ACTIVE";
                 camera.debugLog(message, null);
-                // A name not yet in camera.Q.S gets a new UseCaseAttachInfo built from this request. This way f
-                // is set to true for first-time names as well.
+                // A name not yet in camera.useCaseAttachState.attachedUseCasesToInfoMap gets a new UseCaseAttachInfo
+                // built from this request. This way active is set to true for first-time names as well.
                 LinkedHashMap attached = (LinkedHashMap) camera.useCaseAttachState.attachedUseCasesToInfoMap;
                 UseCaseAttachInfo info = (UseCaseAttachInfo) attached.get(name);
                 if (info == null) {
@@ -62,7 +62,7 @@ public final class UseCaseTask implements Runnable {
                     attached.put(name, info);
                 }
                 info.active = true;
-                // o runs only after the entry exists, with the same arguments that built it.
+                // updateUseCase runs only after the entry exists, with the same arguments that built it.
                 camera.useCaseAttachState.updateUseCase(name, useCaseRequest, useCaseOptions, useCaseState, list);
                 camera.updateCaptureSessionConfig();
                 return;
@@ -78,8 +78,9 @@ public final class UseCaseTask implements Runnable {
                 String message = "Use case " + name + " RESET";
                 camera.debugLog(message, null);
                 camera.useCaseAttachState.updateUseCase(name, useCaseRequest, useCaseOptions, useCaseState, list);
-                // After o, the calls s, F and M run in that order. E follows only when B0 equals
-                // 10 after those calls.
+                // After updateUseCase, the calls addOrRemoveMeteringRepeatingUseCase, resetCaptureSession and
+                // updateCaptureSessionConfig run in that order. openCaptureSession follows only when state
+                // equals 10 after those calls.
                 camera.addOrRemoveMeteringRepeatingUseCase();
                 camera.resetCaptureSession();
                 camera.updateCaptureSessionConfig();

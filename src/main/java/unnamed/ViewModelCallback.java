@@ -6,9 +6,9 @@ import kotlin.Unit;
 /**
  * Callbacks of the root scaffold's add sheet, message dialog and banner, each with the flag that
  * shows its dialog, built with a kind byte. Kind 6 receives the answer to the add sheet's camera
- * permission and opens its camera (Dialogs.h) when granted; kind 7 receives the photo the camera
+ * permission and opens its camera (CameraCapture.CameraCaptureDialog) when granted; kind 7 receives the photo the camera
  * took: the camera closes and the photo is imported as a picked one is (ViewModelAction 1); kind 8
- * is the banner's confirmation: it closes, and a collection is created under the name given (Banner). Kind 2 is the question editor's save (QuestionPane
+ * is the banner's confirmation: it closes, and a collection is created under the name given (CollectionNameDialog). Kind 2 is the question editor's save (QuestionPane
  * hands it to StateUtils.QuestionEditor as onSave): the edited question is saved through the view
  * model; nothing waits for the saved copy.
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J16: 我的's 清除已保存的 API Key (PhotoImportTask kind 0) clears the saved key and keeps the rest. */
+/** 我的's 清除已保存的 API Key (PhotoImportTask kind 0) clears the saved key and keeps the rest. */
 @RunWith(RobolectricTestRunner::class)
 class ApiKeyClearTest {
     @Test

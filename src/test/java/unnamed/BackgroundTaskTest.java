@@ -67,7 +67,7 @@ public class BackgroundTaskTest {
         return uri;
     }
 
-    // J8: an import takes copies of picked images under sources/<jobId>/; another type ends it.
+    // An import takes copies of picked images under sources/<jobId>/; another type ends it.
     @Test
     public void importCopiesImagesAndRefusesOtherTypes() throws Exception {
         if (!WorkManager.isInitialized()) {
@@ -86,7 +86,7 @@ public class BackgroundTaskTest {
         }
     }
 
-    // J16: a custom knowledge point is stored and published; the same point again is refused.
+    // A custom knowledge point is stored and published; the same point again is refused.
     @Test
     public void customKnowledgePointIsStoredOnce() throws Exception {
         KnowledgePointStore lock = new KnowledgePointStore(context);
@@ -102,7 +102,7 @@ public class BackgroundTaskTest {
         }
     }
 
-    // J14: a library ZIP joins the desktop queue as a copy; a full queue refuses it.
+    // A library ZIP joins the desktop queue as a copy; a full queue refuses it.
     @Test
     public void libraryZipIsQueuedWithinTheLimits() throws Exception {
         DeviceTrustManager manager = new DeviceTrustManager(context);
@@ -122,7 +122,7 @@ public class BackgroundTaskTest {
         }
     }
 
-    // J10: a made file is written to the picked location and the byte count is the result.
+    // A made file is written to the picked location and the byte count is the result.
     @Test
     public void fileIsCopiedToThePickedUri() throws Exception {
         File source = file("试卷.pdf", "%PDF paper");

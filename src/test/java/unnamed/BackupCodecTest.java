@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11/J12: the digest manifest of a backup, and its check on import. */
+/** The digest manifest of a backup, and its check on import. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupCodecTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11/J12: the bank backed up to a ZIP and restored through importConflicts, by its policies. */
+/** The bank backed up to a ZIP and restored through importConflicts, by its policies. */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     private val app = RuntimeEnvironment.getApplication() as MathectorApplication
@@ -171,7 +171,7 @@ class BackupRestoreTest {
         seed()
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { it.run() }).build())
         val viewModel = SolverViewModel(app)
-        // Exported to the picked document as the selection screen runs it (gb kind 8: DeckExportTask kind 0).
+        // Exported to the picked document as the selection screen runs it (AddFigureOrExportCallback kind 8: DeckExportTask kind 0).
         val picked = Uri.parse("content://documents/q1.zip")
         val written = ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStream(picked, written)

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J11 from the start: the bank backed up through 我的's backup entry and restored through the preview (keep). */
+/** From the start: the bank backed up through 我的's backup entry and restored through the preview (keep). */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
     private fun waitFor(host: ComposeHost, done: () -> Boolean) {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7/J8: the chat-completion client against the stand-in API server on a loopback port. */
+/** The chat-completion client against the stand-in API server on a loopback port. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCompletionClientTest {
     private Process server;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J13 to J15 through the composed desktop-link screen, against the desktop stand-in (stubs/servers/DesktopServer.java). */
+/** Pairing, a received ZIP's merge preview and the photo queue through the composed desktop-link screen, against the desktop stand-in (stubs/servers/DesktopServer.java). */
 @RunWith(RobolectricTestRunner::class)
 class DesktopLinkScreenTest {
     private lateinit var desktop: Process
@@ -172,7 +172,7 @@ class DesktopLinkScreenTest {
         val photos = listOf("a.jpg", "b.jpg", "c.jpg").map { android.net.Uri.fromFile(java.io.File(app.cacheDir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
         host.pick(photos)
         waitFor(host) { viewModel.sessionManager.pendingItems.value.size == 3 && viewModel.syncing.value == false }
-        // Each is the first commit's queue card (ComposableLambdaContent kind 0), queued by ShareActionTask kind 2.
+        // Each is a queue card (ComposableLambdaContent kind 0), queued by ShareActionTask kind 2.
         assertEquals("照片已保存到本机待传队列", host.find("desktop-link-message").text)
         assertEquals(listOf("拍摄照片.jpg", "保存在本机 · 待发送", "上移", "下移", "移除"), texts(host.find("desktop-queue-0")))
         // 上移 / 下移 reorder the queue (not past its ends), and the order is saved.

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J13 and J15 against the desktop stand-in (stubs/servers/DesktopServer.java) run as a process. */
+/** The desktop link against the desktop stand-in (stubs/servers/DesktopServer.java) run as a process. */
 @RunWith(RobolectricTestRunner::class)
 class DesktopLinkTest {
     private lateinit var desktop: Process
@@ -99,7 +99,7 @@ class DesktopLinkTest {
         assertEquals(items, File(app.filesDir, "desktop-queue/queue.json").readText())
     }
 
-    // J14: the selection packaged for the desktop (only what it lacks), queued and sent.
+    // The selection packaged for the desktop (only what it lacks), queued and sent.
     @Test
     fun selectionIsQueuedAndSentToTheDesktop() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MathectorApplication

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J10: a collection exported as the paper ExportCoroutine writes, read back from the files; the export dialogs from the start. */
+/** A collection exported as the paper ExportCoroutine writes, read back from the files; the export dialogs from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentExporterTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J6: the editor's photo import (EditorPhotoImport) and crop (ImageLoadCoroutine) through PhotoImportTask kinds 6 and 7, and the crop dialog. */
+/** The editor's photo import (EditorPhotoImport) and crop (CropImageCoroutine) through PhotoImportTask kinds 6 and 7, and the crop dialog. */
 @RunWith(RobolectricTestRunner::class)
 class EditorImagesTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 
-/** J2: a library card's metadata chips (grade, difficulty, knowledge points, review state, tags), as QuestionCard builds GradeSection. */
+/** A library card's metadata chips (grade, difficulty, knowledge points, review state, tags), as QuestionCard builds GradeSection. */
 @RunWith(RobolectricTestRunner.class)
 public class GradeSectionTest {
     private ComposeHost host;

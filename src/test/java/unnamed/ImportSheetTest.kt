@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J8's screens: two photos picked through the add sheet, their import record failing, retried and done. */
+/** The background import's screens: two photos picked through the add sheet, their import record failing, retried and done. */
 @RunWith(RobolectricTestRunner::class)
 class ImportSheetTest {
     private lateinit var server: Process
@@ -93,7 +93,7 @@ class ImportSheetTest {
         root.tap("main-add-floating")
         ShadowLooper.idleMainLooper()
         root.tap("import-camera")
-        // The camera permission is asked, granted, and the camera opens (Dialogs.h).
+        // The camera permission is asked, granted, and the camera opens (CameraCapture.CameraCaptureDialog).
         root.pick(true)
         ShadowLooper.idleMainLooper()
         CameraFeed.show(File(app.cacheDir, "taken.jpg").apply { writeBytes(byteArrayOf(1)) })

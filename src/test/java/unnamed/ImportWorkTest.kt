@@ -29,7 +29,7 @@ import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 
-/** J8: a photo and a PDF imported through the view model, extracted page by page by ImportWorker against the stand-in API. */
+/** A photo and a PDF imported through the view model, extracted page by page by ImportWorker against the stand-in API. */
 @RunWith(RobolectricTestRunner::class)
 class ImportWorkTest {
     private lateinit var server: Process

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J16 from the start: 我的's API settings, saved and read back as a restarted app reads them. */
+/** From the start: 我的's API settings, saved and read back as a restarted app reads them. */
 @RunWith(RobolectricTestRunner::class)
 class MinePageTest {
     private fun start(): ComposeHost {

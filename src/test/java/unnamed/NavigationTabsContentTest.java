@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-/** J1: the bottom navigation (题库 / 题集 / 我的), composed through the Compose stand-in. */
+/** The bottom navigation (题库 / 题集 / 我的), composed through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTabsContentTest {
 

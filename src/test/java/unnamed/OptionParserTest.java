@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** J4: multiple-choice option parsing in the question editor. */
+/** Multiple-choice option parsing in the question editor. */
 public class OptionParserTest {
 
     private static String texts(ParsedChoices parsed) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J7 and J9 on the repository the app reaches through MathectorApplication. */
+/** Solutions and collections on the repository the app reaches through MathectorApplication. */
 @RunWith(RobolectricTestRunner::class)
 class PageRepositoryTest {
     private val repository: PageRepository

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J4: sub-question numbering and the title derived from a question's body. */
+/** Sub-question numbering and the title derived from a question's body. */
 public class ProblemTextFormatterTest {
 
     @Test

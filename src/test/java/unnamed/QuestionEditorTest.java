@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J4 and J7: the question editor as StateUtils composes it, with its items and its solution section. */
+/** The question editor as StateUtils composes it, with its items and its solution section. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionEditorTest {
     private final List<Question> drafts = new ArrayList<>();

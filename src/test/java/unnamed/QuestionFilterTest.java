@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J2: the library's filters and search. */
+/** The library's filters and search. */
 public class QuestionFilterTest {
 
     private static Question question(String grade, String kind, String difficulty, String knowledge) {

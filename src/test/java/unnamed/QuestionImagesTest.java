@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6: question images stored in app storage under their content hash. */
+/** Question images stored in app storage under their content hash. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionImagesTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the editor's metadata suggestion from the body. */
+/** The editor's metadata suggestion from the body. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionMetadataUpdaterTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J1: the root scaffold's bottom navigation switches pages, back returns to 题库, and a message shows as a snackbar. */
+/** The root scaffold's bottom navigation switches pages, back returns to 题库, and a message shows as a snackbar. */
 @RunWith(RobolectricTestRunner::class)
 class RootScaffoldTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J7: the solution work against the stand-in chat-completion server, as the app enqueues it. */
+/** The solution work against the stand-in chat-completion server, as the app enqueues it. */
 @RunWith(RobolectricTestRunner::class)
 class SolutionWorkTest {
     private lateinit var server: Process

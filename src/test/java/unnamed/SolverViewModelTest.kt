@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J2, J3, J4 and J5 through the view model the main activity creates. */
+/** The library, the editor's saves and solution generation through the view model the main activity creates. */
 @RunWith(RobolectricTestRunner::class)
 class SolverViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication() as MathectorApplication

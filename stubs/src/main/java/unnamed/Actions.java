@@ -1,4 +1,4 @@
-// Compose foundation's text context-menu pieces under this name: the remembered toolbar source, the
+// Compose foundation's text context-menu pieces: the remembered toolbar source, the
 // content composed in a Box (no menu is shown by the stand-in), and a colour read (colours are not drawn).
 package unnamed;
 

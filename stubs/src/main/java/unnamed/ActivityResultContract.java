@@ -1,4 +1,4 @@
-// Shrunk name of AndroidX's ActivityResultContracts, merged by kind (the contract a launcher asks
+// AndroidX's ActivityResultContracts, by kind (the contract a launcher asks
 // with). The stand-in only shows it while the request waits for the console's pick.
 package unnamed;
 

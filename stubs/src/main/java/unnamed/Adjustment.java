@@ -1,4 +1,4 @@
-// Compose foundation's SelectionAdjustment under this name: how a selection is widened (none, word, paragraph...).
+// Compose foundation's SelectionAdjustment: how a selection is widened (none, word, paragraph...).
 package unnamed;
 
 public interface Adjustment {

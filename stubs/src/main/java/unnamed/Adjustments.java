@@ -1,4 +1,4 @@
-// Compose foundation's SelectionAdjustment.None under this name: the selection as the gesture made it.
+// Compose foundation's SelectionAdjustment.None: the selection as the gesture made it.
 package unnamed;
 
 public final class Adjustments {

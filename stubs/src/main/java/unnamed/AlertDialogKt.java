@@ -1,4 +1,4 @@
-// material3's AlertDialog under this name: hands on to the stand-in's dialog (shape, colours and elevation ignored).
+// material3's AlertDialog: hands on to the stand-in's dialog (shape, colours and elevation ignored).
 package unnamed;
 
 public final class AlertDialogKt {

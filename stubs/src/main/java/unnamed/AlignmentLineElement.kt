@@ -1,4 +1,4 @@
-// Compose ui's layout element (anchor, block) under its shrunk name: layout only, kept and ignored.
+// Compose ui's layout element (anchor, block): layout only, kept and ignored.
 package unnamed
 
 class AlignmentLineElement(@JvmField val anchor: AlignmentLine, @JvmField val block: Any?) : ModifierElement()

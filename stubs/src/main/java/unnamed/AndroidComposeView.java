@@ -1,6 +1,6 @@
-// Compose ui's AndroidComposeView under this name: the owner view (a real FrameLayout) that layout nodes attach to and
+// Compose ui's AndroidComposeView: the owner view (a real FrameLayout) that layout nodes attach to and
 // that hosts Android views: needsLayout, the views handler, the rect manager, the node registry and autofill.
-// OwnerView is its other name. The stand-in's composition has no such view, so nothing builds one.
+// The stand-in's composition has no such view, so nothing builds one.
 package unnamed;
 
 import android.content.Context;

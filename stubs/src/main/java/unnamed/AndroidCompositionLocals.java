@@ -1,4 +1,4 @@
-// Shrunk name of Compose's AndroidCompositionLocals: a LocalConfiguration, b LocalContext, f LocalView.
+// Compose's AndroidCompositionLocals: LocalConfiguration, LocalContext, LocalView.
 // Their defaults are those of the Activity whose host is composing; a host without one gets the application as its context.
 package unnamed;
 

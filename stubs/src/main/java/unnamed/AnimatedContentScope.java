@@ -1,4 +1,4 @@
-// Shrunk name of Compose's AnimatedContentScope: what AnimatedContent hands its content with the target.
+// Compose's AnimatedContentScope: what AnimatedContent hands its content with the target.
 // Transitions answer their target at once, so the scope carries nothing.
 package unnamed;
 

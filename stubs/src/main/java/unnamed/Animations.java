@@ -1,4 +1,4 @@
-// Compose's interaction-state readers under this name: collectIsPressedAsState; nothing is ever pressed in the stand-in.
+// Compose's interaction-state readers: collectIsPressedAsState; nothing is ever pressed in the stand-in.
 // icon() is the search icon of Icons; textInput is material3's OutlinedTextField; animate is animation-core's animate (answers the target).
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in name for kotlin.io's closeFinally (what Closeable.use runs on the way out): hands on to CloseableKt.
-// The *SpringSpec fields are the question picker's composable singletons the shrinker put under this name:
-// the first commit's ClickActionHandler and ActionHandler kinds, wrapped as composable lambdas.
+// Stand-in for kotlin.io's closeFinally (what Closeable.use runs on the way out): hands on to CloseableKt.
+// The picker* fields are the question picker's composable singletons:
+// ClickActionHandler and ActionHandler kinds, wrapped as composable lambdas.
 package unnamed;
 
 import java.io.Closeable;
@@ -22,7 +22,7 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) under this name: see DialogHost.renderTags. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         Components.row(composer, modifier, content);

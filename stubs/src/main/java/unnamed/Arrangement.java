@@ -1,4 +1,4 @@
-// Compose's Arrangement values under this name, kept by name only.
+// Compose's Arrangement values, kept by name only.
 package unnamed;
 
 public final class Arrangement {

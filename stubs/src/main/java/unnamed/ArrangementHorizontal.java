@@ -1,5 +1,5 @@
-// Compose's Arrangement.Horizontal under its shrunk name, as PolicyTag implements it: a is spacing (dp),
-// h is arrange(density, totalSize, sizes, layoutDirection, outPositions).
+// Compose's Arrangement.Horizontal, as PolicyTag implements it: getSpacing is the spacing (dp),
+// arrange is arrange(density, totalSize, sizes, layoutDirection, outPositions).
 package unnamed;
 
 public interface ArrangementHorizontal {

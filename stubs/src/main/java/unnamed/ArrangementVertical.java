@@ -1,5 +1,5 @@
-// Compose's Arrangement.Vertical under its shrunk name, as PolicyTag implements it: a is spacing (dp),
-// k is arrange(density, totalSize, sizes, outPositions).
+// Compose's Arrangement.Vertical, as PolicyTag implements it: getSpacing is spacing (dp),
+// arrange is arrange(density, totalSize, sizes, outPositions).
 package unnamed;
 
 public interface ArrangementVertical {

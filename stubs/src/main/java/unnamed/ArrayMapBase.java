@@ -1,4 +1,4 @@
-// androidx.collection's SimpleArrayMap under this name: the real library's ArrayMap (a SimpleArrayMap that is also a
+// androidx.collection's SimpleArrayMap: the real library's ArrayMap (a SimpleArrayMap that is also a
 // Map), so that CompactHashMap's entry, key and value views hand on to its live views.
 package unnamed;
 

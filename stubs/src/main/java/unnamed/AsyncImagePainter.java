@@ -1,4 +1,4 @@
-// coil-compose's AsyncImagePainter.DefaultTransform under this name (j0): the stand-in keeps states as they are.
+// coil-compose's AsyncImagePainter.DefaultTransform: the stand-in keeps states as they are.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

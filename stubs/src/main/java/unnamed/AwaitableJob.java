@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Deferred under its shrunk name: q is await (with its continuation); LazyTaskHolder is one.
+// kotlinx.coroutines' Deferred: await (with its continuation); LazyTaskHolder is one.
 package unnamed;
 
 public interface AwaitableJob {

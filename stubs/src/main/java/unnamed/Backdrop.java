@@ -1,4 +1,4 @@
-// Haze's backdrop state (HazeState) under this name: the stand-in draws no blur, so it holds nothing.
+// Haze's backdrop state (HazeState): the stand-in draws no blur, so it holds nothing.
 package unnamed;
 
 public class Backdrop {

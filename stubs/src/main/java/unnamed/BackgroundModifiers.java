@@ -1,6 +1,6 @@
-// Compose's background modifiers under their shrunk name: q a colour, p a brush; drawing only. The
-// shrinker merged two of the question editor's image dialogs into this name too: a, where a question or
-// option image comes from, and g, the crop editor over the question's source photo.
+// Compose's background modifiers, with a colour or with a brush; drawing only. The class also holds
+// two of the question editor's image dialogs: ImageSourceDialog, where a question or option image
+// comes from, and ImageCropEditor, the crop editor over the question's source photo.
 package unnamed;
 
 public final class BackgroundModifiers {

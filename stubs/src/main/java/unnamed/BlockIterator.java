@@ -1,4 +1,4 @@
-// A Kotlin ListIterator under this name: hands on to the list's own iterator.
+// A Kotlin ListIterator: hands on to the list's own iterator.
 package unnamed;
 
 import java.util.ListIterator;

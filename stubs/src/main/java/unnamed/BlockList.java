@@ -1,4 +1,4 @@
-// A Kotlin List under this name (the blocks FormulaUtils.parseBlocks splits a text into): an ArrayList
+// A Kotlin List (the blocks FormulaUtils.parseBlocks splits a text into): an ArrayList
 // whose list iterator is a BlockIterator, as the callers cast it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's border modifier element (width, brush, shape) under its shrunk name: drawing only, kept and ignored.
+// Compose's border modifier element (width, brush, shape): drawing only, kept and ignored.
 package unnamed;
 
 public final class BorderModifierNodeElement extends ModifierElement {

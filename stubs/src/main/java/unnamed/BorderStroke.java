@@ -1,4 +1,4 @@
-// Compose's BorderStroke(width, brush) under its shrunk name: a the width (dp), b the brush.
+// Compose's BorderStroke(width, brush): width the width (dp), brush the brush.
 package unnamed;
 
 public final class BorderStroke {

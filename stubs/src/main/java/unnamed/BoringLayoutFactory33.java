@@ -1,4 +1,4 @@
-// Shrunk name of Compose text's BoringLayoutFactory33: d is isBoring with a direction, handing on to android.text.BoringLayout (API 33+).
+// Compose text's BoringLayoutFactory33: isBoring with a direction, handing on to android.text.BoringLayout (API 33+).
 package unnamed;
 
 import android.text.BoringLayout;

@@ -1,4 +1,4 @@
-// The third transition strategy kind under its shrunk name: content and spec set by the caller.
+// The third transition strategy kind: content and spec set by the caller.
 package unnamed
 
 class BothTransitionStrategy : TransitionStrategy()

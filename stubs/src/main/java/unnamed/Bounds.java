@@ -1,4 +1,4 @@
-// androidx.window's Bounds under its shrunk name: a window's rectangle.
+// androidx.window's Bounds: a window's rectangle.
 package unnamed;
 
 import android.graphics.Rect;

@@ -1,5 +1,6 @@
-// androidx.window's activity-bounds helper under its shrunk name (Q; ComposeUiConstants's j0, k0 and l0, the older API
-// levels' helpers, are the same one): c is an activity's current window bounds, from the platform.
+// androidx.window's activity-bounds helper (ComposeUiConstants's boundsHelperApi29, boundsHelperApi28 and
+// boundsHelperLegacy, the older API levels' helpers, are the same one): currentWindowBounds is an
+// activity's current window bounds, from the platform.
 package unnamed;
 
 import android.app.Activity;

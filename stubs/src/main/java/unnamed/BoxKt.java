@@ -1,4 +1,4 @@
-// Compose's Box measure-policy factory (maybeCachedBoxMeasurePolicy) under its shrunk name.
+// Compose's Box measure-policy factory (maybeCachedBoxMeasurePolicy).
 package unnamed;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-// Compose's BoxScope (BoxScopeInstance) under this name: align is layout only, accepted and ignored.
+// Compose's BoxScope (BoxScopeInstance): align is layout only, accepted and ignored.
 package unnamed;
 
 public final class BoxScopeInstance {

@@ -1,4 +1,4 @@
-// Compose foundation's BringIntoViewParent node under its shrunk name: a0(coordinates, rectangle) asks it to bring a child into view; the stand-in lays nothing out, so nothing scrolls.
+// Compose foundation's BringIntoViewParent node: bringChildIntoView(coordinates, rectangle) asks it to bring a child into view; the stand-in lays nothing out, so nothing scrolls.
 package unnamed
 
 abstract class BringIntoViewParent : ChainNode() {

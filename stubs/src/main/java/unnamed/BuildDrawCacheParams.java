@@ -1,4 +1,4 @@
-// Compose ui's BuildDrawCacheParams under this name: what a draw cache is built for.
+// Compose ui's BuildDrawCacheParams: what a draw cache is built for.
 package unnamed;
 
 public interface BuildDrawCacheParams {

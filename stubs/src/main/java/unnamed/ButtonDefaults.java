@@ -1,4 +1,4 @@
-// material3's ButtonDefaults under its shrunk name: a the content padding, c the button colours of a scheme.
+// material3's ButtonDefaults: ContentPadding the content padding, defaultButtonColors the button colours of a scheme.
 package unnamed;
 
 public final class ButtonDefaults {

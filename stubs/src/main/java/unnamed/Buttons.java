@@ -1,4 +1,4 @@
-// material3 Button and OutlinedButton under this name: the stand-in's button node, its label composed inside.
+// material3 Button and OutlinedButton: the stand-in's button node, its label composed inside.
 package unnamed;
 
 public final class Buttons {

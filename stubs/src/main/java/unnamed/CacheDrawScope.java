@@ -1,4 +1,4 @@
-// Compose ui's CacheDrawScope under this name: the params its cache is built for (owner) and the
+// Compose ui's CacheDrawScope: the params its cache is built for (cacheParams) and the
 // DrawResult the cache block leaves.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The image loader's cache-size adjustment under its shrunk name: the value given.
+// The image loader's cache-size adjustment: the value given.
 package unnamed
 
 class CacheSizeAdjustment(@JvmField val adjustment: Int)

@@ -1,5 +1,5 @@
-// Shrunk name for CameraX's Camera2CameraImpl (CameraX is not served; the camera is a device, and no
-// camera pipeline runs here): the use-case state (Q), the internal state (B0) and the steps UseCaseTask
+// CameraX's Camera2CameraImpl (CameraX is not served; the camera is a device, and no
+// camera pipeline runs here): the use-case state (useCaseAttachState), the internal state (state) and the steps UseCaseTask
 // runs, given by a subclass.
 package unnamed;
 

@@ -1,7 +1,7 @@
-// The app's camera capture dialog (onDismiss, onCaptured, onError) under its shrunk name: while it is
+// The app's camera capture dialog (onDismiss, onCaptured, onError): while it is
 // shown, the image the console shows the camera stand-in (CameraFeed) is the photo taken; it is
 // saved in the app's cache, as a capture is, and its Uri goes to onCaptured.
-// f is Compose's AnimatedContent under the same shrunk name; s is kotlin.io's InputStream.copyTo.
+// The class also holds Compose's AnimatedContent and kotlin.io's InputStream.copyTo.
 package unnamed;
 
 public final class CameraCapture {

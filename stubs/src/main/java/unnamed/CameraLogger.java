@@ -1,4 +1,4 @@
-// Shrunk name of CameraX's Logger: x asks whether a level is logged for a tag, d logs at debug level;
+// CameraX's Logger: isLogLevelEnabled asks whether a level is logged for a tag, d logs at debug level;
 // both hand on to android.util.Log.
 package unnamed;
 

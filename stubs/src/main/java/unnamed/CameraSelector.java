@@ -1,4 +1,4 @@
-// CameraX's CameraSelector under this name: DEFAULT is the back camera (the stand-in has one camera).
+// CameraX's CameraSelector: DEFAULT_BACK_CAMERA is the back camera (the stand-in has one camera).
 package unnamed;
 
 public final class CameraSelector {

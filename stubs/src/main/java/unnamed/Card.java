@@ -1,4 +1,4 @@
-// Stand-in name for the card a restart lambda's composable shows (that composable is not in the tree under this name).
+// Stand-in name for the card a restart lambda's composable shows.
 package unnamed;
 
 public class Card {

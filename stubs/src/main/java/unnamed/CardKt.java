@@ -1,4 +1,4 @@
-// material3 Card(content) under this name: a plain container composing its content (a ColumnScope receiver).
+// material3 Card(content): a plain container composing its content (a ColumnScope receiver).
 package unnamed;
 
 public final class CardKt {

@@ -1,4 +1,4 @@
-// Compose's updateChangedFlags under this name (see ComposeUtils).
+// Compose's updateChangedFlags (see ComposeUtils).
 package unnamed;
 
 public final class ChangedFlags {
@@ -9,7 +9,7 @@ public final class ChangedFlags {
         return ComposeUtils.updateChangedFlags(flags);
     }
 
-    /** update under this name. */
+    /** The same as update. */
     public static int updateChangedFlags(int flags) {
         return update(flags);
     }

@@ -1,4 +1,4 @@
-// A chip's container content of the shrinker's merged composable lambdas (selected, interaction source,
+// A chip's container content (selected, interaction source,
 // colours, shape): the container only draws, so the stand-in adds nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's Modifier.clickable under this name: the click is written onto the node (its handler gets Unit).
+// Compose's Modifier.clickable: the click is written onto the node (its handler gets Unit).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

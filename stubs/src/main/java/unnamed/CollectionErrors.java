@@ -1,4 +1,4 @@
-// The collections' ConcurrentModificationException thrower under this name.
+// The collections' ConcurrentModificationException thrower.
 package unnamed;
 
 import java.util.ConcurrentModificationException;

@@ -1,4 +1,4 @@
-// Stand-in name for the shrinker-merged lambda that collects the waiters of changed objects into a holder.
+// Stand-in for the lambda that collects the waiters of changed objects into a holder.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

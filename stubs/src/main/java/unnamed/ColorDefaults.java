@@ -1,4 +1,4 @@
-// Compose's vector defaults (DefaultFillType under this name): paths are not drawn. fromTheme is material3's text-field
+// Compose's vector defaults (DefaultFillType): paths are not drawn. fromTheme is material3's text-field
 // colours from the theme (TextFieldDefaults.colors()): of them, the indicator line's.
 package unnamed;
 

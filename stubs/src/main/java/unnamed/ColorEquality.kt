@@ -1,4 +1,4 @@
-// Compose's Color equality (ULong equals) under its shrunk name.
+// Compose's Color equality (ULong equals).
 package unnamed
 
 object ColorEquality {

@@ -1,4 +1,4 @@
-// Compose ui's ColorFilter under its shrunk name: a plain stand-in (nothing is drawn).
+// Compose ui's ColorFilter: a plain stand-in (nothing is drawn).
 package unnamed
 
 open class ColorFilter

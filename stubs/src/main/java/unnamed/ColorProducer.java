@@ -1,4 +1,4 @@
-// Compose's ColorProducer under its shrunk name: the colour read through a property reference when drawn
+// Compose's ColorProducer: the colour read through a property reference when drawn
 // (the stand-in draws nothing, so it is only kept).
 package unnamed;
 

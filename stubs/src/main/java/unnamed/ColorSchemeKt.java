@@ -1,4 +1,4 @@
-// Holder of material3's LocalColorScheme under its shrunk name (CompositionKeys.LOCAL).
+// Holder of material3's LocalColorScheme.
 package unnamed;
 
 public final class ColorSchemeKt {

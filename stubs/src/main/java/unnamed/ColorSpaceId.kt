@@ -1,4 +1,4 @@
-// Compose graphics' ColorSpaces under their shrunk name: each space keeps only its id c (the low six bits of a packed colour); nothing is drawn.
+// Compose graphics' ColorSpaces: each space keeps only its id (the low six bits of a packed colour); nothing is drawn.
 package unnamed
 
 class ColorSpaceId(@JvmField val id: Int) {

@@ -1,4 +1,4 @@
-// material3's ColorSchemeKeyTokens under this name: a colour of the theme (light baseline values; colours are not drawn).
+// material3's ColorSchemeKeyTokens: a colour of the theme (light baseline values; colours are not drawn).
 package unnamed;
 
 public final class ColorSpec {

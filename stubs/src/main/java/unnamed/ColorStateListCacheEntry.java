@@ -1,5 +1,5 @@
-// Shrunk name of AndroidX ResourcesCompat's ColorStateListCacheEntry: a, the list; b, the configuration
-// it was inflated under; c, the theme's hash (0 without a theme).
+// AndroidX ResourcesCompat's ColorStateListCacheEntry: value, the list; configuration, the configuration
+// it was inflated under; themeHash, the theme's hash (0 without a theme).
 package unnamed;
 
 import android.content.res.ColorStateList;

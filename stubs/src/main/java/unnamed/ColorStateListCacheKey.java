@@ -1,4 +1,4 @@
-// Shrunk name of AndroidX ResourcesCompat's ColorStateListCacheKey: the cache key of a resources and theme pair.
+// AndroidX ResourcesCompat's ColorStateListCacheKey: the cache key of a resources and theme pair.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its shrunk name.
+// Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 package unnamed;
 
 public final class ColumnKt {

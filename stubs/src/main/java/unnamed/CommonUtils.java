@@ -1,4 +1,4 @@
-// Kotlin's Intrinsics.areEqual and Compose's rememberCoroutineScope under this name.
+// Kotlin's Intrinsics.areEqual and Compose's rememberCoroutineScope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Coil's ComponentRegistry as the stand-in keeps it (decision 4): the lists of interceptors, mappers,
+// Coil's ComponentRegistry as the stand-in keeps it: the lists of interceptors, mappers,
 // keyers, fetcher and decoder factories. The stand-in's engine loads a local file, Uri, bitmap or
 // bytes itself (EngineInterceptor), so the registry's entries are kept and not consulted.
 package unnamed

@@ -1,4 +1,4 @@
-// Compose's MutableState, shrunk name; MutableState is its implementation.
+// Compose's MutableState; MutableState is its implementation.
 package unnamed;
 
 public interface ComposeMutableState extends ComposeState {

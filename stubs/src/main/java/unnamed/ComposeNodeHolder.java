@@ -1,4 +1,4 @@
-// The layout node of Compose's AndroidView under this name: it holds the view that AndroidView's
+// The layout node of Compose's AndroidView: it holds the view that AndroidView's
 // updaters (ComposeViewActions 0-6) set properties on.
 package unnamed;
 

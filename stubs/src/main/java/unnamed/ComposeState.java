@@ -1,4 +1,4 @@
-// Compose stand-in's State (read-only), shrunk name; MutableState is its implementation.
+// Compose stand-in's State (read-only); MutableState is its implementation.
 package unnamed;
 
 public interface ComposeState {

@@ -1,4 +1,4 @@
-// Compose's mutableStateOf, rememberUpdatedState and the current window insets (WindowInsetsHolder.current) under this name.
+// Compose's mutableStateOf, rememberUpdatedState and the current window insets (WindowInsetsHolder.current).
 package unnamed;
 
 public final class ComposeStates {

@@ -1,4 +1,4 @@
-// Compose ui and foundation pieces under this name: materialize (materializeModifier), image (Image, a
+// Compose ui and foundation pieces: materialize (materializeModifier), image (Image, a
 // node carrying its content description) and clickable; they hand on to the stand-in's pieces.
 package unnamed;
 

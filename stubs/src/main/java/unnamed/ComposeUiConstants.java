@@ -1,5 +1,5 @@
 // Compose's node setters (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
-// SetModifier) and the Alignment constants under their shrunk name: the setters are the one NodeSetter.
+// SetModifier) and the Alignment constants: the setters are the one NodeSetter.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class ComposeUiConstants {
     public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
     public static final Alignment Start = Alignment.START;
     public static final Alignment CenterHorizontally = Alignment.CENTER_HORIZONTALLY;
-    /** androidx.window's activity-bounds helpers for API 29, 28 and older: the one sn. */
+    /** androidx.window's activity-bounds helpers for API 29, 28 and older: the one BoundsHelper. */
     public static final BoundsHelper boundsHelperApi29 = BoundsHelper.INSTANCE;
     public static final BoundsHelper boundsHelperApi28 = BoundsHelper.INSTANCE;
     public static final BoundsHelper boundsHelperLegacy = BoundsHelper.INSTANCE;

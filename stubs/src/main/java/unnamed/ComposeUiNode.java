@@ -1,4 +1,4 @@
-// Shrunk name of Compose's ComposeUiNode: callers read its Companion before setting a node's
+// Compose's ComposeUiNode: callers read its Companion before setting a node's
 // measure policy, locals, key and modifier (ComposeUiConstants's setters).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose ui helpers under this name: materializing modifiers (see ComposedModifier) and drawing a graphics layer (nothing is drawn).
+// Compose ui helpers: materializing modifiers (see ComposedModifier) and drawing a graphics layer (nothing is drawn).
 package unnamed;
 
 public final class ComposeUtil {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's state factories (mutableStateOf): hands on to the stand-in's MutableState;
+// Stand-in for Compose runtime's state factories (mutableStateOf): hands on to the stand-in's MutableState;
 // and updateChangedFlags, which passes the flags as given since the stand-in skips nothing.
 package unnamed;
 
@@ -22,12 +22,12 @@ public final class ComposeUtils {
 
 
 
-    /** The key-hash setter under this name (zq.t): the stand-in keeps no key hash. */
+    /** The key-hash setter: the stand-in keeps no key hash. */
     public static void setCompositeKeyHash(Integer hash, Composer composer, Object setter, Composer same) {
         RuntimeHelpers.setCompositeKeyHash(hash, composer, setter, same);
     }
 
-    /** remember { MutableInteractionSource() } under this name (zq.h). */
+    /** remember { MutableInteractionSource() }. */
     public static MutableInteractionSource newInteractionSource(Composer composer) {
         return RuntimeHelpers.newInteractionSource(composer);
     }

@@ -1,4 +1,4 @@
-// Compose's ComposedModifier (Modifier.composed) and materializeModifier under this name: a composed element
+// Compose's ComposedModifier (Modifier.composed) and materializeModifier: a composed element
 // keeps its factory; the stand-in has no composed modifiers to expand when materializing, so the modifier
 // is used as it is.
 package unnamed;

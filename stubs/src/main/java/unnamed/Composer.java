@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose's Composer (decision 4): runs composable functions directly, keeps
+// Stand-in for Jetpack Compose's Composer: runs composable functions directly, keeps
 // remembered values in slots keyed by group path and call order, and builds a fresh node tree on
-// each composition through the first commit's NodeApplier (Compose's UiApplier). Every method name
-// the first-commit callers use is here; Composer, UiComposer and CompositionRecorder are the other names
-// of this one class.
+// each composition through NodeApplier (Compose's UiApplier). Every method
+// the callers use is here.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -40,7 +39,7 @@ public class Composer {
     /** Slots whose value remember stored; only these are told they are forgotten (changed() values are not). */
     private final HashSet<String> rememberedKeys = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    /** Edits the pass's node tree (Compose's UiApplier, the first commit's NodeApplier); none before a pass. */
+    /** Edits the pass's node tree (NodeApplier, Compose's UiApplier); none before a pass. */
     private NodeApplier applier;
     /** Provided CompositionLocal values, innermost last. */
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
@@ -112,7 +111,7 @@ public class Composer {
     // ---- nodes ----
 
     public final void startNode() { push("node", true); }
-    /** Called under this name where startNode is meant. */
+    /** Called where startNode is meant. */
     public final void endNode() { push("node", true); }
 
     /** Creates the node of the open node group and makes it the parent of what follows. */
@@ -256,6 +255,6 @@ public class Composer {
 
 
 
-    /** updateValue under this name: writes the current slot. */
+    /** updateValue: writes the current slot. */
     public final void recordUpdate(Object value, Object unused) { updateRememberedValue(value); }
 }

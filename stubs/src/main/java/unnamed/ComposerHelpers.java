@@ -1,4 +1,4 @@
-// Compose runtime helpers under this name: the key-hash setter (ignored) and remember { MutableInteractionSource() }.
+// Compose runtime helpers: the key-hash setter (ignored) and remember { MutableInteractionSource() }.
 package unnamed;
 
 public final class ComposerHelpers {

@@ -1,4 +1,4 @@
-// Compose's Updater.set of the composite key hash under this name: nothing is keyed in the stand-in.
+// Compose's Updater.set of the composite key hash: nothing is keyed in the stand-in.
 package unnamed;
 
 public final class CompositeKeyUpdater {

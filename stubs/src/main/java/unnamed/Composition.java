@@ -1,4 +1,4 @@
-// Compose runtime's Composition under this name: what a composition hands back to be disposed.
+// Compose runtime's Composition: what a composition hands back to be disposed.
 package unnamed;
 
 public interface Composition {

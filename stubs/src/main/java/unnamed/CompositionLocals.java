@@ -1,5 +1,5 @@
-// Compose's CompositionLocals under this name: LocalDensity is UiCompositionLocals.h (the screen's density); as a type,
-// the CompositionLocalMap the composer hands out (LocalValues is one).
+// Compose's CompositionLocals: LocalDensity is UiCompositionLocals.LocalDensity (the screen's density); as a type,
+// the CompositionLocalMap the composer hands out (CompositionLocalConsumerModifierNodeKt is one).
 package unnamed;
 
 public interface CompositionLocals {

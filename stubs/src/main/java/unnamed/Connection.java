@@ -1,5 +1,5 @@
-// Stand-in name for androidx.sqlite's SQLiteConnection (Room 2.7): hands on to the connection Room
-// lends to a DAO body; prepare gives the first commit's statement type.
+// Stand-in for androidx.sqlite's SQLiteConnection (Room 2.7): hands on to the connection Room
+// lends to a DAO body; prepare gives the SqlStatement type.
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;

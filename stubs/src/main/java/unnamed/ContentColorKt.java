@@ -1,4 +1,4 @@
-// Compose's LocalContentColor under this name: colours are not drawn, so it holds the unspecified colour by default.
+// Compose's LocalContentColor: colours are not drawn, so it holds the unspecified colour by default.
 package unnamed;
 
 public final class ContentColorKt {

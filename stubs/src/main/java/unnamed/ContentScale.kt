@@ -1,4 +1,4 @@
-// Compose ui's ContentScale under its shrunk name: a plain stand-in (nothing is laid out).
+// Compose ui's ContentScale: a plain stand-in (nothing is laid out).
 package unnamed
 
 open class ContentScale

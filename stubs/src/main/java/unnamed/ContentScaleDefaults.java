@@ -1,4 +1,4 @@
-// DefaultFilterQuality and ContentScale defaults under their shrunk name: a is ContentScale.Fit.
+// DefaultFilterQuality and ContentScale defaults: Fit is ContentScale.Fit.
 package unnamed;
 
 public final class ContentScaleDefaults {

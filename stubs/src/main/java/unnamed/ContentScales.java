@@ -1,4 +1,4 @@
-// ContentScale values under their shrunk name (b is Fit).
+// ContentScale values (Fit).
 package unnamed;
 
 public final class ContentScales {

@@ -1,4 +1,4 @@
-// Shrunk name of AndroidX ContextCompat's API 28 helpers: e is Context.getMainExecutor().
+// AndroidX ContextCompat's API 28 helpers: getMainExecutor is Context.getMainExecutor().
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in name for static helpers the shrinker merged into one class; each hands on to the library
+// Stand-in for static helpers in one class; each hands on to the library
 // that owns it (lastElement: Kotlin's progression last element; the int/byte column readers: WorkManager's
 // WorkTypeConverters; directionAt: text layout, where the stand-in lays out nothing).
 package unnamed;
@@ -54,7 +54,7 @@ public final class Converters {
         return view.getParent();
     }
 
-    /** CameraX's Logger.d under this name: hands on to android.util.Log. */
+    /** CameraX's Logger.d: hands on to android.util.Log. */
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
     }

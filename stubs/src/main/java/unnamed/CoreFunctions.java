@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's top-level functions the first commit calls (compareValues, runBlocking): hands on to kotlin-stdlib and kotlinx-coroutines.
+// Stand-in for Kotlin's top-level functions the app calls (compareValues, runBlocking): hands on to kotlin-stdlib and kotlinx-coroutines.
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;

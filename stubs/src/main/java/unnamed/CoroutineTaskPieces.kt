@@ -1,5 +1,5 @@
 // Plain stand-ins for the Compose, kotlinx and Okio internals that CoroutineTaskLambda's library kinds
-// (1, 2, 4-8, 10-14, 16-22) reach under shrunk names (GUIDE decision 4: Compose is a stand-in here).
+// (1, 2, 4-8, 10-14, 16-22) reach (Compose is a stand-in here).
 // No job of the app runs those kinds; each name has only the members the file calls, handing on to
 // kotlinx.coroutines or the stand-in where one does the work.
 package unnamed
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.channels.BufferOverflow
 
 
-/** Okio's checkOffsetAndCount under its shrunk name: an offset and count outside the array's size throw. */
+/** Okio's checkOffsetAndCount: an offset and count outside the array's size throw. */
 object OffsetChecks {
     @JvmStatic
     fun checkOffsetAndCount(size: Long, offset: Long, count: Long) {
@@ -19,7 +19,7 @@ object OffsetChecks {
 }
 
 
-/** Kotlin's emptySet() under its shrunk name (Q). */
+/** Kotlin's emptySet() (Q). */
 object qn0 {
     @JvmField val Q: Set<Any?> = emptySet()
 }
@@ -33,7 +33,7 @@ class ProducerLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : () ->
     override fun invoke(): Any? = owner
 }
 
-/** snapshotFlow(block) under its shrunk name: a flow of the block's value (read once: nothing is observed). */
+/** snapshotFlow(block): a flow of the block's value (read once: nothing is observed). */
 object SnapshotFlowKt {
     @JvmStatic
     fun snapshotFlow(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block()) }
@@ -58,7 +58,7 @@ class ChildTaskLambda(@JvmField val owner: Any?, completion: Continuation<*>?, @
 /** A flow's producer block. */
 class FlowProducer(@JvmField val block: Any?, @JvmField val extra: Any?)
 
-/** A flow under its shrunk name: a collects it into the collector. */
+/** A flow: collect collects it into the collector. */
 open class CollectableFlow {
     open fun collect(collector: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
 }
@@ -70,7 +70,7 @@ class CombinedChannelFlow(@JvmField val producer: FlowProducer, @JvmField val so
 /** The collector kind 1 hands its flow. */
 class OwnerCollector(@JvmField val owner: Any?)
 
-/** A pointer-input modifier node (kinds 2 and 20): e0.a is its pointer scope. */
+/** A pointer-input modifier node (kinds 2 and 20): pointerInput.scope is its pointer scope. */
 open class DragPointerNode {
     @JvmField val pointerInput = PointerScopeHolder()
 }
@@ -80,12 +80,12 @@ open class GesturePointerNode {
     @JvmField val pointerInput = PointerScopeHolder()
 }
 
-/** Holds a pointer-input node's scope (a). */
+/** Holds a pointer-input node's scope (scope). */
 class PointerScopeHolder {
     @JvmField val scope: Any? = null
 }
 
-/** awaitPointerEventScope / awaitEachGesture under its shrunk name: no pointer events arrive here. */
+/** awaitPointerEventScope / awaitEachGesture: no pointer events arrive here. */
 object PointerScopes {
     @JvmStatic
     fun awaitPointerEventScope(scope: Any?, block: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
@@ -97,19 +97,19 @@ class PointerTaskLambda(@JvmField val first: ObjectRef<Any?>, @JvmField val seco
 /** The gesture block of kind 20. */
 class GestureTaskLambda(@JvmField val ref: ObjectRef<Any?>, @JvmField val node: GesturePointerNode, @JvmField val kind: Int)
 
-/** A scrollable state (kind 4): a scrolls by the given amount. */
+/** A scrollable state (kind 4): scrollBy scrolls by the given amount. */
 open class ScrollableTarget {
     open fun scrollBy(amount: Any?, continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
-/** The scroll amount kind 4 passes (Q). */
+/** The scroll amount kind 4 passes (DEFAULT). */
 class ScrollAmount {
     companion object {
         @JvmField val DEFAULT = ScrollAmount()
     }
 }
 
-/** A state kind 5 hands to StateUpdates.k. */
+/** A state kind 5 hands to StateUpdates.updateState. */
 open class ew0
 
 /** The frame callback of kind 6. */
@@ -118,12 +118,12 @@ class OwnerFrameCallback(@JvmField val owner: FrameCallbackOwner)
 /** The owner of kind 6's frame callback. */
 open class FrameCallbackOwner
 
-/** A suspending step kind 7 runs (b). */
+/** A suspending step kind 7 runs (runStep). */
 open class SuspendingStep {
     open fun runStep(continuation: Continuation<*>): Any? = kotlin.Unit
 }
 
-/** An animation owner (kind 8): S is its animatable. */
+/** An animation owner (kind 8), holding its animatable. */
 open class AnimatableOwner {
     @JvmField var animatable: Any? = null
 }
@@ -132,12 +132,12 @@ open class AnimatableOwner {
 /** The end callback of kind 8's animation. */
 class AnimationEndLambda(@JvmField val kind: Int)
 
-/** An animation owner (kind 11): e is its animatable. */
+/** An animation owner (kind 11), holding its animatable. */
 open class FloatAnimatableOwner {
     @JvmField var animatable: Animatable? = null
 }
 
-/** Animatable under its shrunk name: a animates to the target, which the stand-in answers at once. */
+/** Animatable: animateTo animates to the target, which the stand-in answers at once. */
 open class Animatable {
     @JvmField var value: Float = 0f
 
@@ -150,7 +150,7 @@ open class Animatable {
     }
 }
 
-/** A state whose source kind 13 collects (g). */
+/** A state whose source kind 13 collects (source). */
 open class SourceHolder {
     @JvmField var source: Any? = null
 }
@@ -159,7 +159,7 @@ open class SourceHolder {
 class FrameLambda(@JvmField val kind: Int)
 
 
-/** A text range (kind 16, 18): a is its packed range. */
+/** A text range (kind 16, 18): packedValue is its packed range. */
 open class TextRange(@JvmField val packedValue: Long) {
     companion object {
         @JvmStatic fun collapsed(range: Long): Boolean = (range ushr 32) == (range and 0xffffffffL)
@@ -167,10 +167,10 @@ open class TextRange(@JvmField val packedValue: Long) {
     }
 }
 
-/** An annotated string under its shrunk name (kinds 16, 18). */
+/** An annotated string (kinds 16, 18). */
 open class AnnotatedString(@JvmField val text: String)
 
-/** A text handler (kind 16): d handles the text in its range. */
+/** A text handler (kind 16): handle handles the text in its range. */
 interface TextRangeHandler {
     fun handle(text: AnnotatedString, range: Long, continuation: Continuation<*>): Any?
 }
@@ -181,7 +181,7 @@ open class t90
 /** A text field's read-only state marker (kind 18). */
 open class a72
 
-/** An annotated string builder (kind 18): a appends, c builds. */
+/** An annotated string builder (kind 18): append appends, toAnnotatedString builds. */
 class AnnotatedStringBuilder(start: AnnotatedString) {
     private val text = StringBuilder(start.text)
 
@@ -195,7 +195,7 @@ class AnnotatedStringBuilder(start: AnnotatedString) {
 /** The text-toolbar's state (kind 18). */
 enum class ToolbarState { None }
 
-/** The clipboard (kind 18): a sets its content. */
+/** The clipboard (kind 18): setClipEntry sets its content. */
 interface Clipboard {
     fun setClipEntry(entry: Any?)
 }

@@ -1,4 +1,4 @@
-// Compose runtime's attachComposeStackTrace under this name: the failure carries where it happened as a
+// Compose runtime's attachComposeStackTrace: the failure carries where it happened as a
 // suppressed exception; the caller rethrows it.
 package unnamed;
 

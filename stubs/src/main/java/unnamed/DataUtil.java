@@ -1,4 +1,4 @@
-// Stand-in name under which the first commit calls Compose's rememberComposableLambda: every form
+// Stand-in for Compose's rememberComposableLambda: every form
 // hands on to ComposableLambda.remember. Also material3 Snackbar's token values.
 package unnamed;
 
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 
 public class DataUtil {
-    /** DataUtilImpl (a first-commit subclass) adds no members. */
+    /** DataUtilImpl (a subclass) adds no members. */
     protected DataUtil() {
     }
 

@@ -1,5 +1,5 @@
-// Stand-in name for a bundled library's merged default-handler lambda AppBootstrap registers (kind 1); its body is not in
-// the first commit and nothing looks the entry up, so it is only the name and kind.
+// Stand-in for a bundled library's default-handler lambda AppBootstrap registers (kind 1); nothing looks
+// the entry up, so it is only the name and kind.
 package unnamed;
 
 public final class DefaultHandler {

@@ -1,6 +1,6 @@
 // Stand-in names for the pointer-input pieces DelayedLauncher (a long press that shows a tooltip) runs on: the pointer
-// scope (Compose's AwaitPointerEventScope, with its view configuration and withTimeout; AwaitPointerEventScope is its shrunk name), the
-// timed block, the event passes (PointerEventPass their shrunk name), awaitFirstDown / waitForUpOrCancellation, the timeout's cancellation exception, and launch with a start mode
+// scope (Compose's AwaitPointerEventScope, with its view configuration and withTimeout), the
+// timed block, the event passes (PointerEventPass), awaitFirstDown / waitForUpOrCancellation, the timeout's cancellation exception, and launch with a start mode
 // (kotlinx's launch and CoroutineStart). The stand-in delivers no pointer input, so nothing implements the scope and
 // the two waits say so if ever run.
 package unnamed
@@ -14,7 +14,7 @@ interface AwaitPointerEventScope {
     /** viewConfiguration. */
     fun getViewConfiguration(): ViewConfiguration
 
-    /** withTimeout(timeMillis) { block }: throws TimeoutException2 when the time runs out. */
+    /** withTimeout(timeMillis) { block }: throws PointerEventTimeoutCancellationException when the time runs out. */
     suspend fun withTimeout(timeMillis: Long, block: Launch): Any?
 
     /** awaitPointerEvent(pass) in its compiled form (QuestionSelectionLambda's AwaitPointerEventScope). */

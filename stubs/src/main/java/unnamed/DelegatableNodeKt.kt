@@ -1,4 +1,4 @@
-// Compose's selectable modifier (S, see Coroutines.select), the node-walk helpers of Compose ui (P, N, O, L) and kotlinx.coroutines' coroutineScope (o) under their shrunk name.
+// Compose's selectable modifier (S, see SelectableKt), the node-walk helpers of Compose ui (requireLayoutNode, requireCoordinator, requireLayoutCoordinates, pop) and kotlinx.coroutines' coroutineScope.
 package unnamed
 
 object DelegatableNodeKt {
@@ -10,11 +10,11 @@ object DelegatableNodeKt {
     @JvmStatic
     fun requireLayoutNode(node: Any?): LayoutNode = Errors.fail("the node is not attached to a layout node")
 
-    /** requireCoordinator(kind): as P, an unattached node has none. */
+    /** requireCoordinator(kind): as requireLayoutNode, an unattached node has none. */
     @JvmStatic
     fun requireCoordinator(node: Any?, kind: Int): NodeCoordinator = Errors.fail("the node is not attached to a layout node")
 
-    /** requireLayoutCoordinates(): as P, an unattached node has none. */
+    /** requireLayoutCoordinates(): as requireLayoutNode, an unattached node has none. */
     @JvmStatic
     fun requireLayoutCoordinates(node: Any?): LayoutCoordinates = Errors.fail("the node is not attached to a layout node")
 

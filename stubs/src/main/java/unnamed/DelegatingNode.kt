@@ -1,4 +1,4 @@
-// Compose ui's DelegatingNode under its shrunk name: a Modifier.Node (ChainNode) whose delegates start at f0.
+// Compose ui's DelegatingNode: a Modifier.Node (ChainNode) whose delegates start at delegate.
 package unnamed
 
 open class DelegatingNode : ChainNode() {

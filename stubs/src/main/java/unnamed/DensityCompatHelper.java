@@ -1,4 +1,4 @@
-// androidx.window's density helper under its shrunk name: e is the context's display density.
+// androidx.window's density helper: density is the context's display density.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Compose's Density(density, fontScale) implementation (DensityImpl); Density is Density's shrunk name.
+// Compose's Density(density, fontScale) implementation (DensityImpl).
 package unnamed;
 
 public final class DensityContext implements Density {

@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines.Dispatchers' members, as the first commit's Java reads them.
+// Stand-in names for kotlinx.coroutines.Dispatchers' members, as the app's Java reads them.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

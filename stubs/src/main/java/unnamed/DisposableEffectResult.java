@@ -1,4 +1,4 @@
-// Compose's DisposableEffectResult under this name: run() is its dispose (the stand-in runs it when
+// Compose's DisposableEffectResult: run() is its dispose (the stand-in runs it when
 // the effect leaves or its keys change).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's DisposableEffectScope under its shrunk name (Scheduler2 is the one the stand-in's effects pass).
+// Compose's DisposableEffectScope (the one the stand-in's effects pass).
 package unnamed;
 
 public class DisposableEffectScope {

@@ -1,4 +1,4 @@
-// material3's HorizontalDivider(modifier, thickness, color) under this name: nothing a user sees or uses, so no node.
+// material3's HorizontalDivider(modifier, thickness, color): nothing a user sees or uses, so no node.
 package unnamed;
 
 public final class Dividers {

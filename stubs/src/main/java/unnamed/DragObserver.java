@@ -1,4 +1,4 @@
-// Compose foundation's drag observer of text selection (TextDragObserver / MouseSelectionObserver) under this name.
+// Compose foundation's drag observer of text selection (TextDragObserver / MouseSelectionObserver).
 package unnamed;
 
 public interface DragObserver {

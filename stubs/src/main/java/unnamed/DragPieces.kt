@@ -1,5 +1,5 @@
-// Plain stand-ins for the Compose drag pieces FlowSupport holds (the shrunk flow factories and the
-// clock a drag waits on, which InkSelector also scrolls by): Compose is a stand-in here (GUIDE decision 4), and no job
+// Plain stand-ins for the Compose drag pieces FlowSupport holds (the flow factories and the
+// clock a drag waits on, which InkSelector also scrolls by): Compose is a stand-in here, and no job
 // runs these.
 package unnamed
 
@@ -39,9 +39,9 @@ open class Clock {
 
     fun elapsedSince(value: Float): TimeStamp = TimeStamp(now() - value)
 
-    /** InkSelector's wheel delta as the scrolling logic's orientation and direction see it: not in the recovered tree. */
+    /** InkSelector's wheel delta as the scrolling logic's orientation and direction see it: not implemented. */
     fun offsetOf(offset: Long): Long = throw UnsupportedOperationException("the scrolling logic's direction is not in the recovered tree")
 
-    /** The delta's length on the scrolling axis (InkSelector): not in the recovered tree. */
+    /** The delta's length on the scrolling axis (InkSelector): not implemented. */
     fun magnitude(offset: Long): Float = throw UnsupportedOperationException("the scrolling logic's axis is not in the recovered tree")
 }

@@ -1,4 +1,4 @@
-// Shrunk-merged lambda under this name: kind 12 (the only one called) is CacheDrawModifierNode's cache
+// Lambda class by kind: kind 12 (the only one called) is CacheDrawModifierNode's cache
 // build, the node's block run on its CacheDrawScope.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose ui's DrawModifierNode under this name: draw, and onRemeasure (onMeasureResultChanged).
+// Compose ui's DrawModifierNode: draw, and onRemeasure (onMeasureResultChanged).
 package unnamed;
 
 public interface DrawModifierNode {

@@ -1,4 +1,4 @@
-// Compose ui's DrawModifierNode.invalidateDraw under this name: the stand-in draws nothing, so there is
+// Compose ui's DrawModifierNode.invalidateDraw: the stand-in draws nothing, so there is
 // no draw to request again.
 package unnamed;
 

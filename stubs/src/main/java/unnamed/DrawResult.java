@@ -1,4 +1,4 @@
-// Compose ui's DrawResult under this name: action is the draw block (a one-argument function of the
+// Compose ui's DrawResult: action is the draw block (a one-argument function of the
 // DrawScope).
 package unnamed;
 

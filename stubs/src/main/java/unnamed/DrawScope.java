@@ -1,4 +1,4 @@
-// Compose's DrawScope (ContentDrawScope) under this name: another name for DrawContext.
+// Compose's DrawScope (ContentDrawScope).
 package unnamed;
 
 public interface DrawScope {

@@ -1,5 +1,4 @@
-// A drawBehind block of the shrinker's merged lambda classes (kind 28: draws the drawable); the stand-in
-// draws nothing.
+// A drawBehind block (kind 28: draws the drawable); the stand-in draws nothing.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

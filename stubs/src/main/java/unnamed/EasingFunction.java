@@ -1,4 +1,4 @@
-// Compose animation-core's Easing under its shrunk name: a(fraction) is transform(fraction).
+// Compose animation-core's Easing: transform(fraction).
 package unnamed;
 
 public interface EasingFunction {

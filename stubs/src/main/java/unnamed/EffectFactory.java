@@ -1,4 +1,4 @@
-// Haze's render-effect factory under this name: the stand-in draws nothing, so an effect is a plain token.
+// Haze's render-effect factory: the stand-in draws nothing, so an effect is a plain token.
 package unnamed;
 
 public final class EffectFactory {

@@ -1,4 +1,4 @@
-// Shrunk name for the coroutine and equality helpers (unnamed.Launcher); U is withContext.
+// The coroutine and equality helpers (unnamed.Launcher).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public class EffectHelpers extends Launcher {
         Components.toggle(composer, "checkbox", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
     }
 
-    /** The received-file preview dialog's title: the first commit's ComposeViewActions kind 20. */
+    /** The received-file preview dialog's title: ComposeViewActions kind 20. */
     public static final ComposableLambda receivedFilePreviewTitle = new ComposableLambda(-1480000013, new ComposeViewActions((byte) 20));
 
     /** The app's image preview page (QuestionPane's "preview:" route): the picture and a close button (关闭). */

@@ -1,8 +1,8 @@
 // Compose stand-in's effect runtime (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope,
 // produceState, collectAsState, BackHandler, rememberSaveable, derivedStateOf). Coroutines are the real
 // kotlinx ones on the main dispatcher; an effect lives in a composer slot, so a key change or leaving
-// the composition forgets it, which cancels or disposes it. The shrunk names the code calls
-// (EffectHelpers.k, Launcher.i, Event.a, CursorUtil.u...) hand on to these.
+// the composition forgets it, which cancels or disposes it. The entry points the code calls
+// (EffectHelpers.launchedEffectWithKeys, Launcher.launchedEffect, BackHandlerKt.BackHandler, Spacers.rememberSaveable...) hand on to these.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

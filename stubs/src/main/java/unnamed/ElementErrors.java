@@ -1,4 +1,4 @@
-// Stand-in name for the shrunk throw helper Kotlin's collection functions use for an empty input.
+// Stand-in for the throw helper Kotlin's collection functions use for an empty input.
 package unnamed;
 
 import java.util.NoSuchElementException;

@@ -1,4 +1,4 @@
-// The first transition strategy kind under its shrunk name: the content given.
+// The first transition strategy kind: the content given.
 package unnamed
 
 class EnterTransitionStrategy(content: Any?) : TransitionStrategy() {

@@ -1,4 +1,4 @@
-// androidx.collection ArrayMap's entry set under this name: hands on to the real map's live view.
+// androidx.collection ArrayMap's entry set: hands on to the real map's live view.
 package unnamed;
 
 public final class EntrySetView extends ArrayMapBase.LiveSet {

@@ -1,4 +1,4 @@
-// coil-compose's default model equality delegate under its shrunk name (FileKey keeps it, out of equality).
+// coil-compose's default model equality delegate (FileKey keeps it, out of equality).
 package unnamed;
 
 public final class EqualityDelegates {

@@ -1,10 +1,10 @@
-// Stand-in name for Kotlin's throwers error(), require() and when's no-match: each throws the
-// exception Kotlin's own would, with the caller's message. Logger, Failures, Messages, Checks
-// and h are other names that hand on to these.
+// Stand-in for Kotlin's throwers error(), require() and when's no-match: each throws the
+// exception Kotlin's own would, with the caller's message. Messages hands
+// on to these.
 package unnamed
 
 class Errors() {
-    /** The shrinker merged a kind-byte lambda into this name: kind 2 is a spaced arrangement's alignment, which the stand-in does not lay out. */
+    /** A kind-byte lambda: kind 2 is a spaced arrangement's alignment, which the stand-in does not lay out. */
     var kind: Byte = 0
 
     constructor(kind: Byte) : this() {

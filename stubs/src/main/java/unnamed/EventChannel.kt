@@ -1,4 +1,4 @@
-// kotlinx.coroutines' channel receiving side under the names ExportCoroutine's tag 0 uses: EventChannel
+// kotlinx.coroutines' channel receiving side as ExportCoroutine's tag 0 uses it: EventChannel
 // hands on to a ReceiveChannel, EventIterator to its ChannelIterator (hasNext called with the caller's
 // continuation), ChannelResultHelper.getOrNull to ChannelResult.getOrNull.
 package unnamed

@@ -1,5 +1,5 @@
 // Compose's Alignment.Top and Bottom, and the Box alignments expandVertically/shrinkVertically turn them into
-// (TopCenter, BottomCenter, Center), under this name: names only, since nothing is laid out.
+// (TopCenter, BottomCenter, Center): names only, since nothing is laid out.
 package unnamed;
 
 public final class ExpandShrinkAlignments {

@@ -1,4 +1,4 @@
-// kotlin.io's ExposingBufferByteArrayOutputStream under its shrunk name: c is buffer(), the internal array
+// kotlin.io's ExposingBufferByteArrayOutputStream: buffer() is the internal array
 // without a copy (readBytes appends it to what it read).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the shrunk lambda (kind 19) that describes where a change-list operation failed:
+// Stand-in for the lambda (kind 19) that describes where a change-list operation failed:
 // the operation, the slots it wrote and the error context.
 package unnamed;
 

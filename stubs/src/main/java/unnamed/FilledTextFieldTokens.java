@@ -1,12 +1,12 @@
-// Compose ui and foundation pieces under their shrunk name: y materializes a modifier, m and l are clickable;
-// B is activity-compose's rememberLauncherForActivityResult; the fields are material3's filled text-field tokens.
+// Compose ui and foundation pieces: materialize materializes a modifier, the clickable overloads are clickable;
+// rememberLauncherForActivityResult is activity-compose's; the fields are material3's filled text-field tokens.
 package unnamed;
 
 public final class FilledTextFieldTokens {
     /*
-     * material3's FilledTextFieldTokens under the same shrunk name: the colour role of each part of a filled
+     * material3's FilledTextFieldTokens: the colour role of each part of a filled
      * text field (text, container, cursor, indicator, icons, label, placeholder, supporting text, prefix and
-     * suffix) and the disabled parts' opacity (m, k, q, u, o, s: 0.38).
+     * suffix) and the disabled parts' opacity (0.38).
      */
     public static final ThemeToken FocusInputColor = ThemeToken.ON_SURFACE;
     public static final ThemeToken InputColor = ThemeToken.ON_SURFACE;
@@ -78,7 +78,7 @@ public final class FilledTextFieldTokens {
         return ActivityResultLauncher.remember(contract, onResult, composer);
     }
 
-    /** Room's withTransaction(database, block) under this shrunk name: hands on to Room. */
+    /** Room's withTransaction(database, block): hands on to Room. */
     public static Object withTransaction(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in name for two of Kotlin's sequences merged by the shrinker: kind 0 filter(items, predicate),
+// Stand-in for two of Kotlin's sequences in one class: kind 0 filter(items, predicate),
 // kind 1 map(items, transform). Hands on to kotlin.sequences.SequencesKt.
 package unnamed;
 

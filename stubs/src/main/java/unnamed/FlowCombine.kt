@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines' combine internals that TaggedSuspendAdapter kind 1 starts: the combining
+// Stand-ins for kotlinx.coroutines' combine internals that TaggedSuspendAdapter kind 1 starts: the combining
 // block (hands on to the real combineTransform), its array factory and transform, the flow scope and its
 // undispatched start (the real coroutineScope, started on the caller's continuation).
 package unnamed
@@ -40,7 +40,7 @@ class ArraySupplier(@JvmField val sources: Array<SuspendFunction>, @JvmField val
     override fun invoke(): Any = arrayOfNulls<Any?>(sources.size)
 }
 
-/** The transform a combine caller gives; kind 3's caller is not in the first commit, so it fails loudly. */
+/** The transform a combine caller gives; kind 3 has no caller here, so it fails loudly. */
 class TransformBlock(@JvmField val kind: Int, @JvmField val completion: Continuation<Any?>?) :
     suspend (FlowCollector<Any?>, Array<Any?>) -> Any? {
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>): Any? =

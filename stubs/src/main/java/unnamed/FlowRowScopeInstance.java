@@ -1,4 +1,4 @@
-// Compose foundation's FlowRowScope under its shrunk name: the receiver FlowRow content gets; the stand-in calls nothing on it.
+// Compose foundation's FlowRowScope: the receiver FlowRow content gets; the stand-in calls nothing on it.
 package unnamed;
 
 public final class FlowRowScopeInstance {

@@ -1,4 +1,4 @@
-// Compose's FontWeight under this name (ButtonVariant is its other name): accepted and not drawn.
+// Compose's FontWeight: accepted and not drawn.
 package unnamed;
 
 public class FontWeight {
@@ -7,7 +7,7 @@ public class FontWeight {
     public final int weight;
     /** Read where the callers take this class for the Typography (see Typography). */
     public Object bodySmall;
-    /** The caption style (labelSmall) under the name PcSyncStatusLambda reads. */
+    /** The caption style (labelSmall) PcSyncStatusLambda reads. */
     public Object caption;
 
     public FontWeight(int weight) {

@@ -1,4 +1,4 @@
-// A shrunk API-31 helper under its name: a.a(context) reads the display's density adjustment (0 where none applies).
+// An API-31 helper: fontWeightAdjustment(context) reads the display's density adjustment (0 where none applies).
 package unnamed
 
 class FontWeightAdjustmentHelperApi31 {

@@ -1,4 +1,4 @@
-// Compose's FontWeight values under this name (the callers pass them in the weight slot): accepted and not drawn.
+// Compose's FontWeight values (the callers pass them in the weight slot): accepted and not drawn.
 package unnamed;
 
 public final class FontWeightConstants {

@@ -1,5 +1,5 @@
-// Stand-in name for kotlinx.coroutines' MainCoroutineDispatcher as the first commit types it: hands each task on to the
-// real Dispatchers.Main (or its immediate form); V is the immediate one.
+// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher: hands each task on to the
+// real Dispatchers.Main (or its immediate form); immediate is the immediate one.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Compose foundation pieces under their shrunk name: W testTag, L/M/N/P padding (layout only), b Box, d LazyColumn.
+// Compose foundation pieces: padding (layout only), Box, LazyColumn.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class FoundationLayout {
     }
 
 
-    /** The library's remembered FilterState (the app's rememberFilterState, merged into this name). */
+    /** The library's remembered FilterState (the app's rememberFilterState). */
     public static FilterState rememberFilterState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
@@ -44,7 +44,7 @@ public final class FoundationLayout {
 
     /**
      * The knowledge points the library's questions carry, in first-seen order (the app's filter
-     * options, merged into this name): the knowledge picker offers these.
+     * options): the knowledge picker offers these.
      */
     public static java.util.List knowledgePointOptions(java.util.List questions, FilterState filters, Composer composer) {
         java.util.LinkedHashSet<String> points = new java.util.LinkedHashSet<>();

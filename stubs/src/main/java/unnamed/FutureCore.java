@@ -1,6 +1,6 @@
-// Stand-in name for androidx.concurrent-futures' AbstractResolvableFuture (and ResolvableFuture): hands on to the JDK's
-// CompletableFuture; Q is its value field as the callers read it (a CancelledMarker once cancelled), a() is addListener
-// and j() is set. get() throws what the JDK's does; the first commit's callers (compiled code) declare none of it.
+// Stand-in for androidx.concurrent-futures' AbstractResolvableFuture (and ResolvableFuture): hands on to the JDK's
+// CompletableFuture; value is its value field as the callers read it (a CancelledMarker once cancelled).
+// get() throws what the JDK's does; the callers declare none of it.
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;

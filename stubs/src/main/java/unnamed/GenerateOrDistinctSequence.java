@@ -1,4 +1,4 @@
-// Stand-in name for two of Kotlin's sequences merged by the shrinker: kind 0 generateSequence(seed, next),
+// Stand-in for two of Kotlin's sequences: kind 0 generateSequence(seed, next),
 // kind 1 distinctBy(source, selector). Hands on to kotlin.sequences.SequencesKt.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Shrunk name for WorkManager's WorkGenerationalId: its two fields, read from the real one.
+// A view of WorkManager's WorkGenerationalId: its two fields, read from the real one.
 package unnamed;
 
 import androidx.work.impl.model.WorkGenerationalId;

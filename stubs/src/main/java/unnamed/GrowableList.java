@@ -1,4 +1,4 @@
-// Kotlin's ListBuilder (buildList's receiver) under this name: an ArrayList that build() hands back.
+// Kotlin's ListBuilder (buildList's receiver): an ArrayList that build() hands back.
 package unnamed;
 
 import java.util.ArrayList;

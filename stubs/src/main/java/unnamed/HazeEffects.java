@@ -1,4 +1,4 @@
-// Compose runtime and Haze pieces under their shrunk name: L composableLambda, E the chevron icon, H hazeEffect (not drawn).
+// Compose and Haze pieces: chevronRight the chevron icon, hazeEffect (not drawn).
 package unnamed;
 
 public final class HazeEffects {

@@ -1,4 +1,4 @@
-// Haze's hazeSource modifier under this name: Haze is a plain stand-in, so the blur source is accepted and
+// Haze's hazeSource modifier: Haze is a plain stand-in, so the blur source is accepted and
 // ignored.
 package unnamed;
 

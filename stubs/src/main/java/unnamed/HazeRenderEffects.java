@@ -1,4 +1,4 @@
-// Haze's effect-node readers under this name (Haze is a plain stand-in: the node's values as set), and its shared render-effect cache.
+// Haze's effect-node readers (Haze is a plain stand-in: the node's values as set), and its shared render-effect cache.
 package unnamed;
 
 public final class HazeRenderEffects {

@@ -1,4 +1,4 @@
-// Haze's HazeState: the blur is not drawn; it only keeps the source areas registered with it and whether blur is on (decision 4).
+// Haze's HazeState: the blur is not drawn; it only keeps the source areas registered with it and whether blur is on.
 package unnamed;
 
 public class HazeState {

@@ -1,4 +1,4 @@
-// Haze's tint and backdrop modifier under this name: blur and tints are not drawn, so the tint is kept
+// Haze's tint and backdrop modifier: blur and tints are not drawn, so the tint is kept
 // and the modifier passes through.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Shrunk name of AndroidX Lifecycle: hands on to the real LifecycleRegistry (lifecycle-runtime). The same
-// shrunk name also holds Compose's window-insets padding modifiers (A navigationBarsPadding, w
+// AndroidX Lifecycle: hands on to the real LifecycleRegistry (lifecycle-runtime). The same
+// class also holds Compose's window-insets padding modifiers (navigationBarsPadding,
 // statusBarsPadding): layout only, so they give the modifier back.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's Request.Builder: hands on to the real okhttp3.Request.Builder. The
+// Stand-in for OkHttp's Request.Builder: hands on to the real okhttp3.Request.Builder. The
 // callers assign the URL to the field url (OkHttp's own internal field) or call url(String).
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class HttpRequestBuilder {
     private final Request.Builder builder = new Request.Builder();
     public EndpointUrl url;
 
-    /** The byte is the shrunk constructor's marker for "no arguments". */
+    /** The byte is the constructor's marker for "no arguments". */
     public HttpRequestBuilder(byte marker) {
     }
 

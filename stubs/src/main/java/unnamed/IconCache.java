@@ -1,4 +1,4 @@
-// Holder of built icons under this name: each is built on first use and cached here.
+// Holder of built icons: each is built on first use and cached here.
 package unnamed;
 
 public final class IconCache {

@@ -1,4 +1,4 @@
-// A material icon built on first use, under this name: the empty-state card's icon (kept by name, not drawn).
+// A material icon built on first use: the empty-state card's icon (kept by name, not drawn).
 package unnamed;
 
 public final class IconFactory {

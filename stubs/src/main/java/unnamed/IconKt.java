@@ -1,4 +1,4 @@
-// material3 Icon under this name: hands on to the stand-in's Components.icon.
+// material3 Icon: hands on to the stand-in's Components.icon.
 package unnamed;
 
 public final class IconKt {

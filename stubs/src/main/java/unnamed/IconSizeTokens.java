@@ -1,4 +1,4 @@
-// material3's icon size token under its shrunk name: e is the default icon size (24 dp).
+// material3's icon size token: IconSize is the default icon size (24 dp).
 package unnamed;
 
 public final class IconSizeTokens {

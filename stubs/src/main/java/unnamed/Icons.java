@@ -1,4 +1,4 @@
-// material-icons' Icons under this name: each icon is its name (nothing is drawn).
+// material-icons' Icons: each icon is its name (nothing is drawn).
 package unnamed;
 
 public final class Icons {

@@ -1,4 +1,4 @@
-// CameraX's ImageAnalysis use case under this name: the analyzer and its executor (set under lock), and
+// CameraX's ImageAnalysis use case: the analyzer and its executor (set under lock), and
 // the processor that hands frames on. The stand-in's CameraFeed delivers frames to the analyzer itself
 // once the provider binds the use case.
 package unnamed;

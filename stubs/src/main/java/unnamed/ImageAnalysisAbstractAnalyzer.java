@@ -1,4 +1,4 @@
-// CameraX's ImageAnalysisAbstractAnalyzer under this name: the wrapped analyzer and its executor.
+// CameraX's ImageAnalysisAbstractAnalyzer: the wrapped analyzer and its executor.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// CameraX's ImageAnalysisConfig under this name: the analysis options (BACKPRESSURE_OPTION is the
+// CameraX's ImageAnalysisConfig: the analysis options (OPTION_BACKPRESSURE_STRATEGY is the
 // backpressure strategy's key; 0 keeps only the latest frame).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// coil-compose's LocalImageLoader under its shrunk name: none is provided, so readers take the shared loader (ImageLoaders).
+// coil-compose's LocalImageLoader: none is provided, so readers take the shared loader (ImageLoaders).
 package unnamed;
 
 public final class ImageLoaderLocals {

@@ -1,4 +1,4 @@
-// Coil's RealImageLoader parts as the stand-in keeps them (decision 4): the request service, the
+// Coil's RealImageLoader parts as the stand-in keeps them: the request service, the
 // system callbacks, the loader's exception handler, the engine interceptor that loads a local file,
 // Uri, bitmap or bytes into a bitmap, and the block that runs the interceptor chain.
 package unnamed
@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 
-/** Coil's RequestService under this name. */
+/** Coil's RequestService. */
 class RequestService(val engine: ImageLoaderEngine, val callbacks: SystemCallbacks) {
     companion object {
         @JvmStatic

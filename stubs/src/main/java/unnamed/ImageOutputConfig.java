@@ -1,4 +1,4 @@
-// CameraX's use-case config check under this name: the stand-in's options need none.
+// CameraX's use-case config check: the stand-in's options need none.
 package unnamed;
 
 public final class ImageOutputConfig {

@@ -1,4 +1,4 @@
-// Coil's ImageRequest as the stand-in keeps it (decision 4): the data to load, the lifecycle it waits
+// Coil's ImageRequest as the stand-in keeps it: the data to load, the lifecycle it waits
 // for, an optional target, the size resolver and the dispatcher the interceptor chain runs on.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Compose's ImageVector under this name: a Painter (the icon's name), since nothing is drawn.
+// Compose's ImageVector: a Painter (the icon's name), since nothing is drawn.
 package unnamed;
 
 public class ImageVector extends Painter {

@@ -1,4 +1,4 @@
-// Compose's animateColorAsState under this name: answers its target colour at once.
+// Compose's animateColorAsState: answers its target colour at once.
 package unnamed;
 
 public final class InkAnimations {

@@ -1,8 +1,8 @@
-// Stand-in names for the pieces InkSelector runs on: Compose foundation's mouse-wheel scrolling logic, which queues each
+// Stand-ins for the pieces InkSelector runs on: Compose foundation's mouse-wheel scrolling logic, which queues each
 // wheel event's deltas (negated, as scrolling goes against the wheel) in an unlimited channel, merges what is queued into
 // one delta and scrolls by it, tracking the velocity on each axis. The base class and velocity trackers are only the
 // members called (the pointer event and change are in PointerEventPieces.kt): the stand-in delivers no wheel input and
-// nothing constructs an InkSelector, so the base's pieces that the recovered tree lacks say so if used.
+// nothing constructs an InkSelector, so the base's pieces the stand-in lacks say so if used.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref.ObjectRef
 
-/** The wheel-scrolling logic's base: the scrolling logic (Clock), its velocity trackers (renderer), the velocity output. */
+/** The wheel-scrolling logic's base: the scrolling logic (Clock), its velocity trackers, the velocity output. */
 open class MouseWheelScrollingBase(@JvmField val clock: Clock, options: Options, sink: Sink) {
     /** Whether a wheel event counts as handled even when nothing was queued. */
     @JvmField
@@ -46,7 +46,7 @@ interface VelocityTracker1D {
     fun calculateVelocity(maximumVelocity: Float): Float
 }
 
-/** The scroll body (kind 10) run with the merged delta: not in the recovered tree. */
+/** The scroll body (kind 10) run with the merged delta: the stand-in lacks it. */
 class UpdateBody(owner: InkSelector, clock: Clock, merged: ObjectRef<Any?>, completion: Continuation<*>?, kind: Int) {
     init {
         throw UnsupportedOperationException("the wheel scroll body (UpdateBody kind $kind) is not in the recovered tree")

@@ -1,4 +1,4 @@
-// Compose's IntSize.toSize() under this name: packed int width and height to packed float Size.
+// Compose's IntSize.toSize(): packed int width and height to packed float Size.
 package unnamed;
 
 public final class IntSizeKt {

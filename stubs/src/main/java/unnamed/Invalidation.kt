@@ -1,4 +1,4 @@
-// Compose runtime's invalidation record under its shrunk name: b is its location, the key the list is sorted by.
+// Compose runtime's invalidation record: location is the key the list is sorted by.
 package unnamed
 
 class Invalidation(@JvmField val location: Int)

@@ -1,4 +1,4 @@
-// androidx.collection ArrayMap's key set under this name: hands on to the real map's live view.
+// androidx.collection ArrayMap's key set: hands on to the real map's live view.
 package unnamed;
 
 public final class KeySetView extends ArrayMapBase.LiveSet {

@@ -1,4 +1,4 @@
-// Stand-in name for a shrinker-merged lambda whose kind the caller reads.
+// Stand-in for a lambda whose kind the caller reads.
 package unnamed;
 
 public class KindedLambda {

@@ -1,5 +1,5 @@
-// Stand-in name for kotlinx.coroutines' launch and withContext and Kotlin's equality intrinsic:
-// hands on to the real libraries. Room's DBUtil calls under the names the DAO code uses.
+// Stand-in for kotlinx.coroutines' launch and withContext and Kotlin's equality intrinsic:
+// hands on to the real libraries. Also the Room DBUtil calls the DAO code uses.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -50,8 +50,8 @@ public class Launcher {
 
 
 
-    // Room's DBUtil, under the names the DAO code calls. Each hands the lent connection to the body
-    // as the first commit's Connection.
+    // Room's DBUtil, as the DAO code calls it. Each hands the lent connection to the body
+    // as a Connection.
 
     /** Room's performSuspending(db, isReadOnly, inTransaction, body), continuation first. */
     public static Object performSuspending(Continuation continuation, RoomDatabase database, boolean isReadOnly,
@@ -82,7 +82,7 @@ public class Launcher {
         return DBUtil.performInTransactionSuspending(database, block, continuation);
     }
 
-    // Compose effects under the names the composables call (see Effects).
+    // Compose effects the composables call (see Effects).
 
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
@@ -94,14 +94,14 @@ public class Launcher {
         return Effects.compositionScope(composer);
     }
 
-    // Only the other names of these helpers extend it.
+    // Only the other helper classes extend it.
     protected Launcher() {
     }
 
-    /** The desktop file row's button content (下载并预览), a composable singleton the shrinker merged into this name. */
+    /** The desktop file row's button content (下载并预览), a composable singleton. */
     public static final ComposableLambda downloadPreviewLabel = new ComposableLambda(-1399126894, new TransferHintComposable((byte) 10));
 
-    /** Compose's set(compositeKeyHash, SetCompositeKeyHash) on a new or re-keyed node: hands on to ComposerHelpers.setKeyHash. */
+    /** Compose's set(compositeKeyHash, SetCompositeKeyHash) on a new or re-keyed node: hands on to ComposerHelpers.setCompositeKeyHash. */
     public static void reuseKey(int hash, Composer composer, int same, NodeSetter setter) {
         ComposerHelpers.setCompositeKeyHash(hash, composer, setter, composer);
     }

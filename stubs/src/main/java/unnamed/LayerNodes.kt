@@ -1,9 +1,9 @@
-// Stand-in names for Compose ui's node internals that DispatchFunction2 kinds 1-11 and 28 touch: layer
+// Stand-ins for Compose ui's node internals that DispatchFunction2 kinds 1-11 and 28 touch: layer
 // blocks on a node's coordinator and keyed entries. The stand-in computes no layout or drawing, so
 // these keep their fields and nothing more.
 package unnamed
 
-/** Receiver types the shrunk lambdas only cast to. */
+/** Receiver types the lambdas only cast to. */
 class ContentScope
 class MeasureTarget
 class LifecycleTarget

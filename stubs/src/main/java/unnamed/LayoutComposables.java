@@ -1,5 +1,5 @@
-// Compose layouts under their shrunk name: d is Box(modifier) { content }, f material3's Scaffold: hand on to the stand-in's Components.
-// The shrinker merged the collection's question picker sheet into the same name: e (TypefaceCompatBaseImpl.FilteredListScreen).
+// Compose layouts: Box is Box(modifier) { content }, Scaffold material3's Scaffold: hand on to the stand-in's Components.
+// The collection's question picker sheet is here too: QuestionPickerSheet (TypefaceCompatBaseImpl.FilteredListScreen).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class LayoutComposables {
         Components.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
     }
 
-    /** The collection's question picker under its shrunk name: hands on to TypefaceCompatBaseImpl.FilteredListScreen. */
+    /** The collection's question picker: hands on to TypefaceCompatBaseImpl.FilteredListScreen. */
     public static void QuestionPickerSheet(java.util.List questions, java.util.Set existingIds, Object onDismiss, Object onConfirm, Composer composer, int changed) {
         Function1 confirm = ids -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(ids);
         TypefaceCompatBaseImpl.FilteredListScreen(questions, existingIds, (Function0) onDismiss, confirm, composer, changed);

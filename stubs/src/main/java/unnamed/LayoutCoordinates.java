@@ -1,5 +1,4 @@
-// Compose ui's LayoutCoordinates under this name: whether attached, and positions as packed Offsets. Coordinates, LayoutCoordinates
-// and LayoutCoordinates are its other names.
+// Compose ui's LayoutCoordinates: whether attached, and positions as packed Offsets.
 package unnamed;
 
 public interface LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Compose's materializeModifier and verticalScroll under this name (scrolling is not laid out: accepted and ignored).
+// Compose's materializeModifier and verticalScroll (scrolling is not laid out: accepted and ignored).
 package unnamed;
 
 public final class LayoutModifiers {

@@ -1,6 +1,6 @@
 // Compose stand-in's node (LayoutNode): keeps what a user or a test can see or use of a composed
 // element (text, test tag, content description, click, select and toggle actions with enabled state,
-// text-field value and change callback, checked state, a hosted view's page); layout and drawing are not computed. LayoutNode is its shrunk name.
+// text-field value and change callback, checked state, a hosted view's page); layout and drawing are not computed.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Compose ui's LayoutNode under this name (LayoutNode holds it), as TypefaceCompatBaseImpl walks it up to the root:
-// CONSTRUCTOR is the node factory Compose's emitters pass to createNode (NodeFactory; the stand-in's composer makes its
+// Compose ui's LayoutNode, as TypefaceCompatBaseImpl walks it up to the root:
+// LayoutNodes.CONSTRUCTOR is the node factory Compose's emitters pass to createNode (NodeFactory; the stand-in's composer makes its
 // own nodes); an instance knows its parent and its coordinator chain.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// ComposeUiNode.Constructor under this name: the factory createNode is given (the stand-in's composer makes
-// the node); factory is the same constructor reference as the merged lambda (LayoutNode.I0) names it.
+// ComposeUiNode.Constructor: the factory createNode is given (the stand-in's composer makes
+// the node); factory is the same constructor reference.
 package unnamed;
 
 public final class LayoutNodes {

@@ -1,4 +1,4 @@
-// Compose's RowScope weight modifier (LayoutWeightElement) under this name: layout only, accepted and ignored.
+// Compose's RowScope weight modifier (LayoutWeightElement): layout only, accepted and ignored.
 package unnamed;
 
 public class LayoutWeightElement extends ModifierElement {

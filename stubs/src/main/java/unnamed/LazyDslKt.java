@@ -1,4 +1,4 @@
-// Compose foundation's scrolling lazy list under this name (as VideoCaptureLambda restarts it): the list
+// Compose foundation's scrolling lazy list (as VideoCaptureLambda restarts it): the list
 // content declares its items and every item is composed (Components.lazyList); scroll state, padding,
 // fling, overscroll, spacing and alignment are accepted and ignored.
 package unnamed;

@@ -1,4 +1,4 @@
-// Shrunk name of Compose's LazyListState (rememberLazyListState is LazyListStateKt.a). The stand-in composes every
+// Compose's LazyListState (see LazyListStateKt.rememberLazyListState). The stand-in composes every
 // item of a lazy list and scrolls nothing, so the state holds nothing.
 package unnamed;
 

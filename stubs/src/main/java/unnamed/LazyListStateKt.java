@@ -1,4 +1,4 @@
-// Shrunk name of Compose's rememberLazyListState(): a remembered LazyListState (LazyListState).
+// Compose's rememberLazyListState(): a remembered LazyListState.
 package unnamed;
 
 public final class LazyListStateKt {

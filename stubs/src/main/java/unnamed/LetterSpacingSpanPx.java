@@ -1,4 +1,4 @@
-// Shrunk name of Compose text's LetterSpacingSpanPx: letter spacing given in pixels (LetterSpacingSpan is the em one).
+// Compose text's LetterSpacingSpanPx: letter spacing given in pixels (LetterSpacingSpan is the em one).
 package unnamed;
 
 import android.text.TextPaint;

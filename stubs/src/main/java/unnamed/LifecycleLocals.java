@@ -1,4 +1,4 @@
-// Shrunk name of lifecycle-compose's LocalLifecycleOwner: a. The stand-in's host shows its content
+// lifecycle-compose's LocalLifecycleOwner. The stand-in's host shows its content
 // for as long as it lives and has no lifecycle of its own, so the default owner is resumed.
 package unnamed;
 

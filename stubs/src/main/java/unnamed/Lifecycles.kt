@@ -1,4 +1,4 @@
-// Coil's Lifecycle.awaitStarted() under this name: suspends until the lifecycle is at least started.
+// Coil's Lifecycle.awaitStarted(): suspends until the lifecycle is at least started.
 package unnamed
 
 import androidx.lifecycle.Lifecycle

@@ -1,4 +1,4 @@
-// Compose's linear gradient Brush under its shrunk name: drawing only, the colours are kept.
+// Compose's linear gradient Brush: drawing only, the colours are kept.
 package unnamed;
 
 import java.util.List;

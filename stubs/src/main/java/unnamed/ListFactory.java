@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.collections' list builders and overflow throwers, and the few Job
-// helpers the shrinker merged in: hands on to CollectionsKt and kotlinx.coroutines' JobKt.
+// Stand-in for kotlin.collections' list builders and overflow throwers, and a few Job
+// helpers: hands on to CollectionsKt and kotlinx.coroutines' JobKt.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Compose's selectable and onPlaced modifiers under this name: a selectable writes its click, enabled and selected state onto the node; placement is not computed. render is a restart lambda's target (never called).
+// Compose's selectable and onPlaced modifiers: a selectable writes its click, enabled and selected state onto the node; placement is not computed. render is a restart lambda's target (never called).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Kotlin's collection plus operators and addAll under this name: hand on to CollectionsKt.
+// Kotlin's collection plus operators and addAll: hand on to CollectionsKt.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections' extension functions on lists: hands on to CollectionsKt.
+// Stand-in for kotlin.collections' extension functions on lists: hands on to CollectionsKt.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class ListUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** list.getOrNull(index); the shrunk call passes the index first. */
+    /** list.getOrNull(index), with the index first. */
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }

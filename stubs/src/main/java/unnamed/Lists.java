@@ -1,4 +1,4 @@
-// Kotlin's listOf(element) under this name: hands on to CollectionsKt.
+// Kotlin's listOf(element): hands on to CollectionsKt.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Compose's CompositionLocals under the names TypefaceCompatBaseImpl reads: the window's size
-// (LocalWindowInfo.containerSize, the screen here), the density (LocalDensity, UiCompositionLocals.h), typography and content colour.
+// Compose's CompositionLocals as TypefaceCompatBaseImpl reads them: the window's size
+// (LocalWindowInfo.containerSize, the screen here), the density (UiCompositionLocals.LocalDensity), typography and content colour.
 package unnamed;
 
 public final class LocalsHolder {

@@ -1,5 +1,5 @@
-// Stand-in name for Kotlin's map builders (kotlin.collections.MapsKt): mapOf over pairs; g and p are Compose's pointer-change
-// checks (changedToUp, isOutOfBounds) the shrinker merged in.
+// Stand-in name for Kotlin's map builders (kotlin.collections.MapsKt): mapOf over pairs; changedToUp and isOutOfBounds are Compose's pointer-change
+// checks.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ public final class MapsAndPointerChecks {
     }
 
     /** mapCapacity(expectedSize): the capacity a LinkedHashMap needs for that many entries. */
-    /** PointerInputChange.changedToUp under this shrunk name: the stand-in delivers no pointer input. */
+    /** PointerInputChange.changedToUp: the stand-in delivers no pointer input. */
     public static boolean changedToUp(PointerInputChange change) {
         throw new UnsupportedOperationException("the stand-in delivers no pointer input");
     }
@@ -30,7 +30,7 @@ public final class MapsAndPointerChecks {
         return map;
     }
 
-    /** The context's frame clock (Compose's monotonicFrameClock) under this shrunk name. */
+    /** The context's frame clock (Compose's monotonicFrameClock). */
     public static FrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// material3's IconButton, TextButton and Button under this name: IconButton and Button hand on to MaterialWidgets (k, j), TextButton to the stand-in's button node.
+// material3's IconButton, TextButton and Button: IconButton and Button hand on to MaterialWidgets, TextButton to the stand-in's button node.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +7,7 @@ public final class MaterialComponents {
     private MaterialComponents() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }: MaterialWidgets.k. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }: MaterialWidgets.IconButton. */
     /** A restart lambda composing a ContentController again. */
     public static void composeController(ComposableBody controller, Composer composer, int changed) {
         controller.render(changed, composer);
@@ -17,7 +17,7 @@ public final class MaterialComponents {
         MaterialWidgets.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** currentCompositeKeyHash: the stand-in keeps no key hash (MaterialWidgets.G). */
+    /** currentCompositeKeyHash: the stand-in keeps no key hash (MaterialWidgets.currentCompositeKeyHash). */
     public static int currentCompositeKeyHash(Composer composer) {
         return MaterialWidgets.currentCompositeKeyHash(composer);
     }
@@ -27,7 +27,7 @@ public final class MaterialComponents {
         return modifier;
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset) { content }: MaterialWidgets.r. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset) { content }: MaterialWidgets.DropdownMenu. */
     public static void DropdownMenu(boolean expanded, Object onDismiss, Modifier modifier, float offset, long offsetPacked, Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.DropdownMenu(expanded, onDismiss, modifier, offset, offsetPacked, content, composer, changed, defaults);
     }
@@ -43,12 +43,12 @@ public final class MaterialComponents {
     public static void renderPanel(Modifier modifier, ComposableBody controller, Function2 content, Composer composer, int changed) {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content }: MaterialWidgets.j. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content }: MaterialWidgets.Button. */
     public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource) { content }: MaterialWidgets.j. */
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource) { content }: MaterialWidgets.Button. */
     public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, defaults);

@@ -1,5 +1,5 @@
-// material-icons name under this one: menuIcon is the "more" icon of Icons. The first commit also names
-// Compose runtime's Operations base (OperationsDebugStringFormattable, no members) so: DrawOpBuffer extends it.
+// Material icons: menuIcon is the "more" icon of Icons. The class is also Compose runtime's
+// Operations base (OperationsDebugStringFormattable, no members): DrawOpBuffer extends it.
 // CameraX's Threads.runOnMain is post here (SurfaceEventConsumer's rotation updates).
 package unnamed;
 
@@ -15,7 +15,7 @@ public class MenuIcons {
         return Icons.more();
     }
 
-    /** CameraX's Threads.runOnMain under this name: posts the task to the main looper. */
+    /** CameraX's Threads.runOnMain: posts the task to the main looper. */
     public static void post(Runnable task) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
     }

@@ -1,5 +1,5 @@
-// Shrunk name for kotlinx.coroutines helpers the shrinker merged; t is delay: hands on to kotlinx.coroutines.DelayKt;
-// n is kotlin.io's closeFinally.
+// kotlinx.coroutines and kotlin.io helpers in one class: delay hands on to kotlinx.coroutines.DelayKt;
+// closeFinally is kotlin.io's closeFinally.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ public final class MergedHelpers {
     }
 
     /**
-     * The app's QR scanner dialog (onDismiss, onScanned, onError): while shown, the first commit's camera
+     * The app's QR scanner dialog (onDismiss, onScanned, onError): while shown, the camera
      * effect (DispatchLambda kind 0) binds the camera of the composition's lifecycle owner and hands a
      * scanned pairing link to onScanned; a camera that cannot be bound is reported and closes the dialog.
      */

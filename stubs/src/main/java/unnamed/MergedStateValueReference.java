@@ -1,4 +1,4 @@
-// Kotlin's PropertyReference0Impl in one of the shrinker's merged classes (a kind byte): the same bound
+// Kotlin's PropertyReference0Impl with a kind byte: the same bound
 // property reference as StateValueReference (state::value).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// material3's rememberModalBottomSheetState (f) and ModalBottomSheet (a) under this name: the state is a
+// material3's rememberModalBottomSheetState and ModalBottomSheet: the state is a
 // ModalBottomSheetState remembered with the defaults (not skipping the partial state, every change
 // confirmed); the sheet hands on to the stand-in's sheet node.
 package unnamed;

@@ -1,4 +1,4 @@
-// Other name of the Compose stand-in's Modifier (the base class every modifier element extends, so a
+// The Compose stand-in's Modifier as a class (the base class every modifier element extends, so a
 // caller's ModifierChain-typed local holds any of them); also the holder of a built icon: the
 // import/export icon, built on first use and cached here. renderFile and renderCrop are restart
 // lambdas' targets (never called: the stand-in keeps no restart blocks).
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class ModifierChain implements Modifier {
     public static ImageVector importExportIcon;
 
-    /** BorderStroke(width, color) under this name: borders are not drawn, so nothing is kept. */
+    /** BorderStroke(width, color): borders are not drawn, so nothing is kept. */
     public static Object solidStroke(float width, long color) {
         return null;
     }

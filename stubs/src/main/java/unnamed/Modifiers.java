@@ -1,4 +1,4 @@
-// Compose modifiers under this name: fillMaxWidth(m, String) is testTag, selectable(m, h, v) is padding;
+// Compose modifiers:
 // collectionsIcon is an icon cached here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose animation specs under their shrunk name: a0 spring, c0 tween (see SpringSpecs).
+// Compose animation specs: spring and tween (see SpringSpecs).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class MotionAndModifiers {
     }
 
     /** Modifier.then(element) as a standalone chain start: the element itself (layout and gestures are ignored). */
-    /** Modifier.then(element) under its shrunk name. */
+    /** Modifier.then(element). */
     public static Modifier then(Modifier modifier, Object element) {
         return (Modifier) modifier.then((Modifier) element);
     }

@@ -1,4 +1,4 @@
-// material3's MotionSchemeKeyTokens under its shrunk name: the motion token a spec is asked for.
+// material3's MotionSchemeKeyTokens: the motion token a spec is asked for.
 package unnamed;
 
 public enum MotionSchemeKeyTokens {

@@ -1,4 +1,4 @@
-// material3's MotionScheme lookup under its shrunk name: t(token) is the scheme's spec for a motion token.
+// material3's MotionScheme lookup: specFor(token) is the scheme's spec for a motion token.
 package unnamed;
 
 public final class MotionSchemeLookup {

@@ -1,4 +1,4 @@
-// material3's motion-scheme animation spec under its shrunk name: animations answer their target at once
+// material3's motion-scheme animation spec: animations answer their target at once
 // in the stand-in, so the spec only keeps the token it was made for.
 package unnamed;
 

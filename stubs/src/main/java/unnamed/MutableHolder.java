@@ -1,4 +1,4 @@
-// Compose's mutableStateOf(value, policy) under this name: the stand-in's MutableState (it compares with equals).
+// Compose's mutableStateOf(value, policy): the stand-in's MutableState (it compares with equals).
 package unnamed;
 
 public class MutableHolder extends MutableState {

@@ -1,4 +1,4 @@
-// Shrunk name of Compose's MutableIntState (IntValueState is its full form; ParcelableIntState implements it).
+// Compose's MutableIntState (IntValueState is its full form; ParcelableIntState implements it).
 package unnamed;
 
 public interface MutableIntState {
@@ -6,7 +6,7 @@ public interface MutableIntState {
 
     void setIntValue(int value);
 
-    /** State<Int>.value, boxed, under the name QuestionPane reads the page index with. */
+    /** State<Int>.value, boxed, as QuestionPane reads the page index. */
     default Integer boxedValue() {
         return getIntValue();
     }

@@ -1,4 +1,4 @@
-// Compose's MutableInteractionSource under this name: the stand-in emits no interactions (nothing is pressed or hovered).
+// Compose's MutableInteractionSource: the stand-in emits no interactions (nothing is pressed or hovered).
 package unnamed;
 
 public class MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Compose runtime's MutableVector under its shrunk name: b(item) appends; the array starts with the given slots.
+// Compose runtime's MutableVector: add(item) appends; the array starts with the given slots.
 package unnamed
 
 class MutableVector(items: Array<out Any?>) {

@@ -1,4 +1,4 @@
-// Compose's ContentScale under its shrunk name: accepted and not laid out.
+// Compose's ContentScale: accepted and not laid out.
 package unnamed;
 
 public class NamedContentScale {

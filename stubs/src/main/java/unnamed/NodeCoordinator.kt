@@ -1,6 +1,6 @@
-// Compose ui's NodeCoordinator under this name: its measured size and bounds, and the layer block it places with,
-// its caches and its keyed entries. LayoutCoordinatorStandIn and CoordinatesNode are its other
-// names. The stand-in measures, places and draws nothing, so every bounds is empty and invalidating changes nothing.
+// Compose ui's NodeCoordinator: its measured size and bounds, and the layer block it places with,
+// its caches and its keyed entries. LayoutCoordinatorStandIn and CoordinatesNode also
+// stand for it. The stand-in measures, places and draws nothing, so every bounds is empty and invalidating changes nothing.
 package unnamed
 
 open class NodeCoordinator {

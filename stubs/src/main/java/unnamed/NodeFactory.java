@@ -1,6 +1,6 @@
-// Compose's node factory (LayoutNode's constructor reference) as the callers pass it to createNode, under this name:
+// Compose's node factory (LayoutNode's constructor reference) as the callers pass it to createNode:
 // DefaultStyleFactory holds it (its constructor-reference kind makes a LayoutNode); the stand-in's composer makes the
-// node itself. NodeConstructor and LayoutNodeFactories are further names of it.
+// node itself.
 package unnamed;
 
 public class NodeFactory extends InitialValueFactory {

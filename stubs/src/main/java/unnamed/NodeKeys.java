@@ -1,5 +1,5 @@
-// Compose's composite-key-hash writer for a new node under this name: hands on to ComposerHelpers.setKeyHash (ignored);
-// and ComposeUiNode's node setters and Box's default alignment under the names TypefaceCompatBaseImpl reads.
+// Compose's composite-key-hash writer for a new node: hands on to ComposerHelpers.setCompositeKeyHash (ignored);
+// and ComposeUiNode's node setters and Box's default alignment as TypefaceCompatBaseImpl reads them.
 package unnamed;
 
 public final class NodeKeys {

@@ -1,6 +1,6 @@
-// Stand-in names for Compose ui's pieces that a reused LayoutNode reaches (NodeApplier.reuse): the modifier node
-// chain and its nodes, other names of the owner (NodeOwner for Owner, OwnerView for AndroidComposeView), its rect
-// manager, node registry and autofill, and the subcompositions state. The registry and id set hand on to androidx.collection; autofill to Android's AutofillManager.
+// Stand-ins for Compose ui's pieces that a reused LayoutNode reaches (NodeApplier.reuse): the modifier node
+// chain and its nodes, the owner's rect manager and autofill, and the subcompositions state. The id set hands on
+// to androidx.collection; autofill to Android's AutofillManager.
 package unnamed
 
 import android.content.Context
@@ -11,7 +11,7 @@ import androidx.collection.MutableIntSet
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Modifier.Node (ChainNode is its shrunk name, ModifierNode the base of the recovered nodes): the node at the head of its
+ * Modifier.Node (ModifierNode is the base of the app's nodes): the node at the head of its
  * delegation (itself unless delegated), its attach state and coordinator, its place in the chain, its kinds and those
  * of the nodes after it, and its reuse callbacks (empty unless a node overrides them).
  */
@@ -32,7 +32,7 @@ open class ChainNode {
     open fun markReused() {}
 }
 
-/** NodeChain: the modifier nodes from head to tail (e and f under LayoutNode's shrunk names, see LayoutNode). */
+/** NodeChain: the modifier nodes from head to tail. */
 class NodeChain {
     @JvmField var head: ChainNode? = null
     @JvmField var tail: ChainNode? = null

@@ -1,5 +1,5 @@
 // Compose's Alignment.CenterVertically and TopStart and ComposeUiNode's property setters (measure policy, locals,
-// key hash, modifier) under this name; the setters hand on to the stand-in's NodeSetter.
+// key hash, modifier); the setters hand on to the stand-in's NodeSetter.
 package unnamed;
 
 public final class NodeSetters {

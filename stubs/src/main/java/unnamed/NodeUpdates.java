@@ -1,4 +1,4 @@
-// Compose's Updater.set (a node setter applied by the composer) under this name: hands on to Updater.
+// Compose's Updater.set (a node setter applied by the composer): hands on to Updater.
 package unnamed;
 
 public final class NodeUpdates {
@@ -16,7 +16,7 @@ public final class NodeUpdates {
         Updater.end(composer);
     }
 
-    /** invalidateSemantics of a modifier node under this name: nothing is laid out or drawn, so there is nothing to redo. */
+    /** invalidateSemantics of a modifier node: nothing is laid out or drawn, so there is nothing to redo. */
     public static void invalidateNode(ModifierNode node) {
     }
 }

@@ -1,4 +1,4 @@
-// Shrunk name of AndroidX NotificationManagerCompat: a is the framework NotificationManager it hands on to.
+// AndroidX NotificationManagerCompat: notificationManager is the framework NotificationManager it hands on to.
 package unnamed;
 
 import android.app.NotificationManager;

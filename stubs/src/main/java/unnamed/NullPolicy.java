@@ -1,4 +1,4 @@
-// Another of the shrinker's merged singleton classes (a kind byte selects its behaviour) whose instances
+// One of the singleton classes (a kind byte selects its behaviour) whose instances
 // PolicyTag's static fields hold; nothing reads them, so only the kind is kept.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Kotlin's ULong.toDouble under this name: the long read as unsigned.
+// Kotlin's ULong.toDouble: the long read as unsigned.
 package unnamed;
 
 public final class NumberConversions {

@@ -1,5 +1,5 @@
 // Compose ui's ObserverModifierNode (onInvalidate: onObservedReadsChanged) and a modifier node's change
-// callbacks (layout direction, density, reset, detach) under this name.
+// callbacks (layout direction, density, reset, detach).
 package unnamed;
 
 public interface ObserverModifierNode {

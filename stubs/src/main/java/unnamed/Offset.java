@@ -1,4 +1,4 @@
-// Compose's Offset value class: the x and y floats' bits packed in value (x high, y low); Offset is its shrunk name.
+// Compose's Offset value class: the x and y floats' bits packed in value (x high, y low).
 package unnamed;
 
 public class Offset {

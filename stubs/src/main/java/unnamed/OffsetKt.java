@@ -1,4 +1,4 @@
-// Compose's offset { } modifier under this name: layout only, ignored.
+// Compose's offset { } modifier: layout only, ignored.
 package unnamed;
 
 public final class OffsetKt {

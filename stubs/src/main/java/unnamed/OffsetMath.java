@@ -1,4 +1,4 @@
-// Compose's Offset plus and minus on packed offsets (x and y floats' bits, x high) under this name.
+// Compose's Offset plus and minus on packed offsets (x and y floats' bits, x high).
 package unnamed;
 
 public final class OffsetMath {

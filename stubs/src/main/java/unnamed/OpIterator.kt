@@ -1,5 +1,5 @@
-// Compose runtime's Operations.OpIterator under the name DrawOpBuffer gives it: the running operation's
-// place in the buffer and its arguments (OpArgs). DispatchFunction2's shrunk lambdas only cast to it.
+// Compose runtime's Operations.OpIterator as DrawOpBuffer uses it: the running operation's
+// place in the buffer and its arguments (OpArgs). DispatchFunction2's lambdas only cast to it.
 package unnamed
 
 class OpIterator(@JvmField val owner: DrawOpBuffer) : OperationArgContainer {

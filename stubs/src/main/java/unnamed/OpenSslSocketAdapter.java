@@ -1,4 +1,4 @@
-// OkHttp's AndroidSocketAdapter under its shrunk name: hands on to the real one for the given SSLSocket class.
+// OkHttp's AndroidSocketAdapter: hands on to the real one for the given SSLSocket class.
 package unnamed;
 
 import javax.net.ssl.SSLSocket;

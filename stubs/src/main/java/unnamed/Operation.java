@@ -1,6 +1,6 @@
-// Stand-in name for Compose runtime's change-list Operation: a step with its int and object argument counts, executed
+// Stand-in for Compose runtime's change-list Operation: a step with its int and object argument counts, executed
 // against the applier, the slot table and the remember manager. The stand-in's composer builds its tree directly and
-// records no change list, so only the first commit's operations (ActionBinding, RepeatAction, RingBufferTrimmer) are
+// records no change list, so only the app's operations (ActionBinding, RepeatAction, RingBufferTrimmer) are
 // written; nothing executes them.
 package unnamed;
 

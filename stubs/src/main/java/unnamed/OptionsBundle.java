@@ -1,4 +1,4 @@
-// CameraX's (Mutable)OptionsBundle under this name: a use case's options by key.
+// CameraX's (Mutable)OptionsBundle: a use case's options by key.
 package unnamed;
 
 import java.util.LinkedHashMap;

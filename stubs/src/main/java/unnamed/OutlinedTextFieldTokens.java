@@ -1,10 +1,10 @@
-// Compose colour and border helpers under their shrunk name: C luminance, k border (drawing only); the fields are
+// Compose colour and border helpers: luminance, border (drawing only); the fields are
 // material3's outlined text-field tokens.
 package unnamed;
 
 public final class OutlinedTextFieldTokens {
     /*
-     * material3's OutlinedTextFieldTokens under the same shrunk name: the colour role of each part of an
+     * material3's OutlinedTextFieldTokens: the colour role of each part of an
      * outlined text field (text, cursor, outline, icons, label, placeholder, supporting text, prefix, suffix).
      */
     public static final ThemeToken FocusInputColor = ThemeToken.ON_SURFACE;

@@ -1,4 +1,4 @@
-// Compose's PaddingValues(all) under this name: the padding is kept and not laid out.
+// Compose's PaddingValues(all): the padding is kept and not laid out.
 package unnamed;
 
 public final class PaddingKt {

@@ -1,5 +1,5 @@
-// Compose's PaddingValues(all) and PaddingValues(start, top, end, bottom) under this name: kept and not
-// laid out. PaddingValuesImpl is the shrunk name of the same class.
+// Compose's PaddingValues(all) and PaddingValues(start, top, end, bottom): kept and not
+// laid out.
 package unnamed;
 
 public class PaddingValuesImpl implements PaddingValues {

@@ -1,4 +1,4 @@
-// Compose ui's PainterElement (paint modifier) under its shrunk name: drawing only, kept and ignored.
+// Compose ui's PainterElement (paint modifier): drawing only, kept and ignored.
 package unnamed
 
 class PainterElement(@JvmField val painter: Painter, @JvmField val alignment: Alignment, @JvmField val contentScale: ContentScale, @JvmField val alpha: Float, @JvmField val colorFilter: ColorFilter) : ModifierElement()

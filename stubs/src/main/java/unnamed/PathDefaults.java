@@ -1,4 +1,4 @@
-// Compose's vector default fill type under this name (ColorDefaults').
+// Compose's vector default fill type (ColorDefaults').
 package unnamed;
 
 public final class PathDefaults {

@@ -1,4 +1,4 @@
-// Shrunk name of Compose's AndroidWindowInsets (one inset type): e() its current androidx Insets,
+// Compose's AndroidWindowInsets (one inset type): getInsets() its current androidx Insets,
 // with a/b/c/d left, top, right, bottom in px. The stand-in has no window edges, so all are 0.
 package unnamed;
 

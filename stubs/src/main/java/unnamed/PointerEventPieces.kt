@@ -1,16 +1,16 @@
-// Other names for Compose's pointer event and change (PointerBatch and PointerChange hold them) as the gesture pieces
-// read them (InkSelector, DelayedLauncher, QuestionSelectionLambda), under their descriptive and shrunk names, with a
+// Compose's pointer event and change as the gesture pieces
+// read them (InkSelector, DelayedLauncher, QuestionSelectionLambda), with a
 // historical sample. The stand-in delivers no pointer input, and the helpers that would read a change's state (MapsAndPointerChecks's
-// changedToUp and isOutOfBounds, DragGestureDetectorKt.g) say so if ever run.
+// changedToUp and isOutOfBounds, DragGestureDetectorKt.isPointerUp) say so if ever run.
 package unnamed
 
 
 
-/** PointerEvent.changes under its shrunk name. */
+/** PointerEvent.changes. */
 val PointerEvent.a: List<Any?>
     get() = changes
 
-/** PointerEvent.type under its shrunk name. */
+/** PointerEvent.type. */
 val PointerEvent.c: Int
     get() = type
 

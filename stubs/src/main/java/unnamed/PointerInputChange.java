@@ -1,6 +1,6 @@
 // Stand-in name for Compose ui's PointerInputChange: the pointer's type (1 touch, 2 mouse, 3 stylus...), its position
-// (packed offset), time and historical samples, whether it was consumed (consume is close, isConsumed c()), and under
-// the shrunk names its id (a) and pressed (d). ResultAlt, PointerInputChange and DragInput are its other names. The stand-in
+// (packed offset), time and historical samples, whether it was consumed (consume, isConsumed), and
+// its id and pressed (getId, getPressed). The stand-in
 // delivers no pointer input, so nothing extends it to give positions.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's collectIsPressedAsState under its shrunk name (see Animations.get).
+// Compose's collectIsPressedAsState (see Animations.get).
 package unnamed;
 
 public final class PressAnimations {
@@ -9,7 +9,7 @@ public final class PressAnimations {
         return Animations.collectInteractionAsState(interactionSource, composer);
     }
 
-    /** Animatable.animateTo(target, spec, block) under this shrunk name: the stand-in answers the target at once. */
+    /** Animatable.animateTo(target, spec, block): the stand-in answers the target at once. */
     public static Object animateTo(Object animatable, float target, Object spec, Object endListener, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// CameraX's Preview use case under this name: keeps the surface provider it is given (nothing is shown).
+// CameraX's Preview use case: keeps the surface provider it is given (nothing is shown).
 package unnamed;
 
 public final class Preview {

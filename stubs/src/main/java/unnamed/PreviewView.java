@@ -1,4 +1,4 @@
-// CameraX's PreviewView under this name: the stand-in shows no preview, so its surface provider is a
+// CameraX's PreviewView: the stand-in shows no preview, so its surface provider is a
 // name only.
 package unnamed;
 

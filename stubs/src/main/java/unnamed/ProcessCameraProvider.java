@@ -1,4 +1,4 @@
-// CameraX's ProcessCameraProvider under this name, on the stand-in's CameraFeed: binding the analysis
+// CameraX's ProcessCameraProvider, on the stand-in's CameraFeed: binding the analysis
 // use case to a lifecycle makes its analyzer receive the frames the console shows the camera; the
 // registry's unbindAll and the provider's shutdown (service.close) unbind everything.
 package unnamed;

@@ -1,4 +1,4 @@
-// Shrunk name for Compose runtime's ProduceStateScopeImpl: the producer's coroutine scope, holding the state it produces.
+// Compose runtime's ProduceStateScopeImpl: the producer's coroutine scope, holding the state it produces.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// material3's CircularProgressIndicator under this name: hands on to the stand-in's progress node.
+// material3's CircularProgressIndicator: hands on to the stand-in's progress node.
 package unnamed;
 
 public final class ProgressIndicator {

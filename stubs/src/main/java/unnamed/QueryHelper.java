@@ -1,4 +1,4 @@
-// Readers of a Boolean state under this name; show is a restart lambda's target (never called: the stand-in keeps no restart blocks).
+// Readers of a Boolean state; show is a restart lambda's target (never called: the stand-in keeps no restart blocks).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// material3's RadioButton under this name: hands on to the stand-in's toggle node.
+// material3's RadioButton: hands on to the stand-in's toggle node.
 package unnamed;
 
 public final class RadioButtons {

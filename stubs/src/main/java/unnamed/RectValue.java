@@ -1,4 +1,4 @@
-// Compose's geometry Rect under this name: left, top, right and bottom.
+// Compose's geometry Rect: left, top, right and bottom.
 package unnamed;
 
 public final class RectValue {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.text.MatchResult: wraps the real Kotlin match; groups and range as the callers read them.
+// Stand-in for kotlin.text.MatchResult: wraps the real Kotlin match; groups and range as the callers read them.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.text.Regex: hands on to the real Kotlin Regex; Q is its java.util.regex.Pattern.
+// Stand-in for kotlin.text.Regex: hands on to the real Kotlin Regex; pattern is its java.util.regex.Pattern.
 package unnamed;
 
 import java.util.regex.Pattern;

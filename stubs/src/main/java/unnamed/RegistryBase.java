@@ -1,6 +1,6 @@
-// Stand-in name for the base class of a bundled library's registry singleton (AppRegistry). The
-// shrinker also merged static helpers into this name: g is WorkManager's WorkSpec.generationalId(),
-// runBlock Compose ui's ObserverModifierNode.observeReads.
+// Stand-in for the base class of a bundled library's registry singleton (AppRegistry). It also
+// holds static helpers: generationalId is WorkManager's WorkSpec.generationalId(), observeReads
+// Compose ui's ObserverModifierNode.observeReads.
 package unnamed;
 
 import androidx.work.impl.model.WorkSpecKt;

@@ -1,4 +1,4 @@
-// Shrunk name for a bundled library's merged factory lambda that AppRegistry keeps (kind 0); nothing calls it.
+// A bundled library's factory lambda that AppRegistry keeps (kind 0); nothing calls it.
 package unnamed;
 
 public final class RegistryFactoryLambda {

@@ -1,4 +1,4 @@
-// Compose's rememberSaveable(*inputs) { init } under a shrunk name (see CursorUtil.u).
+// Compose's rememberSaveable(*inputs) { init } (see Spacers.rememberSaveable).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class RememberSaveableKt {
         return Spacers.rememberSaveable(inputs, init, composer, changed);
     }
 
-    /** TextRange(start, end) under this shrunk name: start in the high 32 bits, end in the low. */
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
     public static long packTextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

@@ -1,4 +1,4 @@
-// Compose foundation's remembered text context-menu source under this name: one source per call site.
+// Compose foundation's remembered text context-menu source: one source per call site.
 package unnamed;
 
 public final class Remembers {

@@ -1,5 +1,5 @@
-// Shrunk name of AndroidX ResourcesCompat's statics: a, the per-thread TypedValue; b, the colour-state-list
-// cache; c, its lock.
+// AndroidX ResourcesCompat's statics: tempTypedValue, the per-thread TypedValue; colorStateCaches, the
+// colour-state-list cache; colorStateCacheLock, its lock.
 package unnamed;
 
 import android.util.TypedValue;

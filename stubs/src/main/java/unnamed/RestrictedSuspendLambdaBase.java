@@ -1,4 +1,4 @@
-// Shrunk name for Kotlin's RestrictedSuspendLambda: a two-argument suspend lambda (receiver and
+// Kotlin's RestrictedSuspendLambda: a two-argument suspend lambda (receiver and
 // continuation) that may only suspend through its receiver, as pointer-input scopes do.
 package unnamed;
 

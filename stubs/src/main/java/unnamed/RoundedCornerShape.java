@@ -1,4 +1,4 @@
-// Compose's RoundedCornerShape under its shrunk name (a Shape, kept by description).
+// Compose's RoundedCornerShape (a Shape, kept by description).
 package unnamed;
 
 public class RoundedCornerShape extends Shape {

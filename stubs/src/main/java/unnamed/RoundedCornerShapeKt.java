@@ -1,4 +1,4 @@
-// Compose's RoundedCornerShape(size) factory under its shrunk name.
+// Compose's RoundedCornerShape(size) factory.
 package unnamed;
 
 public final class RoundedCornerShapeKt {

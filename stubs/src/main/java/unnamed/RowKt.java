@@ -1,4 +1,4 @@
-// Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under its shrunk name.
+// Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 package unnamed;
 
 public final class RowKt {

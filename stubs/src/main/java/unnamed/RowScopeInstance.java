@@ -1,4 +1,4 @@
-// Compose's RowScope (the receiver of Row content) under this name: weight is layout only.
+// Compose's RowScope (the receiver of Row content): weight is layout only.
 package unnamed;
 
 public final class RowScopeInstance {

@@ -1,5 +1,5 @@
-// Compose runtime helpers under their shrunk name: t/s the key-hash setter (ignored), h remember { MutableInteractionSource() },
-// g the test tag of a prefix and an id, m a three-part string, n a five-part one, q a builder of two numbers between three labels.
+// Compose runtime helpers: setCompositeKeyHash the key-hash setter (ignored), newInteractionSource remember { MutableInteractionSource() },
+// prefixedTestTag the test tag of a prefix and an id, concat a three-part or a five-part string, templateBuilder a builder of two numbers between three labels.
 package unnamed;
 
 public final class RuntimeHelpers {

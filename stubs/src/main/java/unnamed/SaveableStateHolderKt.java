@@ -1,4 +1,4 @@
-// Compose's rememberSaveableStateHolder under this name (see DefaultListState).
+// Compose's rememberSaveableStateHolder.
 package unnamed;
 
 public final class SaveableStateHolderKt {

@@ -1,4 +1,4 @@
-// material3's Scaffold under this name: hands on to the stand-in's scaffold (colours and insets are ignored).
+// material3's Scaffold: hands on to the stand-in's scaffold (colours and insets are ignored).
 package unnamed;
 
 public final class ScaffoldKt {

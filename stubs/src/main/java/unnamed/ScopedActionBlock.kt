@@ -1,4 +1,4 @@
-// A shrunk kind-byte suspend lambda of kotlinx.coroutines/Compose (block, action): kind 2 runs action in the scope it is started in (its only caller, runSuspendBlock, starts it through DelegatableNodeKt.o).
+// A kind-byte suspend lambda of kotlinx.coroutines/Compose (block, action): kind 2 runs action in the scope it is started in (its only caller, runSuspendBlock, starts it through DelegatableNodeKt.coroutineScope).
 package unnamed
 
 class ScopedActionBlock(

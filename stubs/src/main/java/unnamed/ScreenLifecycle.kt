@@ -1,6 +1,5 @@
-// AndroidX lifecycle's repeatOnLifecycle pieces under the names ExportCoroutine's lifecycle block (its
-// default tag) uses: ScreenLifecycle hands on to a Lifecycle (states LifecycleStage, events
-// LifecycleTransition, observers StageObserver); LifecycleBlockObserver is the observer that launches the
+// AndroidX lifecycle's repeatOnLifecycle pieces as ExportCoroutine's lifecycle block (its default tag)
+// uses them: LifecycleBlockObserver is the observer that launches the
 // block at the start event and cancels it at the stop event, resuming the waiter when the lifecycle is
 // destroyed; ExclusiveLock is its Mutex; CancellableWaiter is kotlinx's cancellable continuation as that
 // code drives it (getResult answers COROUTINE_SUSPENDED until resumed); ContinuationHelpers.intercepted

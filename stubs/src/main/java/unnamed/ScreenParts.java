@@ -1,4 +1,4 @@
-// Compose's fillMaxWidth(fraction) under this name (layout only); renderSection and renderActions are restart lambdas' targets (never called: the stand-in keeps no restart blocks).
+// Compose's fillMaxWidth(fraction) (layout only); renderSection and renderActions are restart lambdas' targets (never called: the stand-in keeps no restart blocks).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// A shrunk Compose callback (state, kind) of a scroll state's drag handling: gesture only; the stand-in never drags.
+// A Compose callback (state, kind) of a scroll state's drag handling: gesture only; the stand-in never drags.
 package unnamed
 
 class ScrollDragCallback(@JvmField val state: Any?, @JvmField val kind: Int)

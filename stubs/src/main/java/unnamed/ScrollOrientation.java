@@ -1,4 +1,4 @@
-// Shrunk name of Compose foundation's Orientation.
+// Compose foundation's Orientation.
 package unnamed;
 
 public enum ScrollOrientation {

@@ -1,4 +1,4 @@
-// Compose's ScrollScope of DefaultScrollableState under this name: the receiver a scroll block runs on.
+// Compose's ScrollScope of DefaultScrollableState: the receiver a scroll block runs on.
 // Nothing is laid out in the stand-in, so no block scrolls by pixels through it.
 package unnamed;
 

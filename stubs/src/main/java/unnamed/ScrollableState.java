@@ -1,4 +1,4 @@
-// Compose's ScrollableState under this name: whether a scroll runs, scroll(priority, block) and the
+// Compose's ScrollableState: whether a scroll runs, scroll(priority, block) and the
 // raw delta hand-off (toDp). ScrollState is the one implementation.
 package unnamed;
 

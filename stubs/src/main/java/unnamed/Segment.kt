@@ -1,4 +1,4 @@
-// kotlinx.coroutines' internal Segment under its shrunk name: d its id, c() whether it is removed, d() called once a removed segment has a successor. The stand-in's channels are the real kotlinx ones; this is what findSegment walks.
+// kotlinx.coroutines' internal Segment: id its id, isRemoved() whether it is removed, remove() called once a removed segment has a successor. The stand-in's channels are the real kotlinx ones; this is what findSegment walks.
 package unnamed
 
 abstract class Segment(@JvmField val id: Long) {

@@ -1,4 +1,4 @@
-// The field offset of a segment's next link (Segment.next) under its shrunk name.
+// The field offset of a segment's next link (Segment.next).
 package unnamed
 
 object SegmentFieldOffsets {

@@ -1,5 +1,4 @@
-// Compose's Modifier.selectable under this name: a tap action, enabled unless the caller says otherwise;
-// and kotlinx.coroutines' coroutineScope (run), as ScrollState calls it.
+// Compose's Modifier.selectable: a tap action, enabled unless the caller says otherwise.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's Selection.AnchorInfo: direction, offset and selectable id (SelectionAnchor is its shrunk name).
+// Stand-in for Compose foundation's Selection.AnchorInfo: direction, offset and selectable id.
 package unnamed;
 
 public class SelectionAnchor {

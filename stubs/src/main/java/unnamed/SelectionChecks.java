@@ -1,4 +1,4 @@
-// Compose foundation's SelectionRegistrar?.hasSelection(selectableId) under this name.
+// Compose foundation's SelectionRegistrar?.hasSelection(selectableId).
 package unnamed;
 
 public final class SelectionChecks {

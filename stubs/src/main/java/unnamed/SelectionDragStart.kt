@@ -1,5 +1,5 @@
-// A shrunk Compose drag-start callback (state, continuation, kind): gesture only; the stand-in never drags.
-// i is its suspending step (CoroutineTaskLambda kind 21): nothing to wait for.
+// A Compose drag-start callback (state, continuation, kind): gesture only; the stand-in never drags.
+// awaitStep is its suspending step (CoroutineTaskLambda kind 21): nothing to wait for.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,6 +1,6 @@
-// Stand-in names (mostly shrunk) for Compose foundation's text-selection pieces that StateActions (the
-// SelectionManager's callbacks) calls: the selection and its anchors' shrunk names, the registrar and its subselection map
-// (androidx.collection's LongObjectMap, handing on to the real one), layout coordinates' shrunk name, focus state, and the
+// Stand-ins for Compose foundation's text-selection pieces that StateActions (the
+// SelectionManager's callbacks) calls: the selection and its anchors, the registrar and its subselection map
+// (androidx.collection's LongObjectMap, handing on to the real one), layout coordinates, focus state, and the
 // lambdas it hands to the subselection builder. Nothing is laid out and no toolbar or handles are drawn.
 package unnamed
 
@@ -8,7 +8,7 @@ import androidx.collection.MutableLongObjectMap
 
 
 
-/** androidx.collection's LongObjectMap under shrunk member names: b is containsKey, g is get, e the size (a field, as _size is). */
+/** androidx.collection's LongObjectMap: containsKey, get, and size (a field, as _size is). */
 class SubselectionMap {
     private val map = MutableLongObjectMap<Any?>()
 
@@ -20,7 +20,7 @@ class SubselectionMap {
     fun get(key: Long): Any? = map[key]
 }
 
-/** SelectionRegistrar: k holds the subselections (a() reads them); e sorts the selectables in the container, in registration order since nothing is laid out. */
+/** SelectionRegistrar: subselectionsState holds the subselections (getSubselections() reads them); sort sorts the selectables in the container, in registration order since nothing is laid out. */
 class SelectionRegistrarImpl {
     @JvmField
     val subselectionsState = MutableState(SubselectionMap())
@@ -33,20 +33,20 @@ class SelectionRegistrarImpl {
 }
 
 
-/** A position the selection manager keeps in state (Z). */
+/** A position the selection manager keeps in state (keptPosition). */
 class SelectionPosition
 
-/** A selectable's subscription handle: b releases it. */
+/** A selectable's subscription handle: release releases it. */
 interface SelectableHandle {
     fun release()
 }
 
-/** FocusState: a is isFocused. */
+/** FocusState (isFocused). */
 interface FocusState {
     fun isFocused(): Boolean
 }
 
-/** FocusRequester.requestFocus under its shrunk name: the stand-in has no focus system. */
+/** FocusRequester.requestFocus: the stand-in has no focus system. */
 object FocusRequesters {
     @JvmStatic
     fun requestFocus(requester: Any?) {
@@ -59,7 +59,7 @@ object SubselectionBuilder {
     fun build(selection: Selection, selectables: ArrayList<*>, first: Any?, second: Any?, callback: Any?): SubselectionMap = SubselectionMap()
 }
 
-/** Merged lambdas the subselection builder receives, by kind. */
+/** Lambdas the subselection builder receives, by kind. */
 class ConstantLambda(@JvmField val kind: Byte)
 
 class ConstantFunction(@JvmField val kind: Byte)

@@ -1,4 +1,4 @@
-// Compose foundation's SelectionRegistrar under this name: start (notifySelectionUpdateStart), update
+// Compose foundation's SelectionRegistrar: start (notifySelectionUpdateStart), update
 // (notifySelectionUpdate, true when the selection took the new position), finish (notifySelectionUpdateEnd), and the
 // selections by selectable id.
 package unnamed;

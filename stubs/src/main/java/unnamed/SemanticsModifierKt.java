@@ -1,4 +1,4 @@
-// Compose's semantics modifier under this name: the properties block is not run by the stand-in.
+// Compose's semantics modifier: the properties block is not run by the stand-in.
 package unnamed;
 
 public final class SemanticsModifierKt {
@@ -6,7 +6,6 @@ public final class SemanticsModifierKt {
         return (Modifier) modifier;
     }
 
-    /** Called under this name where semantics is meant. */
 
     /** Modifier.semantics(mergeDescendants) { ... }: the stand-in keeps no semantics tree. */
     public static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Object properties) {

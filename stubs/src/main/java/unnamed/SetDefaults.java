@@ -1,4 +1,4 @@
-// androidx.collection's empty scatter set under this name.
+// androidx.collection's empty scatter set.
 package unnamed;
 
 public final class SetDefaults {

@@ -1,4 +1,4 @@
-// The second transition strategy kind under its shrunk name: content and spec set by the caller.
+// The second transition strategy kind: content and spec set by the caller.
 package unnamed
 
 class SettableTransitionStrategy : TransitionStrategy()

@@ -1,4 +1,4 @@
-// A drawing modifier element of the shrinker's merged classes (kind 23: a background from a colour producer
+// A drawing modifier element selected by kind (kind 23: a background from a colour producer
 // in a shape): drawing only, kept and ignored.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// material3's ShapeKeyTokens under its shrunk name (shapes are accepted and ignored).
+// material3's ShapeKeyTokens (shapes are accepted and ignored).
 package unnamed
 
 enum class ShapeKeyTokens { CornerExtraLargeTop }

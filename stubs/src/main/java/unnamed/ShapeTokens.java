@@ -1,4 +1,4 @@
-// material3's ShapeKeyTokens.value (the theme's shape for a key) under this name: shapes are not drawn by
+// material3's ShapeKeyTokens.value (the theme's shape for a key): shapes are not drawn by
 // the stand-in, so a token resolves to no shape.
 package unnamed;
 

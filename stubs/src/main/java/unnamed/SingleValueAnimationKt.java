@@ -1,4 +1,4 @@
-// Compose's animateColorAsState under its shrunk name: answers its target colour at once, as a Color.
+// Compose's animateColorAsState: answers its target colour at once, as a Color.
 package unnamed;
 
 public final class SingleValueAnimationKt {

@@ -1,4 +1,4 @@
-// Compose's composable singletons under this name: backupLabel is the library header's backup pill
+// Compose's composable singletons: backupLabel is the library header's backup pill
 // content (BankActionHandler kind 14: the import/export icon and 题库备份).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's IntSize under this name (LocalWindowInfo's containerSize), as the value its local holds.
+// Compose's IntSize (LocalWindowInfo's containerSize), as the value its local holds.
 package unnamed;
 
 public interface SizeHolder {

@@ -1,4 +1,4 @@
-// Compose's size modifiers under this name: layout only, so each answers its receiver.
+// Compose's size modifiers: layout only, so each answers its receiver.
 package unnamed;
 
 public final class SizeKt {

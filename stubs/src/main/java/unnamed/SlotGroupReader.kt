@@ -1,4 +1,4 @@
-// Compose runtime's SlotReader under its shrunk name: b the group array (five ints a group, the fourth the size), l(group) whether a group is a node, n(group) its node. The stand-in's Composer keeps its own slots; this is what collectLeafNodes reads.
+// Compose runtime's SlotReader: groups the group array (five ints a group, the fourth the size), isNode(group) whether a group is a node, node(group) its node. The stand-in's Composer keeps its own slots; this is what collectLeafNodes reads.
 package unnamed
 
 class SlotGroupReader(@JvmField val groups: IntArray, private val nodes: Array<Any?>) {

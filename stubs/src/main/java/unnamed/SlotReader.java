@@ -1,4 +1,4 @@
-// Compose runtime's SlotReader under this name, as the applier's unwinding reads it: the current parent
+// Compose runtime's SlotReader, as the applier's unwinding reads it: the current parent
 // group, its end, whether a group is a node, and skipping or ending groups. The stand-in composer keeps
 // no slot table, so a cursor stands at the root.
 package unnamed;

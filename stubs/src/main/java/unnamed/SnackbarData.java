@@ -1,4 +1,4 @@
-// material3's SnackbarData under this name: the content (the message) a styled snackbar shows.
+// material3's SnackbarData: the content (the message) a styled snackbar shows.
 package unnamed;
 
 public class SnackbarData {

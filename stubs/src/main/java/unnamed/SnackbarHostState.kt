@@ -1,4 +1,4 @@
-// material3's SnackbarHostState under its shrunk name: the message shown now (null when none), as a state so the host recomposes.
+// material3's SnackbarHostState: the message shown now (null when none), as a state so the host recomposes.
 package unnamed
 
 class SnackbarHostState {

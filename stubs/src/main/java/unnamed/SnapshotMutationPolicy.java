@@ -1,4 +1,4 @@
-// Compose's SnapshotMutationPolicy under its shrunk name, as PolicyTag implements it: l is equivalent(a, b).
+// Compose's SnapshotMutationPolicy, as PolicyTag implements it: equivalent(a, b).
 package unnamed;
 
 public interface SnapshotMutationPolicy {

@@ -1,5 +1,5 @@
-// Compose runtime pieces under a shrunk name: p is mutableStateOf (see ComposeUtils; the type
-// parameter lets Kotlin callers name the state type, as mutableStateOf<T> does); i is
+// Compose runtime pieces: mutableStateOf (see ComposeUtils; the type
+// parameter lets Kotlin callers name the state type, as mutableStateOf<T> does); currentWindowInsets is
 // WindowInsets.Companion's current holder (WindowInsetsHolder).
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class SnapshotStateKt {
         return ComposeUtils.mutableStateOf(value);
     }
 
-    /** rememberUpdatedState(value) (see LiveDataFactory). */
+    /** rememberUpdatedState(value) (see ComposeStates). */
     public static ComposeMutableState rememberUpdatedState(Object value, Composer composer) {
         return ComposeStates.rememberUpdatedState(value, composer);
     }

@@ -1,5 +1,5 @@
-// OkHttp's DeferredSocketAdapter.Factory under its shrunk name, as PolicyTag implements it: b is
-// matchesSocket, c is create.
+// OkHttp's DeferredSocketAdapter.Factory, as PolicyTag implements it:
+// matchesSocket and create.
 package unnamed;
 
 import javax.net.ssl.SSLSocket;

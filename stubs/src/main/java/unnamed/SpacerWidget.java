@@ -1,4 +1,4 @@
-// Compose's Spacer under this name: hands on to CursorUtil.spacer (it only takes room, so it adds nothing to the screen).
+// Compose's Spacer: hands on to CursorUtil.spacer (it only takes room, so it adds nothing to the screen).
 package unnamed;
 
 public final class SpacerWidget {

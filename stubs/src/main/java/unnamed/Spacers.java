@@ -1,5 +1,5 @@
-// Stand-in name for Room's SQLiteStatementUtil (column lookup by name for the DAO bodies) and, under
-// the same shrunk name, Compose's Spacer: it only takes room, so the stand-in adds nothing to the screen.
+// Stand-in for Room's SQLiteStatementUtil (column lookup by name for the DAO bodies) and
+// Compose's Spacer: it only takes room, so the stand-in adds nothing to the screen.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;

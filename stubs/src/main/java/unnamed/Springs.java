@@ -1,5 +1,5 @@
 // Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (the $default form: mask bit 1
-// dampingRatio, 2 stiffness, 4 visibilityThreshold) under this name.
+// dampingRatio, 2 stiffness, 4 visibilityThreshold).
 package unnamed;
 
 public final class Springs {

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.sqlite's SQLiteStatement (Room 2.7): hands every call on to the real
-// statement Room prepared. The first commit binds text as bindText(value, index), the reverse of
+// Stand-in for androidx.sqlite's SQLiteStatement (Room 2.7): hands every call on to the real
+// statement Room prepared. The app binds text as bindText(value, index), the reverse of
 // SQLiteStatement's bindText(index, value); that form is here too.
 package unnamed;
 
@@ -12,7 +12,7 @@ public class SqlStatement implements SQLiteStatement {
         this.statement = statement;
     }
 
-    // The first commit's form: value first, 1-based index second.
+    // The app's form: value first, 1-based index second.
     public final void bindText(String value, int index) {
         statement.bindText(index, value);
     }

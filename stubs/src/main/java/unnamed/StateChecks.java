@@ -1,4 +1,4 @@
-// Stand-in name for the state checks the shrinker merged (androidx.core's Preconditions.checkState).
+// Stand-in for the state checks in one class (androidx.core's Preconditions.checkState).
 package unnamed;
 
 public final class StateChecks {

@@ -1,4 +1,4 @@
-// Holder of a built icon under this name: the file-upload icon, built on first use and cached here;
+// Holder of a built icon: the file-upload icon, built on first use and cached here;
 // and animation-core's arc-length scratch table (lengths at 0..90 degrees) that ArcLengthEasing fills.
 // applyInsets is a window-insets padding (layout only); linkLabel the desktop-link card's button content (the app's ActionHandler kind 8);
 // retryLabel the import retry button's content (the app's ActionHandler kind 16). As an object, a measure policy (a StateHolder) by kind.
@@ -15,12 +15,12 @@ public final class StateFactory extends StateHolder {
     public static ImageVector fileUploadIcon;
     public static final float[] scratchTable = new float[91];
 
-    /** Called under this name where applyInsets is meant (the navigation-bar insets padding). */
+    /** Hands on to applyInsets (the navigation-bar insets padding). */
     public static Modifier navigationBarsPadding(Modifier modifier) {
         return (Modifier) applyInsets(modifier);
     }
 
-    /** Called under this name where applyInsets is meant (the modal sheet's imePadding). */
+    /** Hands on to applyInsets (the modal sheet's imePadding). */
     public static Modifier imePadding(Modifier modifier) {
         return (Modifier) applyInsets(modifier);
     }
@@ -36,12 +36,12 @@ public final class StateFactory extends StateHolder {
     /** The retry button's content of a failed or partial import (ImageRetryContent): the app's 重试 (ActionHandler kind 16). */
     public static final ComposableLambda retryLabel = new ComposableLambda(-1654537258, new ActionHandler((byte) 16));
 
-    /** mutableStateOf under this name (AnimationState's value and running flag). */
+    /** mutableStateOf (AnimationState's value and running flag). */
     public static MutableState mutableStateOf(Object value) {
         return ComposeUtils.mutableStateOf(value);
     }
 
-    /** DelegatableNode.requireView under this name: the stand-in never attaches a modifier node to a view, so, as Compose
+    /** DelegatableNode.requireView: the stand-in never attaches a modifier node to a view, so, as Compose
      * does for a detached node, it fails. */
     public static android.view.View requireView(ModifierNode node) {
         throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");

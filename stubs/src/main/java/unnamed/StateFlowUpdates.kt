@@ -26,5 +26,5 @@ fun <T> MutableStateFlow<T>.set(new: T) {
     value = new
 }
 
-/** updateState under its shrunk name. */
+/** The same as updateState. */
 fun <T> MutableStateFlow<T>.i(expected: Any?, new: T): Boolean = updateState(expected, new)

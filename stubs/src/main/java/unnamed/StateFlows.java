@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' state-flow helpers: hands on to the real flows; B is Compose's rememberLauncherForActivityResult.
+// Stand-in for kotlinx.coroutines' state-flow helpers: hands on to the real flows.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

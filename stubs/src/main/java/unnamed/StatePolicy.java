@@ -1,4 +1,4 @@
-// Compose's SnapshotMutationPolicy under this name; DEFAULT is structuralEqualityPolicy (the stand-in's states compare with equals).
+// Compose's SnapshotMutationPolicy; DEFAULT is structuralEqualityPolicy (the stand-in's states compare with equals).
 package unnamed;
 
 public final class StatePolicy {

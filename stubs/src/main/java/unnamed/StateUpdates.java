@@ -1,4 +1,4 @@
-// Compose's collectAsState under a shrunk name (see Effects.collectAsState); x is Haze's hazeSource (not drawn).
+// Compose's collectAsState (see Effects.collectAsState).
 package unnamed;
 
 public final class StateUpdates {

@@ -1,4 +1,4 @@
-// Kotlin's PropertyReference0Impl under its shrunk name: a bound property reference (state::value) read with get().
+// Kotlin's PropertyReference0Impl: a bound property reference (state::value) read with get().
 package unnamed;
 
 import kotlin.reflect.KProperty0;

@@ -1,4 +1,4 @@
-// The string template prefix + value + suffix under this name.
+// The string template prefix + value + suffix.
 package unnamed;
 
 public final class StringJoin {

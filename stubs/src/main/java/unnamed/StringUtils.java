@@ -51,7 +51,7 @@ public class StringUtils {
     }
 
     // DaoQuery kind 20 (the streamed-text merge) asks whether a chunk carries the whole text so far.
-    // No stream in the first commit sends such chunks and nothing marks one, so every chunk is a
+    // No stream sends such chunks and nothing marks one, so every chunk is a
     // delta and is appended.
     public static boolean isSnapshot(String chunk) {
         return false;

@@ -1,4 +1,4 @@
-// Kotlin's string-concatenation helpers the compiler emits, under this name.
+// Kotlin's string-concatenation helpers the compiler emits.
 package unnamed;
 
 public final class Strings {

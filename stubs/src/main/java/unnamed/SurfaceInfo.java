@@ -1,4 +1,4 @@
-// Stand-in name for the CameraX surface info SurfaceSink receives; nothing in the first commit reads it.
+// Stand-in for the CameraX surface info SurfaceSink receives; nothing reads it.
 package unnamed;
 
 public final class SurfaceInfo {

@@ -1,4 +1,4 @@
-// material3's Surface under this name: a container composing its content (shape, colours and elevation are not drawn).
+// material3's Surface: a container composing its content (shape, colours and elevation are not drawn).
 package unnamed;
 
 public final class Surfaces {

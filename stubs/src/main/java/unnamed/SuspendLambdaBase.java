@@ -1,5 +1,5 @@
 // Stand-in name for Kotlin's suspend-lambda base: the real kotlin.coroutines.jvm.internal.SuspendLambda,
-// so that kotlinx.coroutines can create, start and resume the first commit's suspend lambdas.
+// so that kotlinx.coroutines can create, start and resume the app's suspend lambdas.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
-// material3's switch toggle element (checked, onCheckedChange's interaction source, colours, shape) under its
-// shrunk name: drawing only, kept and ignored.
+// material3's switch toggle element (checked, onCheckedChange's interaction source, colours, shape):
+// drawing only, kept and ignored.
 package unnamed;
 
 public final class SwitchToggleElement extends ModifierElement {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' internal Symbol (a named marker such as CLOSED) under its shrunk name.
+// kotlinx.coroutines' internal Symbol (a named marker such as CLOSED).
 package unnamed
 
 class Symbol(@JvmField val symbol: String, @JvmField val kind: Int) {

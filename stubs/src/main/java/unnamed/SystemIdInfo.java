@@ -1,4 +1,4 @@
-// Shrunk name for WorkManager's SystemIdInfo row: c is the system (job) id.
+// WorkManager's SystemIdInfo row: systemId is the system (job) id.
 package unnamed;
 
 public final class SystemIdInfo {

@@ -1,5 +1,5 @@
-// Shrunk name for SystemIdInfoDao_Impl's query lambda (Room-generated): kind 0 is getSystemIdInfo(workSpecId,
-// generation), run on the connection Launcher.M lends; null when there is no row.
+// SystemIdInfoDao_Impl's query lambda (Room-generated): kind 0 is getSystemIdInfo(workSpecId,
+// generation), run on the connection Launcher.performBlocking lends; null when there is no row.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

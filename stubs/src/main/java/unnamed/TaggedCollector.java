@@ -1,5 +1,5 @@
-// Stand-in name for the collector a bundled library's flow operator (CollectorAdapter) wraps around the downstream one; the
-// kinds' own steps are not in the first commit, so each value is handed on.
+// Stand-in for the collector a bundled library's flow operator (CollectorAdapter) wraps around the downstream one; the
+// kinds have no steps of their own here, so each value is handed on.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

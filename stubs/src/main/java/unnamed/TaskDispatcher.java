@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' Dispatchers.Default as the first commit types it: hands each task on to it.
+// Stand-in for kotlinx.coroutines' Dispatchers.Default: hands each task on to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

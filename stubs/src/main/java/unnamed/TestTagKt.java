@@ -1,4 +1,4 @@
-// Compose's testTag modifier under this name.
+// Compose's testTag modifier.
 package unnamed;
 
 public final class TestTagKt {

@@ -1,4 +1,4 @@
-// Compose's TextAlign under this name: accepted and not drawn.
+// Compose's TextAlign: accepted and not drawn.
 package unnamed;
 
 public class TextAlign {

@@ -1,4 +1,4 @@
-// Compose foundation's text context-menu data provider under this name: render composes the content in a
+// Compose foundation's text context-menu data provider: render composes the content in a
 // Box with the modifier (the stand-in shows no context menu).
 package unnamed;
 

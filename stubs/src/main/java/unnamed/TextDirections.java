@@ -1,4 +1,4 @@
-// Shrunk name of Compose text's TextLayout helpers: b is getTextDirectionHeuristic, handing on to android.text.TextDirectionHeuristics.
+// Compose text's TextLayout helpers: getTextDirectionHeuristic, handing on to android.text.TextDirectionHeuristics.
 package unnamed;
 
 import android.text.TextDirectionHeuristic;

@@ -1,4 +1,4 @@
-// Compose foundation's BasicText under this name: hands on to the stand-in's Components.text (size,
+// Compose foundation's BasicText: hands on to the stand-in's Components.text (size,
 // weight and alignment are drawing, which the stand-in does not do).
 package unnamed;
 

@@ -1,6 +1,5 @@
-// material3's TextFieldColors under its shrunk name: its 43 values by position (a..j the text, container
-// and cursor colours, e..h the focused, unfocused, disabled and error container colours, k the text-selection
-// colours, then the indicator, icon, label, placeholder, supporting-text, prefix and suffix colours).
+// material3's TextFieldColors: its 43 values by position (the text, container and cursor colours, the
+// container colours focused, unfocused, disabled and error, the text-selection colours, then the indicator, icon, label, placeholder, supporting-text, prefix and suffix colours).
 // Colours are accepted and not drawn.
 package unnamed
 

@@ -1,6 +1,6 @@
-// Compose foundation's scroll/visibility state under its shrunk name: i() whether it can act, y its orientation (nothing is laid out or scrolled).
+// Compose foundation's scroll/visibility state: isActive() whether it can act, orientation its orientation (nothing is laid out or scrolled).
 // The text-selection manager's members CoroutineTaskLambda kind 18 (cut) reads are here too: l() the field's value,
-// h() whether it is editable, f its read-only marker, c its value callback, r its toolbar state, a its state, h its clipboard.
+// isEditable() whether it is editable, visualTransformation its read-only marker, onValueChange its value callback, toolbar its toolbar state, state its state, clipboardManager its clipboard.
 package unnamed
 
 class TextFieldSelectionManager(@JvmField val orientation: Any?, private val active: Boolean) {
@@ -21,7 +21,7 @@ class TextFieldSelectionManager(@JvmField val orientation: Any?, private val act
         toolbar = state
     }
 
-    /** A text field's value: the text (a) and the selection range (b, packed). */
+    /** A text field's value: the text and the selection range (packed). */
     class FieldValue(@JvmField val text: AnnotatedString, @JvmField val selection: Long)
 
     /** The selection state: e marks a change made by the manager. */

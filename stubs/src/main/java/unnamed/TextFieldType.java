@@ -1,4 +1,4 @@
-// material3's TextFieldType under its shrunk name: which decoration box a text field gets.
+// material3's TextFieldType: which decoration box a text field gets.
 package unnamed;
 
 public enum TextFieldType {

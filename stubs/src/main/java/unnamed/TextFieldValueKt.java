@@ -1,4 +1,4 @@
-// Compose's shadow modifier under its shrunk name: drawing only.
+// Compose's shadow modifier: drawing only.
 package unnamed;
 
 public final class TextFieldValueKt {
@@ -9,7 +9,7 @@ public final class TextFieldValueKt {
         return (Modifier) modifier;
     }
 
-    /** TextFieldValue's selected text (getSelectedText) under this shrunk name. */
+    /** TextFieldValue's selected text (getSelectedText). */
     public static AnnotatedString getSelectedText(Object field) {
         TextFieldSelectionManager.FieldValue value = (TextFieldSelectionManager.FieldValue) field;
         return new AnnotatedString(value.text.text.substring(TextRange.min(value.selection), Math.max((int) (value.selection >>> 32), (int) (value.selection & 0xffffffffL))));

@@ -1,4 +1,4 @@
-// Compose's FontFamily under this name (the typography tokens' font family): a name only, since no text is drawn.
+// Compose's FontFamily (the typography tokens' font family): a name only, since no text is drawn.
 package unnamed;
 
 public interface TextFontFamily {

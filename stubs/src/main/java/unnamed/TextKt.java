@@ -1,4 +1,4 @@
-// material3 Text under this name (show, text): hands on to the stand-in's Components.text; INSTANCE is LocalTextStyle.
+// material3 Text: hands on to the stand-in's Components.text; LocalTextStyle is its text-style local.
 package unnamed;
 
 public final class TextKt {

@@ -1,4 +1,4 @@
-// Compose's TextSelectionColors(handleColor, backgroundColor) under its shrunk name; compared by value.
+// Compose's TextSelectionColors(handleColor, backgroundColor); compared by value.
 package unnamed
 
 data class TextSelectionColors(val handleColor: Long, val backgroundColor: Long)

@@ -1,4 +1,4 @@
-// Compose's LocalTextSelectionColors under its shrunk name: the default selection colours (handle
+// Compose's LocalTextSelectionColors: the default selection colours (handle
 // 0xFF4286F4, background the same at 40% alpha) unless provided.
 package unnamed;
 

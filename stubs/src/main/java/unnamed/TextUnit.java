@@ -1,4 +1,4 @@
-// Compose's TextUnit under this name: the unit types and the value of a packed unit (its low 32 bits).
+// Compose's TextUnit: the unit types and the value of a packed unit (its low 32 bits).
 package unnamed;
 
 public final class TextUnit {

@@ -1,4 +1,4 @@
-// material3 Switch(checked, onCheckedChange, modifier, enabled) under this name: the stand-in's toggle node; defaults bit 8 leaves enabled at true.
+// material3 Switch(checked, onCheckedChange, modifier, enabled): the stand-in's toggle node; defaults bit 8 leaves enabled at true.
 package unnamed;
 
 public final class ToggleSwitch {

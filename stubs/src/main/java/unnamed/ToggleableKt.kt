@@ -1,4 +1,4 @@
-// Compose foundation's Modifier.toggleable(value, interactionSource, enabled, role, onValueChange) under its shrunk name: hands on to the stand-in's ToggleModifier.
+// Compose foundation's Modifier.toggleable(value, interactionSource, enabled, role, onValueChange): hands on to the stand-in's ToggleModifier.
 package unnamed
 
 object ToggleableKt {

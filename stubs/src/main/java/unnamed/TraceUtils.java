@@ -1,4 +1,4 @@
-// Android graphics and trace helpers under this name: RectF to a Compose Rect, a trace section name.
+// Android graphics and trace helpers: RectF to a Compose Rect, a trace section name.
 package unnamed;
 
 public final class TraceUtils {

@@ -1,4 +1,4 @@
-// Compose's TransformedText under its shrunk name: a is the transformed text (offsets map one to one here).
+// Compose's TransformedText: text is the transformed text (offsets map one to one here).
 package unnamed;
 
 public final class TransformedText {

@@ -1,4 +1,4 @@
-// Compose's transition kinds under their shrunk name.
+// Compose's transition kinds.
 package unnamed
 
 enum class TransitionKind { Enter, Exit, Both }

@@ -1,4 +1,4 @@
-// Compose animation's transition strategy base under its shrunk name: Q the content, R its spec.
+// Compose animation's transition strategy base: the content and its spec.
 package unnamed
 
 abstract class TransitionStrategy {

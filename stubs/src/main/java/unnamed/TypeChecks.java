@@ -1,4 +1,4 @@
-// Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under this name.
+// Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity.
 package unnamed;
 
 public final class TypeChecks {

@@ -1,4 +1,4 @@
-// Shrunk name of Compose's CompositionLocals: h is LocalDensity (the screen's density).
+// Compose's CompositionLocals: LocalDensity (the screen's density).
 package unnamed;
 
 public final class UiCompositionLocals {

@@ -1,4 +1,4 @@
-// ComposeUiNode's setters (measure policy, locals, key hash, modifier) and Alignment values under this name: the setters are the one NodeSetter.
+// ComposeUiNode's setters (measure policy, locals, key hash, modifier) and Alignment values: the setters are the one NodeSetter.
 package unnamed;
 
 public final class UiConstants {

@@ -1,4 +1,4 @@
-// Compose's Modifier.then under this name; renderList is the restart lambda's target (a composable the stand-in never restarts: the whole tree recomposes instead).
+// Compose's Modifier.then; renderList is the restart lambda's target (a composable the stand-in never restarts: the whole tree recomposes instead).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

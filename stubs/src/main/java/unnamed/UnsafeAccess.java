@@ -1,4 +1,4 @@
-// Stand-in name for the holder of sun.misc.Unsafe that the shrunk kotlinx.coroutines code reads: the
+// Stand-in for the holder of sun.misc.Unsafe that the kotlinx.coroutines code reads: the
 // platform's own Unsafe, taken from its theUnsafe field.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's Updater (node setters applied by the composer) under this name: hands on to NodeSetter.
+// Compose's Updater (node setters applied by the composer): hands on to NodeSetter.
 package unnamed;
 
 public final class Updater {

@@ -1,4 +1,4 @@
-// Compose's Updater under its shrunk name: C is set, z closes the key-hash update (see Updater).
+// Compose's Updater: set, and end closes the key-hash update (see Updater).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

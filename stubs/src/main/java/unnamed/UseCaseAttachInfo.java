@@ -1,5 +1,5 @@
-// Shrunk name for CameraX's UseCaseAttachInfo (CameraX is not served): a use case's session config,
-// config, stream spec and capture types, and whether it is active (f).
+// CameraX's UseCaseAttachInfo (CameraX is not served): a use case's session config,
+// config, stream spec and capture types, and whether it is active.
 package unnamed;
 
 import java.util.List;

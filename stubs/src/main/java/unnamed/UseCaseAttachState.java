@@ -1,5 +1,5 @@
-// Stand-in name for CameraX's UseCaseAttachState (CameraX is not served): the use cases by name (S);
-// o replaces a known use case's configuration and keeps whether it is active.
+// Stand-in name for CameraX's UseCaseAttachState (CameraX is not served): the use cases by name (attachedUseCasesToInfoMap);
+// updateUseCase replaces a known use case's configuration and keeps whether it is active.
 package unnamed;
 
 import java.util.LinkedHashMap;

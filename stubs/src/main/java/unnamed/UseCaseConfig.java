@@ -1,4 +1,4 @@
-// Shrunk name for CameraX's UseCaseConfig (CameraX is not served; the camera is a device).
+// CameraX's UseCaseConfig (CameraX is not served; the camera is a device).
 package unnamed;
 
 public final class UseCaseConfig {

@@ -1,4 +1,4 @@
-// androidx.collection ArrayMap's value collection under this name: hands on to the real map's live view.
+// androidx.collection ArrayMap's value collection: hands on to the real map's live view.
 package unnamed;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,4 @@
-// The restart block RenderVisibilityContent leaves in its scope under its shrunk name; the stand-in recomposes the whole tree, so it is kept, never run.
+// The restart block RenderVisibilityContent leaves in its scope; the stand-in recomposes the whole tree, so it is kept, never run.
 package unnamed
 
 class VisibilityContentRecompose(@JvmField val state: Any?, @JvmField val content: Any?, @JvmField val changed: Int, @JvmField val kind: Int)

@@ -1,4 +1,4 @@
-// Compose's VisualTransformation under its shrunk name: a is filter(text).
+// Compose's VisualTransformation: filter(text).
 package unnamed;
 
 public interface VisualTransformation {

@@ -1,4 +1,4 @@
-// androidx.window's WindowMetrics(bounds, density) under its shrunk name.
+// androidx.window's WindowMetrics(bounds, density).
 package unnamed;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// androidx.window's WindowMetricsCalculator under its shrunk name, as PolicyTag implements it: f computes
+// androidx.window's WindowMetricsCalculator, as PolicyTag implements it: computeMaximumWindowMetrics computes
 // a context's maximum window metrics with the given density helper.
 package unnamed;
 

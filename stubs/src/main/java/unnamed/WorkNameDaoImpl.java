@@ -1,4 +1,4 @@
-// Shrunk name for WorkManager's WorkNameDao_Impl: a is the database its queries run on (Launcher.M).
+// WorkManager's WorkNameDao_Impl: database is the database its queries run on (Launcher.performBlocking).
 package unnamed;
 
 import androidx.room.RoomDatabase;

@@ -1,4 +1,4 @@
-// Shrunk name for WorkManager's WorkSpec: the fields the diagnostics rows read, taken from the real
+// WorkManager's WorkSpec: the fields the diagnostics rows read, taken from the real
 // androidx.work.impl.model.WorkSpec it wraps.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Shrunk name for WorkManager's WorkTagDao_Impl: a is the database its queries run on (Launcher.M).
+// WorkManager's WorkTagDao_Impl: database is the database its queries run on.
 package unnamed;
 
 import androidx.room.RoomDatabase;

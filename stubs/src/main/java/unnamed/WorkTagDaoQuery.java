@@ -1,5 +1,5 @@
-// Shrunk name for a Room-generated DAO query lambda: kind 6 (the only one called) is WorkTagDao's
-// getTagsForWorkSpecId, run on the connection Launcher.M lends.
+// A Room-generated DAO query lambda: kind 6 (the only one called) is WorkTagDao's
+// getTagsForWorkSpecId, run on the connection Launcher.performBlocking lends.
 package unnamed;
 
 import java.util.ArrayList;

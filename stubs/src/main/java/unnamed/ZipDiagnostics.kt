@@ -1,4 +1,4 @@
-// Stand-in name for two throwers the shrinker merged: an exhausted iterator (NoSuchElementException) and
+// Stand-in for two throwers in one class: an exhausted iterator (NoSuchElementException) and
 // Okio's zip reader refusing a malformed archive (IOException with the "bad zip" message).
 package unnamed
 

@@ -1,4 +1,4 @@
-// A library interface PolicyTag implements under its shrunk name (not identified): d(list) is handed a23.
+// A library interface PolicyTag implements (not identified): d(list) is handed a23.
 package unnamed;
 
 public interface bd0 {

@@ -1,4 +1,4 @@
-// Compose ui's node kind with a bring-into-view/relocation ancestor walk, under its shrunk name: a marker interface of Modifier.Node (ChainNode).
+// Compose ui's node kind with a bring-into-view/relocation ancestor walk: a marker interface of Modifier.Node (ChainNode).
 package unnamed
 
 interface hd0

@@ -1,4 +1,4 @@
-// Shrunk name of one of the two exceptions a bundled library's Resolver declares.
+// One of the two exceptions a bundled library's Resolver declares.
 package unnamed;
 
 public class ht extends Exception {

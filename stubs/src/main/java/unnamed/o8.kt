@@ -1,4 +1,4 @@
-// Compose foundation's drag/anchor target under its shrunk name: a plain stand-in (nothing is laid out).
+// Compose foundation's drag/anchor target: a plain stand-in (nothing is laid out).
 package unnamed
 
 class o8

@@ -1,4 +1,4 @@
-// Shrunk name of the input a bundled library's Resolver takes; no member is called.
+// The input a bundled library's Resolver takes; no member is called.
 package unnamed;
 
 public final class pq {

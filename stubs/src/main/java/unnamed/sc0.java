@@ -1,4 +1,4 @@
-// Shrunk name for the cache a bundled library's registry singleton (AppRegistry) creates; only a name.
+// The cache a bundled library's registry singleton (AppRegistry) creates; only a name.
 package unnamed;
 
 public final class sc0 {

@@ -1,4 +1,4 @@
-// Shrunk name for a CameraX observer that UseCaseTask's last kind notifies (CameraX is not served).
+// A CameraX observer that UseCaseTask's last kind notifies (CameraX is not served).
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Shrunk name of the other exception a bundled library's Resolver declares.
+// The other exception a bundled library's Resolver declares.
 package unnamed;
 
 public class yc0 extends Exception {

@@ -1,4 +1,4 @@
-// Compose foundation's modifier options under their shrunk name: a plain stand-in (nothing is laid out).
+// Compose foundation's modifier options: a plain stand-in (nothing is laid out).
 package unnamed
 
 class yi1

@@ -1,4 +1,4 @@
-// Shrunk name for a CameraX camera-state value that xj1 receives (CameraX is not served).
+// A CameraX camera-state value that xj1 receives (CameraX is not served).
 package unnamed;
 
 public final class zu {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 import unnamed.ScreenWaits;
 
-/** J9, J10 from the start: a collection made, filled, arranged, exported, saved and deleted through the 题集 page. */
+/** From the start: a collection made, filled, arranged, exported, saved and deleted through the 题集 page. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
     private ComposeHost host;

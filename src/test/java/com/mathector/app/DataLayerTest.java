@@ -18,7 +18,7 @@ import unnamed.Launcher;
 import unnamed.RowInsertAdapter;
 import androidx.room.util.SQLiteStatementUtil;
 
-/** J9's answer space: the first commit's CollectionItemUpdate on the app's Room database. */
+/** The answer space: CollectionItemUpdate on the app's Room database. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     private Object write(MathectorDatabase db, kotlin.jvm.functions.Function1<Object, Object> body) throws InterruptedException {

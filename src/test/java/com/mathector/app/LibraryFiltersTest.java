@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 import unnamed.ScreenWaits;
 
-/** J2 from the start: the library's grade, knowledge-point and difficulty filters narrow the list. */
+/** From the start: the library's grade, knowledge-point and difficulty filters narrow the list. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryFiltersTest {
     private ComposeHost host;

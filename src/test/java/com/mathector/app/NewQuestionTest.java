@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 import unnamed.ScreenWaits;
 
-/** J4 from the start: a question entered by hand through the add sheet, suggested, saved and listed. */
+/** From the start: a question entered by hand through the add sheet, suggested, saved and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class NewQuestionTest {
     private ComposeHost host;

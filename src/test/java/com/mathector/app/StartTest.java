@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 import unnamed.ScreenWaits;
 
-/** J1, J3, J5 from the start: the library page, the example questions, a delete (RootScaffoldTest covers the navigation). */
+/** From the start: the library page, the example questions, a delete (RootScaffoldTest covers the navigation). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private ComposeHost host;

@@ -25,7 +25,7 @@ import unnamed.SaveProgressTask
 import unnamed.SolutionWork
 
 /**
- * J8's background import of photos or PDFs (input jobId and autoSolve), queued by
+ * The background import of photos or PDFs (input jobId and autoSolve), queued by
  * SolverViewModel.enqueueImport. The import row names the files BackgroundTask kind 1 copied to
  * sources/<jobId>/; every page of them goes to the chat-completion API as the target page of a
  * cross-page window, and the questions that start on it are saved as drafts. The row shows the
