@@ -153,7 +153,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                             NamedContentScale unused = ContentScales.Fit;
                             // The listener is left null only when both callbacks are null.
                             OnStateListener stateListener = onReady == null && onFailed == null ? null : new OnStateListener(onReady, onFailed, (byte) 2);
-                            FilledTextFieldTokens.a(model, "\u5f85\u4f20\u7167\u7247\u9884\u89c8", previewModifier, AsyncImagePainter.DefaultTransform, stateListener, alignment, ContentScaleDefaults.Fit, composer, 48, 0);
+                            FilledTextFieldTokens.AsyncImage(model, "\u5f85\u4f20\u7167\u7247\u9884\u89c8", previewModifier, AsyncImagePainter.DefaultTransform, stateListener, alignment, ContentScaleDefaults.Fit, composer, 48, 0);
                             composer.end(false);
                             composer.end(false);
                             // The failure notice shows only while failedState is true; the other

@@ -302,7 +302,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtil.throwOnFailure(o)
                     val callback = OwnerFrameCallback(target as FrameCallbackOwner)
                     flag = true
-                    if (MapsAndPointerChecks.getMonotonicFrameClock(this.context).a(callback, this) === suspended) {
+                    if (MapsAndPointerChecks.getMonotonicFrameClock(this.context).withFrameNanos(callback, this) === suspended) {
                         return suspended
                     }
                 }
@@ -395,9 +395,9 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val single = listOf(normalized)
                         val answers: Set<*> =
                             if (!StringUtils.isBlank(normalized.solution) && EffectHelpers.areEqual(normalized.solutionFingerprint, QuestionKeys.contentKey(normalized))) {
-                                SnapshotFlowKt.setOf(normalized.questionId)
+                                setOf(normalized.questionId)
                             } else {
-                                qn0.Q
+                                emptySet<Any?>()
                             }
                         // Each question is serialized as a full bundle of its own. Only that
                         // question's entry is then taken from the normalized "questions" object,
@@ -519,7 +519,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val frame = FrameLambda(7)
                     target = scope
                     flag = true
-                    if (MapsAndPointerChecks.getMonotonicFrameClock(this.context).a(frame, this) === suspended) {
+                    if (MapsAndPointerChecks.getMonotonicFrameClock(this.context).withFrameNanos(frame, this) === suspended) {
                         return suspended
                     }
                 }
@@ -586,21 +586,21 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     var cutText: AnnotatedString? = null
                     // The cut runs only when all three checks pass. Otherwise the text state and
                     // the clipboard are left untouched.
-                    if (!TextRange.collapsed(manager.l().selection) && manager.isEditable() && manager.visualTransformation !is a72) {
-                        cutText = TextFieldValueKt.getSelectedText(manager.l())
-                        val before = TextFieldValueKt.getTextBeforeSelection(manager.l(), manager.l().text.text.length)
-                        val after = TextFieldValueKt.getTextAfterSelection(manager.l(), manager.l().text.text.length)
+                    if (!TextRange.collapsed(manager.value.selection) && manager.isEditable() && manager.visualTransformation !is a72) {
+                        cutText = TextFieldValueKt.getSelectedText(manager.value)
+                        val before = TextFieldValueKt.getTextBeforeSelection(manager.value, manager.value.text.text.length)
+                        val after = TextFieldValueKt.getTextAfterSelection(manager.value, manager.value.text.text.length)
                         val builder = AnnotatedStringBuilder(before)
                         builder.append(after)
                         // The remaining text is everything before and after the selection. The
                         // cursor is collapsed to the old selection start, so cutting "abcd" with
                         // "bc" selected leaves "ad" and puts the cursor at 1.
                         val remaining = builder.toAnnotatedString()
-                        val start = TextRange.min(manager.l().selection)
-                        val value = TextFieldSelectionManager.b(remaining, RememberSaveableKt.packTextRange(start, start))
+                        val start = TextRange.min(manager.value.selection)
+                        val value = TextFieldSelectionManager.FieldValue(remaining, RememberSaveableKt.packTextRange(start, start))
                         manager.onValueChange.invoke(value)
                         manager.setToolbarState(ToolbarState.None)
-                        manager.state.e = true
+                        manager.state.changedByManager = true
                     }
                     // The clipboard is written after the text state is updated. Nothing here
                     // suspends, so flag is set but the lambda still returns unit in this entry.

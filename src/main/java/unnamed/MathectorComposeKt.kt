@@ -158,12 +158,12 @@ fun sanitizeFormat(value: Long): Long {
     // ColorSpaceId.Bt2020Hlg and ColorSpaceId.Bt2020Pq do so below API 34, and ColorSpaceId.Oklab below API 36. Any other id above 15 is lowered by one with the upper bits
     // kept, so low bits 0x14 become 0x13 unless 0x14 is one of those ids.
     if (id <= 15) return value
-    if (id == ColorSpaceId.Unspecified.id) return OutlinedTextFieldTokens.N(value)
+    if (id == ColorSpaceId.Unspecified.id) return OutlinedTextFieldTokens.convertToSrgb(value)
     if ((id != ColorSpaceId.Bt2020Hlg.id && id != ColorSpaceId.Bt2020Pq.id) || Build.VERSION.SDK_INT >= 34) {
-        if (id == ColorSpaceId.Oklab.id && Build.VERSION.SDK_INT < 36) return OutlinedTextFieldTokens.N(value)
+        if (id == ColorSpaceId.Oklab.id && Build.VERSION.SDK_INT < 36) return OutlinedTextFieldTokens.convertToSrgb(value)
         return (value and 0x3FL.inv()) or (spaceId - 1L)
     }
-    return OutlinedTextFieldTokens.N(value)
+    return OutlinedTextFieldTokens.convertToSrgb(value)
 }
 
 fun sanitizeFormatForOutput(value: Long): Long {
@@ -298,7 +298,7 @@ fun CustomKnowledgeDialog(initialText: String, onDismiss: Function0<Any?>, onSav
         val confirmButton: ComposableLambda = ComposableLambda.remember(2065436069, DialogTextAndSave(onSave, titleState, savingState, 7), composer)
         val dismissButton: ComposableLambda = ComposableLambda.remember(1520563495, BackAndCancelContent(onDismiss, savingState, 8), composer)
         val textContent: ComposableLambda = ComposableLambda.remember(703254634, CustomKnowledgeFields(onSave, titleState, savingState, expandedState, textState, resultState), composer)
-        OutlinedTextFieldTokens.a(onDismissRequest, confirmButton, dialogModifier, dismissButton, exitSpec, focusSpec, textContent, shape, 0L, 0L, 0L, 0L, null, composer, 1797552, 16128)
+        OutlinedTextFieldTokens.AlertDialog(onDismissRequest, confirmButton, dialogModifier, dismissButton, exitSpec, focusSpec, textContent, shape, 0L, 0L, 0L, 0L, null, composer, 1797552, 16128)
     } else composer.skipToGroupEnd()
     val scope: RecomposeScopeImpl? = composer.endRestartGroup()
     if (scope != null) scope.block = DialogTextAndSave(initialText, onDismiss, onSaved, changed, 8)
@@ -574,7 +574,7 @@ fun QuestionContent(viewModel: SolverViewModel, onBack: Function0<Any?>, compose
                 dismiss = ReceivedPreviewDismiss(viewModel, 3)
                 composer.updateRememberedValue(dismiss)
             }
-            OutlinedTextFieldTokens.a(
+            OutlinedTextFieldTokens.AlertDialog(
                 dismiss as Function0<Any?>,
                 ComposableLambda.remember(1626207818, ReceivedFileConfirmButton(viewModel, confirmState, progressState), composer),
                 null,

@@ -457,7 +457,7 @@ public abstract class StateUtils {
             long unspecified = Color.Unspecified;
             // $dirty & 0xe forwards the onCreate slot as the first slot of MaterialWidgets.Button; 0x36c00000 holds
             // fixed bits for the later slots.
-            MaterialWidgets.Button(onCreate, modifier, false, shape, ButtonDefaults.defaultButtonColors((ColorScheme) composer.consume(colorSchemeKey)).a(containerColor, contentColor, unspecified, unspecified), null, contentPadding,
+            MaterialWidgets.Button(onCreate, modifier, false, shape, ButtonDefaults.defaultButtonColors((ColorScheme) composer.consume(colorSchemeKey)).buttonColors(containerColor, contentColor, unspecified, unspecified), null, contentPadding,
                     interactionSource, ButtonContents.createCollectionLabel, composer, $dirty & 0xe | 0x36c00000, 100);
         } else {
             composer.skipToGroupEnd();

@@ -1,11 +1,6 @@
-// Stand-in for kotlin.io's closeFinally (what Closeable.use runs on the way out): hands on to CloseableKt.
 // The picker* fields are the question picker's composable singletons:
 // ClickActionHandler and ActionHandler kinds, wrapped as composable lambdas.
 package unnamed;
-
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 
 public final class AppUtils {
     /** The picker's close icon, "关闭选题" (ClickActionHandler 20). */

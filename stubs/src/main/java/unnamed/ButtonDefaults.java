@@ -7,14 +7,14 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    /** ButtonDefaults.buttonColors(): a(container, content, disabledContainer, disabledContent) makes the colours (not drawn). */
+    /** ButtonDefaults.buttonColors(): buttonColors(container, content, disabledContainer, disabledContent) makes the colours (not drawn). */
     public static ButtonColorsFactory defaultButtonColors(ColorScheme scheme) {
         return new ButtonColorsFactory();
     }
 
     /** material3's ButtonColors factory: colours are accepted and not drawn. */
     public static final class ButtonColorsFactory {
-        public Object a(long container, long content, long disabledContainer, long disabledContent) {
+        public Object buttonColors(long container, long content, long disabledContainer, long disabledContent) {
             return this;
         }
     }

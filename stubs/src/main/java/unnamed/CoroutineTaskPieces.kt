@@ -19,10 +19,6 @@ object OffsetChecks {
 }
 
 
-/** Kotlin's emptySet() (Q). */
-object qn0 {
-    @JvmField val Q: Set<Any?> = emptySet()
-}
 
 
 /** Compose's snapshot-observing owner a flow is built for (kind 1's target). */
@@ -38,9 +34,6 @@ object SnapshotFlowKt {
     @JvmStatic
     fun snapshotFlow(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block()) }
 
-    /** setOf(element). */
-    @JvmStatic
-    fun setOf(element: Any?): Set<Any?> = setOf(element)
 }
 
 /** A suspend block a library kind hands to a flow or coroutineScope: runs to nothing. */

@@ -1,11 +1,7 @@
-// Compose's selectable modifier (S, see SelectableKt), the node-walk helpers of Compose ui (requireLayoutNode, requireCoordinator, requireLayoutCoordinates, pop) and kotlinx.coroutines' coroutineScope.
+// The node-walk helpers of Compose ui (requireLayoutNode, requireCoordinator, requireLayoutCoordinates, pop) and kotlinx.coroutines' coroutineScope.
 package unnamed
 
 object DelegatableNodeKt {
-    @JvmStatic
-    fun S(modifier: Modifier, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Role?, onClick: Any?, defaults: Int): Modifier =
-        SelectableKt.selectable(modifier, selected, interactionSource, indication, enabled, role, onClick, defaults) as Modifier
-
     /** requireLayoutNode(): the stand-in attaches no Modifier.Node, so an unattached node has none. */
     @JvmStatic
     fun requireLayoutNode(node: Any?): LayoutNode = Errors.fail("the node is not attached to a layout node")
@@ -30,7 +26,7 @@ object DelegatableNodeKt {
 
     /** coroutineScope(block) called with its continuation (CoroutineTaskLambda kinds 13, 17). */
     @JvmStatic
-    @JvmName("oWithContinuation")
+    @JvmName("coroutineScopeWithContinuation")
     @Suppress("UNCHECKED_CAST")
     fun coroutineScope(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
         val scope: suspend (kotlin.jvm.functions.Function2<Any?, Any?, Any?>) -> Any? = ::coroutineScope

@@ -68,7 +68,7 @@ public final class FilledTextFieldTokens {
     }
 
     /** coil-compose AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale): AsyncImages.show. */
-    public static void a(Object model, String contentDescription, Modifier modifier, Object transform, Object onState, Object alignment, Object contentScale,
+    public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Object transform, Object onState, Object alignment, Object contentScale,
             Composer composer, int changed, int defaults) {
         AsyncImages.show(model, contentDescription, modifier, onState, composer);
     }

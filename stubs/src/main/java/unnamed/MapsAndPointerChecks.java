@@ -35,11 +35,11 @@ public final class MapsAndPointerChecks {
         return FrameClock.INSTANCE;
     }
 
-    /** A frame clock: a (withFrameNanos) runs the callback with the time now, since nothing is drawn. */
+    /** A frame clock: withFrameNanos runs the callback with the time now, since nothing is drawn. */
     public static final class FrameClock {
         static final FrameClock INSTANCE = new FrameClock();
 
-        public Object a(Object onFrame, Object continuation) {
+        public Object withFrameNanos(Object onFrame, Object continuation) {
             return onFrame instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime()) : kotlin.Unit.INSTANCE;
         }
     }

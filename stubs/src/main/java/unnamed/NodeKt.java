@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines' CoroutineScope(context) and scope.cancel(cause): hands on to the real library.
-// Also Compose ui's node helpers requireLayoutNode and requireCoordinator: they hand on to DelegatableNodeKt.P and Providers.
+// Also Compose ui's node helpers requireLayoutNode and requireCoordinator: they hand on to DelegatableNodeKt and Providers.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -58,12 +58,12 @@ public final class OutlinedTextFieldTokens {
     }
 
     /** Color.convert(Srgb): the stand-in keeps colours packed as given and only marks the space as sRGB (id 0). */
-    public static long N(long color) {
+    public static long convertToSrgb(long color) {
         return color & ~0x3FL;
     }
 
     /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., properties). */
-    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
             Composer composer, int changed, int changed1) {
         Components.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);

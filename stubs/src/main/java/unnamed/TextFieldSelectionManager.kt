@@ -13,8 +13,6 @@ class TextFieldSelectionManager(@JvmField val orientation: Any?, private val act
     @JvmField var clipboardManager: Clipboard? = null
     @JvmField var toolbar: ToolbarState = ToolbarState.None
 
-    fun l(): FieldValue = value
-
     fun isEditable(): Boolean = active
 
     fun setToolbarState(state: ToolbarState) {
@@ -24,14 +22,8 @@ class TextFieldSelectionManager(@JvmField val orientation: Any?, private val act
     /** A text field's value: the text and the selection range (packed). */
     class FieldValue(@JvmField val text: AnnotatedString, @JvmField val selection: Long)
 
-    /** The selection state: e marks a change made by the manager. */
+    /** The selection state: whether the manager made a change. */
     class State {
-        @JvmField var e: Boolean = false
-    }
-
-    companion object {
-        /** TextFieldValue(text, selection). */
-        @JvmStatic
-        fun b(text: AnnotatedString, selection: Long): FieldValue = FieldValue(text, selection)
+        @JvmField var changedByManager: Boolean = false
     }
 }
