@@ -29,6 +29,6 @@ public class ColorScheme {
         this.background = background;
         this.surface = surface;
         this.onSurface = onSurface;
-        this.onSurfaceVariant = this.onSurfaceVariant = onSurfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
     }
 }

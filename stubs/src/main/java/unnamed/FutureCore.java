@@ -24,7 +24,7 @@ public class FutureCore extends CompletableFuture<Object> {
     public boolean set(Object value) {
         boolean set = complete(value);
         if (set) {
-            value = value;
+            this.value = value;
         }
         return set;
     }
