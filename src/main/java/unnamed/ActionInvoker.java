@@ -27,7 +27,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
         ((Integer) obj2).getClass();
         // The changed flags are always derived from 1, regardless of the argument or the unused
         // constructor int.
-        MathectorComposeKt.CollectionSpaceCard(this.itemKey, this.space, this.questionType, this.newPage, (Function2) this.onChange, (Modifier) this.modifier, (Composer) composer, ChangedFlags.update(1));
+        MathectorComposeKt.CollectionSpaceCard(this.itemKey, this.space, this.questionType, this.newPage, this.onChange, this.modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }

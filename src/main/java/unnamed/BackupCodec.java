@@ -215,7 +215,7 @@ public abstract class BackupCodec {
                 limits[0] = new KeyValue("questions", questionLimit);
                 Integer collectionLimit = 5000;
                 limits[1] = new KeyValue("collections", collectionLimit);
-                for (KeyValue limit : (List<KeyValue>) ArraysKt.toList(limits)) {
+                for (KeyValue limit : ArraysKt.toList(limits)) {
                     String section = (String) limit.first;
                     int maxEntries = ((Number) limit.second).intValue();
                     JSONObject entries = manifest.getJSONObject(section);

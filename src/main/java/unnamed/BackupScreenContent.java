@@ -85,7 +85,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                 ((Integer) changedArg).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(7);
                 // Argument order differs from kind 0: flag comes before flow.
-                StateUtils.CollectionAddFloatingButton(hazeState, this.darkTheme, flow, (Function0) action, composer, updatedFlags);
+                StateUtils.CollectionAddFloatingButton(hazeState, this.darkTheme, flow, action, composer, updatedFlags);
                 return unit;
             }
             case 2: {
@@ -103,15 +103,15 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                 }
                 // Each view-model field is read through MathectorComposeKt.collectAsComposeState with this composer,
                 // once per invocation.
-                ComposeMutableState dState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getQuestions(), composer);
-                ComposeMutableState eState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getCollections(), composer);
-                ComposeMutableState fState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getCollectionItems(), composer);
-                ComposeMutableState gState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getImports(), composer);
-                ComposeMutableState messageState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getSearchQuery(), composer);
-                ComposeMutableState iState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getLoading(), composer);
+                ComposeMutableState dState = MathectorComposeKt.collectAsComposeState(viewModel.getQuestions(), composer);
+                ComposeMutableState eState = MathectorComposeKt.collectAsComposeState(viewModel.getCollections(), composer);
+                ComposeMutableState fState = MathectorComposeKt.collectAsComposeState(viewModel.getCollectionItems(), composer);
+                ComposeMutableState gState = MathectorComposeKt.collectAsComposeState(viewModel.getImports(), composer);
+                ComposeMutableState messageState = MathectorComposeKt.collectAsComposeState(viewModel.getSearchQuery(), composer);
+                ComposeMutableState iState = MathectorComposeKt.collectAsComposeState(viewModel.getLoading(), composer);
                 ComposeState backupProgress = MathectorComposeKt.collectAsComposeState(viewModel.getBackupProgress(), composer);
                 ComposeState backupImport = MathectorComposeKt.collectAsComposeState(viewModel.getBackupImport(), composer);
-                ComposeMutableState vState = (ComposeMutableState) MathectorComposeKt.collectAsComposeState(viewModel.getSolutionWorkStates(), composer);
+                ComposeMutableState vState = MathectorComposeKt.collectAsComposeState(viewModel.getSolutionWorkStates(), composer);
                 // The pattern below repeats for every held object. The slot is compared with
                 // Composer.EMPTY, a new object is built and stored only on a match, and later
                 // invocations reuse it. These reads run unconditionally and in the same order on
@@ -528,7 +528,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                                 closeExport = new ScaffoldClickAction(pendingExport, (byte) 16);
                                 composer.updateRememberedValue(closeExport);
                             }
-                            AlertDialogKt.AlertDialog((Function0) closeExport, DataUtil.composableLambda(1862913693, new RenderLambda((Function1) importAction, exportRequest, pendingExport, (byte) 14), composer), null, DataUtil.composableLambda(1861079327, new RenderLambda(secondarySelection, exportRequest, pendingExport), composer), null, DataUtil.composableLambda(1859244961, new DispatchFunction(exportRequest, (byte) 19), composer), Defaults.exportConfirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            AlertDialogKt.AlertDialog((Function0) closeExport, DataUtil.composableLambda(1862913693, new RenderLambda(importAction, exportRequest, pendingExport, (byte) 14), composer), null, DataUtil.composableLambda(1861079327, new RenderLambda(secondarySelection, exportRequest, pendingExport), composer), null, DataUtil.composableLambda(1859244961, new DispatchFunction(exportRequest, (byte) 19), composer), Defaults.exportConfirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.end(false);
                         }
                         // The pending text and the pending file are each cleared through a

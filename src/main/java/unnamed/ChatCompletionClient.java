@@ -34,10 +34,10 @@ public final class ChatCompletionClient implements Closeable {
         ChatCompletionConfig resultHolder = this.config;
         // Sends one non-streaming user message whose content is the given array, e.g.
         // {"model":…,"stream":false,"messages":[{"role":"user","content":[…]}]}.
-        JSONObject body = new JSONObject().put("model", (String) resultHolder.model).put("stream", false).put("messages", new JSONArray().put(new JSONObject().put("role", "user").put("content", content)));
+        JSONObject body = new JSONObject().put("model", resultHolder.model).put("stream", false).put("messages", new JSONArray().put(new JSONObject().put("role", "user").put("content", content)));
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder((byte) 7);
-        httpRequestBuilder.url = (EndpointUrl) resultHolder.endpoint;
-        httpRequestBuilder.header("Authorization", "Bearer ".concat((String) resultHolder.apiKey));
+        httpRequestBuilder.url = resultHolder.endpoint;
+        httpRequestBuilder.header("Authorization", "Bearer ".concat(resultHolder.apiKey));
         String string = body.toString();
         string.getClass();
         Pattern pattern = MediaTypeSyntax.PATTERN;

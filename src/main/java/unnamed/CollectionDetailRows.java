@@ -71,11 +71,11 @@ public final class CollectionDetailRows implements Function1<Object, Object> {
         Components.node(composer, null, new TestTagElement("collection-item-" + id), () -> {
             LayoutNode title = Components.text(composer, (index + 1) + ". " + question.title, null);
             title.onClick = (Function0) () -> onTitleClick.invoke(id);
-            StateUtils.CollectionItemMenu(id, index, questions.size(), onMove, onRemove, (Composer) composer, 0);
+            StateUtils.CollectionItemMenu(id, index, questions.size(), onMove, onRemove, composer, 0);
             if (layout != null) {
                 Function2 onChange = (space, newPage) -> onLayoutChange.invoke(id, space, newPage);
                 MathectorComposeKt.CollectionSpaceCard(id, layout.solutionSpace, question.kind == null ? "" : question.kind, layout.newPage, onChange,
-                        null, (Composer) composer, 0);
+                        null, composer, 0);
             }
         });
     }

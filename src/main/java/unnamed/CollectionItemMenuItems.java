@@ -27,8 +27,8 @@ public final class CollectionItemMenuItems implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        move(composer, "\u4e0a\u79fb", "collection-move-up-", new ResetStateAction(onMove, id, (ComposeMutableState) expanded, (byte) 0), index > 0);
-        move(composer, "\u4e0b\u79fb", "collection-move-down-", new ResetStateAction(onMove, id, (ComposeMutableState) expanded, (byte) 1), index < total - 1);
+        move(composer, "\u4e0a\u79fb", "collection-move-up-", new ResetStateAction(onMove, id, expanded, (byte) 0), index > 0);
+        move(composer, "\u4e0b\u79fb", "collection-move-down-", new ResetStateAction(onMove, id, expanded, (byte) 1), index < total - 1);
         LibraryItemMenuItems.item(composer, expanded, "\u79fb\u51fa\u9898\u96c6", () -> onRemove.invoke(id));
         return kotlin.Unit.INSTANCE;
     }

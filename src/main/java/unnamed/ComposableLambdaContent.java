@@ -224,7 +224,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                             composer.updateRememberedValue(stateValue);
                         }
                         Function0 onState = (Function0) stateValue;
-                        StateUtils.LibraryItemMenu(target, (Function0) onSecond, (Function0) onThird, (Function0) onState, composer, 0);
+                        StateUtils.LibraryItemMenu(target, onSecond, onThird, onState, composer, 0);
                         break;
                     }
                     composer.skipToGroupEnd();

@@ -72,9 +72,9 @@ public final class DetailPageBody implements QuadFunction {
         Composer composer = (Composer) composerArg;
         // Each route keeps what its page remembers under its own key, so going back to a page
         // finds it as it was while it stays in the composition.
-        QuestionPane pane = new QuestionPane(route, (AnimatedContentScope) scope, isExpanded, viewModel, editorState, (Function1) onNavigate, showDetail,
-                collectionState, (Function1) onFinish, (Function1) onAdd, previewFileState, selection, query, expandedState, focusState,
-                pressState, pageState, pageIndex, (Function0) onSave, (Function0) onDelete, loadingFlag, checkedState, pendingState,
+        QuestionPane pane = new QuestionPane(route, (AnimatedContentScope) scope, isExpanded, viewModel, editorState, onNavigate, showDetail,
+                collectionState, onFinish, onAdd, previewFileState, selection, query, expandedState, focusState,
+                pressState, pageState, pageIndex, onSave, onDelete, loadingFlag, checkedState, pendingState,
                 errorState, messageState, titleState, subtitleState);
         listState.SaveableStateProvider(route, DataUtil.composableLambda(-1305154539, pane, composer), composer, 0);
         return Unit.INSTANCE;

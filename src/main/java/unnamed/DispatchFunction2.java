@@ -127,7 +127,7 @@ public final class DispatchFunction2 implements Function1<Object, Object> {
                   KeyedMap entries = owner.entries;
                   KeyedEntry entry;
                   if (entries != null) {
-                     entry = (KeyedEntry)entries.find(key);
+                     entry = entries.find(key);
                   } else {
                      entry = null;
                   }

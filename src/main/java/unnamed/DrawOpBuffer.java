@@ -37,7 +37,7 @@ public final class DrawOpBuffer extends MenuIcons
     public final void execute(final Applier interactor, final SlotWriter slots, final RememberEventDispatcher sink, final OperationErrorContext context) {
         if (this.size != 0) {
             final OpIterator layoutScope = new OpIterator(this);
-            final DrawOpBuffer buffer = (DrawOpBuffer)layoutScope.owner;
+            final DrawOpBuffer buffer = layoutScope.owner;
             while (true) {
                 final Operation bufferAction = buffer.ops[layoutScope.index];
                 final OpContext call = bufferAction.begin(layoutScope);

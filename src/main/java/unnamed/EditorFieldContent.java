@@ -113,7 +113,7 @@ public final class EditorFieldContent implements Function3<Object, Object, Objec
                     toggle(((KnowledgePoint) saved).name);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, (Composer) composer, 0);
+            }, composer, 0);
         }
     }
 

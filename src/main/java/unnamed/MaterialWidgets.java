@@ -63,6 +63,6 @@ public final class MaterialWidgets {
 
     /** Modifier.anchoredDraggable / draggable(state, orientation, onDragStarted, ..., onDragStopped) of material3's sheet: gestures only, so the modifier is answered as given. */
     public static Modifier draggable(Modifier modifier, Object orientation, Object onDragStarted, Object interactionSource, Object onDragStopped) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

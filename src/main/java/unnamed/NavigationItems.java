@@ -14,6 +14,6 @@ public final class NavigationItems {
 
     public static void item(String label, String key, Painter icon, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         ImageVector vector = icon instanceof ImageVector ? (ImageVector) icon : new ImageVector(icon.name);
-        StateUtils.NavigationItem(label, key, vector, selected, (Modifier) modifier, onClick::invoke, (Composer) composer, changed);
+        StateUtils.NavigationItem(label, key, vector, selected, modifier, onClick::invoke, composer, changed);
     }
 }

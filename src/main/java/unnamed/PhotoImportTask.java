@@ -490,7 +490,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                 default:
                     ResultUtil.throwOnFailure(obj);
                     CoroutineContext coroutineContext3 = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    Job job = (Job) coroutineContext3.get(Job.Key);
+                    Job job = coroutineContext3.get(Job.Key);
                     job.getClass();
                     LazyTaskHolder lazyTaskHolder = new LazyTaskHolder(true);
                     lazyTaskHolder.setParent(null);

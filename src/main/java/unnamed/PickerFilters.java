@@ -10,6 +10,6 @@ public final class PickerFilters {
 
     public static void SearchResultsSection(String label, String type, String query, ArrayList list, long fontSize, Modifier modifier, Function1 emptyMessage,
             Function1 titleOf, Function1 onClick, Composer composer, int changed) {
-        TypefaceCompatBaseImpl.SearchResultsSection(label, type, query, list, fontSize, (Modifier) modifier, emptyMessage, titleOf, onClick, composer, changed);
+        TypefaceCompatBaseImpl.SearchResultsSection(label, type, query, list, fontSize, modifier, emptyMessage, titleOf, onClick, composer, changed);
     }
 }

@@ -26,7 +26,7 @@ public final class PickerListContent implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         kotlin.jvm.functions.Function1<Object, Object> key = index -> ((Question) results.get((Integer) index)).questionId;
-        ((LazyListScope) scope).items(results.size(), key, null, new ComposableLambda(-1, true, new QuestionPickerContent2(results, selected, (ComposeMutableState) selection)));
+        ((LazyListScope) scope).items(results.size(), key, null, new ComposableLambda(-1, true, new QuestionPickerContent2(results, selected, selection)));
         return kotlin.Unit.INSTANCE;
     }
 }

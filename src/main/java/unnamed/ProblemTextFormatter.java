@@ -148,7 +148,7 @@ public abstract class ProblemTextFormatter {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String numbered = (String) line;
+            String numbered = line;
             if (targetIndices.size() > 1 && targetIndices.contains(idx)) {
                 seq++;
                 StringBuilder numBuilder = new StringBuilder();
@@ -208,7 +208,7 @@ public abstract class ProblemTextFormatter {
         String processed = numberSubQuestions(text);
         processed.getClass();
         LinesIterator lines = new LinesIterator(processed);
-        String firstLine = (String) (!lines.hasNext() ? null : lines.next());
+        String firstLine = (!lines.hasNext() ? null : lines.next());
 
         List groups = FormulaUtils.parseBlocks(firstLine == null ? "" : firstLine);
         ArrayList normalTokens = new ArrayList();

@@ -13,6 +13,6 @@ public final class QuestionCardKt {
     public static void QuestionCard(Question question, String tagPrefix, Boolean checked, Function0 onClick, Function2 trailing, List labels, Function2 footer,
             Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         MathectorComposeKt.QuestionCard(question, tagPrefix, checked, onClick::invoke, trailing == null ? null : trailing::invoke, labels,
-                footer == null ? null : footer::invoke, (Modifier) modifier, enabled, composer, changed, defaults);
+                footer == null ? null : footer::invoke, modifier, enabled, composer, changed, defaults);
     }
 }

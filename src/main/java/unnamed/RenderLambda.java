@@ -301,7 +301,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                         // The three options are a fixed list, so this group always holds the same
                         // number of rows in the same order.
                         composer.startReplaceGroup(1564931405);
-                        for (KeyValue option : (List<KeyValue>) CollectionsKt.listOf(new KeyValue[]{
+                        for (KeyValue option : CollectionsKt.listOf(new KeyValue[]{
                                 new KeyValue("keep", "保留本机版本"),
                                 new KeyValue("replace", "使用收到的版本"),
                                 new KeyValue("copy", "冲突另存为新题／题集")})) {

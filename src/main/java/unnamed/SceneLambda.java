@@ -159,7 +159,7 @@ public final class SceneLambda implements Function3<Object, Object, Object, Obje
                 boolean changed = (i & 0x11) != 16;
                 if (composer.shouldExecute(variant, changed)) {
                     Function0 action = viewModelProvider;
-                    StateUtils.SummaryCard("\u7ed9\u7ec3\u4e60\u4e00\u4e2a\u4e3b\u9898", "\u521b\u5efa\u9519\u9898\u96c6\u3001\u7ae0\u8282\u7ec3\u4e60\u6216\u590d\u4e60\u8bd5\u5377", "\u521b\u5efa\u9898\u96c6", (Function0) action, (Composer) composer, 438);
+                    StateUtils.SummaryCard("\u7ed9\u7ec3\u4e60\u4e00\u4e2a\u4e3b\u9898", "\u521b\u5efa\u9519\u9898\u96c6\u3001\u7ae0\u8282\u7ec3\u4e60\u6216\u590d\u4e60\u8bd5\u5377", "\u521b\u5efa\u9898\u96c6", action, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -369,7 +369,7 @@ public abstract class StateUtils {
                     | (0x380000 & $dirty) == 1048576;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                DispatchLambda listContent = new DispatchLambda(collections, onBack, questions, onOpenCollection, activeCollectionId, onRenameCollection, (ComposeMutableState) pendingDeleteId);
+                DispatchLambda listContent = new DispatchLambda(collections, onBack, questions, onOpenCollection, activeCollectionId, onRenameCollection, pendingDeleteId);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -652,7 +652,7 @@ public abstract class StateUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BackupScreenContent(hazeState, (Modifier) modifier, darkBackground, (ComposableLambda) content, $changed);
+            restartScope.block = new BackupScreenContent(hazeState, modifier, darkBackground, content, $changed);
         }
     }
 
@@ -901,7 +901,7 @@ public abstract class StateUtils {
                 composer.updateRememberedValue(cachedSystemBars);
             }
             EffectHelpers.sideEffect((Function0) cachedSystemBars, composer);
-            AppTheme.MathecaTheme(((SolverSettings) uiState.getValue()).palette, dark, ComposableLambda.remember(1591082733, new BackupScreenContent(viewModel, context, dark, (ComposeMutableState) uiState), composer), composer, 384);
+            AppTheme.MathecaTheme(((SolverSettings) uiState.getValue()).palette, dark, ComposableLambda.remember(1591082733, new BackupScreenContent(viewModel, context, dark, uiState), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1412,9 +1412,9 @@ public abstract class StateUtils {
                     | (0x70000000 & $dirty) == 536870912;
             Object editorContent = composer.rememberedValue();
             if (contentInvalid || editorContent == empty) {
-                QuestionEditorContent editorItems = new QuestionEditorContent(question, (ComposeMutableState) showPreview, edited, expanded, questionImages, (ComposeMutableState) questionImagesState, (ComposeMutableState) processingImage, (ComposeMutableState) imageTargetOption,
-                        (ComposeMutableState) showImageSourceDialog, (ComposeMutableState) contentState, (ComposeMutableState) typeState, choiceLabels, choiceTextMap, (ComposeMutableState) optionImagesState, (ComposeMutableState) answerState, (ComposeMutableState) analysisState,
-                        (ComposeMutableState) explanationState, (ComposeMutableState) noteState, (ComposeMutableState) favoriteState, onSourceChange, mode, onContentChange, onType, onAnswer, (ComposeMutableState) showDeleteConfirm);
+                QuestionEditorContent editorItems = new QuestionEditorContent(question, showPreview, edited, expanded, questionImages, questionImagesState, processingImage, imageTargetOption,
+                        showImageSourceDialog, contentState, typeState, choiceLabels, choiceTextMap, optionImagesState, answerState, analysisState,
+                        explanationState, noteState, favoriteState, onSourceChange, mode, onContentChange, onType, onAnswer, showDeleteConfirm);
                 composer.updateRememberedValue(editorItems);
                 editorContent = editorItems;
             }
@@ -1436,7 +1436,7 @@ public abstract class StateUtils {
                 boolean editedInvalid = composer.changedInstance(coroutineScope) | composer.changed(addImage) | questionBits == 4 | composer.changedInstance(context) | pickBits == 4;
                 Object cachedEdited = composer.rememberedValue();
                 if (editedInvalid || cachedEdited == empty) {
-                    DispatchLambda onEdited = new DispatchLambda(coroutineScope, (ComposeMutableState) showImageEditor, (ComposeMutableState) processingImage, addImage, onPickImage, question, context);
+                    DispatchLambda onEdited = new DispatchLambda(coroutineScope, showImageEditor, processingImage, addImage, onPickImage, question, context);
                     composer.updateRememberedValue(onEdited);
                     cachedEdited = onEdited;
                 }

@@ -34,7 +34,7 @@ public final class SurfaceEventConsumer implements Consumer
             case 0: {
                 final Map map = (Map)this.target;
                 final TransformationInfo decisionInput = (TransformationInfo)o;
-                final Iterator iterator = ((Set)map.entrySet()).iterator();
+                final Iterator iterator = map.entrySet().iterator();
                 while (iterator.hasNext()) {
                     final Map.Entry entry = (Map.Entry)iterator.next();
                     // Distance from the key's offset, negated when reversed. For example, position

@@ -55,7 +55,7 @@ public final class UseCaseTask implements Runnable {
                 camera.debugLog(message, null);
                 // A name not yet in camera.useCaseAttachState.attachedUseCasesToInfoMap gets a new UseCaseAttachInfo
                 // built from this request. This way active is set to true for first-time names as well.
-                LinkedHashMap attached = (LinkedHashMap) camera.useCaseAttachState.attachedUseCasesToInfoMap;
+                LinkedHashMap attached = camera.useCaseAttachState.attachedUseCasesToInfoMap;
                 UseCaseAttachInfo info = (UseCaseAttachInfo) attached.get(name);
                 if (info == null) {
                     info = new UseCaseAttachInfo(useCaseRequest, useCaseOptions, useCaseState, list);

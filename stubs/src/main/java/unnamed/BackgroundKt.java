@@ -3,6 +3,6 @@ package unnamed;
 
 public final class BackgroundKt {
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -17,7 +17,7 @@ public final class BackgroundModifiers {
     }
 
     public static Modifier background(Modifier modifier, Object brush) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /**

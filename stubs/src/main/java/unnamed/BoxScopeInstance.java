@@ -8,6 +8,6 @@ public final class BoxScopeInstance {
     }
 
     public Modifier align(Modifier modifier, Alignment alignment) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -9,6 +9,6 @@ public final class ClickableKt {
     }
 
     public static Modifier clickable(Modifier modifier, Function1 onClick) {
-        return (Modifier) modifier.then(new ClickModifier(true, (Function0) () -> onClick.invoke(kotlin.Unit.INSTANCE)));
+        return modifier.then(new ClickModifier(true, (Function0) () -> onClick.invoke(kotlin.Unit.INSTANCE)));
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ClipKt {
     public static Modifier clip(Modifier modifier, Object shape) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

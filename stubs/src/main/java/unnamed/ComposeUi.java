@@ -18,6 +18,6 @@ public final class ComposeUi {
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
-        return (Modifier) modifier.then(new ClickModifier(enabled, onClick));
+        return modifier.then(new ClickModifier(enabled, onClick));
     }
 }

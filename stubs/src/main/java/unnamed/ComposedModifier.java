@@ -13,6 +13,6 @@ public final class ComposedModifier extends ModifierElement {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

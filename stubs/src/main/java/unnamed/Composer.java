@@ -94,7 +94,7 @@ public class Composer {
     public final void startReplaceGroup(int key) { push(key, false); }
     public final void startMovableGroup(int key, Object dataKey) { push(key + ":" + dataKey, false); }
 
-    public final Composer startRestartGroup(int key) { push(key, false); return (Composer) this; }
+    public final Composer startRestartGroup(int key) { push(key, false); return this; }
 
     /** The whole tree recomposes on a state write, so restart blocks are not kept. */
     public final RecomposeScopeImpl endRestartGroup() { pop(); return null; }

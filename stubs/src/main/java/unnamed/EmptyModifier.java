@@ -6,6 +6,6 @@ public class EmptyModifier extends ModifierElement implements Modifier {
 
     @Override
     public Modifier then(Modifier other) {
-        return (Modifier) other;
+        return other;
     }
 }

@@ -54,7 +54,7 @@ public final class FilledTextFieldTokens {
 
     /** clickable(enabled, onClickLabel, role, onClick); defaults bit 1 leaves enabled at true. */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return (Modifier) modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, onClick));
+        return modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, onClick));
     }
 
     /** clickable(enabled, onClickLabel, onClick) without a role; defaults bit 1 leaves enabled at true. */
@@ -64,7 +64,7 @@ public final class FilledTextFieldTokens {
 
     /** clickable(interactionSource, indication, enabled, role, onClick); defaults bit 4 leaves enabled at true. */
     public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
-        return (Modifier) modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, onClick));
+        return modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, onClick));
     }
 
     /** coil-compose AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale): AsyncImages.show. */

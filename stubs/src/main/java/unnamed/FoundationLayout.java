@@ -13,22 +13,22 @@ public final class FoundationLayout {
 
     /** padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** padding(horizontal, vertical). */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** padding(horizontal, vertical) with the defaults mask. */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** padding(start, top, end, bottom) with the defaults mask. */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
 

@@ -14,6 +14,6 @@ public final class HazeEffects {
 
     /** Modifier.hazeEffect(state, style): blur is drawing only. */
     public static Modifier hazeEffect(Modifier modifier, Object hazeState, Object style) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -7,6 +7,6 @@ public final class HazeModifiers {
     }
 
     public static Modifier hazeSource(Modifier modifier, HazeState state) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

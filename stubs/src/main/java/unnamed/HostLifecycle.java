@@ -12,10 +12,10 @@ public class HostLifecycle extends LifecycleRegistry {
     }
 
     public static Modifier navigationBarsPadding(Modifier modifier) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static Modifier statusBarsPadding(Modifier modifier) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

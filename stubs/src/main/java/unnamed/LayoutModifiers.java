@@ -10,7 +10,7 @@ public final class LayoutModifiers {
     }
 
     public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** rememberScrollState(): nothing scrolls in the stand-in. */

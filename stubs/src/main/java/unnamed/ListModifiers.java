@@ -9,11 +9,11 @@ public final class ListModifiers {
     }
 
     public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Role role, Function0 onClick, int defaults) {
-        return (Modifier) modifier.then(new ClickModifier(enabled, onClick, selected));
+        return modifier.then(new ClickModifier(enabled, onClick, selected));
     }
 
     public static Modifier onPlaced(Modifier modifier, Function1 onPlaced) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static void render(Card card, Function1 handler, Function1 otherHandler, Composer composer, int changed) {

@@ -19,13 +19,13 @@ public final class MotionAndModifiers {
     /** Modifier.then(element) as a standalone chain start: the element itself (layout and gestures are ignored). */
     /** Modifier.then(element). */
     public static Modifier then(Modifier modifier, Object element) {
-        return (Modifier) modifier.then((Modifier) element);
+        return modifier.then((Modifier) element);
     }
 
 
     /** Modifier.drawBehind(onDraw): drawing only. */
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class MotionAndModifiers {
     }
 
     public static Modifier startWith(Modifier element) {
-        return (Modifier) EmptyModifier.INSTANCE.then(element);
+        return EmptyModifier.INSTANCE.then(element);
     }
 
     /**

@@ -54,7 +54,7 @@ public final class OutlinedTextFieldTokens {
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** Color.convert(Srgb): the stand-in keeps colours packed as given and only marks the space as sRGB (id 0). */

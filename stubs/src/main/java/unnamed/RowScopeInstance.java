@@ -9,6 +9,6 @@ public final class RowScopeInstance {
 
     /** Modifier.weight(1f): layout only, the modifier is kept as it is. */
     public Modifier weight(Modifier modifier) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

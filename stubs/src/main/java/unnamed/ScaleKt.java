@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ScaleKt {
     public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

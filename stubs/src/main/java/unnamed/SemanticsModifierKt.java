@@ -3,12 +3,12 @@ package unnamed;
 
 public final class SemanticsModifierKt {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
 
     /** Modifier.semantics(mergeDescendants) { ... }: the stand-in keeps no semantics tree. */
     public static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Object properties) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -9,30 +9,30 @@ public final class SizeKt {
 
 
     public static Modifier size(Modifier modifier, float size) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** height(dp): layout only, so the modifier passes through. */
     public static Modifier height(Modifier modifier, float height) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** widthIn(max = ...): layout only. */
     public static Modifier widthIn(Modifier modifier, float max, int defaults) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
 
     public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** modifier.fillMaxHeight(fraction): layout only. */
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

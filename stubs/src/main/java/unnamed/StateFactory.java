@@ -17,17 +17,17 @@ public final class StateFactory extends StateHolder {
 
     /** Hands on to applyInsets (the navigation-bar insets padding). */
     public static Modifier navigationBarsPadding(Modifier modifier) {
-        return (Modifier) applyInsets(modifier);
+        return applyInsets(modifier);
     }
 
     /** Hands on to applyInsets (the modal sheet's imePadding). */
     public static Modifier imePadding(Modifier modifier) {
-        return (Modifier) applyInsets(modifier);
+        return applyInsets(modifier);
     }
 
     /** Modifier.imePadding()/windowInsetsPadding: layout only. */
     public static Modifier applyInsets(Modifier modifier) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** The desktop-link card's text button content: the app's 打开电脑联动 (ActionHandler kind 8). */

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TestTagKt {
     public static Modifier testTag(Modifier modifier, String tag) {
-        return (Modifier) modifier.then(new TestTagElement(tag));
+        return modifier.then(new TestTagElement(tag));
     }
 }

@@ -6,7 +6,7 @@ public final class TextFieldValueKt {
     }
 
     public static Modifier shadow(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** TextFieldValue's selected text (getSelectedText). */

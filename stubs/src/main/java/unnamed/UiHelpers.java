@@ -9,7 +9,7 @@ public final class UiHelpers {
     }
 
     public static Modifier combine(Modifier first, Modifier second) {
-        return (Modifier) first.then(second);
+        return first.then(second);
     }
 
     /** Restart target: the stand-in keeps no restart blocks, so it is never called. */
