@@ -6,7 +6,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.RectF
 import kotlin.Unit
 import kotlin.coroutines.Continuation

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;

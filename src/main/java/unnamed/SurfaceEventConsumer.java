@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 import androidx.core.util.Consumer;
 
 /**

@@ -1,8 +1,6 @@
 // The coroutine and equality helpers (unnamed.Launcher).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 

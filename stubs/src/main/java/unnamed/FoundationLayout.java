@@ -1,8 +1,6 @@
 // Compose foundation pieces: padding (layout only), Box, LazyColumn.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class FoundationLayout {
     /** The receiver Box content gets (BoxScope); the stand-in calls nothing on it. */
     public static final Object BOX_SCOPE = BoxScopeInstance.instance;

@@ -2,7 +2,6 @@
 // stand-in has no frames, so a frame is now).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 

@@ -2,10 +2,7 @@
 // Also Compose ui's node helpers requireLayoutNode and requireCoordinator: they hand on to DelegatableNodeKt and Providers.
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class NodeKt {
     private NodeKt() {

@@ -3,10 +3,7 @@
 // to androidx.collection; autofill to Android's AutofillManager.
 package unnamed
 
-import android.content.Context
-import android.view.View
 import android.view.autofill.AutofillManager
-import androidx.collection.MutableIntObjectMap
 import androidx.collection.MutableIntSet
 import java.util.concurrent.atomic.AtomicInteger
 

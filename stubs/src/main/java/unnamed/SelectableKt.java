@@ -1,8 +1,6 @@
 // Compose's Modifier.selectable: a tap action, enabled unless the caller says otherwise.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class SelectableKt {
     /** selectable(selected, interactionSource, indication, enabled, role, onClick); defaults bit 3 leaves enabled true. */
     public static Modifier selectable(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Role role, Object onClick, int defaults) {

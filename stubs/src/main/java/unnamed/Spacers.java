@@ -3,7 +3,6 @@
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
-import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function0;
 
 public final class Spacers {

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.jvm.functions.Function1;
 
 public final class StateFlows {
     /** MutableStateFlow(initial). */

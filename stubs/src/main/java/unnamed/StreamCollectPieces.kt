@@ -4,7 +4,6 @@
 // (MotionDurationScale: no context here carries one, so 1, Compose's default).
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
 

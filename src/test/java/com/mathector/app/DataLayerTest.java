@@ -13,7 +13,6 @@ import unnamed.CollectionItem;
 import unnamed.CollectionItemUpdate;
 import unnamed.Connection;
 import unnamed.SqlStatement;
-import unnamed.Spacers;
 import unnamed.Launcher;
 import unnamed.RowInsertAdapter;
 import androidx.room.util.SQLiteStatementUtil;
