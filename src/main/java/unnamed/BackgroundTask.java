@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 
 /**
  * One suspend lambda with nine behaviours picked by kind: 0 to 7 are named in create, and any
@@ -340,7 +342,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                     try {
                         // The copied file is deleted if either the copy or the queue save throws,
                         // so no file remains without a queue entry.
-                        FileUtils.copyTo(source, target);
+                        FilesKt.copyTo(source, target, false, ConstantsKt.DEFAULT_BUFFER_SIZE);
                         queueManager.saveQueue(ListUtils.plus((Collection) queueManager.pendingItems.getValue(), pendingFile));
                     } catch (Throwable error) {
                         target.delete();

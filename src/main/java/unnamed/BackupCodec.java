@@ -19,6 +19,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Builds and checks a version-1 manifest of SHA-256 digests over a canonical text form of each
@@ -92,7 +93,7 @@ public abstract class BackupCodec {
         }
         // Knowledge entries are sorted first, so the digests do not depend on their input order.
         Function1[] selectors = {new KeySelector((byte) 21), new KeySelector((byte) 22)};
-        List sortedKnowledge = CollectionsKt.sortedWith(knowledgeItems, new CompareBySelectors(selectors, (byte) 0));
+        List sortedKnowledge = CollectionsKt.sortedWith(knowledgeItems, ComparisonsKt.compareBy(selectors));
         // This one points array goes into every question and collection, so any knowledge change
         // alters every digest.
         JSONArray points = new JSONArray(sortedKnowledge);

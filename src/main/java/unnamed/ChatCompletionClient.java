@@ -13,6 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ChatCompletionClient implements Closeable {
     public static final QuestionExtraction Companion = new QuestionExtraction((byte) 23);
@@ -58,13 +59,13 @@ public final class ChatCompletionClient implements Closeable {
     }
 
     public final Object extractCrossPageQuestions(List list, int i, int i2, Continuation continuation) {
-        CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs on the background dispatcher. The extractor takes i2 before i.
-        return Launcher.withContext(BackgroundDispatcher.INSTANCE, new CrossPageQuestionExtractor(list, i2, i, this, null), continuation);
+        return Launcher.withContext(Dispatchers.getIO(), new CrossPageQuestionExtractor(list, i2, i, this, null), continuation);
     }
 
     public final Object solve(Question question, Continuation continuation) {
-        CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-        return Launcher.withContext(BackgroundDispatcher.INSTANCE, new TaskCoroutine(question, this, null, (byte) 18), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return Launcher.withContext(Dispatchers.getIO(), new TaskCoroutine(question, this, null, (byte) 18), continuation);
     }
 }

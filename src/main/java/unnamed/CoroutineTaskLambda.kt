@@ -20,6 +20,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.work.impl.utils.PackageManagerHelper
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend lambda body shared by several call sites; [kind] selects which body runs
@@ -139,7 +140,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             result = o
                         } else {
                             flag = true
-                            result = EffectHelpers.withContext(BackgroundDispatcher.INSTANCE, RecognitionTestTask(viewModel, null, 8), this)
+                            result = EffectHelpers.withContext(Dispatchers.IO, RecognitionTestTask(viewModel, null, 8), this)
                             if (result === suspended) {
                                 return suspended
                             }
@@ -586,7 +587,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     var cutText: AnnotatedString? = null
                     // The cut runs only when all three checks pass. Otherwise the text state and
                     // the clipboard are left untouched.
-                    if (!TextRange.collapsed(manager.value.selection) && manager.isEditable() && manager.visualTransformation !is a72) {
+                    if (!TextRange.collapsed(manager.value.selection) && manager.isEditable() && manager.visualTransformation !is PasswordVisualTransformation) {
                         cutText = TextFieldValueKt.getSelectedText(manager.value)
                         val before = TextFieldValueKt.getTextBeforeSelection(manager.value, manager.value.text.text.length)
                         val after = TextFieldValueKt.getTextAfterSelection(manager.value, manager.value.text.text.length)

@@ -5,6 +5,7 @@ import java.io.Closeable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 
 /**
  * kind 0 exports two sets to a Uri; kind 1 saves an edited Question. Each kind reads resumeIndex
@@ -116,7 +117,7 @@ class DeckExportTask : SuspendLambdaBase, Function1<Any?, Any?> {
                         // The archive is kept so that a resume after the write can still close it.
                         saved = closeable
                         resumeIndex = 2
-                        written = EffectHelpers.withContext(BackgroundDispatcher.INSTANCE, task, this)
+                        written = EffectHelpers.withContext(Dispatchers.IO, task, this)
                         if (written === suspended) {
                             return suspended
                         }

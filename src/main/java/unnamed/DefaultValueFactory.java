@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultValueFactory implements Function0<Object> {
     public final byte kind;
@@ -28,11 +29,11 @@ public final class DefaultValueFactory implements Function0<Object> {
             // retries and logging are off.
             case 3: { HttpClientBuilder builder = new HttpClientBuilder(); builder.connectTimeout = HttpUtil.checkTimeout(20L); builder.readTimeout = HttpUtil.checkTimeout(120L); builder.writeTimeout = HttpUtil.checkTimeout(45L); builder.callTimeout = HttpUtil.checkTimeout(150L); builder.followRedirects = false; builder.retryOnConnectionFailure = false; builder.followSslRedirects = false; object = new HttpClient(builder); break; }
             // a scope that is cancelled right away
-            case 4: { var scope = CoroutineScopeKt.CoroutineScope(DispatcherDefaults.DEFAULT); CoroutineScopeKt.cancel(scope, null); object = scope; break; }
+            case 4: { var scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()); CoroutineScopeKt.cancel(scope, null); object = scope; break; }
             case 5: object = new BufferHolder(); break;
             case 6: object = new AndroidPathMeasure(new PathMeasure()); break;
             case 7: object = null; break;
-            case 8: { var dispatcher = DispatcherDefaults.DEFAULT; object = ClearUtils.INSTANCE; break; }
+            case 8: { var dispatcher = Dispatchers.getDefault(); object = ClearUtils.INSTANCE; break; }
             case 9: object = null; break;
             case 10: object = new FilterState(); break;
             case 11: object = ComposeUtils.mutableStateOf(""); break;

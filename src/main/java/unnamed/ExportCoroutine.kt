@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleEventObserver
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend blocks share this class; [resumeTag] selects the block that runs.
@@ -200,7 +201,7 @@ class ExportCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             started = true
                             // Returning COROUTINE_SUSPENDED leaves loading untouched; it is
                             // cleared only when the block finishes after resuming.
-                            saved = Launcher.withContext(BackgroundDispatcher.INSTANCE, task, this)
+                            saved = Launcher.withContext(Dispatchers.IO, task, this)
                             if (saved === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -279,7 +280,7 @@ class ExportCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // branch reads it from there.
                             stateA = onLoaded
                             started = true
-                            loaded = Launcher.withContext(BackgroundDispatcher.INSTANCE, task, this)
+                            loaded = Launcher.withContext(Dispatchers.IO, task, this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }

@@ -8,6 +8,7 @@ import java.util.Locale
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 
 /**
  * A resumable state machine. label says where the next resume continues: 1 after the computer
@@ -61,7 +62,7 @@ class ExportResourcesTask(
                 pendingSets = setsSet
                 label = 1
                 val snapshot = Launcher.launch(
-                    BackgroundDispatcher.INSTANCE,
+                    Dispatchers.IO,
                     DesktopSnapshotTask(sessionManager, null, 1),
                     this
                 )
@@ -160,7 +161,7 @@ class ExportResourcesTask(
             pendingSets = null
             label = 4
             val stored = Launcher.launch(
-                BackgroundDispatcher.INSTANCE,
+                Dispatchers.IO,
                 BackgroundTask(sessionManager, zip, name, null, 5),
                 this
             )

@@ -65,7 +65,7 @@ public class IntProgression implements Iterable, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        return new IntIteratorImpl(this.first, this.last, this.step);
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(this.first, this.last, this.step).iterator();
     }
 
     @Override

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableCollection;
 
 /**
  * Live view over a BuilderMap. Kind 0 treats elements as Map.Entry, and every other kind treats
  * them as keys. Size, clear and removal go straight to the map.
  */
-public final class MapCollectionView extends BaseCollection {
+public final class MapCollectionView extends AbstractMutableCollection {
 
     public final byte kind;
     public final BuilderMap map;
 
     public MapCollectionView(BuilderMap mapBuilder, byte kind) {
-        super(0);
         this.kind = kind;
         this.map = mapBuilder;
     }

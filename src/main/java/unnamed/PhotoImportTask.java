@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ranges.RangesKt;
+import android.media.ExifInterface;
 
 /**
  * One class serves ten separate tasks, chosen by stateIndex. Cases 0-8 match the switch labels;
@@ -382,7 +383,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                                         obj7 = null;
                                     } else {
                                         try {
-                                            int i4 = new ExifReader(openInputStream4).getAttributeInt("Orientation", 1);
+                                            int i4 = new ExifInterface(openInputStream4).getAttributeInt("Orientation", 1);
                                             // Orientation 3 or 4 means 180 degrees, 6 or 7 means
                                             // 90, and 5 or 8 means 270. Other values, including a
                                             // missing tag, mean no rotation. Mirroring is not

@@ -207,7 +207,7 @@ public abstract class ProblemTextFormatter {
         RegexPattern segmentPattern = FormulaUtils.mathPattern;
         String processed = numberSubQuestions(text);
         processed.getClass();
-        LinesIterator lines = new LinesIterator(processed);
+        Iterator<String> lines = StringsKt.lineSequence(processed).iterator();
         String firstLine = (!lines.hasNext() ? null : lines.next());
 
         List groups = FormulaUtils.parseBlocks(firstLine == null ? "" : firstLine);

@@ -96,7 +96,7 @@ class QuestionSelectionLambda(
                 }
                 1 -> {
                     event = mainResult as PointerEvent
-                    val changes = event.a
+                    val changes = event.changes
                     val size = changes.size
                     var index = 0
                     // done only when every change passes MapsAndPointerChecks.g
@@ -110,7 +110,7 @@ class QuestionSelectionLambda(
                         }
                         index++
                     }
-                    val allChanges = event.a
+                    val allChanges = event.changes
                     for (position in 0 until allChanges.size) {
                         val change = allChanges[position] as PointerInputChange
                         // A change for which c() is true, or for which MapsAndPointerChecks.p is true, also ends
@@ -120,7 +120,7 @@ class QuestionSelectionLambda(
                             break
                         }
                     }
-                    if (event.c == 2) {
+                    if (event.type == 2) {
                         settings.element = true
                         done = 1
                     }
@@ -138,7 +138,7 @@ class QuestionSelectionLambda(
                     step = 2
                 }
                 else -> {
-                    val finalChanges = (finalResult as PointerEvent).a
+                    val finalChanges = (finalResult as PointerEvent).changes
                     for (position in 0 until finalChanges.size) {
                         if ((finalChanges[position] as PointerInputChange).isConsumed()) {
                             done = 1
@@ -149,7 +149,7 @@ class QuestionSelectionLambda(
                     // On a match for the tracked id, the first change with d set becomes current;
                     // otherwise the selection follows the change with the same id.
                     val matches = DragGestureDetectorKt.isPointerUp(event!!, (current.element as PointerInputChange).id)
-                    val changes = event.a
+                    val changes = event.changes
                     val selection = selectionHolder
                     if (matches) {
                         var pressed: Any? = null

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.ActionMode
 import android.view.View
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 
 /**
  * kind selects one of seven jobs, and kind2 and value are cast to that job's types. started
@@ -132,7 +133,7 @@ class ShareActionTask(
                     val manager = activity.sessionManager
                     val uris = value as List<*>?
                     started = true
-                    if (Launcher.launch(BackgroundDispatcher.INSTANCE, PhotoImportTask(manager, uris, null, 2), this) === suspended) {
+                    if (Launcher.launch(Dispatchers.IO, PhotoImportTask(manager, uris, null, 2), this) === suspended) {
                         return suspended
                     }
                 }
@@ -149,7 +150,7 @@ class ShareActionTask(
                     val manager = (owner as SolverViewModel).sessionManager
                     val text = value as String?
                     started = true
-                    if (Launcher.launch(BackgroundDispatcher.INSTANCE, PhotoImportTask(manager, text, null, 3), this) === suspended) {
+                    if (Launcher.launch(Dispatchers.IO, PhotoImportTask(manager, text, null, 3), this) === suspended) {
                         return suspended
                     }
                 }
@@ -166,7 +167,7 @@ class ShareActionTask(
                     val distributor = activity.fileSaver()
                     val uri = value as Uri?
                     started = true
-                    backupResult = Launcher.launch(BackgroundDispatcher.INSTANCE, SaveToUriCoroutine(0, distributor, uri) as (Any?, Any?) -> Any?, this)
+                    backupResult = Launcher.launch(Dispatchers.IO, SaveToUriCoroutine(0, distributor, uri) as (Any?, Any?) -> Any?, this)
                     if (backupResult === suspended) {
                         return suspended
                     }
@@ -218,7 +219,7 @@ class ShareActionTask(
                         val distributor = activity.fileSaver()
                         started = true
                         importResult = Launcher.launch(
-                            BackgroundDispatcher.INSTANCE,
+                            Dispatchers.IO,
                             ImportTask("keep", distributor, null, ready, null),
                             this
                         )

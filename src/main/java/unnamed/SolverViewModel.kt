@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import java.io.Closeable
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Holds the question list, collection and import state, plus the solve, sync, import and
@@ -37,27 +38,27 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
     val questions = FlowSharing.stateIn(
         FlowSupport.createFlow(repository.database, false, arrayOf("questions"), DispatchFunction2(22.toByte())),
         ViewModelScopes.get(this),
-        SharingStarts.defaultStart(),
+        SharingStarted.Eagerly,
         EmptyItems.INSTANCE
     )
 
     val collections = FlowSharing.stateIn(
         FlowSupport.createFlow(repository.database, false, arrayOf("collections"), DispatchFunction2(21.toByte())),
         ViewModelScopes.get(this),
-        SharingStarts.defaultStart(),
+        SharingStarted.Eagerly,
         EmptyItems.INSTANCE
     )
     val collectionItems = FlowSharing.stateIn(
         FlowSupport.createFlow(repository.database, false, arrayOf("collection_items"), DispatchFunction2(23.toByte())),
         ViewModelScopes.get(this),
-        SharingStarts.defaultStart(),
+        SharingStarted.Eagerly,
         EmptyItems.INSTANCE
     )
 
     val imports = FlowSharing.stateIn(
         FlowSupport.createFlow(repository.database, false, arrayOf("imports"), DispatchFunction2(24.toByte())),
         ViewModelScopes.get(this),
-        SharingStarts.defaultStart(),
+        SharingStarted.Eagerly,
         EmptyItems.INSTANCE
     )
 
@@ -96,7 +97,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         this.solutionWorkStates = FlowSharing.stateIn(
             workFlow.map { infos -> infos.filter { !it.state.isFinished }.associate { info -> SolutionWork.solutionQuestionId(info) to info.state } },
             ViewModelScopes.get(this),
-            SharingStarts.defaultStart(),
+            SharingStarted.Eagerly,
             EmptyEntries.INSTANCE
         )
     }

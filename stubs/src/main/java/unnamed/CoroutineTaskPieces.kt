@@ -171,8 +171,8 @@ interface TextRangeHandler {
 /** A source kind 17 runs a child block for. */
 open class t90
 
-/** A text field's read-only state marker (kind 18). */
-open class a72
+/** A password field's visual transformation: such a field's text is not cut (kind 18). */
+open class PasswordVisualTransformation
 
 /** An annotated string builder (kind 18): append appends, toAnnotatedString builds. */
 class AnnotatedStringBuilder(start: AnnotatedString) {

@@ -6,14 +6,6 @@ package unnamed
 
 
 
-/** PointerEvent.changes. */
-val PointerEvent.a: List<Any?>
-    get() = changes
-
-/** PointerEvent.type. */
-val PointerEvent.c: Int
-    get() = type
-
 
 
 /** A historical sample of a pointer change. */

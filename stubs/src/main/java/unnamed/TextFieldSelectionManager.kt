@@ -1,6 +1,6 @@
 // Compose foundation's scroll/visibility state: isActive() whether it can act, orientation its orientation (nothing is laid out or scrolled).
 // The text-selection manager's members CoroutineTaskLambda kind 18 (cut) reads are here too: l() the field's value,
-// isEditable() whether it is editable, visualTransformation its read-only marker, onValueChange its value callback, toolbar its toolbar state, state its state, clipboardManager its clipboard.
+// isEditable() whether it is editable, visualTransformation its visual transformation, onValueChange its value callback, toolbar its toolbar state, state its state, clipboardManager its clipboard.
 package unnamed
 
 class TextFieldSelectionManager(@JvmField val orientation: Any?, private val active: Boolean) {
