@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * One suspend lambda with nine behaviours picked by kind: 0 to 7 are named in create, and any
@@ -138,7 +139,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                             // propagates.
                             FileInputStream fileInputStream = new FileInputStream(share.file);
                             try {
-                                copied = MathUtils.copyTo(fileInputStream, stream);
+                                copied = ByteStreamsKt.copyTo(fileInputStream, stream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable error) {
                                 CloseableUtils.closeFinally(fileInputStream, error);
                                 throw error;
@@ -375,7 +376,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                 try {
                     FileInputStream fileInputStream = new FileInputStream(source);
                     try {
-                        copied = MathUtils.copyTo(fileInputStream, stream);
+                        copied = ByteStreamsKt.copyTo(fileInputStream, stream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable error) {
                         CloseableUtils.closeFinally(fileInputStream, error);
                         throw error;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Node in a circular doubly linked list of byte segments. Readable bytes lie in data[pos, limit).
  */
@@ -89,12 +91,12 @@ public final class BufferSegment {
                 Exceptions.raise();
                 return;
             }
-            ArrayUtils.copyInto(0, pos, limit, destData, destData);
+            ArraysKt.copyInto(destData, destData, 0, pos, limit);
             bufferSegment.limit -= bufferSegment.pos;
             bufferSegment.pos = 0;
             limit = bufferSegment.limit;
         }
-        ArrayUtils.copyInto(limit, this.pos, this.pos + writeLength, this.data, destData);
+        ArraysKt.copyInto(this.data, destData, limit, this.pos, this.pos + writeLength);
         bufferSegment.limit += writeLength;
         this.pos += writeLength;
     }

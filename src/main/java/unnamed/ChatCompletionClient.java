@@ -14,13 +14,15 @@ import org.json.JSONObject;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ChatCompletionClient implements Closeable {
     public static final QuestionExtraction Companion = new QuestionExtraction((byte) 23);
     /**
      * All instances share one lazily created HttpClient.
      */
-    public static final LazyValue clientHolder = new LazyValue(new DefaultValueFactory((byte) 3));
+    public static final Lazy clientHolder = LazyKt.lazy(new DefaultValueFactory((byte) 3));
     public final HttpClient httpClient;
     public final ChatCompletionConfig config;
 

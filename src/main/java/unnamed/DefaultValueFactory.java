@@ -7,6 +7,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultValueFactory implements Function0<Object> {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class DefaultValueFactory implements Function0<Object> {
             case 12: object = ComposeUtils.mutableStateOf(null); break;
             case 13: object = ComposeUtils.mutableStateOf(null); break;
             case 14: object = ComposeUtils.mutableStateOf(null); break;
-            case 15: object = ComposeUtils.mutableStateOf(EmptyItems.INSTANCE); break;
+            case 15: object = ComposeUtils.mutableStateOf(CollectionsKt.emptyList()); break;
             case 16: object = new StateHolder(); break;
             case 17: object = ComposeUtils.mutableStateOf(""); break;
             case 18: object = new LinkedMapHolder(new LinkedHashMap<>()); break;

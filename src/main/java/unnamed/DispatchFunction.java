@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchFunction implements Function2<Object, Object, Object> {
@@ -676,7 +677,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         try {
                             RenderEffectParams params = new RenderEffectParams(noiseFactor, scale, blurRadius, size, offset, tints, 1.0F,
                                     null, blurFlags);
-                            LazyValue cacheHolder = HazeRenderEffects.EFFECT_CACHE;
+                            Lazy cacheHolder = HazeRenderEffects.EFFECT_CACHE;
                             // Effects are shared through a static LRU map keyed by the parameters,
                             // so equal parameters from any node reuse one effect.
                             RenderEffectRef cached = (RenderEffectRef) ((LruMap) cacheHolder.getValue()).get(params);

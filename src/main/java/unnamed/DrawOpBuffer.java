@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Queue of actions whose int and object arguments sit in two shared arrays. Each action takes as
@@ -95,7 +96,7 @@ public final class DrawOpBuffer extends MenuIcons
             // Takes the larger of the grown size and the size needed. For example, 16 slots
             // needing 40 grow to 40, since doubling gives only 32.
             final int[] ints2 = new int[length2 + ((length2 > 1024) ? 1024 : length2) >= length ? length2 + ((length2 > 1024) ? 1024 : length2) : length];
-            ArrayUtils.copyInto(0, 0, length2, ints, ints2);
+            ArraysKt.copyInto(ints, ints2, 0, 0, length2);
             this.ints = ints2;
         }
         final int length3 = this.objectCount + objectCount2;

@@ -753,7 +753,7 @@ fun QuestionCard(
     if (composer.shouldExecute(flags and 1, (flags and 0x2492493) != 38347922)) {
         if (checkedDefault != 0) resolvedChecked = null
         if (trailingDefault != 0) resolvedTrailing = null
-        resolvedLabels = if (labelsDefault != 0) EmptyItems.INSTANCE else labels
+        resolvedLabels = if (labelsDefault != 0) emptyList<Any?>() else labels
         if (footerDefault != 0) resolvedFooter = null
         val plain: Modifier = EmptyModifier.INSTANCE
         resolvedModifier = if (modifierDefault != 0) plain else modifier

@@ -184,7 +184,7 @@ public final class QuestionImages {
     public final List extractNames(String answer) {
         answer.getClass();
         return StringUtils.isBlank(answer)
-                ? EmptyItems.INSTANCE
+                ? CollectionsKt.emptyList()
                 :
                 SequencesKt.toList(
                         SequencesKt.take(

@@ -179,9 +179,7 @@ class ShareActionTask(
                 val originalsText = if (missingOriginals > 0) "$missingOriginals 道题的原图" else null
                 val missingImages = saveResult.missingImages
                 val missingText = ListUtils.joinToString(
-                    ArrayUtils.filterNotNull(
-                        arrayOf<String?>(originalsText, if (missingImages > 0) "$missingImages 张题目图片" else null)
-                    ),
+                    arrayOf<String?>(originalsText, if (missingImages > 0) "$missingImages 张题目图片" else null).filterNotNull(),
                     "、", null, null, null, 62
                 )
                 val questionCount = saveResult.questionCount

@@ -39,27 +39,27 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
         FlowSupport.createFlow(repository.database, false, arrayOf("questions"), DispatchFunction2(22.toByte())),
         ViewModelScopes.get(this),
         SharingStarted.Eagerly,
-        EmptyItems.INSTANCE
+        emptyList<Any?>()
     )
 
     val collections = FlowSharing.stateIn(
         FlowSupport.createFlow(repository.database, false, arrayOf("collections"), DispatchFunction2(21.toByte())),
         ViewModelScopes.get(this),
         SharingStarted.Eagerly,
-        EmptyItems.INSTANCE
+        emptyList<Any?>()
     )
     val collectionItems = FlowSharing.stateIn(
         FlowSupport.createFlow(repository.database, false, arrayOf("collection_items"), DispatchFunction2(23.toByte())),
         ViewModelScopes.get(this),
         SharingStarted.Eagerly,
-        EmptyItems.INSTANCE
+        emptyList<Any?>()
     )
 
     val imports = FlowSharing.stateIn(
         FlowSupport.createFlow(repository.database, false, arrayOf("imports"), DispatchFunction2(24.toByte())),
         ViewModelScopes.get(this),
         SharingStarted.Eagerly,
-        EmptyItems.INSTANCE
+        emptyList<Any?>()
     )
 
     val searchQuery = StateFlows.create(null)
@@ -80,7 +80,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
 
     val regenerateJob = StateFlows.create(null)
 
-    val fileSaverHolder = LazyValue { BankArchiver(application) }
+    val fileSaverHolder = lazy { BankArchiver(application) }
 
     val settings = application.preferences().settings
 
@@ -220,7 +220,7 @@ class SolverViewModel(val application: MathectorApplication) : ViewModel(), Conn
     }
 
     fun fileSaver(): BankArchiver {
-        return fileSaverHolder.value as BankArchiver
+        return fileSaverHolder.value
     }
 
     fun delete(items: List<*>) {

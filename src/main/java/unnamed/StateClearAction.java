@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class StateClearAction implements Function0<Object> {
     public final ComposeMutableState state;
@@ -14,7 +15,7 @@ public final class StateClearAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        state.setValue(EmptyItems.INSTANCE);
+        state.setValue(CollectionsKt.emptyList());
         return kotlin.Unit.INSTANCE;
     }
 }

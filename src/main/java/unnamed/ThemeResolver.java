@@ -3,9 +3,12 @@ package unnamed;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ThemeResolver {
-    public static final LazyValue DEFAULT_STYLE_LAZY = new LazyValue(kotlin.LazyThreadSafetyMode.NONE, new InitialValueFactory((byte) 0));
+    public static final Lazy DEFAULT_STYLE_LAZY = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InitialValueFactory((byte) 0));
 
     /**
      * Returns 1.0 for ThemeMode. For ThemeModeAlt it returns 1.0 only while the resolved scale is
@@ -76,7 +79,7 @@ public abstract class ThemeResolver {
 
     /**
      * Empty lists count as unset, and all three lists must be non-null. When all are empty,
-     * EmptyItems.INSTANCE is returned.
+     * an empty list is returned.
      */
     public static final List resolveTints(HazeEffectNode styleParams) {
         List spans = styleParams.tints;
@@ -101,6 +104,6 @@ public abstract class ThemeResolver {
         if (fallback != null) {
             return fallback;
         }
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }

@@ -516,7 +516,7 @@ public abstract class TypefaceCompatBaseImpl {
             }
             ArrayList difficultyOptions = ListUtils.union(difficultiesWithQuestions, availableDifficulties);
             // An extra empty option is offered when any remaining question has tags
-            List extraOptions = EmptyItems.INSTANCE;
+            List extraOptions = CollectionsKt.emptyList();
             if (unused == null || !unused.isEmpty()) {
                 Iterator extraIt = unused.iterator();
                 while (extraIt.hasNext()) {

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class HazeEffectNode {
     public HazeInputScale inputScale = HazeInputScale.None;
     public HazeState hazeState;
     public float blurRadius = Float.NaN;
     public float noiseFactor = -1f;
-    public List tints = EmptyItems.INSTANCE;
+    public List tints = CollectionsKt.emptyList();
     public HazeStyle style = HazeStyle.Unspecified;
     public HazeStyle defaultStyle = HazeStyle.Unspecified;
 }

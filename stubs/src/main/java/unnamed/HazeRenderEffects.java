@@ -1,8 +1,11 @@
 // Haze's effect-node readers (Haze is a plain stand-in: the node's values as set), and its shared render-effect cache.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class HazeRenderEffects {
-    public static final LazyValue EFFECT_CACHE = new LazyValue(() -> new LruMap(50));
+    public static final Lazy EFFECT_CACHE = LazyKt.lazy(() -> new LruMap(50));
 
     private HazeRenderEffects() {
     }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class HazeStyle {
-    public static final HazeStyle Unspecified = new HazeStyle(Float.NaN, -1f, EmptyItems.INSTANCE);
+    public static final HazeStyle Unspecified = new HazeStyle(Float.NaN, -1f, CollectionsKt.emptyList());
 
     public final float blurRadius;
     public final float noiseFactor;

@@ -1,8 +1,6 @@
-// Stand-in name for kotlin.math's roundToInt (hands on to MathKt) and kotlin.io's copyTo; animatedContent is
-// Compose's AnimatedContent in the stand-in: it shows the target's content at once.
+// Compose's AnimatedContent (animatedContent) in the stand-in: it shows the target's content at once.
 package unnamed;
 
-import kotlin.math.MathKt;
 
 public final class MathUtils {
     private MathUtils() {
@@ -22,10 +20,5 @@ public final class MathUtils {
     }
 
     private static final AnimatedContentScope ANIMATED_SCOPE = new AnimatedContentScope() { };
-
-    /** kotlin.io's InputStream.copyTo: copies everything and gives the byte count. */
-    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
-        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
-    }
 
 }
