@@ -171,7 +171,7 @@ public final class DetailPageContent implements Function3<Object, Object, Object
             ComposeMutableState errorStateRef;
             // The animation is keyed by title, so switching page kind or path starts the slide.
             // The body receives every state holder unchanged.
-            MathUtils.animatedContent(title, sharedModifier, (Function1) backAction, null, "detail-page-slide", null,
+            AnimatedContentKt.AnimatedContent(title, sharedModifier, (Function1) backAction, null, "detail-page-slide", null,
                     DataUtil.composableLambda(-499602828,
                     new DetailPageBody(this.listState, isExpandedNow = this.darkTheme, this.viewModel,
                     editorStateRef = editorState, this.collectionMapper, this.reordering,

@@ -1,5 +1,5 @@
 // Compose's AnimatedContent transitionSpec, merged by kind (18: the main pages' slide). The stand-in
-// shows the target page at once (see MathUtils.animatedContent), so the spec is only kept.
+// shows the target page at once (see AnimatedContentKt.AnimatedContent), so the spec is only kept.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

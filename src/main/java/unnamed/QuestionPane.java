@@ -342,8 +342,8 @@ public final class QuestionPane implements Function2<Object, Object, Object> {
                             composer.updateRememberedValue(transitionSpec);
                         }
                         // MainPageContent receives the remaining state holders and callbacks.
-                        // "main-page-slide" labels this CameraCapture.AnimatedContent call.
-                        CameraCapture.AnimatedContent(currentPage, alignment, (Function1) transitionSpec, null, "main-page-slide", null,
+                        // "main-page-slide" labels this AnimatedContent call.
+                        AnimatedContentKt.AnimatedContent(currentPage, alignment, (Function1) transitionSpec, null, "main-page-slide", null,
                                 ComposableLambda.remember(896134088,
                                 new MainPageContent(host, questionState, viewModel, this.backupChoiceVisible, collectionState, selectCollectionPage, collectionMapper, openQuestionFromCollection, this.onNavigate, this.onRefresh, this.desktopLinkVisible, questions, this.editorState, this.pageSource, this.addSheetVisible, selectedSolution, collections, selectedPages, this.pageIndex, this.collectionNamingVisible, this.reviewState), composer),
                                 composer, 1597872, 40);

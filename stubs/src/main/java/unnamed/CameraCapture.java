@@ -35,10 +35,4 @@ public final class CameraCapture {
             MaterialWidgets.IconButton(onDismiss, TestTagKt.testTag(EmptyModifier.INSTANCE, "desktop-camera-close"), true, null, null, new ComposeViewActions((byte) 11), composer, 0, 0);
         });
     }
-
-    /** Compose's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { content }: MathUtils.animatedContent. */
-    public static void AnimatedContent(Object target, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content,
-            Composer composer, int changed, int defaults) {
-        MathUtils.animatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
-    }
 }

@@ -1,9 +1,8 @@
-// Compose's AnimatedContent (animatedContent) in the stand-in: it shows the target's content at once.
+// Compose's AnimatedContent in the stand-in: it shows the target's content at once.
 package unnamed;
 
-
-public final class MathUtils {
-    private MathUtils() {
+public final class AnimatedContentKt {
+    private AnimatedContentKt() {
     }
 
     /**
@@ -11,7 +10,7 @@ public final class MathUtils {
      * transitions answer their target at once, so only the target's content is composed, in a group
      * keyed by the target (each target remembers its own).
      */
-    public static void animatedContent(Object target, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+    public static void AnimatedContent(Object target, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
         Components.node(composer, null, modifier, () -> {
             composer.startMovableGroup(-1449498462, target);
             Components.compose(content, composer, ANIMATED_SCOPE, target);
