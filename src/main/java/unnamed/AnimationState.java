@@ -18,12 +18,12 @@ public final class AnimationState {
         this.initialValue = initialValue;
         this.interval = interval;
         this.onFinished = onFinished;
-        this.currentValue = StateFactory.mutableStateOf(value);
+        this.currentValue = SnapshotStateKt.mutableStateOf(value);
         // Velocity is stored through DataUtil.create rather than as passed.
         this.velocityVector = DataUtil.copyVector(velocity);
         this.lastFrameTime = lastFrameTime;
         // startTime begins at Long.MIN_VALUE, and isRunning starts true.
         this.startTime = 0x8000000000000000L;
-        this.isRunning = StateFactory.mutableStateOf(Boolean.TRUE);
+        this.isRunning = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     }
 }

@@ -143,14 +143,14 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                 Object sheetVisibleCached = composer.rememberedValue();
                 if (sheetVisibleCached == empty) {
                     // sheetVisible, messageDialogVisible and bannerVisible start false. They are
-                    // built with ComposeUtils.mutableStateOf directly.
-                    sheetVisibleCached = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    // built with SnapshotStateKt.mutableStateOf directly.
+                    sheetVisibleCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(sheetVisibleCached);
                 }
                 final ComposeMutableState sheetVisible = (ComposeMutableState) sheetVisibleCached;
                 Object messageDialogCached = composer.rememberedValue();
                 if (messageDialogCached == empty) {
-                    messageDialogCached = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    messageDialogCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(messageDialogCached);
                 }
                 final ComposeMutableState messageDialogVisible = (ComposeMutableState) messageDialogCached;
@@ -163,7 +163,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                 final ComposeMutableState overlayVisible = (ComposeMutableState) Spacers.rememberSaveable(overlayKeys, (Function0) overlayFactory, composer, 48);
                 Object bannerCached = composer.rememberedValue();
                 if (bannerCached == empty) {
-                    bannerCached = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    bannerCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(bannerCached);
                 }
                 final ComposeMutableState bannerVisible = (ComposeMutableState) bannerCached;
@@ -179,13 +179,13 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                     // These holders start null, and null means nothing is pending. pendingText,
                     // pendingExport and pendingFile each gate one scaffold below, and openedFile
                     // counts toward hasOpenContent.
-                    pendingTextCached = ComposeUtils.mutableStateOf(null);
+                    pendingTextCached = SnapshotStateKt.mutableStateOf(null);
                     composer.updateRememberedValue(pendingTextCached);
                 }
                 final ComposeMutableState pendingText = (ComposeMutableState) pendingTextCached;
                 Object importTextCached = composer.rememberedValue();
                 if (importTextCached == empty) {
-                    importTextCached = ComposeUtils.mutableStateOf(null);
+                    importTextCached = SnapshotStateKt.mutableStateOf(null);
                     composer.updateRememberedValue(importTextCached);
                 }
                 ComposeMutableState importText = (ComposeMutableState) importTextCached;
@@ -194,19 +194,19 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                 final boolean hasImportText = ((String) importText.getValue()) != null;
                 Object pendingExportCached = composer.rememberedValue();
                 if (pendingExportCached == empty) {
-                    pendingExportCached = ComposeUtils.mutableStateOf(null);
+                    pendingExportCached = SnapshotStateKt.mutableStateOf(null);
                     composer.updateRememberedValue(pendingExportCached);
                 }
                 ComposeMutableState pendingExport = (ComposeMutableState) pendingExportCached;
                 Object pendingFileCached = composer.rememberedValue();
                 if (pendingFileCached == empty) {
-                    pendingFileCached = ComposeUtils.mutableStateOf(null);
+                    pendingFileCached = SnapshotStateKt.mutableStateOf(null);
                     composer.updateRememberedValue(pendingFileCached);
                 }
                 ComposeMutableState pendingFile = (ComposeMutableState) pendingFileCached;
                 Object openedFileCached = composer.rememberedValue();
                 if (openedFileCached == empty) {
-                    openedFileCached = ComposeUtils.mutableStateOf(null);
+                    openedFileCached = SnapshotStateKt.mutableStateOf(null);
                     composer.updateRememberedValue(openedFileCached);
                 }
                 ComposeMutableState openedFile = (ComposeMutableState) openedFileCached;

@@ -25,7 +25,7 @@ public final class ComposableAction implements Function2<Object, Object, Object>
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before they are passed on.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(flags | 1);
         ResultUtil.ProvideContentColorTextStyle(this.color, this.style, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

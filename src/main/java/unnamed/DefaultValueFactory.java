@@ -22,8 +22,8 @@ public final class DefaultValueFactory implements Function0<Object> {
     public final Object invoke() {
         byte b = kind; Object object;
         switch (b) {
-            case 0: object = ComposeUtils.mutableStateOf(null); break;
-            case 1: object = ComposeUtils.mutableStateOf(null); break;
+            case 0: object = SnapshotStateKt.mutableStateOf(null); break;
+            case 1: object = SnapshotStateKt.mutableStateOf(null); break;
             // A fresh random UUID on every call.
             case 2: object = UUID.randomUUID(); break;
             // Timeouts are connect 20 s, read 120 s, write 45 s and whole call 150 s. Redirects,
@@ -37,13 +37,13 @@ public final class DefaultValueFactory implements Function0<Object> {
             case 8: { var dispatcher = Dispatchers.getDefault(); object = ClearUtils.INSTANCE; break; }
             case 9: object = null; break;
             case 10: object = new FilterState(); break;
-            case 11: object = ComposeUtils.mutableStateOf(""); break;
-            case 12: object = ComposeUtils.mutableStateOf(null); break;
-            case 13: object = ComposeUtils.mutableStateOf(null); break;
-            case 14: object = ComposeUtils.mutableStateOf(null); break;
-            case 15: object = ComposeUtils.mutableStateOf(CollectionsKt.emptyList()); break;
+            case 11: object = SnapshotStateKt.mutableStateOf(""); break;
+            case 12: object = SnapshotStateKt.mutableStateOf(null); break;
+            case 13: object = SnapshotStateKt.mutableStateOf(null); break;
+            case 14: object = SnapshotStateKt.mutableStateOf(null); break;
+            case 15: object = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList()); break;
             case 16: object = new StateHolder(); break;
-            case 17: object = ComposeUtils.mutableStateOf(""); break;
+            case 17: object = SnapshotStateKt.mutableStateOf(""); break;
             case 18: object = new LinkedMapHolder(new LinkedHashMap<>()); break;
             case 19: object = null; break;
             case 20: object = new MutableState(0); break;
@@ -51,7 +51,7 @@ public final class DefaultValueFactory implements Function0<Object> {
             case 21: object = new MutableState(1L); break;
             case 22: object = null; break;
             case 23: object = new ArrayHolder(); break;
-            case 24: object = ComposeUtils.mutableStateOf(Boolean.FALSE); break;
+            case 24: object = SnapshotStateKt.mutableStateOf(Boolean.FALSE); break;
             case 25: object = new SetHolder(); break;
             case 26: object = new Dp(0.0F); break;
             case 28: case 27: object = null; break;

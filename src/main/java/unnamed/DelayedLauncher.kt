@@ -8,7 +8,7 @@ class DelayedLauncher(
     private val dispatcher: TooltipState,
 ) {
     suspend fun awaitLongPress(job: AwaitPointerEventScope) {
-        val started: MutableState = StateFactory.mutableStateOf(false)
+        val started: MutableState = SnapshotStateKt.mutableStateOf(false)
         val mode = PointerEventPass.Initial
         val delayMs = job.getViewConfiguration().getLongPressTimeoutMillis()
         val s = TapGestureDetectorKt.awaitFirstDown(job, 1)

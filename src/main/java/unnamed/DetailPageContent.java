@@ -126,7 +126,7 @@ public final class DetailPageContent implements Function3<Object, Object, Object
             }
             NodeUpdates.set(setHost, composer, innerHost);
             NodeUpdates.set(setParent, composer, innerParent);
-            NodeKeys.setCompositeKeyHash(innerKeyHash, composer, setKey, composer);
+            RuntimeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKey, composer);
             NodeUpdates.set(setModifier, composer, innerModifierNode);
             // Precedence is preview file, then editor path, then collection path, with "home" only
             // when all three are null. Example: previewing /a/b.txt gives "preview:/a/b.txt" even
@@ -194,7 +194,7 @@ public final class DetailPageContent implements Function3<Object, Object, Object
                 Modifier colors = EmptyModifier.INSTANCE;
                 // Bar width is capped at 360 and fills the width up to that cap, with padding of
                 // 16 and 10.
-                Modifier paddedModifier = FoundationLayout.padding(StateFactory.navigationBarsPadding(SizeKt.widthIn(boxBase.align(colors, cardShape), 360.0F, 1).then(SizeKt.FILL_WIDTH)), 16.0F, 10.0F);
+                Modifier paddedModifier = FoundationLayout.padding(HostLifecycle.navigationBarsPadding(SizeKt.widthIn(boxBase.align(colors, cardShape), 360.0F, 1).then(SizeKt.FILL_WIDTH)), 16.0F, 10.0F);
                 Alignment alignment = UiConstants.centerVertically;
                 MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new Errors((byte) 2)), alignment, composer, 54);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -208,7 +208,7 @@ public final class DetailPageContent implements Function3<Object, Object, Object
                 }
                 NodeUpdates.set(setHost, composer, policy);
                 NodeUpdates.set(setParent, composer, parentContext2);
-                NodeKeys.setCompositeKeyHash(keyHash2, composer, setKey, composer);
+                RuntimeHelpers.setCompositeKeyHash(keyHash2, composer, setKey, composer);
                 NodeUpdates.set(setModifier, composer, contentModifier);
                 // Navigation takes the remaining row weight at height 52, next to the size-50 add
                 // button, with 8 spacing between them.

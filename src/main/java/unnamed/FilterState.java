@@ -4,10 +4,10 @@ package unnamed;
 // holds the chosen value, or null for "any": a the grade, b the kind, c the knowledge point,
 // d the difficulty. LibraryList hands them to QuestionFilter.
 public final class FilterState {
-    public final MutableState grade = ComposeUtils.mutableStateOf(null);
-    public final MutableState kind = ComposeUtils.mutableStateOf(null);
-    public final MutableState knowledge = ComposeUtils.mutableStateOf(null);
-    public final MutableState difficulty = ComposeUtils.mutableStateOf(null);
+    public final MutableState grade = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState kind = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState knowledge = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState difficulty = SnapshotStateKt.mutableStateOf(null);
 
     /** The chosen knowledge point, as QuestionFilter takes it (null for any). */
     public final String chosenKnowledge() {
@@ -28,7 +28,7 @@ public final class FilterState {
     }
 
     /** The chosen items of a multiple choice (a collection), or null while none is chosen. */
-    public final MutableState selection = ComposeUtils.mutableStateOf(null);
+    public final MutableState selection = SnapshotStateKt.mutableStateOf(null);
 
     public final Object getSelected() {
         return selection.getValue();

@@ -94,7 +94,7 @@ public final class NavigationTabsContent implements Function3<Object, Object, Ob
                     }
                     Updater.set(UiConstants.SetMeasurePolicy, composer, rowPolicy);
                     Updater.set(UiConstants.SetResolvedCompositionLocals, composer, rowLocals);
-                    ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, UiConstants.SetCompositeKeyHash, composer);
+                    RuntimeHelpers.setCompositeKeyHash(rowKeyHash, composer, UiConstants.SetCompositeKeyHash, composer);
                     Updater.set(UiConstants.SetModifier, composer, rowMaterialized);
                     composer.startReplaceGroup(1224074130);
                     int index = 0;
@@ -113,7 +113,7 @@ public final class NavigationTabsContent implements Function3<Object, Object, Ob
                         // on every pass, so the tab order must not change between passes.
                         Object source = composer.rememberedValue();
                         if(source == empty) {
-                            source = ComposerHelpers.newInteractionSource(composer);
+                            source = RuntimeHelpers.newInteractionSource(composer);
                         }
                         MutableInteractionSource interactionSource = (MutableInteractionSource)source;
                         // A pressed tab springs to 0.95 scale and back to 1.0 on release.

@@ -111,7 +111,7 @@ public final class QuestionPickerContent implements Function3<Object, Object, Ob
             }
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
-            NodeKeys.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            RuntimeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.instance;
             Modifier titleModifier = rowScope.weight(emptyModifier);
@@ -128,7 +128,7 @@ public final class QuestionPickerContent implements Function3<Object, Object, Ob
             }
             NodeUpdates.set(setPolicy, composer, titlePolicy);
             NodeUpdates.set(setLocals, composer, titleLocals);
-            NodeKeys.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
+            RuntimeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, titleMaterialized);
             // The text size is 23sp and the title uses the heading weight; the subtitle below uses
             // 12sp in the theme's muted colour.
@@ -183,7 +183,7 @@ public final class QuestionPickerContent implements Function3<Object, Object, Ob
             }
             NodeUpdates.set(setPolicy, composer, filterPolicy);
             NodeUpdates.set(setLocals, composer, filterLocals);
-            NodeKeys.setCompositeKeyHash(filterKeyHash, composer, setKeyHash, composer);
+            RuntimeHelpers.setCompositeKeyHash(filterKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, filterMaterialized);
             ComposeMutableState grade = gradeState;
             String gradeValue = (String) grade.getValue();
@@ -277,7 +277,7 @@ public final class QuestionPickerContent implements Function3<Object, Object, Ob
             }
             NodeUpdates.set(setPolicy, composer, resultsPolicy);
             NodeUpdates.set(setLocals, composer, resultsLocals);
-            NodeKeys.setCompositeKeyHash(resultsKeyHash, composer, setKeyHash, composer);
+            RuntimeHelpers.setCompositeKeyHash(resultsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, resultsMaterialized);
             List results = options;
             // The count shows every option in the list, e.g. 25 options gives "25 道可选".
@@ -331,7 +331,7 @@ public final class QuestionPickerContent implements Function3<Object, Object, Ob
             }
             NodeUpdates.set(setPolicy, composer, footerPolicy);
             NodeUpdates.set(setLocals, composer, footerLocals);
-            NodeKeys.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
+            RuntimeHelpers.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, footerMaterialized);
             Modifier summaryModifier = rowScope.weight(emptyModifier);
             MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignStart, composer, 0);
@@ -346,7 +346,7 @@ public final class QuestionPickerContent implements Function3<Object, Object, Ob
             }
             NodeUpdates.set(setPolicy, composer, summaryPolicy);
             NodeUpdates.set(setLocals, composer, summaryLocals);
-            NodeKeys.setCompositeKeyHash(summaryKeyHash, composer, setKeyHash, composer);
+            RuntimeHelpers.setCompositeKeyHash(summaryKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, summaryMaterialized);
             // The count comes from the size of selected, e.g. 3 entries gives "已选 3 道".
             TextKt.Text(StringJoin.surround(selected.size(), "已选 ", " 道"), TestTagKt.testTag(emptyModifier, "picker-selected-count"), 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);

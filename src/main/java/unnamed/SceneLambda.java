@@ -77,7 +77,7 @@ public final class SceneLambda implements Function3<Object, Object, Object, Obje
                     }
                     Updater.set(measurePolicy, composer, measure2);
                     Updater.set(rememberedValueSetter, composer, rememberedValue2);
-                    ComposeUtils.setCompositeKeyHash(compositionKey2, composer, compositionKeySetter, composer);
+                    RuntimeHelpers.setCompositeKeyHash(compositionKey2, composer, compositionKeySetter, composer);
                     Updater.set(modifierSetter, composer, composedModifier2);
                     ComposeUi.Image(PainterResources.painterResource(com.matheca.app.R.drawable.ic_launcher, composer), "Matheca LOGO", TestTagKt.testTag(SizeKt.size(EmptyModifier.INSTANCE, 32.0F), "library-logo"), null, null, 0.0F, composer, 440, 120);
                     Spacers.spacer(composer, SizeKt.width(EmptyModifier.INSTANCE, 10.0F));
@@ -138,7 +138,7 @@ public final class SceneLambda implements Function3<Object, Object, Object, Obje
                     composer.startReplaceGroup(-1604549624);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.EMPTY) {
-                        rememberedValue = ComposeUtils.newInteractionSource(composer);
+                        rememberedValue = RuntimeHelpers.newInteractionSource(composer);
                     }
                     callback = (MutableInteractionSource) rememberedValue;
                 }

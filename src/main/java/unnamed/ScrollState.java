@@ -21,9 +21,9 @@ public final class ScrollState implements ScrollableState {
         this.scrollHandler = new ScrollScope(this);
         this.mutex = new MutatorMutex();
         Boolean initial = Boolean.FALSE;
-        this.scrollInProgressState = StateFactory.mutableStateOf(initial);
-        this.hoverState = StateFactory.mutableStateOf(initial);
-        this.focusState = StateFactory.mutableStateOf(initial);
+        this.scrollInProgressState = SnapshotStateKt.mutableStateOf(initial);
+        this.hoverState = SnapshotStateKt.mutableStateOf(initial);
+        this.focusState = SnapshotStateKt.mutableStateOf(initial);
     }
 
     @Override  // unnamed.ScrollableState

@@ -183,7 +183,7 @@ public abstract class TypefaceCompatBaseImpl {
             Object obj = composer.rememberedValue();
             if (obj == Composer.EMPTY) {
                 // The loading flag is remembered once for this call site and starts false.
-                obj = ComposeStates.mutableStateOf(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj);
             }
             ComposeMutableState loading = (ComposeMutableState) obj;
@@ -557,11 +557,11 @@ public abstract class TypefaceCompatBaseImpl {
             ContentColorProvider contentColorProvider = (ContentColorProvider) composer.consume(LocalsHolder.contentColor);
             // The callbacks are held in updated state so remembered lambdas reach the latest
             // onPicked and onCancel without being rebuilt.
-            ComposeMutableState pickedState = ComposeStates.rememberUpdatedState(onPicked, composer);
-            ComposeMutableState cancelState = ComposeStates.rememberUpdatedState(onCancel, composer);
+            ComposeMutableState pickedState = SnapshotStateKt.rememberUpdatedState(onPicked, composer);
+            ComposeMutableState cancelState = SnapshotStateKt.rememberUpdatedState(onCancel, composer);
             Object obj13 = composer.rememberedValue();
             if (obj13 == empty) {
-                obj13 = ComposeStates.mutableStateOf(Boolean.FALSE);
+                obj13 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj13);
             }
             ComposeMutableState isLoading = (ComposeMutableState) obj13;

@@ -8,9 +8,4 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }
-
-    /** The same as update. */
-    public static int updateChangedFlags(int flags) {
-        return update(flags);
-    }
 }

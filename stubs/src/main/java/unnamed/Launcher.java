@@ -101,9 +101,9 @@ public class Launcher {
     /** The desktop file row's button content (下载并预览), a composable singleton. */
     public static final ComposableLambda downloadPreviewLabel = new ComposableLambda(-1399126894, new TransferHintComposable((byte) 10));
 
-    /** Compose's set(compositeKeyHash, SetCompositeKeyHash) on a new or re-keyed node: hands on to ComposerHelpers.setCompositeKeyHash. */
+    /** Compose's set(compositeKeyHash, SetCompositeKeyHash) on a new or re-keyed node: hands on to RuntimeHelpers.setCompositeKeyHash. */
     public static void reuseKey(int hash, Composer composer, int same, NodeSetter setter) {
-        ComposerHelpers.setCompositeKeyHash(hash, composer, setter, composer);
+        RuntimeHelpers.setCompositeKeyHash(hash, composer, setter, composer);
     }
 
     /** CoroutineScope(parent).launch(dispatcher, start, block): the block runs as a child of parent. */

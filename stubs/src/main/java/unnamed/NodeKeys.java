@@ -1,5 +1,4 @@
-// Compose's composite-key-hash writer for a new node: hands on to ComposerHelpers.setCompositeKeyHash (ignored);
-// and ComposeUiNode's node setters and Box's default alignment as TypefaceCompatBaseImpl reads them.
+// ComposeUiNode's node setters and Box's default alignment as TypefaceCompatBaseImpl reads them.
 package unnamed;
 
 public final class NodeKeys {
@@ -10,10 +9,5 @@ public final class NodeKeys {
     public static final Alignment defaultAlignment = Alignment.TOP_START;
 
     private NodeKeys() {
-    }
-
-
-    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
-        ComposerHelpers.setCompositeKeyHash(hash, composer, setter, same);
     }
 }

@@ -7,7 +7,6 @@ public final class RuntimeHelpers {
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
-        ComposerHelpers.setCompositeKeyHash(hash, composer, setter, same);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, int same, Object setter) {

@@ -15,11 +15,6 @@ public final class StateFactory extends StateHolder {
     public static ImageVector fileUploadIcon;
     public static final float[] scratchTable = new float[91];
 
-    /** Hands on to applyInsets (the navigation-bar insets padding). */
-    public static Modifier navigationBarsPadding(Modifier modifier) {
-        return applyInsets(modifier);
-    }
-
     /** Hands on to applyInsets (the modal sheet's imePadding). */
     public static Modifier imePadding(Modifier modifier) {
         return applyInsets(modifier);
@@ -35,11 +30,6 @@ public final class StateFactory extends StateHolder {
 
     /** The retry button's content of a failed or partial import (ImageRetryContent): the app's 重试 (ActionHandler kind 16). */
     public static final ComposableLambda retryLabel = new ComposableLambda(-1654537258, new ActionHandler((byte) 16));
-
-    /** mutableStateOf (AnimationState's value and running flag). */
-    public static MutableState mutableStateOf(Object value) {
-        return ComposeUtils.mutableStateOf(value);
-    }
 
     /** DelegatableNode.requireView: the stand-in never attaches a modifier node to a view, so, as Compose
      * does for a detached node, it fails. */
