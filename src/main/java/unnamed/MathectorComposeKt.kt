@@ -538,7 +538,7 @@ fun QuestionContent(viewModel: SolverViewModel, onBack: Function0<Any?>, compose
         }
         composer.startReplaceGroup(-1695711334)
         composer.end(false)
-        LayoutComposables.Scaffold(
+        ScaffoldKt.Scaffold(
             null,
             ComposableLambda.remember(-646169660, ScreenHeaderContent(onBack, 1), composer),
             null,

@@ -49,7 +49,7 @@ public final class SolutionPanel implements Function2<Object, Object, Object> {
                     // 2 and the composer allows skipping, the whole body is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier root = EmptyModifier.INSTANCE;
-                        ModifierChain padded = UiUtils.padding(root, 18.0F);
+                        ModifierChain padded = (ModifierChain) FoundationLayout.padding(root, 18.0F);
                         SpacedAligned columnSpacing = new SpacedAligned(12.0F, new Errors((byte) 2));
                         Alignment start = UiConstants.start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -129,7 +129,7 @@ public final class SolutionPanel implements Function2<Object, Object, Object> {
                                 262122);
                         // Closes the title column, so the switch sits directly in the header row.
                         composer.end(true);
-                        ModifierChain switchModifier = UiUtils.testTag(root, "auto-solve-question");
+                        ModifierChain switchModifier = (ModifierChain) TestTagKt.testTag(root, "auto-solve-question");
                         // Toggling the switch calls onAutoSolve. The node is tagged
                         // "auto-solve-question", and lookups by that string rely on it.
                         ToggleSwitch.Switch(autoSolve, onAutoSolve, switchModifier, false, null, composer, 384, 120);
@@ -179,7 +179,7 @@ public final class SolutionPanel implements Function2<Object, Object, Object> {
                             // Generating needs text in either the question or its supplement.
                             // Otherwise the button is disabled.
                             boolean canGenerate = !StringUtils.isBlank(q.body) || !StringUtils.isBlank(q.latex);
-                            ModifierChain buttonModifier = UiUtils.testTag(SizeKt.FILL_WIDTH, "generate-solution");
+                            ModifierChain buttonModifier = (ModifierChain) TestTagKt.testTag(SizeKt.FILL_WIDTH, "generate-solution");
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
                             // The button label is remembered under a fixed key and built from the
                             // current question.
@@ -196,7 +196,7 @@ public final class SolutionPanel implements Function2<Object, Object, Object> {
                             String errorText = q.solutionError;
                             long errorSize = TextUnits.sp(12);
                             long errorColor = ((ColorScheme) composer.consume(colorSchemeKey)).error;
-                            TextKt.Text(errorText, UiUtils.testTag(root, "solution-error"), errorColor, errorSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(errorText, TestTagKt.testTag(root, "solution-error"), errorColor, errorSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24624, 0, 262120);
                         } else {
                             composer.startReplaceGroup(-69249768);
@@ -261,7 +261,7 @@ public final class SolutionPanel implements Function2<Object, Object, Object> {
                                 }
                             }
                             // enabled is passed through to the formatted text.
-                            MathText.show(solution, UiUtils.testTag(SizeKt.FILL_WIDTH, "solution-result"), darkTheme, false, 0.0F, composer, 48, 24);
+                            MathText.show(solution, TestTagKt.testTag(SizeKt.FILL_WIDTH, "solution-result"), darkTheme, false, 0.0F, composer, 48, 24);
                             composer.end(false);
                         } else {
                             // An empty group with its own key, for the same reason as the error

@@ -1535,7 +1535,7 @@ public abstract class StateUtils {
         int $dirty = (composer.changed(total) ? 4 : 2) | $changed | (composer.changedInstance(onImport) ? 32 : 16);
         // 0x13 keeps bit 0 plus the low bits of the total and onImport slots. 18 = 2 + 16.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            FoundationLayout.Box(SemanticsModifierKt.semantics(FoundationLayout.padding(SizeKt.FILL_SIZE, 2.0F), false, new ContentPaneSemantics((byte) 22)), null,
+            LayoutComposables.Box(SemanticsModifierKt.semantics(FoundationLayout.padding(SizeKt.FILL_SIZE, 2.0F), false, new ContentPaneSemantics((byte) 22)),
                     ComposableLambda.remember(-752424999, new ContentPaneBody(total, onImport, (byte) 1), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Compose foundation pieces: padding (layout only), Box, LazyColumn.
+// Compose foundation pieces: padding (layout only), LazyColumn.
 package unnamed;
 
 public final class FoundationLayout {
@@ -50,11 +50,6 @@ public final class FoundationLayout {
             points.addAll(QuestionVocabulary.knowledgePointsOf(((Question) question).knowledge));
         }
         return new java.util.ArrayList<>(points);
-    }
-
-    /** Box(modifier, contentAlignment) { content }. */
-    public static void Box(Modifier modifier, Object alignment, Object content, Composer composer, int changed) {
-        Components.container(composer, modifier, content, BOX_SCOPE);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item is composed. */

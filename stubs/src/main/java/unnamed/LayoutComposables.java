@@ -1,4 +1,4 @@
-// Compose layouts: Box is Box(modifier) { content }, Scaffold material3's Scaffold: hand on to the stand-in's Components.
+// Compose layouts: Box is Box(modifier) { content }: hands on to the stand-in's Components.
 // The collection's question picker sheet is here too: QuestionPickerSheet (TypefaceCompatBaseImpl.FilteredListScreen).
 package unnamed;
 
@@ -12,12 +12,6 @@ public final class LayoutComposables {
     /** Box(modifier) { content } with BoxScope as content's receiver. */
     public static void Box(Modifier modifier, Object content, Composer composer, int changed) {
         Components.container(composer, modifier, content, FoundationLayout.BOX_SCOPE);
-    }
-
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
-    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        Components.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
     }
 
     /** The collection's question picker: hands on to TypefaceCompatBaseImpl.FilteredListScreen. */
