@@ -123,21 +123,21 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                     indexFactory = new InitialValueFactory((byte) 29);
                     composer.updateRememberedValue(indexFactory);
                 }
-                final ParcelableIntState selectedIndex = (ParcelableIntState) Spacers.rememberSaveable(indexKeys, (Function0) indexFactory, composer, 48);
+                final ParcelableIntState selectedIndex = (ParcelableIntState) RememberSaveableKt.rememberSaveable(indexKeys, (Function0) indexFactory, composer, 48);
                 Object[] primaryKeys = new Object[0];
                 Object primaryFactory = composer.rememberedValue();
                 if (primaryFactory == empty) {
                     primaryFactory = new DefaultValueFactory((byte) 0);
                     composer.updateRememberedValue(primaryFactory);
                 }
-                final ComposeMutableState primarySelection = (ComposeMutableState) Spacers.rememberSaveable(primaryKeys, (Function0) primaryFactory, composer, 48);
+                final ComposeMutableState primarySelection = (ComposeMutableState) RememberSaveableKt.rememberSaveable(primaryKeys, (Function0) primaryFactory, composer, 48);
                 Object[] secondaryKeys = new Object[0];
                 Object secondaryFactory = composer.rememberedValue();
                 if (secondaryFactory == empty) {
                     secondaryFactory = new DefaultValueFactory((byte) 1);
                     composer.updateRememberedValue(secondaryFactory);
                 }
-                final ComposeMutableState secondarySelection = (ComposeMutableState) Spacers.rememberSaveable(secondaryKeys, (Function0) secondaryFactory, composer, 48);
+                final ComposeMutableState secondarySelection = (ComposeMutableState) RememberSaveableKt.rememberSaveable(secondaryKeys, (Function0) secondaryFactory, composer, 48);
                 // converters is fetched on every invocation, not stored in a slot here.
                 final SaveableStateHolderImpl converters = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                 Object sheetVisibleCached = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                     overlayFactory = new InitialValueFactory((byte) 22);
                     composer.updateRememberedValue(overlayFactory);
                 }
-                final ComposeMutableState overlayVisible = (ComposeMutableState) Spacers.rememberSaveable(overlayKeys, (Function0) overlayFactory, composer, 48);
+                final ComposeMutableState overlayVisible = (ComposeMutableState) RememberSaveableKt.rememberSaveable(overlayKeys, (Function0) overlayFactory, composer, 48);
                 Object bannerCached = composer.rememberedValue();
                 if (bannerCached == empty) {
                     bannerCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -173,7 +173,7 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                     choiceFactory = new InitialValueFactory((byte) 23);
                     composer.updateRememberedValue(choiceFactory);
                 }
-                final ComposeMutableState choiceDialogVisible = (ComposeMutableState) Spacers.rememberSaveable(choiceKeys, (Function0) choiceFactory, composer, 48);
+                final ComposeMutableState choiceDialogVisible = (ComposeMutableState) RememberSaveableKt.rememberSaveable(choiceKeys, (Function0) choiceFactory, composer, 48);
                 Object pendingTextCached = composer.rememberedValue();
                 if (pendingTextCached == empty) {
                     // These holders start null, and null means nothing is pending. pendingText,
@@ -347,9 +347,9 @@ public final class BackupScreenContent implements Function2<Object, Object, Obje
                         messageEffect = new MessageSnackbarEffect(messageState, requestCoordinator, viewModel, null, (byte) 1);
                         composer.updateRememberedValue(messageEffect);
                     }
-                    // Launcher.launchedEffect receives the current message text together with the stored
+                    // Effects.launchedEffect receives the current message text together with the stored
                     // effect.
-                    Launcher.launchedEffect((Function2) messageEffect, composer, str);
+                    Effects.launchedEffect(composer, new Object[] {str}, (Function2) messageEffect);
                     composer.end(false);
                 }
                 if (((Boolean) overlayVisible.getValue()).booleanValue()) {

@@ -327,7 +327,7 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtil.throwOnFailure(o)
                     val animatable = (target as AnimatableOwner).animatable as Animatable
-                    val spec = MotionAndModifiers.spring(0.0f, 400.0f, 0.5f, 1)
+                    val spec = SpringSpecs.spring(0.0f, 400.0f, 0.5f, 1)
                     flag = true
                     if (PressAnimations.animateTo(animatable, 0.0f, spec, AnimationEndLambda(3), this) === suspended) {
                         return suspended

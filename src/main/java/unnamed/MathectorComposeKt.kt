@@ -350,7 +350,7 @@ fun QuestionContent(viewModel: SolverViewModel, onBack: Function0<Any?>, compose
             showMessage = DesktopLinkMessageEffect(messageState, snackbarState, viewModel, null, 0)
             composer.updateRememberedValue(showMessage)
         }
-        EffectHelpers.launchedEffect(showMessage as Function2<Any?, Any?, Any?>, composer, message)
+        Effects.launchedEffect(composer, arrayOf(message), showMessage as Function2<Any?, Any?, Any?>)
         val editorState: ComposeMutableState = collectAsComposeState(pageState.desktops, composer)
         val draftState: ComposeMutableState = collectAsComposeState(pageState.pendingItems, composer)
         val jsonState: ComposeMutableState = collectAsComposeState(pageState.pairingInfo, composer)
@@ -465,7 +465,7 @@ fun QuestionContent(viewModel: SolverViewModel, onBack: Function0<Any?>, compose
             jsonEffect = PairingApprovalPoll(viewModel, jsonState, null, 20)
             composer.updateRememberedValue(jsonEffect)
         }
-        EffectHelpers.launchedEffect(jsonEffect as Function2<Any?, Any?, Any?>, composer, hasJson)
+        Effects.launchedEffect(composer, arrayOf(hasJson), jsonEffect as Function2<Any?, Any?, Any?>)
         // 32 in bits 4-6 means onBack changed, so the back handler is rebuilt with the new onBack.
         val backChanged = (dirty and 0x70) == 32
         var back = composer.rememberedValue()
@@ -763,7 +763,7 @@ fun QuestionCard(
         val interactionSource = (if (remembered === empty) RuntimeHelpers.newInteractionSource(composer) else remembered) as MutableInteractionSource
         val scale: ComposeState = AnimateAsStateKt.animateFloatAsState(
             if (PressAnimations.collectIsPressedAsState(interactionSource, composer).value as Boolean) 0.98F else 1.0F,
-            MotionAndModifiers.spring(0.74F, 450.0F, null, 4),
+            SpringSpecs.spring(0.74F, 450.0F, null, 4),
             "question-press",
             composer,
             3120,
@@ -778,7 +778,7 @@ fun QuestionCard(
             fillTarget = (composer.consume(AppTheme.LocalColorPalette) as ColorPalette).card
         }
         composer.end(false)
-        val fill: ComposeState = SingleValueAnimationKt.animateColorAsState(fillTarget, MotionAndModifiers.tween(160, 6, null), "question-fill", composer, 432, 8)
+        val fill: ComposeState = SingleValueAnimationKt.animateColorAsState(fillTarget, SpringSpecs.tween(160, 6, null), "question-fill", composer, 432, 8)
         val shape: RoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(19.0F)
         val colors: CompositionLocal = ColorSchemeKt.LocalColorScheme
         // A luminance below 0.5 for the background color counts as dark for UpdaterCalls.MathText.

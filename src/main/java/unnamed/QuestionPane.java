@@ -89,7 +89,7 @@ public final class QuestionPane implements Function2<Object, Object, Object> {
             boolean isEditorRoute = StringUtils.startsWith(route, "editor:", false);
             AnimatedContentScope host = this.host;
             EmptyValue empty = Composer.EMPTY;
-            // Only routes matching "editor:" or "preview:" get EffectHelpers.disposableEffect with a callback bound to host
+            // Only routes matching "editor:" or "preview:" get Effects.disposableEffect with a callback bound to host
             // and route. Other routes just call startReplaceGroup and end(false), so every path keeps one
             // startReplaceGroup per end(false).
             if (!isEditorRoute && !StringUtils.startsWith(route, "preview:", false)) {
@@ -106,7 +106,7 @@ public final class QuestionPane implements Function2<Object, Object, Object> {
                     routeCallback = new HostRouteCallback(host, route, (byte) 24);
                     composer.updateRememberedValue(routeCallback);
                 }
-                EffectHelpers.disposableEffect(route, (Function1) routeCallback, composer);
+                Effects.disposableEffect(composer, new Object[] {route}, (Function1) routeCallback);
                 composer.end(false);
             }
             // Preview is tested first, so a route matching "preview:" never reaches the editor or

@@ -706,14 +706,14 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                         // Both effects are launched with location as their key, so they restart
                         // when the location changes, as well as when they are rebuilt for a new
                         // screenState.
-                        Launcher.launchedEffect((Function2) firstEffect, composer, location);
+                        Effects.launchedEffect(composer, new Object[] {location}, (Function2) firstEffect);
                         boolean changedAgain = composer.changedInstance(screenState);
                         Object secondEffect = composer.rememberedValue();
                         if (changedAgain || secondEffect == empty) {
                             secondEffect = new ScreenEffect(screenState, null, (byte) 1);
                             composer.updateRememberedValue(secondEffect);
                         }
-                        Launcher.launchedEffect((Function2) secondEffect, composer, location);
+                        Effects.launchedEffect(composer, new Object[] {location}, (Function2) secondEffect);
                         // Content is resolved after both effects are registered, using the same
                         // location the effects are keyed on.
                         resolver.content(location, content, composer, 0);

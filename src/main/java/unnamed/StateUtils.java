@@ -445,7 +445,7 @@ public abstract class StateUtils {
             // the label unique so this animation can be told apart from the other press
             // animations.
             ComposeState scale = AnimateAsStateKt.animateFloatAsState(((Boolean) PressAnimations.collectIsPressedAsState(interactionSource, composer).getValue()).booleanValue() ? 0.95F : 1.0F,
-                    MotionAndModifiers.spring(0.76F, 420.0F, null, 4), "create-collection-press", composer, 3120, 20);
+                    SpringSpecs.spring(0.76F, 420.0F, null, 4), "create-collection-press", composer, 3120, 20);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50.0F);
             float pressScale = ((Number) scale.getValue()).floatValue();
             Modifier modifier = TestTagKt.testTag(OutlinedTextFieldTokens.border(SizeKt.widthIn(SizeKt.heightIn(ScaleKt.scale(EmptyModifier.INSTANCE, pressScale, pressScale), 48.0F, 0.0F, 2), 0.0F, 2), 1.0F,
@@ -545,7 +545,7 @@ public abstract class StateUtils {
             EmptyValue empty = Composer.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? RuntimeHelpers.newInteractionSource(composer) : cachedSource);
             ComposeState scale = AnimateAsStateKt.animateFloatAsState(((Boolean) PressAnimations.collectIsPressedAsState(interactionSource, composer).getValue()).booleanValue() ? 0.94F : 1.0F,
-                    MotionAndModifiers.spring(0.78F, 420.0F, null, 4), "glass-action-press", composer, 3120, 20);
+                    SpringSpecs.spring(0.78F, 420.0F, null, 4), "glass-action-press", composer, 3120, 20);
             CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
             long primary = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             long glassTint = Color.withAlpha(0.96F, primary);
@@ -900,7 +900,7 @@ public abstract class StateUtils {
                 cachedSystemBars = new SystemBarsAppearance(view, dark, (byte) 3);
                 composer.updateRememberedValue(cachedSystemBars);
             }
-            EffectHelpers.sideEffect((Function0) cachedSystemBars, composer);
+            Effects.sideEffect(composer, (Function0) cachedSystemBars);
             AppTheme.MathecaTheme(((SolverSettings) uiState.getValue()).palette, dark, ComposableLambda.remember(1591082733, new BackupScreenContent(viewModel, context, dark, uiState), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -942,7 +942,7 @@ public abstract class StateUtils {
             Object cachedSource = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == Composer.EMPTY ? RuntimeHelpers.newInteractionSource(composer) : cachedSource);
             ComposeState scale = AnimateAsStateKt.animateFloatAsState(((Boolean) PressAnimations.collectIsPressedAsState(interactionSource, composer).getValue()).booleanValue() ? 0.95F : 1.0F,
-                    MotionAndModifiers.spring(0.78F, 450.0F, null, 4), "navigation-press", composer, 3120, 20);
+                    SpringSpecs.spring(0.78F, 450.0F, null, 4), "navigation-press", composer, 3120, 20);
             long targetTint;
             if (selected) {
                 composer.startReplaceGroup(1822335081);
@@ -954,7 +954,7 @@ public abstract class StateUtils {
             composer.end(false);
             // The tint animates toward the scheme's primary colour when selected and onSurfaceVariant
             // otherwise. The label and icon below both read the animated value.
-            ComposeState tint = SingleValueAnimationKt.animateColorAsState(targetTint, MotionAndModifiers.tween(180, 6, null), "navigation-tint", composer, 432, 8);
+            ComposeState tint = SingleValueAnimationKt.animateColorAsState(targetTint, SpringSpecs.tween(180, 6, null), "navigation-tint", composer, 432, 8);
             Modifier sized = SizeKt.height(modifier, 48.0F);
             float pressScale = ((Number) scale.getValue()).floatValue();
             // The test tag is "nav-" plus key, so every item needs a distinct key to get a

@@ -394,35 +394,35 @@ public abstract class TypefaceCompatBaseImpl {
                 obj = new DefaultValueFactory((byte) 11);
                 composer.updateRememberedValue(obj);
             }
-            ComposeMutableState gradeState = (ComposeMutableState) Spacers.rememberSaveable(keys, (Function0) obj, composer, 48);
+            ComposeMutableState gradeState = (ComposeMutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) obj, composer, 48);
             Object[] keys2 = new Object[0];
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
                 obj2 = new DefaultValueFactory((byte) 12);
                 composer.updateRememberedValue(obj2);
             }
-            ComposeMutableState knowledgeState = (ComposeMutableState) Spacers.rememberSaveable(keys2, (Function0) obj2, composer, 48);
+            ComposeMutableState knowledgeState = (ComposeMutableState) RememberSaveableKt.rememberSaveable(keys2, (Function0) obj2, composer, 48);
             Object[] keys3 = new Object[0];
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
                 obj3 = new DefaultValueFactory((byte) 13);
                 composer.updateRememberedValue(obj3);
             }
-            ComposeMutableState difficultyState = (ComposeMutableState) Spacers.rememberSaveable(keys3, (Function0) obj3, composer, 48);
+            ComposeMutableState difficultyState = (ComposeMutableState) RememberSaveableKt.rememberSaveable(keys3, (Function0) obj3, composer, 48);
             Object[] keys4 = new Object[0];
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
                 obj4 = new DefaultValueFactory((byte) 14);
                 composer.updateRememberedValue(obj4);
             }
-            ComposeMutableState kindState = (ComposeMutableState) Spacers.rememberSaveable(keys4, (Function0) obj4, composer, 48);
+            ComposeMutableState kindState = (ComposeMutableState) RememberSaveableKt.rememberSaveable(keys4, (Function0) obj4, composer, 48);
             Object[] keys5 = new Object[0];
             Object obj5 = composer.rememberedValue();
             if (obj5 == empty) {
                 obj5 = new DefaultValueFactory((byte) 15);
                 composer.updateRememberedValue(obj5);
             }
-            ComposeMutableState checkedState = (ComposeMutableState) Spacers.rememberSaveable(keys5, (Function0) obj5, composer, 48);
+            ComposeMutableState checkedState = (ComposeMutableState) RememberSaveableKt.rememberSaveable(keys5, (Function0) obj5, composer, 48);
             // The unselected list is rebuilt only when questions or selectedIds change, and keeps
             // the order of questions.
             boolean changed3 = composer.changed(questions) | composer.changed(selectedIds);

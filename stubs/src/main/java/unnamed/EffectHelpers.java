@@ -12,16 +12,6 @@ public class EffectHelpers extends Launcher {
         Effects.launchedEffect(composer, keys, block);
     }
 
-    /** DisposableEffect(key) { effect }. */
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        Effects.disposableEffect(composer, new Object[] {key}, effect);
-    }
-
-    /** SideEffect { effect }. */
-    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
-        Effects.sideEffect(composer, effect);
-    }
-
     protected EffectHelpers() {
     }
 

@@ -1,8 +1,8 @@
 // Compose stand-in's effect runtime (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope,
-// produceState, collectAsState, BackHandler, rememberSaveable, derivedStateOf). Coroutines are the real
+// produceState, collectAsState, BackHandler, derivedStateOf). Coroutines are the real
 // kotlinx ones on the main dispatcher; an effect lives in a composer slot, so a key change or leaving
 // the composition forgets it, which cancels or disposes it. The entry points the code calls
-// (EffectHelpers.launchedEffectWithKeys, Launcher.launchedEffect, BackHandlerKt.BackHandler, Spacers.rememberSaveable...) hand on to these.
+// (EffectHelpers.launchedEffectWithKeys, BackHandlerKt.BackHandler...) hand on to these.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -77,7 +77,7 @@ public final class Effects {
     }
 
     /** Whether any key differs from the last pass (each key keeps its own slot). */
-    private static boolean keysChanged(Composer composer, Object[] keys) {
+    static boolean keysChanged(Composer composer, Object[] keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
@@ -148,17 +148,6 @@ public final class Effects {
         if (composer.host != null) {
             composer.host.backHandlers.add(new ComposeHost.BackCallback(enabled, onBack));
         }
-    }
-
-    /** rememberSaveable(inputs) { init }: remembered, rebuilt when the inputs change (nothing outlives the host). */
-    public static Object rememberSaveable(Composer composer, Object[] inputs, kotlin.jvm.functions.Function0 init) {
-        boolean changed = inputs != null && keysChanged(composer, inputs);
-        Object value = composer.rememberedValue();
-        if (changed || value == Composer.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** derivedStateOf { calculation }: read afresh each time (the whole tree recomposes anyway). */

@@ -84,11 +84,6 @@ public class Launcher {
 
     // Compose effects the composables call (see Effects).
 
-    /** LaunchedEffect(key) { block }. */
-    public static void launchedEffect(Function2 block, Composer composer, Object key) {
-        Effects.launchedEffect(composer, new Object[] {key}, block);
-    }
-
     /** rememberCoroutineScope's scope; the caller remembers it. */
     public static Effects.CompositionScope rememberCoroutineScope(Composer composer) {
         return Effects.compositionScope(composer);

@@ -1,4 +1,4 @@
-// Compose animation specs: spring and tween (see SpringSpecs).
+// Modifier helpers (then, drawBehind, startWith), the desktop exchange format's figure checks and the app's option selector.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,14 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class MotionAndModifiers {
     private MotionAndModifiers() {
-    }
-
-    public static NamedAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return SpringSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
-    }
-
-    public static NamedAnimationSpec tween(int durationMillis, int defaults, Object easing) {
-        return SpringSpecs.tween(durationMillis, defaults, easing);
     }
 
     /** Modifier.then(element) as a standalone chain start: the element itself (layout and gestures are ignored). */

@@ -1,4 +1,4 @@
-// Compose's rememberSaveable(*inputs) { init } (see Spacers.rememberSaveable).
+// Compose's rememberSaveable(*inputs) { init }: remembered, rebuilt when the inputs change (nothing outlives the host).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,13 @@ public final class RememberSaveableKt {
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
-        return Spacers.rememberSaveable(inputs, init, composer, changed);
+        boolean inputsChanged = inputs != null && Effects.keysChanged(composer, inputs);
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == Composer.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** TextRange(start, end): start in the high 32 bits, end in the low. */

@@ -3,7 +3,6 @@
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
-import kotlin.jvm.functions.Function0;
 
 public final class Spacers {
     private Spacers() {
@@ -11,11 +10,6 @@ public final class Spacers {
 
 
     public static void spacer(Composer composer, Modifier modifier) {
-    }
-
-    /** rememberSaveable(*inputs) { init }. */
-    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
-        return Effects.rememberSaveable(composer, inputs, init);
     }
 
 
