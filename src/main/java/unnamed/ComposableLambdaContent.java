@@ -62,7 +62,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shape, ComposeUiConstants.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = FilledTextFieldTokens.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, modifier);
                         // The startNode, createNode or useNode, and UpdaterCalls.set calls pair with the end(true) at the end of
                         // this branch; keep them in this order.
                         composer.startNode();
@@ -182,7 +182,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                             text = Strings.concat("\u53d1\u9001\u5931\u8d25\uff1a", pending.error);
                         }
                         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(m)).bodySmall, composer, 0, 0, 131070);
-                        AppUtils.flowRow(null, new SpacedAligned(8.0F, new Errors((byte) 2)), new SpacedAligned(4.0F, new Errors((byte) 2)), null, 0, 0, DataUtil.composableLambda(-1229430101, new QueuedFileActions(session, pending, holder, holder2, (byte) 0), composer), composer, 1573296, 57);
+                        MergedHelpers.flowRow(null, new SpacedAligned(8.0F, new Errors((byte) 2)), new SpacedAligned(4.0F, new Errors((byte) 2)), null, 0, 0, DataUtil.composableLambda(-1229430101, new QueuedFileActions(session, pending, holder, holder2, (byte) 0), composer), composer, 1573296, 57);
                         // Closes the node opened after startNode; every rendering path through this
                         // branch reaches it.
                         composer.end(true);
@@ -247,7 +247,7 @@ public final class ComposableLambdaContent implements Function2<Object, Object, 
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.TopStart, true);
                         int keyHash = MaterialWidgets.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = FilledTextFieldTokens.materialize(composer, layoutModifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, layoutModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(styleFactory);

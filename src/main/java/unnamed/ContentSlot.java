@@ -67,7 +67,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeSetters.boxAlignment, false);
             int keyHash = MaterialComponents.currentCompositeKeyHash(composerInstance);
             CompositionLocalMap locals = composerInstance.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeUi.materialize(composerInstance, semanticsModifier);
+            Modifier composedModifier = ComposedModifier.materialize(composerInstance, semanticsModifier);
             ComposeUiNode.Companion.getClass();
             composerInstance.startNode();
             // The node is created on first composition and reused on recomposition; the setters

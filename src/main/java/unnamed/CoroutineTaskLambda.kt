@@ -346,9 +346,9 @@ class CoroutineTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val dao = saver.database.exportDao()
                     val database = saver.database
                     flag = true
-                    // Questions, collections and items are loaded together through FilledTextFieldTokens.withTransaction on the
+                    // Questions, collections and items are loaded together through Transactions.withTransaction on the
                     // database. On resume, o holds that result.
-                    loaded = FilledTextFieldTokens.withTransaction(database, ReadBankTransaction(dao, null, 1), this)
+                    loaded = Transactions.withTransaction(database, ReadBankTransaction(dao, null, 1), this)
                     if (loaded === suspended) {
                         return suspended
                     }

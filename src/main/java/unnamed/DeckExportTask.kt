@@ -138,11 +138,11 @@ class DeckExportTask : SuspendLambdaBase, Function1<Any?, Any?> {
                     try {
                         throw failure
                     } finally {
-                        MergedHelpers.closeFinally(closeable, failure)
+                        CloseableUtils.closeFinally(closeable, failure)
                     }
                 }
                 // On success the archive is closed before the message is shown.
-                MergedHelpers.closeFinally(closeable, null)
+                CloseableUtils.closeFinally(closeable, null)
                 viewModel.showMessage("已导出桌面标准 ZIP，可在电脑的题库备份中导入")
                 return Unit
             }

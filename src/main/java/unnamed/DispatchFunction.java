@@ -54,7 +54,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                                 UiConstants.alignStart, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUtil.materialize(composer, padded);
+                        Modifier materialized = ComposedModifier.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeFactory.INSTANCE;
                         // Node setup order: start the reusable node, then create it when inserting
@@ -183,7 +183,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         Function3 factory = ((ComposedModifier) element).factory;
                         // The factory must accept three arguments.
                         TypeChecks.checkArity(3, factory);
-                        element = ComposeUtil.materialize(composer,
+                        element = ComposedModifier.materialize(composer,
                                 (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                     }
                     return accumulated.then(element);
@@ -262,7 +262,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, centered, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUtil.materialize(composer, base);
+                        Modifier materialized = ComposedModifier.materialize(composer, base);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeFactory.INSTANCE;
                         // Same node setup order as the column branches, here for a row that holds
@@ -298,7 +298,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, UiConstants.alignStart, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUtil.materialize(composer, base);
+                        Modifier materialized = ComposedModifier.materialize(composer, base);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeFactory.INSTANCE;
                         composer.startNode();

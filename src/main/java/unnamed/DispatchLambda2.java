@@ -118,7 +118,7 @@ public final class DispatchLambda2 implements Function2<Object, Object, Object> 
                     FontWeight headingStyle = FontWeight.Bold;
                     TextKt.Text("外观", null, 0L, TextUnits.sp(18), headingStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     TextKt.Text("黑白模式", null, shell.onSurfaceVariant, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    AppUtils.flowRow(null, new SpacedAligned(8.0f, new Errors((byte) 2)), null, null, 0, 0, DataUtil.composableLambda(-487748491, new ThemeModeChips(selection, onSelectionChange, (byte) 2), composer), composer, 1572912, 61);
+                    MergedHelpers.flowRow(null, new SpacedAligned(8.0f, new Errors((byte) 2)), null, null, 0, 0, DataUtil.composableLambda(-487748491, new ThemeModeChips(selection, onSelectionChange, (byte) 2), composer), composer, 1572912, 61);
                     TextKt.Text("配色", null, shell.onSurfaceVariant, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     Modifier listModifier = SemanticsModifierKt.semantics(colorTokens, false, new IdentityFunction((byte) 22));
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0f, new Errors((byte) 2)), alignStart, composer, 6);

@@ -794,7 +794,7 @@ fun QuestionCard(
         if (resolvedChecked == null) {
             composer.startReplaceGroup(905760774)
             composer.end(false)
-            clickModifier = FilledTextFieldTokens.clickable(plain, interactionSource, null, resolvedEnabled, Role(0), onClick, 8)
+            clickModifier = ClickableKt.clickable(plain, interactionSource, null, resolvedEnabled, Role(0), onClick, 8)
         } else {
             composer.startReplaceGroup(905902413)
             val isChecked: Boolean = resolvedChecked
@@ -834,7 +834,7 @@ fun QuestionCard(
         val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignStart, composer, 6)
         val columnHash: Int = composer.compoundKeyHash.hashCode()
         val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
-        val columnModifier: Modifier = FilledTextFieldTokens.materialize(composer, cardModifier)
+        val columnModifier: Modifier = ComposedModifier.materialize(composer, cardModifier)
         // emit the layout node, creating it while inserting and reusing it otherwise
         composer.startNode()
         val inserting: Boolean = composer.inserting
@@ -852,7 +852,7 @@ fun QuestionCard(
         val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(SpacedAligned(8.0F, Errors(2)), centerVertically, composer, 54)
         val rowHash: Int = composer.compoundKeyHash.hashCode()
         val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
-        val rowModifier: Modifier = FilledTextFieldTokens.materialize(composer, fillWidth)
+        val rowModifier: Modifier = ComposedModifier.materialize(composer, fillWidth)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -905,7 +905,7 @@ fun QuestionCard(
             val boxPolicy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.Center, false)
             val boxHash: Int = composer.compoundKeyHash.hashCode()
             val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
-            val boxModifier: Modifier = FilledTextFieldTokens.materialize(composer, markModifier)
+            val boxModifier: Modifier = ComposedModifier.materialize(composer, markModifier)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -969,7 +969,7 @@ fun QuestionCard(
             val optionsPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(4.0F, Errors(2)), alignStart, composer, 6)
             val optionsHash: Int = composer.compoundKeyHash.hashCode()
             val optionsLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
-            val optionsNodeModifier: Modifier = FilledTextFieldTokens.materialize(composer, optionsModifier)
+            val optionsNodeModifier: Modifier = ComposedModifier.materialize(composer, optionsModifier)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -988,7 +988,7 @@ fun QuestionCard(
                 val optionPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(SpacedAligned(8.0F, Errors(2)), centerAligned, composer, 54)
                 val optionHash: Int = composer.compoundKeyHash.hashCode()
                 val optionLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
-                val optionModifier: Modifier = FilledTextFieldTokens.materialize(composer, plain)
+                val optionModifier: Modifier = ComposedModifier.materialize(composer, plain)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1102,7 +1102,7 @@ fun CollectionSpaceCard(
         val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(2.0F, Errors(2)), ComposeUiConstants.Start, composer, 6)
         val columnHash: Int = composer.compoundKeyHash.hashCode()
         val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
-        val columnModifier: Modifier = FilledTextFieldTokens.materialize(composer, columnTagged)
+        val columnModifier: Modifier = ComposedModifier.materialize(composer, columnTagged)
         // emit the layout node, creating it while inserting and reusing it otherwise
         composer.startNode()
         val inserting: Boolean = composer.inserting
@@ -1126,7 +1126,7 @@ fun CollectionSpaceCard(
         val rowHash: Int = composer.compoundKeyHash.hashCode()
         val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
         val plain: EmptyModifier = EmptyModifier.INSTANCE
-        val rowModifier: Modifier = FilledTextFieldTokens.materialize(composer, plain)
+        val rowModifier: Modifier = ComposedModifier.materialize(composer, plain)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1173,7 +1173,7 @@ fun CollectionSpaceCard(
         val pageRowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowStart, centerVertically, composer, 48)
         val pageRowHash: Int = composer.compoundKeyHash.hashCode()
         val pageRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
-        val pageRowModifier: Modifier = FilledTextFieldTokens.materialize(composer, plain)
+        val pageRowModifier: Modifier = ComposedModifier.materialize(composer, plain)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)

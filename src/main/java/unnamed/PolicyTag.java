@@ -451,9 +451,9 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                         }
                     }
                 } catch (Throwable t) {
-                    // On failure the stream and the Throwable go to MergedHelpers.closeFinally before rethrowing. close
+                    // On failure the stream and the Throwable go to CloseableUtils.closeFinally before rethrowing. close
                     // runs only on the normal path.
-                    MergedHelpers.closeFinally(input, t);
+                    CloseableUtils.closeFinally(input, t);
                     throw t;
                 }
                 input.close();
@@ -469,7 +469,7 @@ public final class PolicyTag implements SnapshotMutationPolicy, WindowMetricsCal
                         bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
                         body = out.toByteArray();
                     } catch (Throwable t) {
-                        MergedHelpers.closeFinally(out, t);
+                        CloseableUtils.closeFinally(out, t);
                         throw t;
                     }
                     out.close();

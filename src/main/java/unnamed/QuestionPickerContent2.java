@@ -102,7 +102,7 @@ public final class QuestionPickerContent2 implements QuadFunction {
                         MeasurePolicy shape = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0f, new Errors((byte) 2)), ComposeUiConstants.Start, composer, 6);
                         int selectedInt = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap density = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = FilledTextFieldTokens.materialize(composer, colorToken);
+                        Modifier materializedModifier = ComposedModifier.materialize(composer, colorToken);
                         ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {

@@ -105,7 +105,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                                 UiConstants.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, padded);
+                        Modifier materialized = ComposedModifier.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         // Every node follows the same order: start the reusable node, create it
                         // when inserting or reuse it otherwise, then set policy, locals, key hash
@@ -132,7 +132,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, UiConstants.alignTop, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = LayoutModifiers.materialize(composer, base);
+                        Modifier rowModifier = ComposedModifier.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -171,7 +171,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                         composer.endReplaceableGroup(false);
                         // The tag content captures list, onChange and state, so tags render from
                         // the same list that the count above is based on.
-                        AppUtils.flowRow(null, new SpacedAligned(8.0F, new Errors((byte) 2)),
+                        MergedHelpers.flowRow(null, new SpacedAligned(8.0F, new Errors((byte) 2)),
                                 new SpacedAligned(8.0F, new Errors((byte) 2)), null, 0, 0,
                                 DataUtil.composableLambda(1548356814, new EditorButtonsContent(list, onChange, state, (byte) 4), composer),
                                 composer, 1573296, 57);
@@ -203,7 +203,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                                 columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, scrolled);
+                        Modifier materialized = ComposedModifier.materialize(composer, scrolled);
                         ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -285,7 +285,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                         MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                         int groupHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap groupLocals = composer.currentCompositionLocalMap();
-                        Modifier groupModifier = LayoutModifiers.materialize(composer, group);
+                        Modifier groupModifier = ComposedModifier.materialize(composer, group);
                         ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -336,7 +336,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, UiConstants.alignTop, composer, 48);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowModifier = LayoutModifiers.materialize(composer, merged);
+                            Modifier rowModifier = ComposedModifier.materialize(composer, merged);
                             ComposeUiNode.Companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -400,7 +400,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                         MeasurePolicy pane = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.topStart, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, tracked);
+                        Modifier materialized = ComposedModifier.materialize(composer, tracked);
                         ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -533,7 +533,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, UiConstants.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {

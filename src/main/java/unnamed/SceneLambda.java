@@ -44,7 +44,7 @@ public final class SceneLambda implements Function3<Object, Object, Object, Obje
                     MeasurePolicy measure = RowKt.rowMeasurePolicy(spec2, alignment, composer, 48);
                     Integer compositionKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rememberedValue = composer.currentCompositionLocalMap();
-                    Modifier composedModifier = ComposeUi.materialize(composer, modifierFactory);
+                    Modifier composedModifier = ComposedModifier.materialize(composer, modifierFactory);
                     ComposeUiNode.Companion.getClass();
                     // The outer row node is started, then created when inserting or reused
                     // otherwise, before any setter runs on it.
@@ -66,7 +66,7 @@ public final class SceneLambda implements Function3<Object, Object, Object, Obje
                     MeasurePolicy measure2 = RowKt.rowMeasurePolicy(spec2, alignment, composer, 48);
                     Integer compositionKey2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rememberedValue2 = composer.currentCompositionLocalMap();
-                    Modifier composedModifier2 = ComposeUi.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier composedModifier2 = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
                     // This inner row nests inside the outer one and holds the logo, the gap and
                     // the title. The first end(true) closes it.
                     composer.startNode();
@@ -146,7 +146,7 @@ public final class SceneLambda implements Function3<Object, Object, Object, Obje
                 // outer group opened above.
                 composer.end(false);
                 Function0 action = viewModelProvider;
-                Modifier modifier = ComposeUi.clickable(EmptyModifier.INSTANCE, callback, density, true, null, action);
+                Modifier modifier = ClickableKt.clickable(EmptyModifier.INSTANCE, callback, density, true, null, action, 0);
                 composer.end(false);
                 return modifier;
             }

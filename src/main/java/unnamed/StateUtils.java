@@ -35,12 +35,12 @@ public abstract class StateUtils {
         // so the body is skipped only when bit 0 is clear and all four slots hold their lower
         // value.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Modifier rowModifier = FoundationLayout.padding(FilledTextFieldTokens.clickable(ClipKt.clip(SizeKt.FILL_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), false, null, onClick, 15), 10.0F, 14.0F);
+            Modifier rowModifier = FoundationLayout.padding(ClickableKt.clickable(ClipKt.clip(SizeKt.FILL_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), false, null, onClick, 15), 10.0F, 14.0F);
             Alignment centerVertically = ComposeUiConstants.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -66,7 +66,7 @@ public abstract class StateUtils {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.Center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier materialized1 = FilledTextFieldTokens.materialize(composer, iconBackground);
+            Modifier materialized1 = ComposedModifier.materialize(composer, iconBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -85,7 +85,7 @@ public abstract class StateUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnTop, ComposeUiConstants.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = FilledTextFieldTokens.materialize(composer, columnModifier);
+            Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -153,7 +153,7 @@ public abstract class StateUtils {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, screenModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -176,7 +176,7 @@ public abstract class StateUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnTop, ComposeUiConstants.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier materialized1 = FilledTextFieldTokens.materialize(composer, fillMaxSize);
+            Modifier materialized1 = ComposedModifier.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -281,7 +281,7 @@ public abstract class StateUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, modifier);
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -341,7 +341,7 @@ public abstract class StateUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnTop, ComposeUiConstants.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, screenModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -500,7 +500,7 @@ public abstract class StateUtils {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, modifier);
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -574,12 +574,12 @@ public abstract class StateUtils {
             List gradient = ArraysKt.asList(gradientColors);
             // The border is white at 0.22 alpha on a dark background and 0.18 on a light one,
             // drawn with the same shape used for the clip.
-            Modifier buttonModifier = FilledTextFieldTokens.clickable(OutlinedTextFieldTokens.border(BackgroundModifiers.background(hazed, new LinearGradient(gradient, null, 9187343241974906880L)), 1.0F,
+            Modifier buttonModifier = ClickableKt.clickable(OutlinedTextFieldTokens.border(BackgroundModifiers.background(hazed, new LinearGradient(gradient, null, 9187343241974906880L)), 1.0F,
                     Color.withAlpha(darkBackground ? 0.22F : 0.18F, white), shape), interactionSource, null, false, new Role(0), onClick, 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, buttonModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -631,7 +631,7 @@ public abstract class StateUtils {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, containerModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, containerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -672,7 +672,7 @@ public abstract class StateUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, modifier);
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -965,7 +965,7 @@ public abstract class StateUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, itemModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1007,7 +1007,7 @@ public abstract class StateUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1361,7 +1361,7 @@ public abstract class StateUtils {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, fillMaxSize);
+            Modifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1385,7 +1385,7 @@ public abstract class StateUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnTop, ComposeUiConstants.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier materialized1 = FilledTextFieldTokens.materialize(composer, screenModifier);
+            Modifier materialized1 = ComposedModifier.materialize(composer, screenModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1557,7 +1557,7 @@ public abstract class StateUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(2.0F, new Errors((byte) 2)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = FilledTextFieldTokens.materialize(composer, statModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, statModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {

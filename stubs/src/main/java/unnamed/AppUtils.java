@@ -17,12 +17,6 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */
-    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
-        Components.row(composer, modifier, content);
-    }
-
     private static final Painter ADD_CIRCLE_OUTLINE = new Painter("add-circle-outline");
 
     /** Icons.Rounded.AddCircleOutline, built once. */

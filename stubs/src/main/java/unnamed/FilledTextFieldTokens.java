@@ -1,5 +1,4 @@
-// Compose ui and foundation pieces: materialize materializes a modifier, the clickable overloads are clickable;
-// rememberLauncherForActivityResult is activity-compose's; the fields are material3's filled text-field tokens.
+// Compose pieces: rememberLauncherForActivityResult is activity-compose's; the fields are material3's filled text-field tokens.
 package unnamed;
 
 public final class FilledTextFieldTokens {
@@ -48,25 +47,6 @@ public final class FilledTextFieldTokens {
     private FilledTextFieldTokens() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
-    }
-
-    /** clickable(enabled, onClickLabel, role, onClick); defaults bit 1 leaves enabled at true. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, onClick));
-    }
-
-    /** clickable(enabled, onClickLabel, onClick) without a role; defaults bit 1 leaves enabled at true. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return clickable(modifier, enabled, onClickLabel, null, onClick, defaults);
-    }
-
-    /** clickable(interactionSource, indication, enabled, role, onClick); defaults bit 4 leaves enabled at true. */
-    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
-        return modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, onClick));
-    }
-
     /** coil-compose AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale): AsyncImages.show. */
     public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Object transform, Object onState, Object alignment, Object contentScale,
             Composer composer, int changed, int defaults) {
@@ -76,10 +56,5 @@ public final class FilledTextFieldTokens {
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static ActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Composer composer) {
         return ActivityResultLauncher.remember(contract, onResult, composer);
-    }
-
-    /** Room's withTransaction(database, block): hands on to Room. */
-    public static Object withTransaction(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
-        return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }
 }

@@ -1,12 +1,8 @@
-// Compose's materializeModifier and verticalScroll (scrolling is not laid out: accepted and ignored).
+// Compose's verticalScroll (scrolling is not laid out: accepted and ignored).
 package unnamed;
 
 public final class LayoutModifiers {
     private LayoutModifiers() {
-    }
-
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
     }
 
     public static Modifier verticalScroll(Modifier modifier, Object scrollState) {

@@ -1,5 +1,4 @@
-// kotlinx.coroutines and kotlin.io helpers in one class: delay hands on to kotlinx.coroutines.DelayKt;
-// closeFinally is kotlin.io's closeFinally.
+// kotlinx.coroutines helpers in one class: delay hands on to kotlinx.coroutines.DelayKt.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,11 +13,6 @@ public final class MergedHelpers {
 
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
-    }
-
-    /** kotlin.io's closeFinally: closes, adding a close failure to the pending one. */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /**
