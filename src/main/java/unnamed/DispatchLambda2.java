@@ -340,7 +340,7 @@ public final class DispatchLambda2 implements Function2<Object, Object, Object> 
                     TextKt.Text(title, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 
                     TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(shellKey)).onSurfaceVariant, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    MaterialComponents.Button(onClick, null, false, null, null, null, null, null, null, DataUtil.composableLambda(1103202422, new ButtonTextContent(buttonText, (byte) 1), composer), composer, 805306368, 510);
+                    Buttons.Button(onClick, null, false, null, null, null, null, null, DataUtil.composableLambda(1103202422, new ButtonTextContent(buttonText, (byte) 1), composer), composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

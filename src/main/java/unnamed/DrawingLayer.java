@@ -59,7 +59,7 @@ public final class DrawingLayer extends ModifierNode implements ObserverModifier
     public final Density getDensity() { return NodeKt.requireLayoutNode(this).density; }
 
     @Override
-    public final long getSize() { return IntSizeKt.toSize(NodeKt.requireCoordinator(this, 4).measuredSize); }
+    public final long getSize() { return IntSizeKt.toSize(Providers.requireCoordinator(this, 4).measuredSize); }
 
     @Override
     public final LayoutDirection getLayoutDirection() { return NodeKt.requireLayoutNode(this).layoutDirection; }

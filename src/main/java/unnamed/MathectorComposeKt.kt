@@ -298,7 +298,7 @@ fun CustomKnowledgeDialog(initialText: String, onDismiss: Function0<Any?>, onSav
         val confirmButton: ComposableLambda = ComposableLambda.remember(2065436069, DialogTextAndSave(onSave, titleState, savingState, 7), composer)
         val dismissButton: ComposableLambda = ComposableLambda.remember(1520563495, BackAndCancelContent(onDismiss, savingState, 8), composer)
         val textContent: ComposableLambda = ComposableLambda.remember(703254634, CustomKnowledgeFields(onSave, titleState, savingState, expandedState, textState, resultState), composer)
-        OutlinedTextFieldTokens.AlertDialog(onDismissRequest, confirmButton, dialogModifier, dismissButton, exitSpec, focusSpec, textContent, shape, 0L, 0L, 0L, 0L, null, composer, 1797552, 16128)
+        AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, dialogModifier, dismissButton, exitSpec, focusSpec, textContent, shape, 0L, 0L, 0L, 0L, null, composer, 1797552, 16128)
     } else composer.skipToGroupEnd()
     val scope: RecomposeScopeImpl? = composer.endRestartGroup()
     if (scope != null) scope.block = DialogTextAndSave(initialText, onDismiss, onSaved, changed, 8)
@@ -574,7 +574,7 @@ fun QuestionContent(viewModel: SolverViewModel, onBack: Function0<Any?>, compose
                 dismiss = ReceivedPreviewDismiss(viewModel, 3)
                 composer.updateRememberedValue(dismiss)
             }
-            OutlinedTextFieldTokens.AlertDialog(
+            AlertDialogKt.AlertDialog(
                 dismiss as Function0<Any?>,
                 ComposableLambda.remember(1626207818, ReceivedFileConfirmButton(viewModel, confirmState, progressState), composer),
                 null,
@@ -641,7 +641,7 @@ fun LabelText(text: String, color: Long, modifier: Modifier?, composer: Composer
         // unchanged for the remaining arguments.
         TextKt.Text(
             text,
-            FoundationLayout.padding(BackgroundModifiers.background(clipped, background, EffectHelpers.defaultShape), 6F, 3F),
+            FoundationLayout.padding(BackgroundKt.background(clipped, background, EffectHelpers.defaultShape), 6F, 3F),
             color,
             TextUnits.sp(11F),
             FontWeight.Medium,
@@ -815,7 +815,7 @@ fun QuestionCard(
         val clipped: Modifier = ClipKt.clip(ScaleKt.scale(widened, scaleValue, scaleValue), shape)
         val fillColor: Long = (fill.value as Color).packedValue
         val rectangle: Shape = EffectHelpers.defaultShape
-        val background: Modifier = BackgroundModifiers.background(clipped, fillColor, rectangle)
+        val background: Modifier = BackgroundKt.background(clipped, fillColor, rectangle)
         val borderColor: Long
         if (EffectHelpers.areEqual(resolvedChecked, true)) {
             composer.startReplaceGroup(-1494788554)
@@ -890,7 +890,7 @@ fun QuestionCard(
                 composer.end(false)
                 markFill = Color.Transparent
             }
-            val markBackground: Modifier = BackgroundModifiers.background(markClipped, markFill, rectangle)
+            val markBackground: Modifier = BackgroundKt.background(markClipped, markFill, rectangle)
             val markBorder: Long
             if (resolvedChecked) {
                 composer.startReplaceGroup(-968491670)

@@ -376,7 +376,7 @@ public final class QuestionPickerContent implements Function3<Object, Object, Ob
                 confirmAction = new ConfirmAction(dismiss, selected, resultState, (byte) 21);
                 composer.updateRememberedValue(confirmAction);
             }
-            MaterialComponents.Button((Function0) confirmAction, confirmModifier, confirmEnabled, null, null, null, null, null, null,
+            Buttons.Button((Function0) confirmAction, confirmModifier, confirmEnabled, null, null, null, null, null,
                     DataUtil.composableLambda(1564369317, new ConfirmLabelContent(selected, (byte) 8), composer), composer, 805306416, 504);
             composer.end(true);
             composer.end(true);

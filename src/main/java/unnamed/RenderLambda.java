@@ -474,8 +474,8 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                         // Saving is enabled only when the text is not blank and no save is in
                         // progress.
                         boolean enabled = !StringUtils.isBlank((String) text.getValue()) && !QueryHelper.isActive(saving);
-                        MaterialComponents.Button(onSave, TestTagKt.testTag(modifier, "custom-knowledge-save"), enabled,
-                                RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, null, null,
+                        Buttons.Button(onSave, TestTagKt.testTag(modifier, "custom-knowledge-save"), enabled,
+                                RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, null,
                                 DataUtil.composableLambda(-443834987, new SaveButtonLabel(saving, (byte) 4), composer), composer, 805306416, 496);
                     } else {
                         composer.skipToGroupEnd();

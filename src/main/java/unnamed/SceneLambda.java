@@ -91,7 +91,7 @@ public final class SceneLambda implements Function3<Object, Object, Object, Obje
                     RoundedCornerShape mode = RoundedCornerShapeKt.RoundedCornerShape(50.0F);
                     PaddingValuesImpl padding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
                     ComposableLambda selectionColors = SingletonLambdas.backupLabel;
-                    MaterialComponents.Button(action, clickableModifier, false, mode, null, null, padding, null, selectionColors, composer, 817889328, 372);
+                    Buttons.Button(action, clickableModifier, false, mode, null, null, null, padding, selectionColors, composer, 817889328, 372);
                     // Closes the outer row, pairing with the first startNode.
                     composer.end(true);
                 } else {

@@ -62,7 +62,7 @@ public abstract class StateUtils {
             UpdaterCalls.set(setModifier, composer, materialized);
             Modifier iconBoxModifier = ClipKt.clip(SizeKt.size(EmptyModifier.INSTANCE, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(15.0F));
             CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
-            Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier, Color.withAlpha(0.09F, ((ColorScheme) composer.consume(colorSchemeKey)).primary), EffectHelpers.defaultShape);
+            Modifier iconBackground = BackgroundKt.background(iconBoxModifier, Color.withAlpha(0.09F, ((ColorScheme) composer.consume(colorSchemeKey)).primary), EffectHelpers.defaultShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiConstants.Center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();

@@ -1,14 +1,10 @@
-// Compose's background modifiers, with a colour or with a brush; drawing only. The class also holds
+// Compose's background modifier with a brush; drawing only. The class also holds
 // two of the question editor's image dialogs: ImageSourceDialog, where a question or option image
 // comes from, and ImageCropEditor, the crop editor over the question's source photo.
 package unnamed;
 
 public final class BackgroundModifiers {
     private BackgroundModifiers() {
-    }
-
-    public static Modifier background(Modifier modifier, long color, Object shape) {
-        return BackgroundKt.background(modifier, color, shape);
     }
 
     /** BorderStroke(width, color): a solid-colour border. */

@@ -1,4 +1,4 @@
-// material3's IconButton, TextButton and Button: IconButton and Button hand on to MaterialWidgets, TextButton to the stand-in's button node.
+// material3's IconButton and TextButton: IconButton hands on to MaterialWidgets, TextButton to the stand-in's button node.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -41,17 +41,6 @@ public final class MaterialComponents {
 
     /** Restart target of a panel composable: the stand-in keeps no restart blocks, so it is never called. */
     public static void renderPanel(Modifier modifier, ComposableBody controller, Function2 content, Composer composer, int changed) {
-    }
-
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content }: MaterialWidgets.Button. */
-    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        MaterialWidgets.Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, defaults);
-    }
-
-    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource) { content }: MaterialWidgets.Button. */
-    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
-            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        MaterialWidgets.Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content }. */

@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines' CoroutineScope(context) and scope.cancel(cause): hands on to the real library.
-// Also Compose ui's node helpers requireLayoutNode and requireCoordinator: they hand on to DelegatableNodeKt and Providers.
+// Also Compose ui's node helper requireLayoutNode: it hands on to DelegatableNodeKt.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,10 +11,6 @@ public final class NodeKt {
 
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         return DelegatableNodeKt.requireLayoutNode(node);
-    }
-
-    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
-        return Providers.requireCoordinator(node, kind);
     }
 
 }

@@ -61,11 +61,4 @@ public final class OutlinedTextFieldTokens {
     public static long convertToSrgb(long color) {
         return color & ~0x3FL;
     }
-
-    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., properties). */
-    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
-            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
-            Composer composer, int changed, int changed1) {
-        Components.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
-    }
 }
