@@ -302,7 +302,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                     lock.getClass();
                     group.getClass();
                     name.getClass();
-                    // Holding ConfigLock.LOCK makes load, upsert, commit and persist one step for
+                    // Holding KnowledgePointStore.LOCK makes load, upsert, commit and persist one step for
                     // all code that locks on it, so concurrent additions cannot overwrite each
                     // other.
                     synchronized (KnowledgePointStore.LOCK) {

@@ -67,7 +67,7 @@ public abstract class BackupCodec {
                         SequencesKt.toList(SequencesKt.distinct(SequencesKt.asSequence(keys))), "", "{", "}",
                         new CanonicalPartFormatter(value, (byte) 3), 24);
             }
-            // Any other value type goes to Failures.throwState. The null return only follows that
+            // Any other value type goes to Errors.fail. The null return only follows that
             // call.
             Errors.fail("\u6458\u8981\u5305\u542b\u4e0d\u652f\u6301\u7684\u5185\u5bb9");
             return null;

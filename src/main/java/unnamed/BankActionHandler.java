@@ -228,8 +228,8 @@ ImageVector HT_ICON = HT_LABEL;
                 int mask10 = (Integer) p3;
                 d.getClass();
                 if (composer14.shouldExecute(mask10 & 1, (mask10 & 0x11) != 16)) {
-                    // Only this icon passes a non-null second argument to IconView.draw. Only this
-                    // label uses FontWeights.EMPHASIS.
+                    // Only this icon passes a non-null second argument to IconKt.Icon. Only this
+                    // label uses FontWeight.SemiBold.
                     IconKt.Icon(IconSet.createIcon(), "\u521b\u5efa\u9898\u96c6", SizeKt.size(T, 18f), 0L, composer14, 432, 8);
                     Spacers.spacer(composer14, SizeKt.width(T, 6f));
                     TextKt.Text(

@@ -63,7 +63,7 @@ public final class ColorPalette {
 
     @Override
     public final String toString() {
-        // Colors print through ColorValues.format rather than as raw longs.
+        // Colors print through Color.describe rather than as raw longs.
         String string = Color.describe(this.card);
         String string2 = Color.describe(this.menu);
         String string3 = Color.describe(this.tagInk);

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-// The question editor's solution section, and Compose's Modifier materialize (the
-// stand-in's modifiers need no materializing, so it answers the modifier).
+// The question editor's solution section.
 public final class Composables {
     private Composables() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Thirty groups of five constants (color, two sizes, ratio, shape), all assigned once in the
  * static block. Sizes and ratios are packed longs built by dp or sp, not plain numbers, so read
- * the number back with ScaledUnit.getValue as the block does.
+ * the number back with TextUnit.getValue as the block does.
  */
 public abstract class DesignTokens {
     /**

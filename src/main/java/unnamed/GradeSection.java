@@ -54,7 +54,7 @@ public final class GradeSection implements Function3<Object, Object, Object, Obj
             MathectorComposeKt.LabelText(bootstrapText, color, modifier, composer, 0, 0);
 
             String difficulty = item.difficulty;
-            // Difficulty values outside ExampleMapper.difficulties fall back to the placeholder
+            // Difficulty values outside QuestionVocabulary.DIFFICULTIES fall back to the placeholder
             // literal.
             if (!QuestionVocabulary.DIFFICULTIES.contains(difficulty)) {
                 difficulty = null;

@@ -79,7 +79,7 @@ public final class QuestionMetadataUpdater implements Function0<Object> {
                 }
                 String category = QuestionVocabulary.joinPoints(CollectionsKt.distinct(detected));
                 Object chapter = null;
-                // The first entry in ExampleMapper.chapters order that occurs in the body goes to
+                // The first entry in QuestionVocabulary.GRADES order that occurs in the body goes to
                 // answerState. If none occurs, answerState gets "".
                 Iterator iterator = QuestionVocabulary.GRADES.iterator();
                 while (iterator.hasNext()) {

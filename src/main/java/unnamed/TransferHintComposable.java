@@ -53,8 +53,8 @@ public final class TransferHintComposable implements Function3<Object, Object, O
                 // Mask 17 tests only bits 1 and 16, and the composer may skip only when the result
                 // is 16. The scope is never compared for changes because the text does not use it.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // The muted colour is read from StateKey.CURRENT during composition, so this
-                    // text follows ShellState without taking it as a parameter.
+                    // The muted colour is read from ColorSchemeKt.LocalColorScheme during composition, so this
+                    // text follows the colour scheme without taking it as a parameter.
                     TextKt.Text("识别结果待校对 · 保留原图与公式", SizeKt.FILL_WIDTH, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class TransferHintComposable implements Function3<Object, Object, O
                 int intValue = (Integer) third;
                 captureScreenScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // Title and body pairs read Typography from ConfigKeys.TYPOGRAPHY on each
+                    // Title and body pairs read Typography from TypographyKt.LocalTypography on each
                     // call. Passing a style goes with the trailing 131070 instead of 262142.
                     TextKt.Text("电脑发来的题库", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
                     TextKt.Text("电脑在“手机联动 → 题库交换”选择题目或题集发送。下载校验后先预览，再决定如何接收。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 131070);

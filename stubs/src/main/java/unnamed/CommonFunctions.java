@@ -1,7 +1,5 @@
-// Stand-in name for Kotlin's equality intrinsic: hands on to kotlin.jvm.internal.Intrinsics.
+// material3's Switch (toggleSwitch) in the Compose stand-in: a toggle node.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public class CommonFunctions {
     /** material3's Switch(checked, onCheckedChange, modifier, enabled, colors): a switch node. */

@@ -9,7 +9,6 @@ public final class MapsAndPointerChecks {
     private MapsAndPointerChecks() {
     }
 
-    /** mapCapacity(expectedSize): the capacity a LinkedHashMap needs for that many entries. */
     /** PointerInputChange.changedToUp: the stand-in delivers no pointer input. */
     public static boolean changedToUp(PointerInputChange change) {
         throw new UnsupportedOperationException("the stand-in delivers no pointer input");

@@ -8,7 +8,6 @@ public final class MotionAndModifiers {
     private MotionAndModifiers() {
     }
 
-    /** Modifier.then(element) as a standalone chain start: the element itself (layout and gestures are ignored). */
     /** Modifier.then(element). */
     public static Modifier then(Modifier modifier, Object element) {
         return modifier.then((Modifier) element);

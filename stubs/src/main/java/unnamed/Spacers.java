@@ -1,4 +1,3 @@
-// Stand-in for Room's SQLiteStatementUtil (column lookup by name for the DAO bodies) and
 // Compose's Spacer: it only takes room, so the stand-in adds nothing to the screen.
 package unnamed;
 

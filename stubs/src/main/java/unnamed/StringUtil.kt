@@ -1,4 +1,4 @@
-// Kotlin's String.take and isBlank (ExportCoroutine's file name), and a Boolean state write (StateHelpers).
+// A Boolean state write (StateHelpers).
 package unnamed
 
 
