@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ranges.RangesKt;
 import android.media.ExifInterface;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves ten separate tasks, chosen by stateIndex. Cases 0-8 match the switch labels;
@@ -498,7 +499,7 @@ public final class PhotoImportTask extends SuspendLambdaBase implements Function
                     // The block starts undispatched on the unconfined dispatcher, so it runs in
                     // the current thread until it first suspends.
                     TaskCoroutine taskCoroutine = new TaskCoroutine(lazyTaskHolder, (Function2) obj2, null, (byte) 24);
-                    Launcher.launchCoroutine(Dispatchers.UNCONFINED, job, CoroutineStart.UNDISPATCHED, taskCoroutine);
+                    Launcher.launchCoroutine(Dispatchers.getUnconfined(), job, CoroutineStart.UNDISPATCHED, taskCoroutine);
                     // While the task is still incomplete, the code blocks on the job until it
                     // ends. An interrupt retries the wait instead of ending it.
                     while (lazyTaskHolder.getState() instanceof Incomplete) {

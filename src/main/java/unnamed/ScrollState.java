@@ -32,8 +32,8 @@ public final class ScrollState implements ScrollableState {
     }
 
     @Override  // unnamed.ScrollableState
-    public final Object scroll(Dispatchers dispatchers, Function2 block, ContinuationImplBase continuation) {
-        Object result = CoroutineScopeKt.coroutineScope(new TaskCoroutine(this, dispatchers, block, null, ((byte)12)), continuation);
+    public final Object scroll(MutatePriority priority, Function2 block, ContinuationImplBase continuation) {
+        Object result = CoroutineScopeKt.coroutineScope(new TaskCoroutine(this, priority, block, null, ((byte)12)), continuation);
         // Passes the suspension marker through while the block is suspended. Otherwise the block's
         // result is dropped and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

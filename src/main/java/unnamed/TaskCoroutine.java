@@ -42,7 +42,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Function2<
     }
 
     /** Kind 12: the scrolling state, the priority and the scroll block. */
-    public TaskCoroutine(ScrollState state, Dispatchers priority, Function2 block, Continuation completion, byte kind) {
+    public TaskCoroutine(ScrollState state, MutatePriority priority, Function2 block, Continuation completion, byte kind) {
         super(2, completion);
         this.first = state;
         this.second = block;
@@ -54,7 +54,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Function2<
     private Object scope;
 
     /** Kind 12's mutation priority (the stand-in's mutex runs every mutation at the default one). */
-    private Dispatchers priority;
+    private MutatePriority priority;
 
     @Override
     public final Object invoke(Object scope, Object completion) {

@@ -1,4 +1,4 @@
-// Stand-in name for running a suspend block as MutatorMutex.mutate does (block()): the block is a
+// Stand-in for running a suspend block as MutatorMutex.mutate does (block()): the block is a
 // Function1 over its continuation, so execute() hands it the caller's continuation.
 package unnamed
 

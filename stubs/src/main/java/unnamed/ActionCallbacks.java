@@ -1,4 +1,4 @@
-// Stand-in name for the text toolbar's menu callbacks: the dismissal signal, two menu actions and the view.
+// Stand-in for the text toolbar's menu callbacks: the dismissal signal, two menu actions and the view.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's Android path measure: keeps the android.graphics.PathMeasure it wraps.
+// Stand-in for Compose's Android path measure: keeps the android.graphics.PathMeasure it wraps.
 package unnamed;
 
 import android.graphics.PathMeasure;

@@ -1,4 +1,4 @@
-// Stand-in name for animation-core's AnimationVector: animations answer their target at once, so it holds no values.
+// Stand-in for animation-core's AnimationVector: animations answer their target at once, so it holds no values.
 package unnamed;
 
 public class AnimationVector {

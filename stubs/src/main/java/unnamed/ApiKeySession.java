@@ -1,4 +1,4 @@
-// Stand-in name for the API key session a rate-limit dialog shows (the dialog's body is not in the tree).
+// Stand-in for the API key session a rate-limit dialog shows (the dialog's body is not in the tree).
 package unnamed;
 
 public class ApiKeySession {

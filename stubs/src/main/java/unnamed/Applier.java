@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's Applier: edits a node tree at its current node (NodeApplier is one). apply is the
+// Stand-in for Compose runtime's Applier: edits a node tree at its current node (NodeApplier is one). apply is the
 // runtime's Applier.apply extension: the block runs on the current node with the value.
 package unnamed;
 

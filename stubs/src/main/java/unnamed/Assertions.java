@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's runtime checks: a failed check throws, as the runtime does.
+// Stand-in for Compose runtime's runtime checks: a failed check throws, as the runtime does.
 package unnamed;
 
 public final class Assertions {

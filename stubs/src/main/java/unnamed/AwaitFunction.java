@@ -1,4 +1,4 @@
-// Stand-in name for the suspend function a bundled library's generated continuation (SuspendingLambda) resumes.
+// Stand-in for the suspend function a bundled library's generated continuation (SuspendingLambda) resumes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

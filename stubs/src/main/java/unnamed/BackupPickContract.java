@@ -1,4 +1,4 @@
-// Stand-in name for an AndroidX activity-result contract (BackupScreenContent picks one by kind): the
+// Stand-in for an AndroidX activity-result contract (BackupScreenContent picks one by kind): the
 // launcher records it with the request, and the console's pick answers it; no activity is started.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the function type a bundled library's DerivedFunction derives; only a name.
+// Stand-in for the function type a bundled library's DerivedFunction derives; only a name.
 package unnamed;
 
 public interface BaseFunction {

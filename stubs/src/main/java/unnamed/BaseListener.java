@@ -1,4 +1,4 @@
-// Stand-in name for a bundled library's listener of flow-control window updates (WindowUpdateListener extends it).
+// Stand-in for a bundled library's listener of flow-control window updates (WindowUpdateListener extends it).
 package unnamed;
 
 public interface BaseListener {

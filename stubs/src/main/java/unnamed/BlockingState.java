@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' runInterruptible thread state (PhotoImportTask kind 5): while the
+// Stand-in for kotlinx.coroutines' runInterruptible thread state (PhotoImportTask kind 5): while the
 // block runs, the job's cancellation interrupts the running thread; release() ends that and clears a
 // pending interrupt. States: 0 working, 2 interrupting, 3 interrupted (the code checks them through
 // STATE_OFFSET).

@@ -1,4 +1,4 @@
-// Stand-in name for the closing of a StreamingBuffer (the Exit interaction of Compose's hover): it names the buffer it closes.
+// Stand-in for the closing of a StreamingBuffer (the Exit interaction of Compose's hover): it names the buffer it closes.
 package unnamed;
 
 public final class BufferSnapshot {

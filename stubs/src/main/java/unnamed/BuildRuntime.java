@@ -1,4 +1,4 @@
-// Stand-in name for the holder of the running build's version info.
+// Stand-in for the holder of the running build's version info.
 package unnamed;
 
 public final class BuildRuntime {

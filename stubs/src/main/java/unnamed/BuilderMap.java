@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's MapBuilder, whose arrays and lookups are private to kotlin-stdlib: keys and
+// Stand-in for Kotlin's MapBuilder, whose arrays and lookups are private to kotlin-stdlib: keys and
 // values in parallel arrays, looked up in order; what MapCollectionView's views read and change.
 package unnamed;
 

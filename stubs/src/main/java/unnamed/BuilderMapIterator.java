@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's MapBuilder iterators: kind 0 walks the entries, kind 1 the keys; remove
+// Stand-in for Kotlin's MapBuilder iterators: kind 0 walks the entries, kind 1 the keys; remove
 // drops the last item returned.
 package unnamed;
 

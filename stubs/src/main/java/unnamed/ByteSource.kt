@@ -1,4 +1,4 @@
-// Stand-in name for Okio's BufferedSource as the zip reader uses it: hands on to the real okio source;
+// Stand-in for Okio's BufferedSource as the zip reader uses it: hands on to the real okio source;
 // zip fields are little-endian, so readLong reads little-endian.
 package unnamed
 

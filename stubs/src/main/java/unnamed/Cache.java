@@ -1,4 +1,4 @@
-// Stand-in name for Compose's Recomposer-side snapshot observer record: a lock and the observed objects.
+// Stand-in for Compose's Recomposer-side snapshot observer record: a lock and the observed objects.
 package unnamed;
 
 public class Cache {

@@ -1,4 +1,4 @@
-// Stand-in name for AbstractResolvableFuture's Cancellation value: what a cancelled future holds.
+// Stand-in for AbstractResolvableFuture's Cancellation value: what a cancelled future holds.
 package unnamed;
 
 public final class CancelledMarker {

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's completion callback of a capture (CameraX is not served).
+// Stand-in for CameraX's completion callback of a capture (CameraX is not served).
 package unnamed;
 
 public interface CaptureCallback {

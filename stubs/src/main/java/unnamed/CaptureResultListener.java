@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's capture-result check (CameraX is not served): true once the awaited
+// Stand-in for CameraX's capture-result check (CameraX is not served): true once the awaited
 // result has come.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's capture-result helpers (CameraX is not served): whether a result is the
+// Stand-in for CameraX's capture-result helpers (CameraX is not served): whether a result is the
 // one of the given frame.
 package unnamed;
 

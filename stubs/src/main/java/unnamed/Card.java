@@ -1,4 +1,4 @@
-// Stand-in name for the card a restart lambda's composable shows.
+// Stand-in for the card a restart lambda's composable shows.
 package unnamed;
 
 public class Card {

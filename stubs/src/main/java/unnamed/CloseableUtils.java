@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.io's closeFinally (what Closeable.use runs on the way out): hands on to CloseableKt.
+// Stand-in for kotlin.io's closeFinally (what Closeable.use runs on the way out): hands on to CloseableKt.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections' collectionSizeOrDefault(10): the capacity hint for a mapped list.
+// Stand-in for kotlin.collections' collectionSizeOrDefault(10): the capacity hint for a mapped list.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

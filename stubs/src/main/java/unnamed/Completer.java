@@ -1,4 +1,4 @@
-// Stand-in name for concurrent-futures' CallbackToFutureAdapter.Completer: its tag, the future it completes, and the
+// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer: its tag, the future it completes, and the
 // cancellation future set when that future is cancelled.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' CompletableDeferred as the callers await it with their own
+// Stand-in for kotlinx.coroutines' CompletableDeferred as the callers await it with their own
 // continuation: hands on to the real CompletableDeferred.
 package unnamed;
 

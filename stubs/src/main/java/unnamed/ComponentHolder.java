@@ -1,4 +1,4 @@
-// Stand-in name for the component DerivedValueProvider reads its resolver from.
+// Stand-in for the component DerivedValueProvider reads its resolver from.
 package unnamed;
 
 public class ComponentHolder {

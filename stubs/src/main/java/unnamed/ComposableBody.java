@@ -1,4 +1,4 @@
-// Stand-in name for a composable body a restart lambda composes again: render(changed, composer).
+// Stand-in for a composable body a restart lambda composes again: render(changed, composer).
 package unnamed;
 
 public interface ComposableBody {

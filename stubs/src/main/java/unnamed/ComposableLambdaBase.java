@@ -1,4 +1,4 @@
-// Stand-in name for the base of a bundled library's wrapper around a composable block (SuspendWrapper): keeps the block.
+// Stand-in for the base of a bundled library's wrapper around a composable block (SuspendWrapper): keeps the block.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

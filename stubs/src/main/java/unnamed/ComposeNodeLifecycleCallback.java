@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's ComposeNodeLifecycleCallback a remember-event sink binds.
+// Stand-in for Compose runtime's ComposeNodeLifecycleCallback a remember-event sink binds.
 package unnamed;
 
 public interface ComposeNodeLifecycleCallback {

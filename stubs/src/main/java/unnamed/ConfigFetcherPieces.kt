@@ -1,4 +1,4 @@
-// Stand-in names for the pieces ConfigFetcher runs on: its api and store (only held), the lock it takes around the
+// Stand-ins for the pieces ConfigFetcher runs on: its api and store (only held), the lock it takes around the
 // fetch (a one-permit java.util.concurrent.Semaphore, so a coroutine may release it from another thread), the fetched
 // value's type, and hf kind 5, the suspend block withContext runs: it calls the fetch block (KnowledgeNameInitializer kind 7).
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in name for a bundled library's two-slot layout state: each slot's measured placeable and the bounds it is
+// Stand-in for a bundled library's two-slot layout state: each slot's measured placeable and the bounds it is
 // centred in (PositionAdjustLambda places them); the stand-in never measures, so nothing fills it.
 package unnamed;
 

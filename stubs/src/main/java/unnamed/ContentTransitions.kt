@@ -1,4 +1,4 @@
-// Stand-in names for Compose animation's transition specs (tween, slide, fade, ContentTransform) that
+// Stand-ins for Compose animation's transition specs (tween, slide, fade, ContentTransform) that
 // AnimatedContent's transitionSpec builds (DispatchFunction2 kinds 17 and 18). The stand-in answers
 // every animation's target at once, so these only hold what they were built with.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines' context checks as the Kotlin callers write them:
+// Stand-ins for kotlinx.coroutines' context checks as the Kotlin callers write them:
 // ContextChecks.ensureActive(context) is the real ensureActive, and callContext a suspend lambda's
 // own coroutine context.
 package unnamed

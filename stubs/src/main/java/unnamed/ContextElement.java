@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines' CoroutineContext.Element as the flow context check reads it.
+// Stand-in for kotlin.coroutines' CoroutineContext.Element as the flow context check reads it.
 package unnamed;
 
 public interface ContextElement {

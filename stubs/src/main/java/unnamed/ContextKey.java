@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines' CoroutineContext.Key as the flow context check compares it.
+// Stand-in for kotlin.coroutines' CoroutineContext.Key as the flow context check compares it.
 package unnamed;
 
 public interface ContextKey {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' cancellable continuation (suspendCancellableCoroutine's
+// Stand-in for kotlinx.coroutines' cancellable continuation (suspendCancellableCoroutine's
 // CancellableContinuationImpl): a callback resumes it, cancelling the coroutine runs its handlers.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's ContinuationImpl: the real kotlin.coroutines.jvm.internal.ContinuationImpl,
+// Stand-in for Kotlin's ContinuationImpl: the real kotlin.coroutines.jvm.internal.ContinuationImpl,
 // the frame a suspend function keeps its label and locals in between resumptions.
 package unnamed;
 

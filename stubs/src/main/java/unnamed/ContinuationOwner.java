@@ -1,4 +1,4 @@
-// Stand-in name for the owner of a generated continuation: the suspend function it resumes.
+// Stand-in for the owner of a generated continuation: the suspend function it resumes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

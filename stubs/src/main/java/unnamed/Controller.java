@@ -1,4 +1,4 @@
-// Stand-in name for the interaction controller of a bundled library's node (DispatchSuspendAction posts its request events
+// Stand-in for the interaction controller of a bundled library's node (DispatchSuspendAction posts its request events
 // to it; SessionSubscriber starts and ends its buffer, as Compose's hoverable node does its Enter/Exit interaction);
 // the stand-in composes no such node, so nothing builds one.
 package unnamed;

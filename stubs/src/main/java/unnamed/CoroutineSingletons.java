@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's COROUTINE_SUSPENDED marker: the real one from kotlin.coroutines.intrinsics.
+// Stand-in for Kotlin's COROUTINE_SUSPENDED marker: the real one from kotlin.coroutines.intrinsics.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's CrossStatus (how a selection's start and end lie).
+// Stand-in for Compose foundation's CrossStatus (how a selection's start and end lie).
 package unnamed;
 
 public enum CrossStatus {

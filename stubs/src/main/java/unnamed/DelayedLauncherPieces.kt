@@ -1,4 +1,4 @@
-// Stand-in names for the pointer-input pieces DelayedLauncher (a long press that shows a tooltip) runs on: the pointer
+// Stand-ins for the pointer-input pieces DelayedLauncher (a long press that shows a tooltip) runs on: the pointer
 // scope (Compose's AwaitPointerEventScope, with its view configuration and withTimeout), the
 // timed block, the event passes (PointerEventPass), awaitFirstDown / waitForUpOrCancellation, the timeout's cancellation exception, and launch with a start mode
 // (kotlinx's launch and CoroutineStart). The stand-in delivers no pointer input, so nothing implements the scope and

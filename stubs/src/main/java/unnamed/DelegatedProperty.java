@@ -1,4 +1,4 @@
-// Stand-in name for the Kotlin property references Compose's semantics extension properties are delegated through.
+// Stand-in for the Kotlin property references Compose's semantics extension properties are delegated through.
 package unnamed;
 
 public final class DelegatedProperty {

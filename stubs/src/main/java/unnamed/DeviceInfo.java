@@ -1,4 +1,4 @@
-// Stand-in name for a bundled library's device-info holder: the API level, handed on from android.os.Build.
+// Stand-in for a bundled library's device-info holder: the API level, handed on from android.os.Build.
 package unnamed;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's floating text toolbar dismissal: completes when the action mode ends.
+// Stand-in for Compose ui's floating text toolbar dismissal: completes when the action mode ends.
 package unnamed;
 
 public final class DismissSignal {

@@ -1,4 +1,4 @@
-// Stand-in names for a bundled library's dispatch pieces DispatchCoroutine's suspend helpers use: a node holding a pending
+// Stand-ins for a bundled library's dispatch pieces DispatchCoroutine's suspend helpers use: a node holding a pending
 // (payload, time) dispatch and its handler, and a waiter whose continuation is resumed elsewhere. Nothing builds them
 // here, so they are the members called.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in name for where kotlinx.coroutines keeps Dispatchers.Default (see TaskDispatcher).
+// Stand-in for where kotlinx.coroutines keeps Dispatchers.Default (see TaskDispatcher).
 package unnamed;
 
 public final class DispatcherRegistry {

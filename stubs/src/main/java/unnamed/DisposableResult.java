@@ -1,4 +1,4 @@
-// Stand-in name for the result ResultSink unwraps and then disposes (its value, then its release).
+// Stand-in for the result ResultSink unwraps and then disposes (its value, then its release).
 package unnamed;
 
 public interface DisposableResult {

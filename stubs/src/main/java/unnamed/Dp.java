@@ -1,4 +1,4 @@
-// Stand-in name for Compose's Dp: a float number of density-independent pixels, compared as floats.
+// Stand-in for Compose's Dp: a float number of density-independent pixels, compared as floats.
 package unnamed;
 
 public final class Dp {

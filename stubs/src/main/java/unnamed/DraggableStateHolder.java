@@ -1,4 +1,4 @@
-// Stand-in name for a Compose foundation state whose snapshot a drag plane observes (plain stand-in: no
+// Stand-in for a Compose foundation state whose snapshot a drag plane observes (plain stand-in: no
 // snapshot system here).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's DynamicRange (CameraX is not served): the dynamic ranges that
+// Stand-in for CameraX's DynamicRange (CameraX is not served): the dynamic ranges that
 // DynamicRangeMapper maps to the platform's profile keys.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Haze's HazeEffectNode as its render-effect lambda reads it (Haze is a plain stand-in).
+// Stand-in for Haze's HazeEffectNode as its render-effect lambda reads it (Haze is a plain stand-in).
 package unnamed;
 
 public class EffectNode {

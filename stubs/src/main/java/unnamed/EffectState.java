@@ -1,4 +1,4 @@
-// Stand-in name for the Haze effect holder: its node and cached render effect.
+// Stand-in for the Haze effect holder: its node and cached render effect.
 package unnamed;
 
 public class EffectState {

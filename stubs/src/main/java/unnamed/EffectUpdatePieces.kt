@@ -1,4 +1,4 @@
-// Stand-in names for the pieces EffectUpdateCoroutine (material3's text-field indicator line: its colour and thickness
+// Stand-ins for the pieces EffectUpdateCoroutine (material3's text-field indicator line: its colour and thickness
 // animations) runs on: the indicator node, its animatables and colours, the colour-scheme, content-colour and motion-scheme
 // locals read through the node, the motion tokens and the snap spec. The stand-in builds no modifier nodes, so nothing
 // implements the node; specs only say what was asked for, as animations answer their target at once.

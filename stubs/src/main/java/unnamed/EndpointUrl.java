@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's HttpUrl: holds the real okhttp3.HttpUrl.
+// Stand-in for OkHttp's HttpUrl: holds the real okhttp3.HttpUrl.
 package unnamed;
 
 import okhttp3.HttpUrl;

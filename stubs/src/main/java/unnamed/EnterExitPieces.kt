@@ -1,4 +1,4 @@
-// Stand-in names for compose-animation's EnterExitTransition pieces that AnimationSpecsKt builds: spring specs,
+// Stand-ins for compose-animation's EnterExitTransition pieces that AnimationSpecsKt builds: spring specs,
 // ChangeSize, TransitionData and ExitTransition, the merged one-argument lambdas, the visibility thresholds, boxed
 // IntOffset/IntSize, and the tracker runOnChange reads with its restart block. Animations answer their target at
 // once, so the specs only hold what they were built with.

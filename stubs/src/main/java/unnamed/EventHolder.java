@@ -1,4 +1,4 @@
-// Stand-in name for the holder of the scrolling logic a nested-scroll lambda dispatches to.
+// Stand-in for the holder of the scrolling logic a nested-scroll lambda dispatches to.
 package unnamed;
 
 public class EventHolder {

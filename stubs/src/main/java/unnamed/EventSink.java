@@ -1,4 +1,4 @@
-// Stand-in name for where a Controller's request events go (post).
+// Stand-in for where a Controller's request events go (post).
 package unnamed;
 
 public interface EventSink {

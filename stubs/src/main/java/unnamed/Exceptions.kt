@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's require(false) without a message, as Okio's segments use it:
+// Stand-in for Kotlin's require(false) without a message, as Okio's segments use it:
 // IllegalArgumentException("Failed requirement.").
 package unnamed
 

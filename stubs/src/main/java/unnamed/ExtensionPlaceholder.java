@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's placeholder use case for extensions (CameraX is not served).
+// Stand-in for CameraX's placeholder use case for extensions (CameraX is not served).
 package unnamed;
 
 public final class ExtensionPlaceholder {

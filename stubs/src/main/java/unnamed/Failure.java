@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Result's failure value (Result.Failure, which Kotlin keeps internal): the caught
+// Stand-in for kotlin.Result's failure value (Result.Failure, which Kotlin keeps internal): the caught
 // exception of a runCatching block.
 package unnamed;
 

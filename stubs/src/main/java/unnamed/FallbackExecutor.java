@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' DefaultExecutor, the delay source used when the main dispatcher is not opted in;
+// Stand-in for kotlinx.coroutines' DefaultExecutor, the delay source used when the main dispatcher is not opted in;
 // kotlinx's own executor does the delaying, so it is only the name.
 package unnamed;
 

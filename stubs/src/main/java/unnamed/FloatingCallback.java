@@ -1,4 +1,4 @@
-// Stand-in name for the text toolbar's floating ActionMode callback: its end completes the dismissal signal.
+// Stand-in for the text toolbar's floating ActionMode callback: its end completes the dismissal signal.
 package unnamed;
 
 import android.view.ActionMode;

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' SafeCollector as its context check reads it: the collector's context elements by key.
+// Stand-in for kotlinx.coroutines' SafeCollector as its context check reads it: the collector's context elements by key.
 package unnamed;
 
 public class FlowCollectorCheck {

@@ -1,4 +1,4 @@
-// Stand-in name for the provider a bundled library's merged lambda (ProviderHolder) resolves lazily: kind 1's is
+// Stand-in for the provider a bundled library's merged lambda (ProviderHolder) resolves lazily: kind 1's is
 // InkSelector's queue of wheel deltas (ChannelGroup), which resolve takes from and trySend adds to.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines' flow-operator internals a bundled library's flow pieces (SafeSuspendRunner, the
+// Stand-ins for kotlinx.coroutines' flow-operator internals a bundled library's flow pieces (SafeSuspendRunner, the
 // onCompletion operator) are built from: the collector (Scope is the Session, a real FlowCollector), the operator's
 // collect body, the upstream, the completion action, the safe collector the action runs in, and invokeSafely.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' Flow.stateIn: hands on to the real flows.
+// Stand-in for kotlinx.coroutines' Flow.stateIn: hands on to the real flows.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

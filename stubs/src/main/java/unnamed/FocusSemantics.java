@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's focus-rect helper: a focused view's drawing rect in the coordinates of its host view.
+// Stand-in for Compose ui's focus-rect helper: a focused view's drawing rect in the coordinates of its host view.
 package unnamed;
 
 import android.graphics.Rect;

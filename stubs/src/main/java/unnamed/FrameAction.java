@@ -1,4 +1,4 @@
-// Stand-in name for a withFrameNanos body that only waits for the frame (returns Unit).
+// Stand-in for a withFrameNanos body that only waits for the frame (returns Unit).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

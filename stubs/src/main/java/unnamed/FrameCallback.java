@@ -1,4 +1,4 @@
-// Stand-in name for the frame callback that hands the frame time to a withFrameNanos body. StreamCollect's frame loop
+// Stand-in for the frame callback that hands the frame time to a withFrameNanos body. StreamCollect's frame loop
 // also gives the animation duration scale it read; the stand-in's frames are now, so the scale changes nothing.
 package unnamed;
 

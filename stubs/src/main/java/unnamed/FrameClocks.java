@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's monotonic frame clock of a context (plain stand-in: the Compose
+// Stand-in for Compose runtime's monotonic frame clock of a context (plain stand-in: the Compose
 // stand-in has no frames, so a frame is now).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for a Compose ui node that applies its pending update on the next frame when signalled
+// Stand-in for a Compose ui node that applies its pending update on the next frame when signalled
 // (plain stand-in: the Compose stand-in draws nothing).
 package unnamed;
 

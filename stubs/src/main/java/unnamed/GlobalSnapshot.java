@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's GlobalSnapshot: the one snapshot of the stand-in.
+// Stand-in for Compose runtime's GlobalSnapshot: the one snapshot of the stand-in.
 package unnamed;
 
 public final class GlobalSnapshot extends SnapshotHandle {

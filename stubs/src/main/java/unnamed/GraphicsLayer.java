@@ -1,4 +1,4 @@
-// Stand-in name for Compose's GraphicsLayer: its implementation and alpha (nothing is drawn).
+// Stand-in for Compose's GraphicsLayer: its implementation and alpha (nothing is drawn).
 package unnamed;
 
 public class GraphicsLayer {

@@ -1,4 +1,4 @@
-// Stand-in name for the adapter a Registry entry wraps its handler in (AppBootstrap: kind 1).
+// Stand-in for the adapter a Registry entry wraps its handler in (AppBootstrap: kind 1).
 package unnamed;
 
 public final class HandlerAdapter {

@@ -1,4 +1,4 @@
-// Stand-in name for the data-class hashCode step the Kotlin compiler emits: (hash + field hash) * factor.
+// Stand-in for the data-class hashCode step the Kotlin compiler emits: (hash + field hash) * factor.
 package unnamed;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-// Stand-in name for Haze's effect node as ThemeResolver reads it (input scale, blur state, blur radius, noise factor, tints, its own style and the default style): the stand-in draws no blur, so these are only kept.
+// Stand-in for Haze's effect node as ThemeResolver reads it (input scale, blur state, blur radius, noise factor, tints, its own style and the default style): the stand-in draws no blur, so these are only kept.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in name for Haze's HazeInputScale.None (blur at full input scale); ThemeModeAlt is Auto.
+// Stand-in for Haze's HazeInputScale.None (blur at full input scale); ThemeModeAlt is Auto.
 package unnamed;
 
 public class HazeInputScale {

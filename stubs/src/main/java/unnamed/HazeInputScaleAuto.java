@@ -1,4 +1,4 @@
-// Stand-in name for Haze's HazeInputScale.Auto (a lower input scale for large blur radii).
+// Stand-in for Haze's HazeInputScale.Auto (a lower input scale for large blur radii).
 package unnamed;
 
 public class HazeInputScaleAuto extends HazeInputScale {

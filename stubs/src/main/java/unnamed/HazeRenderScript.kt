@@ -1,4 +1,4 @@
-// Stand-in names for the Haze blur's RenderScript path as its buffer listener (BufferAvailableListener) uses it: the
+// Stand-ins for the Haze blur's RenderScript path as its buffer listener (BufferAvailableListener) uses it: the
 // processor (closed once released; its frame channel), the channel (a real kotlinx Channel; trySend answers a
 // SendFailure when the frame could not be queued), and the block that sends a frame (kind 13), run blocking. The
 // stand-in blurs nothing, so no processor is built.

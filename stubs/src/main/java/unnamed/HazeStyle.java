@@ -1,4 +1,4 @@
-// Stand-in name for Haze's HazeStyle as ThemeResolver reads it: blur radius (scale), noise factor (radius) and tints (spans); NaN, a value outside 0..1 and an empty list count as unset.
+// Stand-in for Haze's HazeStyle as ThemeResolver reads it: blur radius (scale), noise factor (radius) and tints (spans); NaN, a value outside 0..1 and an empty list count as unset.
 package unnamed;
 
 import java.util.List;

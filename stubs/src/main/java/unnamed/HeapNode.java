@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' ThreadSafeHeapNode (internal there): an entry of BinaryHeap that
+// Stand-in for kotlinx.coroutines' ThreadSafeHeapNode (internal there): an entry of BinaryHeap that
 // knows its heap and its slot.
 package unnamed;
 

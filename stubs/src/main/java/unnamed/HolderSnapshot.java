@@ -1,4 +1,4 @@
-// Stand-in name for the snapshotFlow block of a drag plane: reads the holder (plain stand-in: the
+// Stand-in for the snapshotFlow block of a drag plane: reads the holder (plain stand-in: the
 // holder itself is the value observed).
 package unnamed;
 

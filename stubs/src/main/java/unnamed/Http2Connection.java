@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's HTTP/2 connection as its frame reader closes it (internal to okhttp: the
+// Stand-in for OkHttp's HTTP/2 connection as its frame reader closes it (internal to okhttp: the
 // real reader loop runs inside okhttp): goAway with the connection and stream error codes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's HTTP/2 frame reader (internal to okhttp): reads one frame for the handler (ConnectionTask);
+// Stand-in for OkHttp's HTTP/2 frame reader (internal to okhttp): reads one frame for the handler (ConnectionTask);
 // false at the end of the stream.
 package unnamed;
 

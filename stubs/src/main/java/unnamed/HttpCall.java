@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's RealCall: a real okhttp3.Call from the client for the request.
+// Stand-in for OkHttp's RealCall: a real okhttp3.Call from the client for the request.
 package unnamed;
 
 import java.io.IOException;

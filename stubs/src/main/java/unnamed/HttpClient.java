@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's OkHttpClient: the real client, built from HttpClientBuilder's settings.
+// Stand-in for OkHttp's OkHttpClient: the real client, built from HttpClientBuilder's settings.
 package unnamed;
 
 import okhttp3.OkHttpClient;

@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's OkHttpClient.Builder settings the callers assign as fields: they are
+// Stand-in for OkHttp's OkHttpClient.Builder settings the callers assign as fields: they are
 // handed on to the real okhttp3.OkHttpClient.Builder when HttpClient is built.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's Request: holds the real okhttp3.Request.
+// Stand-in for OkHttp's Request: holds the real okhttp3.Request.
 package unnamed;
 
 import okhttp3.Request;

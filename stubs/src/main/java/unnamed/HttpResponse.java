@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's Response: holds the real okhttp3.Response; body is its body (null
+// Stand-in for OkHttp's Response: holds the real okhttp3.Response; body is its body (null
 // when it has none) and closing closes it.
 package unnamed;
 

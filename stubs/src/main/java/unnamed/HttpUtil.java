@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's internal utilities (okhttp3.internal.Util): hands on to them.
+// Stand-in for OkHttp's internal utilities (okhttp3.internal.Util): hands on to them.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.collections.immutable's AbstractListIterator (not served here): a cursor
+// Stand-in for kotlinx.collections.immutable's AbstractListIterator (not served here): a cursor
 // index over size items, walked both ways by the subclass.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's SnapshotMutableIntStateImpl.IntStateStateRecord: an int value record.
+// Stand-in for Compose runtime's SnapshotMutableIntStateImpl.IntStateStateRecord: an int value record.
 package unnamed;
 
 public final class IntRecord extends StateRecord {

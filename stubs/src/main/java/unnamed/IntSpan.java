@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ranges.IntRange (first..last, step 1), a StepRange; first and last are read as fields.
+// Stand-in for kotlin.ranges.IntRange (first..last, step 1), a StepRange; first and last are read as fields.
 package unnamed;
 
 import java.util.Iterator;

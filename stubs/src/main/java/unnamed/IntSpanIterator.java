@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's IntProgressionIterator over first..last with step 1; callers read hasNext as a field.
+// Stand-in for Kotlin's IntProgressionIterator over first..last with step 1; callers read hasNext as a field.
 package unnamed;
 
 import java.util.Iterator;

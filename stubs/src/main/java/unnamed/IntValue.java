@@ -1,4 +1,4 @@
-// Stand-in name for a Compose semantics value class wrapping an int (the live-region mode).
+// Stand-in for a Compose semantics value class wrapping an int (the live-region mode).
 package unnamed;
 
 public final class IntValue {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' JobNode (internal there, so not reachable): a completion handler a job calls with the cause.
+// Stand-in for kotlinx.coroutines' JobNode (internal there, so not reachable): a completion handler a job calls with the cause.
 package unnamed;
 
 public abstract class JobNode {

@@ -1,4 +1,4 @@
-// Stand-in name for the resolver DerivedValueProvider asks for the value under a key and its list.
+// Stand-in for the resolver DerivedValueProvider asks for the value under a key and its list.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in name for the list supplier DerivedValueProvider reads.
+// Stand-in for the list supplier DerivedValueProvider reads.
 package unnamed;
 
 import java.util.List;

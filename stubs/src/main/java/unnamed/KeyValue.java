@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Pair (a final class the callers read as the fields first and second).
+// Stand-in for kotlin.Pair (a final class the callers read as the fields first and second).
 package unnamed;
 
 public class KeyValue {

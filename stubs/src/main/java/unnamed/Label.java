@@ -1,4 +1,4 @@
-// Stand-in name for a label holder a restart lambda shows: its text.
+// Stand-in for a label holder a restart lambda shows: its text.
 package unnamed;
 
 public class Label {

@@ -1,4 +1,4 @@
-// Stand-in name for the library's suspend lambda that BackgroundTask kind 7 launches twice (kinds 1 and 2)
+// Stand-in for the library's suspend lambda that BackgroundTask kind 7 launches twice (kinds 1 and 2)
 // on a Pipeline and Stage. Their bodies are not in the tree; running one says so.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's GraphicsLayerImpl: keeps the render effect it is given.
+// Stand-in for Compose's GraphicsLayerImpl: keeps the render effect it is given.
 package unnamed;
 
 public class LayerImpl {

@@ -1,4 +1,4 @@
-// Stand-in name for a kotlinx.coroutines job that a task completes (PhotoImportTask's default kind):
+// Stand-in for a kotlinx.coroutines job that a task completes (PhotoImportTask's default kind):
 // the real JobSupport, with the members the code calls under these names.
 package unnamed;
 

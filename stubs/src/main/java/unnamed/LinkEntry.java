@@ -1,4 +1,4 @@
-// Stand-in name for androidx.arch.core's SafeIterableMap.Entry: an entry linked to the one before and after it.
+// Stand-in for androidx.arch.core's SafeIterableMap.Entry: an entry linked to the one before and after it.
 package unnamed;
 
 public class LinkEntry {

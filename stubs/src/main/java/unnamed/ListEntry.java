@@ -1,4 +1,4 @@
-// Stand-in name for the list entry whose key a bundled library's compareBy lambdas (ItemComparator) sort by.
+// Stand-in for the list entry whose key a bundled library's compareBy lambdas (ItemComparator) sort by.
 package unnamed;
 
 public class ListEntry {

@@ -1,4 +1,4 @@
-// Stand-in name for the callback base a bundled library's merged listener (ByteTaggedListener) overrides; nothing calls it here.
+// Stand-in for the callback base a bundled library's merged listener (ByteTaggedListener) overrides; nothing calls it here.
 package unnamed;
 
 public abstract class ListenerBase {

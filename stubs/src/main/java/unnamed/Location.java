@@ -1,4 +1,4 @@
-// Stand-in name for the location a screen state is at.
+// Stand-in for the location a screen state is at.
 package unnamed;
 
 public class Location {

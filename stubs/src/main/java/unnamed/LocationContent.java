@@ -1,4 +1,4 @@
-// Stand-in name for what resolves the content shown at a location.
+// Stand-in for what resolves the content shown at a location.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

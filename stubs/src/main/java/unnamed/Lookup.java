@@ -1,4 +1,4 @@
-// Stand-in name for a set of long values a filter lambda tests against.
+// Stand-in for a set of long values a filter lambda tests against.
 package unnamed;
 
 public class Lookup {

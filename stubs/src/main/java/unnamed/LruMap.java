@@ -1,4 +1,4 @@
-// Stand-in name for androidx.collection's LruCache as Haze's effect cache: a LinkedHashMap in access order dropping the eldest past its size.
+// Stand-in for androidx.collection's LruCache as Haze's effect cache: a LinkedHashMap in access order dropping the eldest past its size.
 package unnamed;
 
 public class LruMap {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' MainDispatcherLoader: the main dispatcher it loads (the real Dispatchers.Main).
+// Stand-in for kotlinx.coroutines' MainDispatcherLoader: the main dispatcher it loads (the real Dispatchers.Main).
 package unnamed;
 
 public final class MainDispatcherHolder {

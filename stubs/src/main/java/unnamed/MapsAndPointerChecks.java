@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's map builders (kotlin.collections.MapsKt): mapOf over pairs; changedToUp and isOutOfBounds are Compose's pointer-change
+// Stand-in for Kotlin's map builders (kotlin.collections.MapsKt): mapOf over pairs; changedToUp and isOutOfBounds are Compose's pointer-change
 // checks.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the companion of OkHttp's MediaType, whose type/subtype pattern the callers
+// Stand-in for the companion of OkHttp's MediaType, whose type/subtype pattern the callers
 // read (and do not use further): the token grammar of RFC 7231 for "type/subtype".
 package unnamed;
 

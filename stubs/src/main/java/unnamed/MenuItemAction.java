@@ -1,4 +1,4 @@
-// Stand-in name for one text toolbar menu action of a request (plain stand-in).
+// Stand-in for one text toolbar menu action of a request (plain stand-in).
 package unnamed;
 
 public final class MenuItemAction {

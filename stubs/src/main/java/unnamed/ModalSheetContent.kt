@@ -1,4 +1,4 @@
-// Stand-in names for material3 ModalBottomSheet's inner pieces that ContentSlot (the sheet's box body) calls:
+// Stand-ins for material3 ModalBottomSheet's inner pieces that ContentSlot (the sheet's box body) calls:
 // the predictive-back progress, a captured value it only null-checks, the sheet's shape, the box's measure
 // policy, its semantics block, and the scrim and sheet content (ContentTransition). Nothing is drawn or laid out.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.collection's MutableScatterSet: the packed arrays a scan reads (elements and the metadata words, each byte below 128 an occupied slot) over a plain set.
+// Stand-in for androidx.collection's MutableScatterSet: the packed arrays a scan reads (elements and the metadata words, each byte below 128 an occupied slot) over a plain set.
 package unnamed;
 
 public class MutableObjectSet {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's MutationInterruptedException: the cancellation a replaced mutator gets.
+// Stand-in for Compose foundation's MutationInterruptedException: the cancellation a replaced mutator gets.
 package unnamed
 
 import java.util.concurrent.CancellationException

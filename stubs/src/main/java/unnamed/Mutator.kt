@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's MutatorMutex.Mutator: the job of one running mutation.
+// Stand-in for Compose foundation's MutatorMutex.Mutator: the job of one running mutation.
 package unnamed
 
 import kotlinx.coroutines.Job

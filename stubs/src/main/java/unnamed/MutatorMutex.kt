@@ -1,4 +1,4 @@
-// Stand-in name for Compose's MutatorMutex internals: the slot of the current mutator and the lock
+// Stand-in for Compose's MutatorMutex internals: the slot of the current mutator and the lock
 // the mutation runs under (kotlinx.coroutines' Mutex, through MutexLock).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' Mutex as MutatorMutex calls it: acquire is lock(), release(owner)
+// Stand-in for kotlinx.coroutines' Mutex as MutatorMutex calls it: acquire is lock(), release(owner)
 // is unlock(owner) of the real Mutex.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' CoroutineScope(context) and scope.cancel(cause): hands on to the real library.
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) and scope.cancel(cause): hands on to the real library.
 // Also Compose ui's node helper requireLayoutNode: it hands on to DelegatableNodeKt.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Okio's NTFS extra-field block (a lambda in okio's zip reader): attribute 1 carries
+// Stand-in for Okio's NTFS extra-field block (a lambda in okio's zip reader): attribute 1 carries
 // the modified, accessed and created file times, 8 little-endian bytes each.
 package unnamed
 

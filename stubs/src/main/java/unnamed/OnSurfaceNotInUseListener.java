@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's SurfaceViewImpl listener told that its surface is no longer in use.
+// Stand-in for CameraX's SurfaceViewImpl listener told that its surface is no longer in use.
 package unnamed;
 
 public interface OnSurfaceNotInUseListener {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's OperationArgContainer: an operation's int and object arguments.
+// Stand-in for Compose runtime's OperationArgContainer: an operation's int and object arguments.
 package unnamed;
 
 public interface OperationArgContainer {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's OperationErrorContext (what an operation's failure is reported with); only a name.
+// Stand-in for Compose runtime's OperationErrorContext (what an operation's failure is reported with); only a name.
 package unnamed;
 
 public interface OperationErrorContext {

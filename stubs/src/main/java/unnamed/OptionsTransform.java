@@ -1,4 +1,4 @@
-// Stand-in name for the text toolbar's hook that may replace its menu callbacks.
+// Stand-in for the text toolbar's hook that may replace its menu callbacks.
 package unnamed;
 
 public interface OptionsTransform {

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's SurfaceProcessorNode.OutConfig: an output's rotation (offset) and whether it is mirrored (reversed).
+// Stand-in for CameraX's SurfaceProcessorNode.OutConfig: an output's rotation (offset) and whether it is mirrored (reversed).
 package unnamed;
 
 public final class OutConfig {

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's OutputConfigurationCompat base (CameraX is not served): holds the platform
+// Stand-in for CameraX's OutputConfigurationCompat base (CameraX is not served): holds the platform
 // configuration object its subclasses read and change.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's OutputConfigurationParamsApi* holder (CameraX is not served): the platform
+// Stand-in for CameraX's OutputConfigurationParamsApi* holder (CameraX is not served): the platform
 // OutputConfiguration and the stream use case set on it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's IntSize: width in the high 32 bits, height in the low.
+// Stand-in for Compose's IntSize: width in the high 32 bits, height in the low.
 package unnamed;
 
 public class PackedSize {

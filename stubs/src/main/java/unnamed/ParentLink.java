@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' ChildHandle: the job's parent.
+// Stand-in for kotlinx.coroutines' ChildHandle: the job's parent.
 package unnamed;
 
 public interface ParentLink {

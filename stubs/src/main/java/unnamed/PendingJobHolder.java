@@ -1,4 +1,4 @@
-// Stand-in name for a holder of the one running job that a newer one replaces (PhotoImportTask kind 1
+// Stand-in for a holder of the one running job that a newer one replaces (PhotoImportTask kind 1
 // takes the pending job out, launches its replacement with it, and stores the replacement in the slot).
 package unnamed;
 

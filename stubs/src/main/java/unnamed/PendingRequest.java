@@ -1,4 +1,4 @@
-// Stand-in name for a Compose ui request the host keeps active until it is done (e.g. a text input
+// Stand-in for a Compose ui request the host keeps active until it is done (e.g. a text input
 // session): done completes when it ends.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the library object BackgroundTask kind 7 starts two stages of; the tree holds nothing
+// Stand-in for the library object BackgroundTask kind 7 starts two stages of; the tree holds nothing
 // else of it, so it carries nothing.
 package unnamed;
 

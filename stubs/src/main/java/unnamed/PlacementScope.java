@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's Placeable.PlacementScope: the stand-in lays nothing out, so placing is accepted and ignored.
+// Stand-in for Compose ui's Placeable.PlacementScope: the stand-in lays nothing out, so placing is accepted and ignored.
 package unnamed;
 
 public class PlacementScope {

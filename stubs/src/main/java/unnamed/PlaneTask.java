@@ -1,4 +1,4 @@
-// Stand-in name for the collector that applies an observed drag state to its node (plain stand-in:
+// Stand-in for the collector that applies an observed drag state to its node (plain stand-in:
 // layout and drawing are not computed, so nothing is applied).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the Compose foundation node that the observed drag state drives (plain stand-in).
+// Stand-in for the Compose foundation node that the observed drag state drives (plain stand-in).
 package unnamed;
 
 public class PlaneVisual {

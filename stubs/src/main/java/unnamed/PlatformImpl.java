@@ -1,4 +1,4 @@
-// Stand-in name for the platform-specific implementation PlatformFactory picks by API level; no member is called.
+// Stand-in for the platform-specific implementation PlatformFactory picks by API level; no member is called.
 package unnamed;
 
 public interface PlatformImpl {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's PointerEvent: its changes, its type and the MotionEvent behind them (no pointer events
+// Stand-in for Compose ui's PointerEvent: its changes, its type and the MotionEvent behind them (no pointer events
 // reach the stand-in). PointerEventBatch and PointerEvent are its other names.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's PointerInputChange: the pointer's type (1 touch, 2 mouse, 3 stylus...), its position
+// Stand-in for Compose ui's PointerInputChange: the pointer's type (1 touch, 2 mouse, 3 stylus...), its position
 // (packed offset), time and historical samples, whether it was consumed (consume, isConsumed), and
 // its id and pressed (getId, getPressed). The stand-in
 // delivers no pointer input, so nothing extends it to give positions.

@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's PointerInputEventHandler: the suspending handler run on a pointer-input node.
+// Stand-in for Compose ui's PointerInputEventHandler: the suspending handler run on a pointer-input node.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope

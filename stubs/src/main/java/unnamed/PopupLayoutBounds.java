@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's IntRect as a popup position provider gets it (the anchor's bounds): top and bottom are read.
+// Stand-in for Compose ui's IntRect as a popup position provider gets it (the anchor's bounds): top and bottom are read.
 package unnamed;
 
 public final class PopupLayoutBounds {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's PopupPositionProvider as a vertical one (VerticalPositionProvider) implements it: the popup's
+// Stand-in for Compose ui's PopupPositionProvider as a vertical one (VerticalPositionProvider) implements it: the popup's
 // position from the anchor's bounds and the popup's size.
 package unnamed;
 

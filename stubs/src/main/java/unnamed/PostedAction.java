@@ -1,4 +1,4 @@
-// Stand-in name for the text toolbar's show, posted to the view's thread: starts the floating action mode.
+// Stand-in for the text toolbar's show, posted to the view's thread: starts the floating action mode.
 package unnamed;
 
 import android.view.ActionMode;

@@ -1,4 +1,4 @@
-// Stand-in name for the text toolbar's hide, posted to the view's thread: finishes and clears the action mode.
+// Stand-in for the text toolbar's hide, posted to the view's thread: finishes and clears the action mode.
 package unnamed;
 
 public final class PostedTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in name for the event DispatchSuspendAction's other kinds (above 2) wrap a request in.
+// Stand-in for the event DispatchSuspendAction's other kinds (above 2) wrap a request in.
 package unnamed;
 
 public final class PreScreenshotRequest {

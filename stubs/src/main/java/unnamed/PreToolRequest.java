@@ -1,4 +1,4 @@
-// Stand-in name for the event DispatchSuspendAction kinds 0 and 1 wrap a request in.
+// Stand-in for the event DispatchSuspendAction kinds 0 and 1 wrap a request in.
 package unnamed;
 
 public final class PreToolRequest {

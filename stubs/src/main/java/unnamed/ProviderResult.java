@@ -1,4 +1,4 @@
-// Stand-in name for what ProviderHolder kind 0 resolves; only a name.
+// Stand-in for what ProviderHolder kind 0 resolves; only a name.
 package unnamed;
 
 public interface ProviderResult {

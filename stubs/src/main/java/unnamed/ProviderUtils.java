@@ -1,4 +1,4 @@
-// Stand-in name for a null check a bundled library's provider lambdas (ProviderHolder) run: hands on to java.util.Objects.
+// Stand-in for a null check a bundled library's provider lambdas (ProviderHolder) run: hands on to java.util.Objects.
 package unnamed;
 
 import java.util.Objects;

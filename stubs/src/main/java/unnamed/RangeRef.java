@@ -1,4 +1,4 @@
-// Stand-in name for a selection lambda's captured direction (whether the range runs backwards).
+// Stand-in for a selection lambda's captured direction (whether the range runs backwards).
 package unnamed;
 
 public class RangeRef {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ranges' until: hands on to RangesKt.until for the bounds.
+// Stand-in for kotlin.ranges' until: hands on to RangesKt.until for the bounds.
 package unnamed;
 
 import kotlin.ranges.IntRange;

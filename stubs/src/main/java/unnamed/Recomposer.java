@@ -1,4 +1,4 @@
-// Stand-in name for Compose's Recomposer as its apply observer reads it: the state lock, its state, the snapshot invalidations and the work continuation it derives.
+// Stand-in for Compose's Recomposer as its apply observer reads it: the state lock, its state, the snapshot invalidations and the work continuation it derives.
 package unnamed;
 
 public class Recomposer {

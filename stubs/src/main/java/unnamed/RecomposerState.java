@@ -1,4 +1,4 @@
-// Stand-in name for Compose's Recomposer.State.
+// Stand-in for Compose's Recomposer.State.
 package unnamed;
 
 public enum RecomposerState {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's SnapshotMutationPolicy kinds a state object reports.
+// Stand-in for Compose runtime's SnapshotMutationPolicy kinds a state object reports.
 package unnamed;
 
 public enum RecordKind {

@@ -1,4 +1,4 @@
-// Stand-in name for the store a restart lambda's composable reads.
+// Stand-in for the store a restart lambda's composable reads.
 package unnamed;
 
 public class RecordStore {

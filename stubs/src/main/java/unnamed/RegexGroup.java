@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.text.MatchGroup: the captured value of one group.
+// Stand-in for kotlin.text.MatchGroup: the captured value of one group.
 package unnamed;
 
 import kotlin.text.MatchGroup;

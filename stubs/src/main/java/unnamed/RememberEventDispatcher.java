@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's RememberEventDispatcher as a lambda feeds it: records remembered items, binds nodes.
+// Stand-in for Compose runtime's RememberEventDispatcher as a lambda feeds it: records remembered items, binds nodes.
 package unnamed;
 
 public class RememberEventDispatcher {

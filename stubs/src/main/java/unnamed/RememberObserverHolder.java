@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's RememberObserver holder a remember-event sink records.
+// Stand-in for Compose runtime's RememberObserver holder a remember-event sink records.
 package unnamed;
 
 public interface RememberObserverHolder {

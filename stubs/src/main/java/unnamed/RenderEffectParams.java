@@ -1,4 +1,4 @@
-// Stand-in name for Haze's RenderEffectParams: the cache key of a render effect.
+// Stand-in for Haze's RenderEffectParams: the cache key of a render effect.
 package unnamed;
 
 public final class RenderEffectParams {

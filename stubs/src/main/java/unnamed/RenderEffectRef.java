@@ -1,4 +1,4 @@
-// Stand-in name for Compose's RenderEffect: nothing is drawn.
+// Stand-in for Compose's RenderEffect: nothing is drawn.
 package unnamed;
 
 public class RenderEffectRef {

@@ -1,4 +1,4 @@
-// Stand-in name for the replacement job's body (PhotoImportTask kind 1 launches it with the job it
+// Stand-in for the replacement job's body (PhotoImportTask kind 1 launches it with the job it
 // replaces): the replaced job is cancelled and waited for, so two never run at once.
 package unnamed;
 

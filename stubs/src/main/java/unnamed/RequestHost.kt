@@ -1,4 +1,4 @@
-// Stand-in name for the Compose ui host that publishes the active PendingRequest while it is awaited.
+// Stand-in for the Compose ui host that publishes the active PendingRequest while it is awaited.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

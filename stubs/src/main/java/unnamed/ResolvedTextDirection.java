@@ -1,4 +1,4 @@
-// Stand-in name for Compose's ResolvedTextDirection.
+// Stand-in for Compose's ResolvedTextDirection.
 package unnamed;
 
 public enum ResolvedTextDirection {

@@ -1,4 +1,4 @@
-// Stand-in name for runInterruptible's block (PhotoImportTask kind 5): run() gives the block's value.
+// Stand-in for runInterruptible's block (PhotoImportTask kind 5): run() gives the block's value.
 package unnamed;
 
 public interface ResultBlock {

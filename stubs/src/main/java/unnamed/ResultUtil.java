@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Result helpers: throwOnFailure hands on to kotlin.ResultKt.
+// Stand-in for Kotlin's Result helpers: throwOnFailure hands on to kotlin.ResultKt.
 package unnamed;
 
 import kotlin.ResultKt;

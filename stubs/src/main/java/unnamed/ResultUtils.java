@@ -1,4 +1,4 @@
-// Stand-in name for the unwrap helper ResultSink calls: hands on to the result's own unwrap.
+// Stand-in for the unwrap helper ResultSink calls: hands on to the result's own unwrap.
 package unnamed;
 
 public final class ResultUtils {

@@ -1,4 +1,4 @@
-// Stand-in name for a continuation resumed with a value (Compose's Recomposer work continuation).
+// Stand-in for a continuation resumed with a value (Compose's Recomposer work continuation).
 package unnamed;
 
 public interface Resumable {

@@ -1,4 +1,4 @@
-// Stand-in name for a screen's route as a bundled library's history stack (BackStack) reads it: its path.
+// Stand-in for a screen's route as a bundled library's history stack (BackStack) reads it: its path.
 package unnamed;
 
 public class Route {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's SaveableStateHolder: SaveableStateProvider(key) composes content under a key
+// Stand-in for Compose's SaveableStateHolder: SaveableStateProvider(key) composes content under a key
 // of its own (DefaultListState is the implementation).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for a SaverScope holding the registry's canBeSaved check (null when there is none).
+// Stand-in for a SaverScope holding the registry's canBeSaved check (null when there is none).
 package unnamed;
 
 public class SaverScope {

@@ -1,4 +1,4 @@
-// Stand-in name for a scope's config as DerivedValueProvider reads it: its key.
+// Stand-in for a scope's config as DerivedValueProvider reads it: its key.
 package unnamed;
 
 public class ScopeConfig {

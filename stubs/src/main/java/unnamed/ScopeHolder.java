@@ -1,4 +1,4 @@
-// Stand-in name for the scope whose config key DerivedValueProvider resolves; as material3's Scaffold
+// Stand-in for the scope whose config key DerivedValueProvider resolves; as material3's Scaffold
 // builds it, its MutableWindowInsets: the insets its content may still consume.
 package unnamed;
 

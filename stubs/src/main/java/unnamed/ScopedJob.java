@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' ScopeCoroutine: a job whose parent handle the flow check climbs.
+// Stand-in for kotlinx.coroutines' ScopeCoroutine: a job whose parent handle the flow check climbs.
 package unnamed;
 
 public class ScopedJob implements JobLike {

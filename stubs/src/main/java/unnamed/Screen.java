@@ -1,4 +1,4 @@
-// Stand-in name for the screen a bundled library's history stack (BackStack) holds: its route.
+// Stand-in for the screen a bundled library's history stack (BackStack) holds: its route.
 package unnamed;
 
 public class Screen {

@@ -1,4 +1,4 @@
-// Stand-in name for a screen state with its location.
+// Stand-in for a screen state with its location.
 package unnamed;
 
 public class ScreenState {

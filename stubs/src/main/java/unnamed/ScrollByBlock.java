@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's scroll-by coroutine block: the stand-in lays nothing out and has
+// Stand-in for Compose foundation's scroll-by coroutine block: the stand-in lays nothing out and has
 // no scroll position, so the block completes at once.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's scrolling modifier node: the scope its scroll-by blocks run in.
+// Stand-in for Compose foundation's scrolling modifier node: the scope its scroll-by blocks run in.
 package unnamed;
 
 public interface ScrollNode {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public interface ScrollableState {
     boolean isScrollInProgress();
 
-    Object scroll(Dispatchers priority, Function2 block, ContinuationImplBase continuation);
+    Object scroll(MutatePriority priority, Function2 block, ContinuationImplBase continuation);
 
     float toDp(float value);
 }

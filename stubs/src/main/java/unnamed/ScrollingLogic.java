@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's ScrollingLogic as a nested-scroll lambda reads it: direction, offset conversion and dispatch (nothing scrolls in the stand-in).
+// Stand-in for Compose foundation's ScrollingLogic as a nested-scroll lambda reads it: direction, offset conversion and dispatch (nothing scrolls in the stand-in).
 package unnamed;
 
 public class ScrollingLogic {

@@ -1,4 +1,4 @@
-// Stand-in name for AppCompat's SearchView (AppCompat is not served). The query focus listener is a
+// Stand-in for AppCompat's SearchView (AppCompat is not served). The query focus listener is a
 // field here as in AppCompat, but readable from package unnamed (AppCompat keeps it package-private).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's SelectableNode (a clickable node with a selected state): it keeps what its
+// Stand-in for Compose foundation's SelectableNode (a clickable node with a selected state): it keeps what its
 // element hands it; the stand-in's nodes take clicks from the composed button nodes, so nothing here is run by a job.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's Selection: start and end anchors and whether they are crossed.
+// Stand-in for Compose foundation's Selection: start and end anchors and whether they are crossed.
 package unnamed;
 
 public class Selection {

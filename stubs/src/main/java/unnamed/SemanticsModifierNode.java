@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's SemanticsModifierNode: a modifier node that adds semantics properties.
+// Stand-in for Compose ui's SemanticsModifierNode: a modifier node that adds semantics properties.
 package unnamed;
 
 public interface SemanticsModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in names for Compose's SemanticsProperties keys that the app's semantics blocks set.
+// Stand-ins for Compose's SemanticsProperties keys that the app's semantics blocks set.
 package unnamed;
 
 public final class SemanticsProperties {

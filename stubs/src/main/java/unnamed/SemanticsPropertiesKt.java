@@ -1,4 +1,4 @@
-// Stand-in name for Compose's SemanticsPropertiesKt setters (contentDescription, stateDescription, role) on the stand-in's receiver.
+// Stand-in for Compose's SemanticsPropertiesKt setters (contentDescription, stateDescription, role) on the stand-in's receiver.
 package unnamed;
 
 public final class SemanticsPropertiesKt {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's SemanticsPropertyKey: a named semantics property.
+// Stand-in for Compose's SemanticsPropertyKey: a named semantics property.
 package unnamed;
 
 public final class SemanticsPropertyKey {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's SemanticsPropertyReceiver as a focus semantics node writes it: focusability and the focus rect.
+// Stand-in for Compose ui's SemanticsPropertyReceiver as a focus semantics node writes it: focusability and the focus rect.
 package unnamed;
 
 import android.graphics.Rect;

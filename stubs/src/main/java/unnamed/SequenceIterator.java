@@ -1,4 +1,4 @@
-// Stand-in name for the iterator of Kotlin's filtering sequence: iterates the sequence it is given.
+// Stand-in for the iterator of Kotlin's filtering sequence: iterates the sequence it is given.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in names for material3's bottom-sheet drag pieces (SheetValue, AnchoredDraggableState, its anchors,
+// Stand-ins for material3's bottom-sheet drag pieces (SheetValue, AnchoredDraggableState, its anchors,
 // drag scope and animation spec). Animations answer their target at once: animating a sheet drags it
 // straight to the target's anchor and makes the target its current value.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in name for a kotlinx.coroutines Channel that callers receive from with their own continuation:
+// Stand-in for a kotlinx.coroutines Channel that callers receive from with their own continuation:
 // hands on to the real Channel.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for a receiver of clock times (see TimeStamp).
+// Stand-in for a receiver of clock times (see TimeStamp).
 package unnamed;
 
 public interface Sink {

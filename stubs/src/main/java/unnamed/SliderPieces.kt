@@ -1,4 +1,4 @@
-// Stand-in names for the anchored-draggable pieces SliderAnimationCoroutine animates: the draggable's state (its offset and
+// Stand-ins for the anchored-draggable pieces SliderAnimationCoroutine animates: the draggable's state (its offset and
 // config); its drag scope and anchors are the sheet's (UpstreamState, AnchorMap in SheetDrag.kt). The stand-in's sliders
 // are plain nodes, so nothing builds these: only the members called.
 package unnamed

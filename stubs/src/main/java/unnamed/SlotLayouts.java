@@ -1,4 +1,4 @@
-// Stand-in name for a bundled library's three-slot layout (title, leading and trailing content, a header and a footer in a
+// Stand-in for a bundled library's three-slot layout (title, leading and trailing content, a header and a footer in a
 // shaped container): layout and shape are not computed, so it composes the slots there are, header to footer.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's SlotWriter as a change-list operation (RingBufferTrimmer) edits it: the current
+// Stand-in for Compose runtime's SlotWriter as a change-list operation (RingBufferTrimmer) edits it: the current
 // group, the group and slot arrays, the slot cursor and the address arithmetic. The stand-in keeps remembered values in
 // its composer's own slots and no slot table, so nothing builds one: the members called.
 package unnamed;

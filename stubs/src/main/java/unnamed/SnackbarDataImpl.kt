@@ -1,4 +1,4 @@
-// Stand-in name for material3's SnackbarData: the snackbar being shown and the caller waiting for it
+// Stand-in for material3's SnackbarData: the snackbar being shown and the caller waiting for it
 // to end; dismiss resumes that caller.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in name for material3's SnackbarDuration.
+// Stand-in for material3's SnackbarDuration.
 package unnamed
 
 enum class SnackbarDuration {

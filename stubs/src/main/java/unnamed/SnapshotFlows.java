@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's snapshotFlow(block).collect(collector): with no snapshot system
+// Stand-in for Compose runtime's snapshotFlow(block).collect(collector): with no snapshot system
 // in the stand-in, the block's value is emitted once (kotlinx.coroutines' flowOf).
 package unnamed;
 

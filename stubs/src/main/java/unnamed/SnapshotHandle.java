@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's Snapshot. The stand-in keeps one global snapshot (GlobalSnapshotHandle):
+// Stand-in for Compose runtime's Snapshot. The stand-in keeps one global snapshot (GlobalSnapshotHandle):
 // the whole tree recomposes after a write, so no isolated snapshots are taken.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's SnapshotMutableState: a snapshot state that reports its policy.
+// Stand-in for Compose runtime's SnapshotMutableState: a snapshot state that reports its policy.
 package unnamed;
 
 public interface SnapshotValue {

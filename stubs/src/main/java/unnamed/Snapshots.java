@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's SnapshotKt helpers over state records. With the stand-in's single
+// Stand-in for Compose runtime's SnapshotKt helpers over state records. With the stand-in's single
 // global snapshot, a state object's first record is the readable, latest and writable one, and a write
 // schedules a recomposition of every host, as the stand-in's MutableState does.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.sqlite's SQLiteDriver: prepare(fileName) opens a connection.
+// Stand-in for androidx.sqlite's SQLiteDriver: prepare(fileName) opens a connection.
 package unnamed;
 
 import androidx.sqlite.SQLiteDriver;

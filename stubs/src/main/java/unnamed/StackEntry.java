@@ -1,4 +1,4 @@
-// Stand-in name for the linked entry a bundled library's history stack (BackStack) pushes: the entry below it and its screen.
+// Stand-in for the linked entry a bundled library's history stack (BackStack) pushes: the entry below it and its screen.
 package unnamed;
 
 public final class StackEntry {

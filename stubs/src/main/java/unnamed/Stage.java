@@ -1,4 +1,4 @@
-// Stand-in name for the library stage BackgroundTask kind 7 hands to both launches; the tree holds nothing
+// Stand-in for the library stage BackgroundTask kind 7 hands to both launches; the tree holds nothing
 // else of it, so it carries nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the state a bundled library's DefaultStateHolder keeps, built from a StateConfig.
+// Stand-in for the state a bundled library's DefaultStateHolder keeps, built from a StateConfig.
 package unnamed;
 
 public final class StateBox {

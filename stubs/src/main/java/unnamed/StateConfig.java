@@ -1,4 +1,4 @@
-// Stand-in name for the configuration a bundled library's default state (DefaultStateHolder) is built from.
+// Stand-in for the configuration a bundled library's default state (DefaultStateHolder) is built from.
 package unnamed;
 
 public final class StateConfig {

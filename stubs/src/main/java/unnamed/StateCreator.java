@@ -1,4 +1,4 @@
-// Stand-in name for the Parcelable.Creator of Compose runtime's parcelable snapshot states; the kind picks
+// Stand-in for the Parcelable.Creator of Compose runtime's parcelable snapshot states; the kind picks
 // the state type (6: ParcelableIntState, the only one the code builds).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines' state flow accessors as the Kotlin callers write them:
+// Stand-ins for kotlinx.coroutines' state flow accessors as the Kotlin callers write them:
 // StateFlowImpl.updateState(expected, new) (internal there) and the Java forms getValue()/setValue(),
 // handing on to the public MutableStateFlow API.
 package unnamed

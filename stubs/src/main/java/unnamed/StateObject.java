@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's StateObject: owns a chain of state records.
+// Stand-in for Compose runtime's StateObject: owns a chain of state records.
 package unnamed;
 
 public interface StateObject {

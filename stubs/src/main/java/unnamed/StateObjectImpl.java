@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's StateObjectImpl: the base of the snapshot state objects.
+// Stand-in for Compose runtime's StateObjectImpl: the base of the snapshot state objects.
 package unnamed;
 
 public abstract class StateObjectImpl {

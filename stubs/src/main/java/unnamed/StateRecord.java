@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's StateRecord: one record in a state object's chain, with the id of
+// Stand-in for Compose runtime's StateRecord: one record in a state object's chain, with the id of
 // the snapshot that wrote it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's StateObjectImpl read check: whether the object was read in the given mode.
+// Stand-in for Compose runtime's StateObjectImpl read check: whether the object was read in the given mode.
 package unnamed;
 
 public interface StateRecordOwner {

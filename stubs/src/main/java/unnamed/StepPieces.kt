@@ -1,4 +1,4 @@
-// Stand-in names for the pieces SuspendedStepRunner runs: a node group that runs a step for an item's amount (a suspend
+// Stand-ins for the pieces SuspendedStepRunner runs: a node group that runs a step for an item's amount (a suspend
 // call in its compiled form), the host handed to the step handler the group's owner reads from its locals, and the
 // owner's invalidation. Nothing builds them here, so they are the members called.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ranges.IntProgression (first, last, step): the last element comes from Kotlin's own progression.
+// Stand-in for kotlin.ranges.IntProgression (first, last, step): the last element comes from Kotlin's own progression.
 package unnamed;
 
 import kotlin.ranges.IntProgression;

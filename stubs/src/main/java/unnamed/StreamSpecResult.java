@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's stream-spec query result (CameraX is not served).
+// Stand-in for CameraX's stream-spec query result (CameraX is not served).
 package unnamed;
 
 public final class StreamSpecResult {

@@ -1,4 +1,4 @@
-// Stand-in name for the suspend lambda SessionSubscriber launches to emit a buffer update (kind 0 the opened buffer,
+// Stand-in for the suspend lambda SessionSubscriber launches to emit a buffer update (kind 0 the opened buffer,
 // kind 1 its snapshot) into the controller's callback, as an interaction source's emit.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the StringBuilder helpers the Kotlin compiler emits for data-class toString().
+// Stand-in for the StringBuilder helpers the Kotlin compiler emits for data-class toString().
 package unnamed;
 
 public final class StringBuilders {

@@ -1,4 +1,4 @@
-// Stand-in name for the string-concatenation helper the Kotlin compiler emits for templates.
+// Stand-in for the string-concatenation helper the Kotlin compiler emits for templates.
 package unnamed;
 
 public final class StringJoins {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.text's string extension functions: hands on to StringsKt.
+// Stand-in for kotlin.text's string extension functions: hands on to StringsKt.
 package unnamed;
 
 import kotlin.text.StringsKt;

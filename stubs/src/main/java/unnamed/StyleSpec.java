@@ -1,4 +1,4 @@
-// Stand-in name for the style value a bundled library's input utilities keep empty (InputSourceUtils.emptyStyle); only a name.
+// Stand-in for the style value a bundled library's input utilities keep empty (InputSourceUtils.emptyStyle); only a name.
 package unnamed;
 
 public class StyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in name for the holder of the empty StyleSpec (InputSourceUtils.emptyStyle).
+// Stand-in for the holder of the empty StyleSpec (InputSourceUtils.emptyStyle).
 package unnamed;
 
 public final class Styles {

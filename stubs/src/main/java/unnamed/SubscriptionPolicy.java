@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' SharingStarted.WhileSubscribed parameters as its command function (TickerLambda)
+// Stand-in for kotlinx.coroutines' SharingStarted.WhileSubscribed parameters as its command function (TickerLambda)
 // reads them: how long to stay started after the last subscriber, and how long the replay cache outlives that.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the other contract a bundled library's support base joins (AbstractSupportBase); no member is called.
+// Stand-in for the other contract a bundled library's support base joins (AbstractSupportBase); no member is called.
 package unnamed;
 
 public interface SupportCapability {

@@ -1,4 +1,4 @@
-// Stand-in name for one of the two contracts a bundled library's support base joins (AbstractSupportBase); no member is called.
+// Stand-in for one of the two contracts a bundled library's support base joins (AbstractSupportBase); no member is called.
 package unnamed;
 
 public interface SupportContract {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.arch.core's SafeIterableMap.SupportRemove: an iterator told when an entry leaves the map.
+// Stand-in for androidx.arch.core's SafeIterableMap.SupportRemove: an iterator told when an entry leaves the map.
 package unnamed;
 
 public abstract class SupportRemove {

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's SurfaceEdge: keeps the rotation and target rotation an output was last given.
+// Stand-in for CameraX's SurfaceEdge: keeps the rotation and target rotation an output was last given.
 package unnamed;
 
 public class SurfaceEdge {

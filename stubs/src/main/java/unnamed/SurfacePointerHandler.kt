@@ -1,4 +1,4 @@
-// Stand-in name for material3 Surface's pointerInput(Unit) {} handler, which keeps touches from reaching what lies behind
+// Stand-in for material3 Surface's pointerInput(Unit) {} handler, which keeps touches from reaching what lies behind
 // the surface; the stand-in delivers no pointer events, so it has nothing to do.
 package unnamed
 

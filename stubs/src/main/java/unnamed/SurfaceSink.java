@@ -1,4 +1,4 @@
-// Stand-in name for the CameraX listener SurfaceEventConsumer's other kinds hand a surface's info to.
+// Stand-in for the CameraX listener SurfaceEventConsumer's other kinds hand a surface's info to.
 package unnamed;
 
 public interface SurfaceSink {

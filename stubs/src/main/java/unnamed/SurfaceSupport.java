@@ -1,4 +1,4 @@
-// Stand-in name for material3's Surface helpers: the tonal colour at an elevation and the surface modifier (shape,
+// Stand-in for material3's Surface helpers: the tonal colour at an elevation and the surface modifier (shape,
 // background, border, shadow). Colours, shapes and shadows are accepted and not drawn, so the colour and the modifier
 // pass through.
 package unnamed;

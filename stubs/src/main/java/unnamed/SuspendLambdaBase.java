@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's suspend-lambda base: the real kotlin.coroutines.jvm.internal.SuspendLambda,
+// Stand-in for Kotlin's suspend-lambda base: the real kotlin.coroutines.jvm.internal.SuspendLambda,
 // so that kotlinx.coroutines can create, start and resume the app's suspend lambdas.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's Modifier.pointerInput(key, handler): the stand-in delivers no pointer events, so the
+// Stand-in for Compose ui's Modifier.pointerInput(key, handler): the stand-in delivers no pointer events, so the
 // modifier passes through.
 package unnamed;
 

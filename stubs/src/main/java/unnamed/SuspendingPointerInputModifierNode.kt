@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's SuspendingPointerInputModifierNode: the node is the handler's scope
+// Stand-in for Compose ui's SuspendingPointerInputModifierNode: the node is the handler's scope
 // (plain stand-in: no pointer events reach it).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's synchronized capture session (CameraX is not served; the camera is a
+// Stand-in for CameraX's synchronized capture session (CameraX is not served; the camera is a
 // device): what CameraSessionCallback's hooks receive.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' SystemProps: the processor count it reads at start.
+// Stand-in for kotlinx.coroutines' SystemProps: the processor count it reads at start.
 package unnamed;
 
 public final class SystemProps {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose ui's floating text toolbar (AndroidTextToolbar): the view it shows on and
+// Stand-in for Compose ui's floating text toolbar (AndroidTextToolbar): the view it shows on and
 // its action mode (plain stand-in: the console shows no action modes).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for a holder of a text a composable reads.
+// Stand-in for a holder of a text a composable reads.
 package unnamed;
 
 public class TextHolder {

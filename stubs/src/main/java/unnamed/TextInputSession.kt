@@ -1,4 +1,4 @@
-// Stand-in names for Compose ui's platform text-input session pieces that ViewFlowCollector (the view's input
+// Stand-ins for Compose ui's platform text-input session pieces that ViewFlowCollector (the view's input
 // session) starts: the input method request, the session's initializer and body, SessionMutex's
 // withSessionCancellingPrevious and the scope it runs in (the real coroutineScope). The stand-in has no input
 // method, so a session only waits until it is cancelled.

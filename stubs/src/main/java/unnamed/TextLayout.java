@@ -1,4 +1,4 @@
-// Stand-in name for Compose's TextLayoutResult as text selection reads it: the laid-out input's text.
+// Stand-in for Compose's TextLayoutResult as text selection reads it: the laid-out input's text.
 // Nothing is laid out in the stand-in, so only the text is kept.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in names for Compose ui-text's TextLayout helpers as LineWidthCache reads them: hand on to android.text.Layout.
+// Stand-ins for Compose ui-text's TextLayout helpers as LineWidthCache reads them: hand on to android.text.Layout.
 package unnamed
 
 import android.text.Layout

@@ -1,4 +1,4 @@
-// Stand-in name for a captured Kotlin Long? variable (Ref.ObjectRef) as Okio's zip reader keeps an NTFS
+// Stand-in for a captured Kotlin Long? variable (Ref.ObjectRef) as Okio's zip reader keeps an NTFS
 // file time: null until read.
 package unnamed;
 

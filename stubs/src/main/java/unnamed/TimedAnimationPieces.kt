@@ -1,4 +1,4 @@
-// Stand-in names for the pieces TimedAnimationCoroutine runs on: a gesture node's stop callback (given the packed
+// Stand-ins for the pieces TimedAnimationCoroutine runs on: a gesture node's stop callback (given the packed
 // velocity) and an owner's offset animatable (animated to a packed offset with a node's spec). Nothing builds them here
 // (the stand-in drags and animates nothing), so they are the members called.
 package unnamed

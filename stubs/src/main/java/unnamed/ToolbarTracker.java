@@ -1,4 +1,4 @@
-// Stand-in name for the text toolbar's shown-state tracker (plain stand-in).
+// Stand-in for the text toolbar's shown-state tracker (plain stand-in).
 package unnamed;
 
 public final class ToolbarTracker {

@@ -1,4 +1,4 @@
-// Stand-in name for the scheduler a bundled library's merged suspend lambda (IdleWatcher in rl.kt) acquires at a priority
+// Stand-in for the scheduler a bundled library's merged suspend lambda (IdleWatcher in rl.kt) acquires at a priority
 // and releases; nothing builds one here, so it is only the members called (acquire in its compiled suspend form).
 // It is material3's tooltip state (acquire shows at a priority, release dismisses); DelayedLauncher's long press
 // shows it through dispatchTask.

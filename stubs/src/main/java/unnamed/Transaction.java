@@ -1,4 +1,4 @@
-// Stand-in name for Compose's SemanticsPropertyReceiver: a semantics block sets its properties on it.
+// Stand-in for Compose's SemanticsPropertyReceiver: a semantics block sets its properties on it.
 package unnamed;
 
 public interface Transaction {

@@ -1,4 +1,4 @@
-// Stand-in name for Room's RoomDatabase.withTransaction (suspending): hands on to Room.
+// Stand-in for Room's RoomDatabase.withTransaction (suspending): hands on to Room.
 package unnamed;
 
 import androidx.room.RoomDatabase;

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's TransformUtils: clampIndex is within360 (degrees brought into 0..359).
+// Stand-in for CameraX's TransformUtils: clampIndex is within360 (degrees brought into 0..359).
 package unnamed;
 
 public final class TransformUtils {

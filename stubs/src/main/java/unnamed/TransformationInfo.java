@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's SurfaceRequest.TransformationInfo: position is its rotation in degrees.
+// Stand-in for CameraX's SurfaceRequest.TransformationInfo: position is its rotation in degrees.
 package unnamed;
 
 public final class TransformationInfo {

@@ -1,4 +1,4 @@
-// Stand-in name for a FrameUpdateNode's pending update (plain stand-in: runs the given action).
+// Stand-in for a FrameUpdateNode's pending update (plain stand-in: runs the given action).
 package unnamed;
 
 public final class UpdateHandleImpl {

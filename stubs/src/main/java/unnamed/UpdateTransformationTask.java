@@ -1,4 +1,4 @@
-// Stand-in name for the main-thread task of CameraX's SurfaceProcessorNode: hands an output edge its new rotation.
+// Stand-in for the main-thread task of CameraX's SurfaceProcessorNode: hands an output edge its new rotation.
 package unnamed;
 
 public final class UpdateTransformationTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's UseCaseAttachState (CameraX is not served): the use cases by name (attachedUseCasesToInfoMap);
+// Stand-in for CameraX's UseCaseAttachState (CameraX is not served): the use cases by name (attachedUseCasesToInfoMap);
 // updateUseCase replaces a known use case's configuration and keeps whether it is active.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the SaveableStateRegistry's canBeSaved check a list saver applies.
+// Stand-in for the SaveableStateRegistry's canBeSaved check a list saver applies.
 package unnamed;
 
 public interface Validator {

@@ -1,4 +1,4 @@
-// Stand-in name for what ResultSink hands on to: a packed value with a mode (kind 0), or an unwrapped result (other kinds).
+// Stand-in for what ResultSink hands on to: a packed value with a mode (kind 0), or an unwrapped result (other kinds).
 package unnamed;
 
 public interface ValueCollector {

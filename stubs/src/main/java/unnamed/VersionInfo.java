@@ -1,4 +1,4 @@
-// Stand-in name for the build's version info holder (Build.VERSION as a value); ThemeResolver only reads it before checking SDK_INT.
+// Stand-in for the build's version info holder (Build.VERSION as a value); ThemeResolver only reads it before checking SDK_INT.
 package unnamed;
 
 public final class VersionInfo {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle's viewModelScope accessor.
+// Stand-in for androidx.lifecycle's viewModelScope accessor.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

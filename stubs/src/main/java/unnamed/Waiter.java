@@ -1,4 +1,4 @@
-// Stand-in name for a suspended waiter resumed with a value.
+// Stand-in for a suspended waiter resumed with a value.
 package unnamed;
 
 public interface Waiter {

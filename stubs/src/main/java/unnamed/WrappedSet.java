@@ -1,4 +1,4 @@
-// Stand-in name for androidx.collection's ScatterSetWrapper: a Set view over a scatter set.
+// Stand-in for androidx.collection's ScatterSetWrapper: a Set view over a scatter set.
 package unnamed;
 
 public class WrappedSet extends java.util.AbstractSet<Object> {

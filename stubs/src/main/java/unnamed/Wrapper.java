@@ -1,4 +1,4 @@
-// Stand-in name for a bundled library's request-wrapper contract (DelegatingWrapper); callers use no member of it.
+// Stand-in for a bundled library's request-wrapper contract (DelegatingWrapper); callers use no member of it.
 package unnamed;
 
 public interface Wrapper {

@@ -1,4 +1,4 @@
-// Stand-in name for Okio's zip extra-field walker (private in okio's zip reader): reads each field's
+// Stand-in for Okio's zip extra-field walker (private in okio's zip reader): reads each field's
 // header id and size, hands them to the block, and skips what the block left unread.
 package unnamed
 
