@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a single Request, fixed at construction, and adds no behaviour of its own.
+ * Holds a single SnackbarVisuals, fixed at construction, and adds no behaviour of its own.
  */
 public final class DelegatingWrapper implements Wrapper {
-    public final Request delegate;
+    public final SnackbarVisuals delegate;
 
-    public DelegatingWrapper(Request delegate) {
+    public DelegatingWrapper(SnackbarVisuals delegate) {
         this.delegate = delegate;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 private suspend fun dispatchSuspendAction(
     controller: Controller,
-    source: Request,
+    source: SnackbarVisuals,
     kind: Byte,
 ) {
     // With no events sink, nothing is posted.

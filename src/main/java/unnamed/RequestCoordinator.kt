@@ -10,9 +10,9 @@ class RequestCoordinator {
     val mutex = Mutex()
     val currentSnackbarData = SnapshotStateKt.mutableStateOf<SnackbarDataImpl?>(null)
 
-    suspend fun showShortSnackbar(text: String): Any? = showSnackbar(Request(text, SnackbarDuration.Short))
+    suspend fun showShortSnackbar(text: String): Any? = showSnackbar(SnackbarVisuals(text, SnackbarDuration.Short))
 
-    suspend fun showSnackbar(request: Request): Any? {
+    suspend fun showSnackbar(request: SnackbarVisuals): Any? {
         val lock: Mutex = mutex
         mutex.lock(null)
         try {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PreScreenshotRequest {
-    public final Request source;
+    public final SnackbarVisuals source;
 
-    public PreScreenshotRequest(Request source) {
+    public PreScreenshotRequest(SnackbarVisuals source) {
         this.source = source;
     }
 }

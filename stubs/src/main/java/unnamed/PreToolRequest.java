@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PreToolRequest {
-    public final Request source;
+    public final SnackbarVisuals source;
 
-    public PreToolRequest(Request source) {
+    public PreToolRequest(SnackbarVisuals source) {
         this.source = source;
     }
 }

@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class SnackbarDataImpl(val request: Request, val continuation: CancellableContinuation<Any?>) {
+class SnackbarDataImpl(val request: SnackbarVisuals, val continuation: CancellableContinuation<Any?>) {
     fun dismiss() {
         if (continuation.isActive) {
             continuation.resume(kotlin.Unit)

@@ -1,4 +1,4 @@
 // Stand-in for material3's SnackbarVisuals: the message a snackbar shows and for how long.
 package unnamed
 
-class Request(val message: String, val duration: SnackbarDuration)
+class SnackbarVisuals(val message: String, val duration: SnackbarDuration)
