@@ -6,7 +6,7 @@ class KnowledgeNameInitializer(@JvmField val text: String, @JvmField val kind: I
     constructor(@Suppress("UNUSED_PARAMETER") fetcher: ConfigFetcher, kind: Byte) : this("", kind.toInt())
 
     override fun invoke(): Any? = when (kind) {
-        7 -> throw UnsupportedOperationException("ConfigFetcher's fetch block (g9 kind 7) is not in the recovered tree")
+        7 -> throw UnsupportedOperationException("ConfigFetcher's fetch block (KnowledgeNameInitializer kind 7) has no body here")
         else -> MutableState(text)
     }
 }

@@ -40,8 +40,8 @@ open class Clock {
     fun elapsedSince(value: Float): TimeStamp = TimeStamp(now() - value)
 
     /** InkSelector's wheel delta as the scrolling logic's orientation and direction see it: not implemented. */
-    fun offsetOf(offset: Long): Long = throw UnsupportedOperationException("the scrolling logic's direction is not in the recovered tree")
+    fun offsetOf(offset: Long): Long = throw UnsupportedOperationException("the scrolling logic's direction has no body here")
 
     /** The delta's length on the scrolling axis (InkSelector): not implemented. */
-    fun magnitude(offset: Long): Float = throw UnsupportedOperationException("the scrolling logic's axis is not in the recovered tree")
+    fun magnitude(offset: Long): Float = throw UnsupportedOperationException("the scrolling logic's axis has no body here")
 }

@@ -17,14 +17,14 @@ open class MouseWheelScrollingBase(@JvmField val clock: Clock, options: Options,
     var alwaysHandle: Boolean = false
 
     val velocityTracker: VelocityTracker
-        get() = throw UnsupportedOperationException("the wheel velocity trackers are not in the recovered tree")
+        get() = throw UnsupportedOperationException("the wheel velocity trackers have no body here")
 
     val output: FlowCollector<Any?>
-        get() = throw UnsupportedOperationException("the wheel velocity output is not in the recovered tree")
+        get() = throw UnsupportedOperationException("the wheel velocity output has no body here")
 
     /** Runs the scroll body (the scrollable's scroll { }). */
     suspend fun scroll(body: UpdateBody): Any? =
-        throw UnsupportedOperationException("the wheel scroll runner is not in the recovered tree")
+        throw UnsupportedOperationException("the wheel scroll runner has no body here")
 }
 
 /** The scrolling logic's settings the base is given. */
@@ -49,7 +49,7 @@ interface VelocityTracker1D {
 /** The scroll body (kind 10) run with the merged delta: the stand-in lacks it. */
 class UpdateBody(owner: InkSelector, clock: Clock, merged: ObjectRef<Any?>, completion: Continuation<*>?, kind: Int) {
     init {
-        throw UnsupportedOperationException("the wheel scroll body (UpdateBody kind $kind) is not in the recovered tree")
+        throw UnsupportedOperationException("the wheel scroll body (UpdateBody kind $kind) has no body here")
     }
 }
 

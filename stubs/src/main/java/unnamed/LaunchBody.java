@@ -29,6 +29,6 @@ public final class LaunchBody extends SuspendLambdaBase implements Function2<Obj
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("stage body " + kind + " is not in the recovered tree");
+        throw new UnsupportedOperationException("stage body " + kind + " has no body here");
     }
 }
