@@ -34,7 +34,7 @@ class UnfinishedWorkChecker(
             val error = cause
             val attemptCount = attempts
             Logger.get().error(WorkConstants.TAG, "Cannot check for unfinished work", error!!)
-            // The delay grows by 30 s per attempt and is capped at pf3.b: attempt 2 waits 60000
+            // The delay grows by 30 s per attempt and is capped at WorkConstants.INTERVAL_MS: attempt 2 waits 60000
             // ms, attempt 0 does not wait.
             val delayMillis = Math.min(attemptCount * 30000L, WorkConstants.INTERVAL_MS.toLong())
             delayStarted = true

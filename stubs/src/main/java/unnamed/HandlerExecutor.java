@@ -1,4 +1,4 @@
-// Shrinker-merged executor (a kind byte). Kind 1: AndroidX's HandlerExecutor, which posts each task to
+// An executor switched on a kind byte. Kind 1: AndroidX's HandlerExecutor, which posts each task to
 // its handler and fails when the handler's looper is gone.
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class HandlerExecutor implements Executor {
                 return;
             }
             default:
-                throw new UnsupportedOperationException("y31 kind " + kind + " is written with its caller");
+                throw new UnsupportedOperationException("HandlerExecutor kind " + kind + " is written with its caller");
         }
     }
 }

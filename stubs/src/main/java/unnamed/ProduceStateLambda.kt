@@ -1,4 +1,4 @@
-// Shrinker-merged suspend lambda (a kind byte). Kind 3: produceState's effect, which runs the
+// A suspend lambda switched on a kind byte. Kind 3: produceState's effect, which runs the
 // producer with the produced state as its receiver.
 package unnamed
 
@@ -9,6 +9,6 @@ class ProduceStateLambda(val producer: Any?, val state: Any?, completion: Contin
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
         3 -> (producer as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(state, p2)
-        else -> throw UnsupportedOperationException("ny2 kind $kind is written with its caller")
+        else -> throw UnsupportedOperationException("ProduceStateLambda kind $kind is written with its caller")
     }
 }

@@ -1,4 +1,4 @@
-// Shrinker-merged suspend lambda (a kind byte). Kind 4: collectAsStateWithLifecycle's producer,
+// A suspend lambda switched on a kind byte. Kind 4: collectAsStateWithLifecycle's producer,
 // lifecycle-runtime's repeatOnLifecycle around a collect of the flow into the state. Kind 6 is
 // the question editor's auto-save effect (StateUtils), written with StateUtils.
 package unnamed
@@ -38,7 +38,7 @@ class SuspendEffectBlock(
         val block: suspend () -> Any? = when (kind.toInt()) {
             4 -> { -> collectWhileStarted(p1 as ComposeMutableState); kotlin.Unit }
             6 -> { -> autoSave(); kotlin.Unit }
-            else -> throw UnsupportedOperationException("m8 kind $kind is written with its caller")
+            else -> throw UnsupportedOperationException("SuspendEffectBlock kind $kind is written with its caller")
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
