@@ -51,7 +51,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         Modifier padded = FoundationLayout.padding(SizeKt.FILL_WIDTH, 24.0F, 18.0F);
                         Errors alignment = new Errors((byte) 2);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, alignment),
-                                UiConstants.alignStart, composer, 6);
+                                UiConstants.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, padded);
@@ -295,7 +295,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         Errors alignment = new Errors((byte) 2);
                         SpacedAligned arrangement = new SpacedAligned(10.0F, alignment);
                         Modifier base = EmptyModifier.INSTANCE;
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, UiConstants.alignStart, composer, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, UiConstants.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, base);

@@ -70,7 +70,7 @@ public final class PcSyncStatusLambda implements Function3<Object, Object, Objec
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier merged = SemanticsModifierKt.semantics(toggleable, true, (Function1) semanticsBlock);
-                    Alignment alignment = UiConstants.CENTER_VERTICALLY;
+                    Alignment alignment = UiConstants.centerVertically;
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.rowStart, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -69,7 +69,7 @@ public final class QuestionPickerContent implements Function3<Object, Object, Ob
             // just its content.
             Modifier rootModifier = TestTagKt.testTag(FoundationLayout.padding(FoundationLayout.padding(StateFactory.applyInsets(SizeKt.fillMaxHeight(fullWidth, iconSize)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 12.0F, 5), "question-picker");
             SpacedAligned rootSpacing = new SpacedAligned(12.0F, new Errors((byte) 2));
-            Alignment alignStart = UiConstants.alignStart;
+            Alignment alignStart = UiConstants.start;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootSpacing, alignStart, composer, 6);
             // The key hash is read before beginNode so each node records the compound key of its
             // own position; every node below follows the same read-then-begin order.

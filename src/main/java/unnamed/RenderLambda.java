@@ -281,7 +281,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                         TextKt.Text("同编号但内容不同会列为冲突；此阶段不自动判断哪一端更新，也不传播删除。",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 131070);
-                        Modifier group = SemanticsModifierKt.withSemantics(modifier, false, new IdentityFunction((byte) 22));
+                        Modifier group = SemanticsModifierKt.semantics(modifier, false, new IdentityFunction((byte) 22));
                         MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                         int groupHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap groupLocals = composer.currentCompositionLocalMap();
@@ -332,7 +332,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
                                 semantics = new TabSelectCallback((byte) 10);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier merged = SemanticsModifierKt.withSemantics(selectable, true, (Function1) semantics);
+                            Modifier merged = SemanticsModifierKt.semantics(selectable, true, (Function1) semantics);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, UiConstants.alignTop, composer, 48);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

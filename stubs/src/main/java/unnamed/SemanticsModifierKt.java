@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class SemanticsModifierKt {
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
-        return modifier;
-    }
-
-
     /** Modifier.semantics(mergeDescendants) { ... }: the stand-in keeps no semantics tree. */
-    public static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
 }

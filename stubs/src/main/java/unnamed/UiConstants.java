@@ -8,10 +8,7 @@ public final class UiConstants {
     public static final NodeSetter SetCompositeKeyHash = NodeSetter.INSTANCE;
     public static final Alignment start = new Alignment("Start");
     public static final Alignment centerVertically = new Alignment("CenterVertically");
-    public static final Alignment alignStart = new Alignment("Start");
     public static final Alignment alignTop = new Alignment("Top");
-
-    public static final Alignment CENTER_VERTICALLY = centerVertically;
 
     private UiConstants() {
     }
